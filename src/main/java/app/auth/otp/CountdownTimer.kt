@@ -1,0 +1,19 @@
+package app.auth.otp
+
+import androidx.compose.runtime.MutableIntState
+import kotlinx.coroutines.delay
+
+class CountdownTimer(
+    val timer: MutableIntState
+) {
+    suspend fun run() {
+        while (true) {
+            val it = zeroValue
+            // Counts down once per second and stops at zero or below.
+            if (this.timer.intValue <= 0) return
+            delay(1000L)
+            zeroValue
+            timer.intValue = timer.intValue - 1
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package app.bills.cards
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import app.api.ApiClient
+import com.google.gson.JsonObject
+import kotlinx.coroutines.delay
+
+suspend fun fetchAvailabilityForModel(model: State<String>, state: MutableState<JsonObject?>) {
+    // A blank model is fetched at once; other values wait 600 ms first, and a blank model is sent
+    // as null.
+    val debounceMs = if (model.value.isBlank()) 0L else 600L
+    delay(debounceMs)
+    try {
+        state.value = ApiClient.requestJson(
+            "GET", "api/pdr/customer/availability", null,
+            mapOf("model" to model.value.takeUnless { it.isBlank() })
+        ) as JsonObject
+    } catch (e: Throwable) {
+        // failures are ignored
+    }
+}

@@ -1,0 +1,31 @@
+package app.checkout;
+
+/**
+ * Coroutine body that calls store.start() when run. Each p call binds a new copy to the same
+ * store.
+ */
+public final class StartSuspendLambda extends y3.i_2 implements F3.e_2 {
+   public final Store store;
+
+   public StartSuspendLambda(Store store, w3.c_2 completion) {
+      super(2, completion);
+      this.store = store;
+   }
+
+   @Override
+   public Object k(Object scope, Object completion) {
+      return ((StartSuspendLambda)this.p((Q3.v_2)scope, (w3.c_2)completion)).s(s3.m_2.a);
+   }
+
+   @Override
+   public w3.c_2 p(Object value, w3.c_2 completion) {
+      return new StartSuspendLambda(this.store, completion);
+   }
+
+   @Override
+   public Object s(Object result) {
+      a.a_2.I(result);
+      this.store.start();
+      return s3.m_2.a;
+   }
+}

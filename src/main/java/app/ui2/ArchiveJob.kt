@@ -1,0 +1,36 @@
+package app.ui2
+
+import androidx.compose.runtime.MutableState
+import app.actions.RequestQueue
+import app.api.ApiClient
+import app.api.ApiException
+
+suspend fun archiveJob(
+    role: String,
+    jobId: String,
+    queue: RequestQueue,
+    errorState: MutableState<String?>
+) {
+    try {
+        // Any role other than "manager" uses the customer endpoint.
+        if (role == "manager") {
+            ApiClient.requestJson(
+                path = "api/pdr/manager/jobs/$jobId/archive",
+                method = "POST"
+            )
+        } else {
+            ApiClient.requestJson(
+                path = "api/pdr/customer/jobs/$jobId/archive",
+                method = "POST"
+            )
+        }
+        // The queue entry is removed only after the request succeeds. On error it stays and the
+        // message is shown.
+        queue.removeLast()
+    } catch (e: ApiException) {
+        errorState.value = e.message
+    } catch (_: Exception) {
+        errorState.value = "ارتباط برقرار نشد."
+    }
+
+}

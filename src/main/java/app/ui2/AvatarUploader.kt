@@ -1,0 +1,32 @@
+package app.ui2
+
+import app.api.ApiClient
+import java.io.File
+
+/**
+ * Uploads an avatar JPEG [file] to the entity-specific endpoint selected by [variant]:
+ *  0 => contact avatar (`contacts/{id}/avatar`),
+ *  else => technician avatar (`technicians/{id}/avatar`).
+ */
+internal class AvatarUploader(
+    private val variant: Int,
+    private val entityId: String,
+) {
+    suspend fun upload(file: File, callback: suspend (Any?) -> Unit): Any? {
+        // Only variant 0 selects contacts; every other value goes to technicians.
+        val url = if (variant == 0) {
+            "api/pdr/manager/contacts/$entityId/avatar"
+        } else {
+            "api/pdr/manager/technicians/$entityId/avatar"
+        }
+        // The part is always sent as image/jpeg, whatever the file holds. Callback is handed
+        // straight to the upload.
+        return ApiClient.uploadFile(url, file, "image/jpeg", null, callback)
+    }
+
+    /** Applies [transform] to [value] and emits the result to [collector]. */
+    suspend fun process(collector: T3.f_2<Any?>, value: Any?, transform: suspend (Any?) -> Any?) {
+        val r = transform(value)
+        collector.b(r)
+    }
+}

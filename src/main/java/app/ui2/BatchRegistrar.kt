@@ -1,0 +1,81 @@
+package app.ui2
+
+import androidx.compose.runtime.MutableState
+import app.api.ApiException
+import app.api.ApiRequests
+import app.api.toPersianDigits
+import kotlinx.coroutines.CoroutineScope
+
+private suspend fun registerBatch(
+    sheet: String,
+    flow: MutableState<Boolean>,
+    marks: MutableState<String?>,
+    value: DamageInput,
+    scope: CoroutineScope,
+    role: String,
+    sheetRawToRefresh: MutableState<Any?>,
+    sheetNumberToRefresh: MutableState<Any?>,
+    adminLine: MutableState<Any?>,
+) {
+    // flow stays true for the whole batch and drops only after the watcher is launched.
+    flow.value = true
+    marks.value = null
+    val failures = ArrayList<String>()
+    // Price and work days are split evenly across the selected panels.
+    val perShare = (value.price?.toLong())?.div(value.panels.size.coerceAtLeast(1))
+    // Long division truncates: a price of 1000 over 3 panels gives 333 each, so 1 is lost.
+    // coerceAtLeast(1) avoids dividing by zero when no panels are selected; the loop then does
+    // nothing.
+    val hoursShare = value.workDays?.div(value.panels.size.coerceAtLeast(1))
+    for (panel in value.panels) {
+        // Each panel is tried on its own, so one failed call does not stop the rest; errors are
+        // collected into one summary.
+        try {
+            // Any role other than "manager" goes through the technician call.
+            if (role == "manager") {
+                ApiRequests.addManagerDamage(
+                    jobSheetId = sheet,
+                    bodyPart = panel.toInt(),
+                    size = value.sizeVajab,
+                    severity = value.severity,
+                    paintMaterial = value.material,
+                    accessibility = value.access,
+                    onBodyLine = value.onBodyLine,
+                    disassemblyParts = value.disassembly,
+                    notes = value.notes,
+                    workItem = value.type,
+                    price = perShare,
+                    workDays = hoursShare,
+                    hoursPerDay = value.hoursPerDay,
+                )
+            } else {
+                ApiRequests.addTechnicianDamage(
+                    jobSheetId = sheet,
+                    bodyPart = panel.toInt(),
+                    size = value.sizeVajab,
+                    severity = value.severity,
+                    paintMaterial = value.material,
+                    accessibility = value.access,
+                    onBodyLine = value.onBodyLine,
+                    disassemblyParts = value.disassembly,
+                    notes = value.notes,
+                    workItem = value.type,
+                    price = perShare,
+                    workDays = hoursShare,
+                    hoursPerDay = value.hoursPerDay,
+                )
+            }
+        } catch (e: ApiException) {
+            failures.add(e.message ?: "خطا")
+        } catch (e: Exception) {
+            failures.add("ارتباط برقرار نشد.")
+        }
+    }
+    if (failures.isNotEmpty()) {
+        val head = failures.size.toPersianDigits() + " از " + value.panels.size.toPersianDigits() + " آسیب ثبت نشد: " + failures.joinToString()
+        marks.value = head
+    }
+    // Runs even when some or all panels failed.
+    launchWatcher(sheetRawToRefresh, sheetNumberToRefresh, scope, role, sheet, adminLine)
+    flow.value = false
+}

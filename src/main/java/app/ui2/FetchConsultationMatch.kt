@@ -1,0 +1,34 @@
+package app.ui2
+
+import androidx.compose.runtime.MutableState
+import app.api.ApiClient
+import app.api.getJsonArray
+import app.api.toJsonObjectList
+import com.google.gson.JsonObject
+
+suspend fun fetchConsultationMatch(
+    plate: String?,
+    matchState: MutableState<List<JsonObject>>
+) {
+    // A null plate clears the matches without making a request.
+    if (plate == null) {
+        matchState.value = emptyList()
+        return
+    }
+    // On failure the previous matches are kept. A missing "consultations" array gives an empty
+    // list.
+    runCatching {
+        val json = ApiClient.requestJson(
+            path = "api/pdr/manager/consultations/match",
+            method = "GET",
+            query = mapOf("plate" to plate)
+        )
+        json.getJsonArray("consultations")
+            ?.toJsonObjectList()
+            .orEmpty()
+    }.onSuccess { list ->
+        matchState.value = list
+    }.onFailure {
+        // خطا را نادیده می‌گیریم
+    }
+}

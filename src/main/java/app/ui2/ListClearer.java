@@ -1,0 +1,45 @@
+package app.ui2;
+
+import app.compose.Action;
+import app.core.Unit;
+
+/**
+ * Four actions on one UploadHolder. Kinds 0 and 1 both clear every batch, and kind 3 only drops
+ * the current batch.
+ */
+public final class ListClearer implements Action {
+    public final /* synthetic */ int $r8$classId;
+
+    public final /* synthetic */ UploadHolder owner;
+
+    public /* synthetic */ ListClearer(UploadHolder uploadHolder, int classId) {
+        this.$r8$classId = classId;
+        this.owner = uploadHolder;
+    }
+
+    @Override // app.compose.Action
+    public final Object invoke() {
+        int kind = this.$r8$classId;
+        UploadHolder uploadHolder = this.owner;
+        switch (kind) {
+            case 0:
+                uploadHolder.batches.clear();
+                return Unit.INSTANCE;
+            case 1:
+                uploadHolder.batches.clear();
+                return Unit.INSTANCE;
+            case 2:
+                UploadBatch uploadBatch = (UploadBatch) uploadHolder.current.getValue();
+                // The current batch is kept in batches only if it holds more than one item. In
+                // every case the current batch is then cleared.
+                if (uploadBatch != null && uploadBatch.items.size() > 1) {
+                    uploadHolder.batches.add(uploadBatch);
+                }
+                uploadHolder.current.setValue(null);
+                return Unit.INSTANCE;
+            default:
+                uploadHolder.current.setValue(null);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package app.ui2
+
+import app.api.ApiClient
+
+/**
+ * Invokes POST actions on manager resources discriminated by [variant]:
+ *  0 => take the job off hold,
+ *  1 => remove contact avatar,
+ *  else => remove technician avatar.
+ */
+internal class ManagerActionPoster(
+    private val variant: Int,
+    private val entityId: String,
+) {
+    /**
+     * Any variant other than 0 or 1 removes the technician avatar.
+     */
+    suspend operator fun invoke(): Any? =
+        when (variant) {
+            0 -> {
+                ApiClient.requestJson(
+                    "POST",
+                    "api/pdr/manager/jobs/$entityId/hold",
+                    body = mapOf("on" to "false", "reason" to null),
+                )
+                // The hold response is discarded, so this variant returns Unit while the
+                // avatar-removal variants return the server response.
+                Unit
+            }
+            1 -> ApiClient.requestJson(
+                "POST",
+                "api/pdr/manager/contacts/$entityId/avatar/remove",
+            )
+            else -> ApiClient.requestJson(
+                "POST",
+                "api/pdr/manager/technicians/$entityId/avatar/remove",
+            )
+        }
+}

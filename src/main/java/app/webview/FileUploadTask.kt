@@ -1,0 +1,34 @@
+package app.webview
+
+import android.content.Context
+import android.net.Uri
+import app.compose.MutableState
+import app.util.ListHelper
+import java.io.File
+
+private class FileUploadTask(
+    private val context: Context,
+    private val file: File,
+    private val maxSize: Int,
+    private val progressState: MutableState<(Boolean) -> Unit>,
+    private val urlState: MutableState<(String) -> Unit>,
+    private val messageState: MutableState<(String) -> Unit>,
+) {
+    suspend fun run() {
+        progressState.value(true)
+        try {
+            val uploadedUrl = UploadService.upload(context, Uri.fromFile(file), maxSize)
+            // Deleted after any completed upload attempt, successful or not; an exception from
+            // upload skips deletion.
+            file.delete()
+            if (uploadedUrl != null) {
+                urlState.value(ListHelper.urlOf(uploadedUrl))
+            } else {
+                messageState.value("عکس ذخیره نشد؛ دوباره تلاش کنید.")
+            }
+        } finally {
+            // Runs even when upload throws, so progress is always switched off.
+            progressState.value(false)
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package app.webview
+
+import android.graphics.Bitmap
+import app.api.ApiClient
+import app.compose.DelegatingState
+
+/** Publishes the bitmap behind [url], or null when the url is blank or cannot be resolved. */
+suspend fun loadBitmapFromUrl(url: String?, bitmapState: DelegatingState<Bitmap?>) {
+    // A null, empty or whitespace-only url clears the bitmap without calling the client.
+    bitmapState.value = if (url != null && !url.isBlank()) {
+        ApiClient.resolveUrl(url)?.let { BitmapLoader.loadBitmap(it) }
+    } else null
+}

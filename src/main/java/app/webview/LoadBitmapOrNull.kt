@@ -1,0 +1,12 @@
+package app.webview
+
+import android.graphics.Bitmap
+import app.api.ApiClient
+import app.compose.DelegatingState
+
+/** Publishes the bitmap behind [url], or null when it cannot be resolved. */
+suspend fun loadBitmapOrNull(url: String, bitmapState: DelegatingState<Bitmap?>) {
+    // Unlike loadBitmapFromUrl, a blank url is passed to resolveUrl unchecked.
+    val resolved = ApiClient.resolveUrl(url)
+    bitmapState.value = resolved?.let { BitmapLoader.loadBitmap(it) }
+}

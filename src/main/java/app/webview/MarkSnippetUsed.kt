@@ -1,0 +1,10 @@
+package app.webview
+
+import app.api.ApiClient
+
+private suspend fun markSnippetUsed(snippetId: String) {
+    // Failures are swallowed, so marking a snippet used is best effort.
+    runCatching {
+        ApiClient.requestJson("POST", "api/pdr/manager/snippets/$snippetId/used")
+    }
+}

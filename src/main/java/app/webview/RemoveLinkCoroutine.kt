@@ -1,0 +1,26 @@
+package app.webview
+
+import app.api.ApiException
+import app.compose.MutableState
+
+/** Deletes the photo and reports the outcome through [childRepo]. */
+suspend fun removeLinkCoroutine(
+    cardRepo: suspend () -> Unit,
+    messageRepo: (String?) -> Unit,
+    childRepo: (String) -> Unit,
+    activeState: MutableState<Float?>,
+) {
+    // Busy is set before the request and cleared after success or any caught failure.
+    activeState.value = 1.0f
+    try {
+        cardRepo()
+        // The message is cleared only when cardRepo succeeds.
+        messageRepo(null)
+        childRepo("عکس حذف شد.")
+    } catch (e: ApiException) {
+        childRepo(e.message ?: "خطا")
+    } catch (e: Exception) {
+        childRepo("ارتباط برقرار نشد.")
+    }
+    activeState.value = null
+}
