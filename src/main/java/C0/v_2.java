@@ -41,7 +41,7 @@ public final class v_2 implements F3.e_2 {
         // flag that is always false, and the unit value every branch returns.
         h_2 empty = o_2.a;
         boolean fallback = false;
-        s3.m_2 unit = s3.m_2.a;
+        kotlin.Unit unit = s3.m_2.a;
         Object second = M;
         Object first = L;
         switch (K) {

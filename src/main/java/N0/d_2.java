@@ -384,7 +384,7 @@ public final class d_2 implements F3.c_2 {
     @Override
     public final Object m(Object arg) {
         try {
-            s3.m_2 unit = s3.m_2.a;
+            kotlin.Unit unit = s3.m_2.a;
             Object third = N;
             Object second = M;
             Object first = L;

@@ -217,7 +217,7 @@ public final class ContentRendererLambda implements ContentRenderer {
         MutableState other = otherState;
         MutableState main = state;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // The captured fields are copied into locals once, so each branch casts them to the type
         // that its constructor stored.
         Object capturedTarget = target;

@@ -24,7 +24,7 @@ public final class GraphicsLayerBlock implements ValueCallback2 {
     @Override
     public final Object invoke(Object receiver) {
         int kind = this.kind;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         State state = this.stateValue;
         switch (kind) {
             case 0:

@@ -25,7 +25,7 @@ public final class ItemSelectionHandler implements ValueCallback2 {
     @Override
     public final Object invoke(Object value) {
         int kind = this.kind;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         int index = ((Integer) value).intValue();
         String key = this.key;
         RequestQueue requestQueue = this.store;

@@ -67,7 +67,7 @@ public final class LinkSectionContent implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         int kind = this.kind;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         MutableState mutableState = this.state;
         switch (kind) {
             case 0:

@@ -34,7 +34,7 @@ public final class NonBlankSubmitCoroutine extends SuspendLambda implements Func
         // Runs a new instance bound to the given continuation. The body never suspends, so this
         // finishes in one pass and returns Unit.
         NonBlankSubmitCoroutine coroutine = (NonBlankSubmitCoroutine) create((CoroutineScope) scope, (Continuation) continuation);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }

@@ -29,7 +29,7 @@ public final class NotificationPermissionAction implements Action {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         MutableState mutableState = this.granted;
         ActivityResultLauncher requester = this.permissionRequester;
         Context context = this.context;

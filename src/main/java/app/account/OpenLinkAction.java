@@ -25,7 +25,7 @@ public final class OpenLinkAction implements Action {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         RequestQueue requestQueue = this.store;
         String url = this.url;
         switch (kind) {

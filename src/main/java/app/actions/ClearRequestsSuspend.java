@@ -29,7 +29,7 @@ public final class ClearRequestsSuspend extends y3.i_2 implements F3.e_2 {
 
     @Override
     public final Object k(Object p1, Object p2) {
-        s3.m_2 unit = s3.m_2.a;
+        kotlin.Unit unit = s3.m_2.a;
         ((ClearRequestsSuspend) p((Q3.v_2) p1, (w3.c_2) p2)).s(unit);
         return unit;
     }

@@ -32,7 +32,7 @@ public final class DeferredAction implements a_2 {
 
     @Override
     public final Object a() {
-        m_2 unit = m_2.a;
+        kotlin.Unit unit = m_2.a;
         switch (this.kind) {
             case 0:
                 boolean z = this.flag;

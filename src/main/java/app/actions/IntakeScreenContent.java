@@ -59,7 +59,7 @@ public final class IntakeScreenContent implements F3.e_2 {
     @Override
     public final Object k(Object obj, Object obj2) {
         C0.h_2 EMPTY = C0.o_2.a;
-        s3.m_2 unit = s3.m_2.a;
+        kotlin.Unit unit = s3.m_2.a;
         g0_2 state = this.valueState;
         // Each numeric case is a separate entry point. Renumbering a case changes what every
         // caller that passes that variant gets.

@@ -25,7 +25,7 @@ public final class SnapshotValue implements a_2 {
         MarkerState markerState = MarkerState.INSTANCE;
         PendingState pendingState = PendingState.INSTANCE;
         EmptyState emptyState = EmptyState.INSTANCE;
-        m_2 unit = m_2.a;
+        kotlin.Unit unit = m_2.a;
         RequestQueue requestQueue = this.controller;
         // Many indices share the same action (0, 2, 9, 14, 16, 17, 19 to 22 and 26 to 28 all call
         // removeLast), so an index value alone says nothing about how it differs from its

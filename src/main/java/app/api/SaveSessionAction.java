@@ -35,7 +35,7 @@ public final class SaveSessionAction extends SuspendLambda implements Function2 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         SaveSessionAction saveSessionAction = (SaveSessionAction) create((PreferencesEditor) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // The result of invokeSuspend is ignored; invoke always returns Unit.
         saveSessionAction.invokeSuspend(unit);
         return unit;

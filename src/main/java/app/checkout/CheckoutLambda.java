@@ -101,7 +101,7 @@ public final class CheckoutLambda implements Function3 {
         // Sentinel found in a remember slot that has never been written. Comparing against it
         // tells a first composition apart from a reused slot.
         ComposerEmpty empty = ComposerEmpty2.INSTANCE;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         MutableState state = this.state;
         // Each index selects an unrelated body, and the argument types differ per index. Passing
         // the wrong types for an index throws ClassCastException at the casts at the top of that

@@ -55,7 +55,7 @@ public final class ComposeLambda implements F3.e_2 {
         // Q() results are compared against this marker to decide whether a new object must be
         // built and handed to l0.
         final C0.h_2 empty = C0.o_2.a;
-        final s3.m_2 ok = s3.m_2.a;
+        final kotlin.Unit ok = s3.m_2.a;
         switch (this.tag) {
             case 0: {
                 float delta = (Float) a0;

@@ -835,7 +835,7 @@ public final class LambdaDispatcher implements ValueCallback2 {
                 state.pendingTask = null;
                 CompletionHolder holder = (CompletionHolder) capture2;
                 CompletionSignal textChangeCompletable = holder.signal;
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 if (textChangeCompletable != null) {
                     textChangeCompletable.complete(unit);
                 }

@@ -579,7 +579,7 @@ public final class MultiAction implements Action {
                 // falls back to a fixed label.
                 String link = (String) first;
 
-                Unit unit;
+                kotlin.Unit unit;
 
                 if (link != null) {
                     JsonObject jsonObject = (JsonObject) this.third;

@@ -399,7 +399,7 @@ public abstract class DashboardScreens {
                 composer.updateRememberedValue(remembered);
             }
             MutableState flagState = (MutableState) remembered;
-            UnitValue unit = UnitValue.instance;
+            kotlin.Unit unit = UnitValue.instance;
             boolean invalid = composer.changedInstance(coroutineScope) | composer.changed(notifier);
             remembered = composer.rememberedValue();
             if (invalid || remembered == empty) {
@@ -538,7 +538,7 @@ public abstract class DashboardScreens {
                 composer.updateRememberedValue(remembered);
             }
             MutableState dialogState = (MutableState) remembered;
-            UnitValue unit = UnitValue.instance;
+            kotlin.Unit unit = UnitValue.instance;
             boolean invalid = composer.changedInstance(coroutineScope) | composer.changed(loadingState);
             remembered = composer.rememberedValue();
             if (invalid || remembered == empty) {
@@ -708,7 +708,7 @@ public abstract class DashboardScreens {
                 composer.updateRememberedValue(remembered);
             }
             MutableState busyState = (MutableState) remembered;
-            UnitValue unit = UnitValue.instance;
+            kotlin.Unit unit = UnitValue.instance;
             boolean invalid = composer.changedInstance(coroutineScope);
             remembered = composer.rememberedValue();
             if (invalid || remembered == empty) {
@@ -1072,7 +1072,7 @@ public abstract class DashboardScreens {
                 composer.updateRememberedValue(remembered);
             }
             MutableState savingState = (MutableState) BookingFormData.rememberSaveable(new Object[0], (Action) remembered, composer, 48);
-            UnitValue unit = UnitValue.instance;
+            kotlin.Unit unit = UnitValue.instance;
             boolean invalid = composer.changedInstance(coroutineScope) | composer.changed(loadingState);
             remembered = composer.rememberedValue();
             if (invalid || remembered == empty) {
@@ -1685,7 +1685,7 @@ public abstract class DashboardScreens {
                 composer.updateRememberedValue(remembered);
             }
             MutableState selectedState = (MutableState) remembered;
-            UnitValue unit = UnitValue.instance;
+            kotlin.Unit unit = UnitValue.instance;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
                 remembered = new VariablesLoader(dataState, errorState, null);
@@ -1994,7 +1994,7 @@ public abstract class DashboardScreens {
                 composer.updateRememberedValue(remembered);
             }
             MutableState sheetState = (MutableState) remembered;
-            UnitValue unit = UnitValue.instance;
+            kotlin.Unit unit = UnitValue.instance;
             boolean invalid = composer.changedInstance(coroutineScope) | composer.changed(loadingState);
             remembered = composer.rememberedValue();
             if (invalid || remembered == empty) {

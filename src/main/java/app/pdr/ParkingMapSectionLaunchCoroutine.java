@@ -37,7 +37,7 @@ public final class ParkingMapSectionLaunchCoroutine extends y3.i_2 implements F3
         // Every call builds a fresh copy through p and runs it with unit, so no run shares
         // resumption state with an earlier one.
         ParkingMapSectionLaunchCoroutine parkingMapSectionLaunchCoroutine = (ParkingMapSectionLaunchCoroutine) p((Q3.v_2) obj, (w3.c_2) obj2);
-        s3.m_2 unit = s3.m_2.a;
+        kotlin.Unit unit = s3.m_2.a;
         parkingMapSectionLaunchCoroutine.s(unit);
         return unit;
     }

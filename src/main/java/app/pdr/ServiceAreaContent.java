@@ -126,7 +126,7 @@ public final class ServiceAreaContent implements F3.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        s3.m_2 unit = s3.m_2.a;
+        kotlin.Unit unit = s3.m_2.a;
         boolean showExtended = this.$showExtendedFields;
         C0.h_2 empty = C0.o_2.a;
         // These locals are read before the switch, with no cast, so both branches can share them.

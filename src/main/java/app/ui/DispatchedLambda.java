@@ -124,7 +124,7 @@ public final class DispatchedLambda implements ValueCallback2 {
      */
     @Override
     public final Object invoke(final Object frameNanos) {
-        final Unit cur = Unit.INSTANCE;
+        final kotlin.Unit cur = Unit.INSTANCE;
         final Object value = fourth;
         final Object startTime = first;
         final Object anchor = third;

@@ -15,7 +15,7 @@ public final class ActionButtonContent implements F3.f_2 {
 
 	@Override
 	public final Object j(Object obj, Object composer, Object changed) {
-		s3.m_2 unit = s3.m_2.a;
+		kotlin.Unit unit = s3.m_2.a;
 		int count = this.count;
 		// Only 0 and 1 have their own branches. Every other kind, including negative ones, falls
 		// through to the default label.

@@ -29,7 +29,7 @@ public final class CanvasDrawer implements ValueCallback2 {
 
    @Override
    public final Object invoke(Object value) {
-      Unit result = Unit.INSTANCE;
+      kotlin.Unit result = Unit.INSTANCE;
       View2 view = this.$canvasSize;
       SizeSource sizeSource = this.$right;
       State imageState = this.$rawImage;

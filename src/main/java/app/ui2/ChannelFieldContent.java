@@ -32,7 +32,7 @@ public final class ChannelFieldContent implements F3.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        s3.m_2 unit = s3.m_2.a;
+        kotlin.Unit unit = s3.m_2.a;
         C0.h_2 emptyC = C0.o_2.a;
         Composer: {
         }

@@ -32,7 +32,7 @@ public final class ComposableWrapper2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 Composer composer = (Composer) obj;

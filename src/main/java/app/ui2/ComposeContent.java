@@ -209,7 +209,7 @@ public final class ComposeContent implements ContentRenderer {
                 Composer composer = (Composer) p1;
                 int intValue4 = ((Number) p2).intValue();
                 boolean shouldExecute = composer.shouldExecute(intValue4 & 1, (intValue4 & 3) != 2);
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 if (shouldExecute) {
                     Modifier modifierWeight = ColumnScope.weight(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 1.0f);
                     Object next3 = composer.rememberedValue();
@@ -460,7 +460,7 @@ public final class ComposeContent implements ContentRenderer {
                 Composer composer = (Composer) p1;
                 int intValue14 = ((Number) p2).intValue();
                 boolean shouldExecute3 = composer.shouldExecute(intValue14 & 1, (intValue14 & 3) != 2);
-                Unit unit3 = Unit.INSTANCE;
+                kotlin.Unit unit3 = Unit.INSTANCE;
                 if (shouldExecute3) {
                     Modifier modifierBackground = Clickable.background(SizeModifiers.Fill, Callback.SurfaceColor, ColorLong.RectangleShape);
                     MeasureLayout measurePolicyBoxMeasurePolicy2 = BoxLayout.boxMeasurePolicy(Alignment.Center, false);

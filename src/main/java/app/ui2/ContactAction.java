@@ -33,7 +33,7 @@ public final class ContactAction implements F3.a_2 {
         C0.g0_2 valueFlow = state;
         String telNumber = target;
         android.content.Context ctx = context;
-        s3.m_2 unit = s3.m_2.a;
+        kotlin.Unit unit = s3.m_2.a;
         switch (action) {
             case 0:
                 JobDetailsScreens.openLink(valueFlow, ctx, "tel:" + telNumber);

@@ -82,7 +82,7 @@ public final class CreateAccountAction implements Action {
    @Override
    public final Object invoke() {
       int kind = this.kind;
-      Unit result;
+      kotlin.Unit result;
       // For kind 1, CaseSubmitter receives true as its second argument.
       if (kind != 0) {
          // These writes happen before launch, so the coroutine and the UI already see create mode.

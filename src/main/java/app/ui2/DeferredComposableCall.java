@@ -32,7 +32,7 @@ public final class DeferredComposableCall implements ContentRenderer {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        NoValue unit = NoValue.INSTANCE;
+        kotlin.Unit unit = NoValue.INSTANCE;
         int i = this.changedBits;
         boolean z = this.enabled;
         Object objObj = this.content;

@@ -35,7 +35,7 @@ public final class DuplicateCheckCoroutine extends y3.i_2 implements F3.e_2 {
         // fields.
         DuplicateCheckCoroutine duplicateCheckCoroutine =
                 (DuplicateCheckCoroutine) p((Q3.v_2) scope, (w3.c_2) continuation);
-        s3.m_2 unit = s3.m_2.a;
+        kotlin.Unit unit = s3.m_2.a;
         duplicateCheckCoroutine.s(unit);
         return unit;
     }

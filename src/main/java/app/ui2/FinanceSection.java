@@ -64,7 +64,7 @@ public final class FinanceSection implements ItemRenderer {
     public final Object render(Object itemBounds, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                Unit unit2 = Unit.INSTANCE;
+                kotlin.Unit unit2 = Unit.INSTANCE;
                 ColumnScope columnScope = (ColumnScope) itemBounds;
                 Composer composer = (Composer) composerArg;
                 int iIntValue = ((Integer) changedArg).intValue();
@@ -187,7 +187,7 @@ public final class FinanceSection implements ItemRenderer {
                 }
                 return unit2;
             default:
-                Unit unit3 = Unit.INSTANCE;
+                kotlin.Unit unit3 = Unit.INSTANCE;
                 ContentBounds contentBounds = (ContentBounds) itemBounds;
                 Composer composer2 = (Composer) composerArg;
                 int iIntValue2 = ((Integer) changedArg).intValue();

@@ -19,32 +19,32 @@ public final class FlagUpdateTask implements F3.a_2
 		// An out-of-range caseIndex falls into default, which writes null, the same as case 0.
 		switch (this.caseIndex) {
 			default: {
-				final s3.m_2 unit = s3.m_2.a;
+				final kotlin.Unit unit = s3.m_2.a;
 				this.state.setValue(null);
 				return unit;
 			}
 			case 0: {
-				final s3.m_2 unit = s3.m_2.a;
+				final kotlin.Unit unit = s3.m_2.a;
 				this.state.setValue(null);
 				return unit;
 			}
 			case 1: {
-				final s3.m_2 unit = s3.m_2.a;
+				final kotlin.Unit unit = s3.m_2.a;
 				this.state.setValue(Boolean.FALSE);
 				return unit;
 			}
 			case 2: {
-				final s3.m_2 unit = s3.m_2.a;
+				final kotlin.Unit unit = s3.m_2.a;
 				this.state.setValue(Boolean.FALSE);
 				return unit;
 			}
 			case 3: {
-				final s3.m_2 unit = s3.m_2.a;
+				final kotlin.Unit unit = s3.m_2.a;
 				this.state.setValue(Boolean.TRUE);
 				return unit;
 			}
 			case 4: {
-				final s3.m_2 unit = s3.m_2.a;
+				final kotlin.Unit unit = s3.m_2.a;
 				this.state.setValue(Boolean.FALSE);
 				return unit;
 			}
@@ -55,49 +55,49 @@ public final class FlagUpdateTask implements F3.a_2
 				return s3.m_2.a;
 			}
 			case 6:
-				final s3.m_2 unit2 = s3.m_2.a;
+				final kotlin.Unit unit2 = s3.m_2.a;
 				this.state.setValue(null);
 				return unit2;
 			case 7:
-				final s3.m_2 unit3 = s3.m_2.a;
+				final kotlin.Unit unit3 = s3.m_2.a;
 				this.state.setValue(null);
 				return unit3;
 			case 8:
-				final s3.m_2 unit4 = s3.m_2.a;
+				final kotlin.Unit unit4 = s3.m_2.a;
 				this.state.setValue(null);
 				return unit4;
 			case 9:
-				final s3.m_2 unit5 = s3.m_2.a;
+				final kotlin.Unit unit5 = s3.m_2.a;
 				// Cases 9 and 10 store the Integers 1 and 2, so the state used with them must
 				// accept Integer values.
 				this.state.setValue(1);
 				return unit5;
 			case 10:
-				final s3.m_2 unit6 = s3.m_2.a;
+				final kotlin.Unit unit6 = s3.m_2.a;
 				this.state.setValue(2);
 				return unit6;
 			case 11:
-				final s3.m_2 unit7 = s3.m_2.a;
+				final kotlin.Unit unit7 = s3.m_2.a;
 				this.state.setValue(null);
 				return unit7;
 			case 12:
-				final s3.m_2 unit8 = s3.m_2.a;
+				final kotlin.Unit unit8 = s3.m_2.a;
 				this.state.setValue(null);
 				return unit8;
 			case 13:
-				final s3.m_2 unit9 = s3.m_2.a;
+				final kotlin.Unit unit9 = s3.m_2.a;
 				this.state.setValue(Boolean.FALSE);
 				return unit9;
 			case 14:
-				final s3.m_2 unit10 = s3.m_2.a;
+				final kotlin.Unit unit10 = s3.m_2.a;
 				this.state.setValue(null);
 				return unit10;
 			case 15:
-				final s3.m_2 unit11 = s3.m_2.a;
+				final kotlin.Unit unit11 = s3.m_2.a;
 				this.state.setValue(null);
 				return unit11;
 			case 16:
-				final s3.m_2 unit12 = s3.m_2.a;
+				final kotlin.Unit unit12 = s3.m_2.a;
 				this.state.setValue(Boolean.FALSE);
 				return unit12;
 			case 17:
@@ -111,47 +111,47 @@ public final class FlagUpdateTask implements F3.a_2
 				return s3.m_2.a;
 			}
 			case 18:
-				final s3.m_2 unit13 = s3.m_2.a;
+				final kotlin.Unit unit13 = s3.m_2.a;
 				this.state.setValue(Boolean.TRUE);
 				return unit13;
 			case 19:
-				final s3.m_2 unit14 = s3.m_2.a;
+				final kotlin.Unit unit14 = s3.m_2.a;
 				this.state.setValue(Boolean.FALSE);
 				return unit14;
 			case 20:
-				final s3.m_2 unit15 = s3.m_2.a;
+				final kotlin.Unit unit15 = s3.m_2.a;
 				this.state.setValue(Boolean.TRUE);
 				return unit15;
 			case 21:
-				final s3.m_2 unit16 = s3.m_2.a;
+				final kotlin.Unit unit16 = s3.m_2.a;
 				this.state.setValue(null);
 				return unit16;
 			case 22:
-				final s3.m_2 unit17 = s3.m_2.a;
+				final kotlin.Unit unit17 = s3.m_2.a;
 				this.state.setValue(Boolean.TRUE);
 				return unit17;
 			case 23:
-				final s3.m_2 unit18 = s3.m_2.a;
+				final kotlin.Unit unit18 = s3.m_2.a;
 				this.state.setValue(null);
 				return unit18;
 			case 24:
-				final s3.m_2 unit19 = s3.m_2.a;
+				final kotlin.Unit unit19 = s3.m_2.a;
 				this.state.setValue(Boolean.FALSE);
 				return unit19;
 			case 25:
-				final s3.m_2 unit20 = s3.m_2.a;
+				final kotlin.Unit unit20 = s3.m_2.a;
 				this.state.setValue(Boolean.FALSE);
 				return unit20;
 			case 26:
-				final s3.m_2 unit21 = s3.m_2.a;
+				final kotlin.Unit unit21 = s3.m_2.a;
 				this.state.setValue(Boolean.FALSE);
 				return unit21;
 			case 27:
-				final s3.m_2 unit22 = s3.m_2.a;
+				final kotlin.Unit unit22 = s3.m_2.a;
 				this.state.setValue(Boolean.TRUE);
 				return unit22;
 			case 28:
-				final s3.m_2 unit23 = s3.m_2.a;
+				final kotlin.Unit unit23 = s3.m_2.a;
 				this.state.setValue(null);
 				return unit23;
 		}

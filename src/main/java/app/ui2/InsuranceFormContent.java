@@ -591,7 +591,7 @@ public abstract class InsuranceFormContent {
                 composer.l0(labelInit);
             }
             C0.g0_2 label = (C0.g0_2) labelInit;
-            s3.m_2 unit = s3.m_2.a;
+            kotlin.Unit unit = s3.m_2.a;
             // zone and weekdays are built only once above, and the effect is keyed on the constant
             // unit rather than on either of them.
             boolean changedTz = composer.i(zone) | composer.i(weekdays);
@@ -912,7 +912,7 @@ public abstract class InsuranceFormContent {
             }
             Q3.v_2 scope = (Q3.v_2) scopeInit;
             Context context = (Context) composer.k(app.tasks.M_2.b);
-            s3.m_2 unit = s3.m_2.a;
+            kotlin.Unit unit = s3.m_2.a;
             // Built once and keyed on the constant unit, so the channel load is not tied to
             // request changes.
             Object channelsEffect = composer.Q();

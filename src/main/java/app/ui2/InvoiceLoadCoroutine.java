@@ -40,7 +40,7 @@ public final class InvoiceLoadCoroutine extends y3.i_2 implements F3.e_2 {
         // Each call builds a new instance through p and runs it with the unit value. The
         // receiver's fields are never changed.
         InvoiceLoadCoroutine invocation = (InvoiceLoadCoroutine) p((Q3.v_2) o, (w3.c_2) o1);
-        s3.m_2 unit = s3.m_2.a;
+        kotlin.Unit unit = s3.m_2.a;
         invocation.s(unit);
         return unit;
     }

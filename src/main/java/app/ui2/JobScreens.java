@@ -834,7 +834,7 @@ public abstract class JobScreens {
                 composer.l0(phoneInit);
             }
             C0.g0_2 newPhone = (C0.g0_2) N0.m_2.c(phoneKeys, (F3.a_2) phoneInit, composer, 48);
-            s3.m_2 unit = s3.m_2.a;
+            kotlin.Unit unit = s3.m_2.a;
             Object filterEffect = composer.Q();
             if (filterEffect == empty) {
                 // The filter effect is created once and runs against the unit key.
@@ -2160,7 +2160,7 @@ public abstract class JobScreens {
                 composer.l0(noticeSlot);
             }
             C0.g0_2 notice = (C0.g0_2) noticeSlot;
-            s3.m_2 unit = s3.m_2.a;
+            kotlin.Unit unit = s3.m_2.a;
             Object startEffect = composer.Q();
             if (startEffect == empty) {
                 startEffect = new ScreenStartEffect(2, null);

@@ -26,7 +26,7 @@ public final class JobStateSetter implements ClickAction {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         MutableState mutableState = this.state;
         JsonObject jsonObject = this.payload;
         switch (this.kind) {

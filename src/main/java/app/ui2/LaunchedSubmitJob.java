@@ -24,7 +24,7 @@ public final class LaunchedSubmitJob extends y3.i_2 implements F3.e_2
 	@Override
 	public final Object k(final Object o, final Object o2) {
 		final LaunchedSubmitJob launchedSubmit = (LaunchedSubmitJob)this.p((Q3.v_2)o, (w3.c_2)o2);
-		final s3.m_2 instance = s3.m_2.a;
+		final kotlin.Unit instance = s3.m_2.a;
 		launchedSubmit.s(instance);
 		return instance;
 	}

@@ -28,7 +28,7 @@ public final class ListItemAction implements Action {
 
     @Override
     public final Object execute() {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 ArrayList arrayListC = CollectionUtils.toMutableList(this.items);

@@ -29,7 +29,7 @@ public final class LoadFormattedText extends SuspendBlock implements ContentRend
         // Creates a fresh copy with the same start, end and state through create, then runs it at
         // once with the unit value.
         LoadFormattedText task = (LoadFormattedText) create((TaskScope) obj, (ContinuationHandle) obj2);
-        VoidResult unit = VoidResult.INSTANCE;
+        kotlin.Unit unit = VoidResult.INSTANCE;
         task.invokeSuspend(unit);
         return unit;
     }

@@ -35,7 +35,7 @@ public final class MediaSectionContent implements F3.f_2 {
 
   @Override
   public final Object j(Object scope, Object composable, Object changed) {
-    s3.m_2 unit = s3.m_2.a;
+    kotlin.Unit unit = s3.m_2.a;
     switch (this.$variant) {
       case 0: {
         C0.u_2 composer = (C0.u_2) composable;

@@ -25,7 +25,7 @@ public final class PageLabelUpdater implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         String str = this.label;
         MutableState mutableState = this.state;
         switch (this.kind) {

@@ -80,7 +80,7 @@ public final class PaymentLoader implements Action {
         Object obj3 = this.secondCallbackOrState;
         Object obj4 = this.textOrState;
         Object obj5 = this.payload;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (i2) {
             case 0:
                 // Copies a saved payment into the form states, with a fallback for each missing

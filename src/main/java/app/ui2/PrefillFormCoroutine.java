@@ -69,7 +69,7 @@ public final class PrefillFormCoroutine extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         JsonObject jsonObject = this.job;
         // With no job, nothing is written and onPrefilled is not called.
         if (jsonObject == null) {

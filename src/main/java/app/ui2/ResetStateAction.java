@@ -19,7 +19,7 @@ public final class ResetStateAction implements F3.a_2 {
 
     @Override
     public final Object a() {
-        s3.m_2 unit = s3.m_2.a;
+        kotlin.Unit unit = s3.m_2.a;
         C0.g0_2 mutableState = this.state;
         // Opcode 28 and any value outside 0–27 set the state to null.
         switch (this.opcode) {

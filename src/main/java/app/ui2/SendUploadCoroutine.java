@@ -27,7 +27,7 @@ public final class SendUploadCoroutine extends y3.i_2 implements F3.e_2 {
     public final Object k(Object obj, Object obj2) {
         Object result;
         SendUploadCoroutine q = (SendUploadCoroutine) p((Q3.v_2) obj, (w3.c_2) obj2);
-        s3.m_2 unit = s3.m_2.a;
+        kotlin.Unit unit = s3.m_2.a;
         q.s(unit);
         result = unit;
         return result;
@@ -45,7 +45,7 @@ public final class SendUploadCoroutine extends y3.i_2 implements F3.e_2 {
 
     @Override
     public final Object s(Object result) {
-        s3.m_2 unit;
+        kotlin.Unit unit;
         a.a_2.I(result);
         Q3.v_2 service = this.coroutineScope;
         String token = this.token;

@@ -34,7 +34,7 @@ public final class SheetButtonAction implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         MutableState mutableState = this.stateHolder;
         ComposerEmpty composerEmpty2 = ComposerEmpty2.empty;
         ValueCallback2 valueCallback2 = this.onAction;

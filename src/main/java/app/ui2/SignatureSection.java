@@ -82,7 +82,7 @@ public final class SignatureSection implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         String str;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object obj3 = this.second;
         Object obj4 = this.first;
         Object obj5 = this.subject;

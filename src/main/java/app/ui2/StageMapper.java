@@ -35,7 +35,7 @@ public final class StageMapper extends SuspendLambda implements ContentRenderer 
         // The body is run directly and its result is discarded. That works because it never
         // suspends.
         StageMapper stageMapper = (StageMapper) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.instance;
+        kotlin.Unit unit = Unit.instance;
         stageMapper.invokeSuspend(unit);
         return unit;
     }

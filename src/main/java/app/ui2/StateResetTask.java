@@ -21,17 +21,17 @@ public final class StateResetTask implements F3.a_2
 		// state must accept whatever its case writes.
 		switch (this.caseIndex) {
 			default: {
-				final s3.m_2 unit = s3.m_2.a;
+				final kotlin.Unit unit = s3.m_2.a;
 				this.state.setValue(Boolean.FALSE);
 				return unit;
 			}
 			case 0: {
-				final s3.m_2 unit = s3.m_2.a;
+				final kotlin.Unit unit = s3.m_2.a;
 				this.state.setValue(Boolean.FALSE);
 				return unit;
 			}
 			case 1: {
-				final s3.m_2 unit = s3.m_2.a;
+				final kotlin.Unit unit = s3.m_2.a;
 				this.state.setValue(Boolean.FALSE);
 				return unit;
 			}
@@ -58,7 +58,7 @@ public final class StateResetTask implements F3.a_2
 				return s3.m_2.a;
 			}
 			case 6:
-				final s3.m_2 unit2 = s3.m_2.a;
+				final kotlin.Unit unit2 = s3.m_2.a;
 				this.state.setValue(Boolean.TRUE);
 				return unit2;
 			case 7:
@@ -106,7 +106,7 @@ public final class StateResetTask implements F3.a_2
 		this.state.setValue(emptyList);
 		return s3.m_2.a;
 		case 16:
-			final s3.m_2 unit3 = s3.m_2.a;
+			final kotlin.Unit unit3 = s3.m_2.a;
 		this.state.setValue(Boolean.TRUE);
 		return unit3;
 		case 17:
@@ -121,12 +121,12 @@ public final class StateResetTask implements F3.a_2
 		}
 		case 19:
 		{
-			final s3.m_2 unit4 = s3.m_2.a;
+			final kotlin.Unit unit4 = s3.m_2.a;
 			this.state.setValue(Boolean.FALSE);
 			return unit4;
 		}
 		case 20:
-			final s3.m_2 unit5 = s3.m_2.a;
+			final kotlin.Unit unit5 = s3.m_2.a;
 		this.state.setValue(Boolean.FALSE);
 		return unit5;
 		case 21:
@@ -135,18 +135,18 @@ public final class StateResetTask implements F3.a_2
 			return s3.m_2.a;
 		}
 		case 22:
-			final s3.m_2 unit6 = s3.m_2.a;
+			final kotlin.Unit unit6 = s3.m_2.a;
 		this.state.setValue(Boolean.FALSE);
 		return unit6;
 		case 23:
 		{
-			final s3.m_2 unit7 = s3.m_2.a;
+			final kotlin.Unit unit7 = s3.m_2.a;
 			this.state.setValue(Boolean.FALSE);
 			return unit7;
 		}
 		case 24:
 		{
-			final s3.m_2 unit8 = s3.m_2.a;
+			final kotlin.Unit unit8 = s3.m_2.a;
 			this.state.setValue(Boolean.FALSE);
 			return unit8;
 		}
@@ -159,18 +159,18 @@ public final class StateResetTask implements F3.a_2
 		}
 		case 26:
 		{
-			final s3.m_2 unit9 = s3.m_2.a;
+			final kotlin.Unit unit9 = s3.m_2.a;
 			this.state.setValue(Boolean.FALSE);
 			return unit9;
 		}
 		case 27:
 		{
-			final s3.m_2 unit10 = s3.m_2.a;
+			final kotlin.Unit unit10 = s3.m_2.a;
 			this.state.setValue(Boolean.FALSE);
 			return unit10;
 		}
 		case 28:
-			final s3.m_2 unit11 = s3.m_2.a;
+			final kotlin.Unit unit11 = s3.m_2.a;
 		this.state.setValue(null);
 		return unit11;
 	}

@@ -25,13 +25,13 @@ public final class SuspendBlock extends ResumableBlock implements UnaryFunction 
         switch (i) {
             case 0: {
                 SuspendBlock suspendBlock = new SuspendBlock(1, pending, 0);
-                NoValue unit = NoValue.INSTANCE;
+                kotlin.Unit unit = NoValue.INSTANCE;
                 suspendBlock.invokeSuspend(unit);
                 return unit;
             }
             default: {
                 SuspendBlock suspendBlock2 = new SuspendBlock(1, pending, 1);
-                NoValue unit = NoValue.INSTANCE;
+                kotlin.Unit unit = NoValue.INSTANCE;
                 suspendBlock2.invokeSuspend(unit);
                 return unit;
             }
@@ -40,7 +40,7 @@ public final class SuspendBlock extends ResumableBlock implements UnaryFunction 
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        NoValue unit = NoValue.INSTANCE;
+        kotlin.Unit unit = NoValue.INSTANCE;
         switch (this.variant) {
             case 0:
                 Outcomes.throwIfFailed(obj);

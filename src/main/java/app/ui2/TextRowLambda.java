@@ -21,7 +21,7 @@ public final class TextRowLambda implements F3.e_2 {
 	@Override
 	public final Object k(Object p1, Object p2) {
 		// Every branch, kind 11 included, returns this same value.
-		s3.m_2 result = s3.m_2.a;
+		kotlin.Unit result = s3.m_2.a;
 		C0.u_2 composer = null;
 		int changed = 0;
 		// kind 11 receives two Doubles instead of a composer and its flags

@@ -36,7 +36,7 @@ public final class ToggleSectionContent implements ContentRenderer {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        NoValue unit = NoValue.INSTANCE;
+        kotlin.Unit unit = NoValue.INSTANCE;
         RequestQueue requestQueue = this.onToggle;
         StateHolder mutableState2 = this.sectionState;
         StateHolder mutableState = this.hiddenState;

@@ -28,7 +28,7 @@ public final class VisibilityContent implements F3.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        s3.m_2 unit = s3.m_2.a;
+        kotlin.Unit unit = s3.m_2.a;
         boolean z = this.showRegister;
         RequestQueue requestQueue = this.model;
         switch (this.kind) {

@@ -17,7 +17,7 @@ public final class ChainedAction implements F3.a_2 {
      */
     @Override
     public final Object a() {
-        s3.m_2 result = s3.m_2.a;
+        kotlin.Unit result = s3.m_2.a;
         switch (kind) {
             case 0:
                 first.a();

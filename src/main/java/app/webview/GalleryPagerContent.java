@@ -39,7 +39,7 @@ public final class GalleryPagerContent implements F3.g_2 {
 
    @Override
    public final Object h(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-      s3.m_2 unit = s3.m_2.a;
+      kotlin.Unit unit = s3.m_2.a;
       C0.h_2 empty = C0.o_2.a;
       Object captured = this.$justReturned$delegate;
       h0.c_2 pagerState = this.$pagerState;

@@ -64,7 +64,7 @@ public final class ImagePickCallback implements F3.c_2 {
 
     @Override
     public final Object m(Object obj) {
-        s3.m_2 success = s3.m_2.a;
+        kotlin.Unit success = s3.m_2.a;
         Object resultsState;
         C0.g0_2 errorState;
         C0.g0_2 selectedState;

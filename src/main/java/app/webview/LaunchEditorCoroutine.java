@@ -25,7 +25,7 @@ public final class LaunchEditorCoroutine extends SuspendLambda implements Functi
   @Override
   public final Object k(Object obj, Object obj2) {
     LaunchEditorCoroutine launchEditorCoroutine = (LaunchEditorCoroutine) p((CoroutineScope) obj,(w3.Continuation)obj2);
-    Unit unit = Unit.a;
+    kotlin.Unit unit = Unit.a;
     // The result of s is ignored, and Unit is always returned.
     launchEditorCoroutine.s(unit);
     return unit;

@@ -53,7 +53,7 @@ public final class PreviewCardContent implements F3.e_2 {
    public final Object k(Object composerArg, Object changedArg) {
       C0.u_2 composer = (C0.u_2)composerArg;
       int changed = ((Number)changedArg).intValue();
-      s3.m_2 unit = s3.m_2.a;
+      kotlin.Unit unit = s3.m_2.a;
       // The body runs only when composer.T allows it for these flags. Otherwise composer.W() is
       // called.
       if (composer.T(changed & 1, (changed & 3) != 2)) {

@@ -21,7 +21,7 @@ public final class ResetStateAction2 implements F3.a_2 {
     @Override
     public final Object a() {
         UpdateManager manager;
-        s3.m_2 unit = s3.m_2.a;
+        kotlin.Unit unit = s3.m_2.a;
         C0.g0_2 item = this.state;
         Context context3 = this.context;
         switch (kind) {

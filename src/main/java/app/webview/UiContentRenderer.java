@@ -43,7 +43,7 @@ public final class UiContentRenderer implements F3.e_2 {
     public final Object k(Object obj, Object obj2) {
         Object invoker;
         C0.h_2 sentinel = C0.o_2.a;
-        s3.m_2 result = s3.m_2.a;
+        kotlin.Unit result = s3.m_2.a;
         Object secondArg = this.secondArg;
         Object firstArg = this.firstArg;
         switch (kind) {

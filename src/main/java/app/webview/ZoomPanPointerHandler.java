@@ -31,7 +31,7 @@ public final class ZoomPanPointerHandler implements PointerInputEventHandler {
     W1_2 detector = new W1_2(handler,null);
     Object result = R1_2.h(pointerScope, detector, continuation);
     CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-    Unit unit = Unit.a;
+    kotlin.Unit unit = Unit.a;
     // The suspension marker is returned unchanged so the caller suspends; any finished result
     // collapses to Unit.
     if (result != coroutineSingletons) {

@@ -139,7 +139,7 @@ public final class ChipFlowLambda implements F3.f_2 {
     public final Object j(Object first, Object second, Object third) {
         Q0.n_2 modifierCompanion = Q0.n_2.a;
         C0.h_2 composerEmpty = C0.o_2.a;
-        s3.m_2 unit = s3.m_2.a;
+        kotlin.Unit unit = s3.m_2.a;
         // Only the default branch assigns this. Every call of j starts again from null, so nothing
         // carries over between calls.
         Iterable variableNames = null;

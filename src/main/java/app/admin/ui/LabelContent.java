@@ -21,7 +21,7 @@ public final class LabelContent implements F3.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        s3.m_2 unit = s3.m_2.a;
+        kotlin.Unit unit = s3.m_2.a;
         switch (this.kind) {
             case 0:
                 C0.u_2 composer = (C0.u_2) obj;

@@ -542,7 +542,7 @@ public final class ReportScreenLambda implements Function3 {
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         Object capturedSecond = second;
         EmptyMarker empty = ComposerDefaults.empty;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         Object capturedFifth = fifth;
         Object capturedFourth = fourth;
         Object capturedThird = third;

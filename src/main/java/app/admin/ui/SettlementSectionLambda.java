@@ -183,7 +183,7 @@ public final class SettlementSectionLambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ComposerEmpty2 empty = ComposerEmpty.EMPTY;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object firstValue = this.firstValue;
         Object secondValue = this.secondValue;
         Object thirdValue = this.thirdValue;

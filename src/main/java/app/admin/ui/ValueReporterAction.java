@@ -20,7 +20,7 @@ public final class ValueReporterAction implements F3.a_2 {
 
     @Override
     public final Object a() {
-        s3.m_2 unit = s3.m_2.a;
+        kotlin.Unit unit = s3.m_2.a;
         switch (this.kind) {
             case 0:
                 this.$f.m(0);

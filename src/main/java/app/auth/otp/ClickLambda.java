@@ -167,7 +167,7 @@ public final class ClickLambda implements Action {
                     Context context = (Context) payload;
                     ActivityResultLauncher cameraLauncher = (ActivityResultLauncher) stateD;
                     MutableState photoPathState = (MutableState) stateB;
-                    Unit unit = Unit.INSTANCE;
+                    kotlin.Unit unit = Unit.INSTANCE;
                     ((MutableState) stateA).setValue(Boolean.FALSE);
                     Object result;
                     try {

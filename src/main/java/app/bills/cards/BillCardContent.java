@@ -69,7 +69,7 @@ public final class BillCardContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object valueObj = this.payload;
         JsonObject bill = this.bill;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;

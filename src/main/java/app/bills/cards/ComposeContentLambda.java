@@ -165,7 +165,7 @@ public final class ComposeContentLambda implements F3.e_2 {
     public final Object k(Object composerArg, Object changedArg) {
         Q0.n_2 modifier = Q0.n_2.a;
         C0.h_2 empty = C0.o_2.a;
-        s3.m_2 unit = s3.m_2.a;
+        kotlin.Unit unit = s3.m_2.a;
         switch (kind) {
             case 0: {
                 C0.u_2 composer = (C0.u_2) composerArg;

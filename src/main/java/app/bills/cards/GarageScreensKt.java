@@ -248,7 +248,7 @@ public abstract class GarageScreensKt {
                 composer.l0(stored);
             }
             g0_2 valueState = (g0_2) stored;
-            s3.m_2 unit = s3.m_2.a;
+            kotlin.Unit unit = s3.m_2.a;
             Object loadEffect = composer.Q();
             if (loadEffect == empty) {
                 loadEffect = new FetchAvailabilityCoroutine(valueState, null);
@@ -439,7 +439,7 @@ public abstract class GarageScreensKt {
                 composer.l0(storedError);
             }
             g0_2 invoiceError = (g0_2) storedError;
-            s3.m_2 unit = s3.m_2.a;
+            kotlin.Unit unit = s3.m_2.a;
             Object loader = composer.Q();
             if (loader == empty) {
                 loader = new InvoicesLoader(allInvoices, invoiceError, null);
@@ -511,7 +511,7 @@ public abstract class GarageScreensKt {
                 composer.l0(stored);
             }
             g0_2 serviceRequested = (g0_2) stored;
-            s3.m_2 unit = s3.m_2.a;
+            kotlin.Unit unit = s3.m_2.a;
             Object effect = composer.Q();
             if (effect == empty) {
                 effect = new ServicesEffect(serviceRequested, null);

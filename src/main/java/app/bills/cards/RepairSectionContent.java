@@ -68,7 +68,7 @@ public final class RepairSectionContent implements F3.f_2 {
         // ClassCastException if the caller passes arguments of another type.
         switch (this.caseIndex) {
             case 0:
-                s3.m_2 unit;
+                kotlin.Unit unit;
                 d0.A_2 SectionCard = (d0.A_2) first;
                 C0.u_2 $composer = (C0.u_2) second;
                 int $changed = (Integer) third;
@@ -262,7 +262,7 @@ public final class RepairSectionContent implements F3.f_2 {
                 }
                 return unit;
             case 1:
-                s3.m_2 unit2;
+                kotlin.Unit unit2;
                 G3.k_2.f((d0.A_2) first, "$this$SectionCard");
                 C0.u_2 $composer2 = (C0.u_2) second;
                 int $changed2 = (Integer) third;
@@ -325,7 +325,7 @@ public final class RepairSectionContent implements F3.f_2 {
                 }
                 return unit2;
             case 2:
-                s3.m_2 unit3;
+                kotlin.Unit unit3;
                 G3.k_2.f((d0.A_2) first, "$this$SectionCard");
                 C0.u_2 $composer3 = (C0.u_2) second;
                 int $changed3 = (Integer) third;
@@ -448,7 +448,7 @@ public final class RepairSectionContent implements F3.f_2 {
                 }
                 return s3.m_2.a;
             default:
-                s3.m_2 unit4;
+                kotlin.Unit unit4;
                 G3.k_2.f((d0.A_2) first, "$this$SectionCard");
                 C0.u_2 $composer5 = (C0.u_2) second;
                 int $changed5 = (Integer) third;

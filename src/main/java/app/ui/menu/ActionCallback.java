@@ -30,7 +30,7 @@ public final class ActionCallback implements F3.a_2 {
                 break;
             }
             default: {
-                m_2 unit = m_2.a;
+                kotlin.Unit unit = m_2.a;
                 boolean enabled = this.enabled;
                 Object target = this.target;
                 if (enabled) {

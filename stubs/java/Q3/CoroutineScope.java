@@ -1,0 +1,5 @@
+package Q3;
+
+/** kotlinx.coroutines.CoroutineScope (Q3.v_2) under a readable name. */
+public interface CoroutineScope extends Q3.v_2 {
+}

@@ -1,0 +1,19 @@
+package Q3;
+
+import kotlin.coroutines.CoroutineContext;
+
+/**
+ * kotlinx.coroutines.CoroutineScope under its R8 name; getCoroutineContext is l(). The files'
+ * scope classes define l(); real scopes handed to the files are wrapped on entry (stubs.Enter.arg).
+ */
+public interface v_2 extends kotlinx.coroutines.CoroutineScope {
+
+    @Override
+    default CoroutineContext getCoroutineContext() {
+        return stubs.EnteredContext.unwrap(l());
+    }
+
+    default w3.h_2 l() {
+        return stubs.EnteredContext.wrap(getCoroutineContext());
+    }
+}

@@ -1,0 +1,5 @@
+package app.base;
+
+/** kotlin.Function (the marker every function type extends) under a name the files use. */
+public interface ContinuationMarker<R> extends kotlin.Function<R> {
+}

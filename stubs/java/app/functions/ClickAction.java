@@ -1,0 +1,5 @@
+package app.functions;
+
+/** kotlin.jvm.functions.Function0 (F3.a_2) under a readable name. */
+public interface ClickAction extends F3.a_2 {
+}

@@ -1,0 +1,17 @@
+package functions;
+
+/** kotlin.jvm.functions.Function0 (F3.a_2) under a readable name; the files' classes define one of
+ * invoke(...), a(...), run(...): each default hands on to the next, round to invoke. */
+public interface Action extends F3.a_2 {
+    default Object invoke() {
+        return a();
+    }
+
+    default Object a() {
+        return run();
+    }
+
+    default Object run() {
+        return invoke();
+    }
+}

@@ -1,0 +1,35 @@
+package stubs;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * The one entry point where objects that the real libraries hand to the files' code (composers,
+ * scopes, continuations, functions) are wrapped in the adapter that carries the files' names for
+ * them. Aliases of calls that hand such objects over call arg on every argument; objects that
+ * already carry the names come back as they are.
+ */
+public final class Enter {
+
+    private Enter() {
+    }
+
+    public static Object arg(Object real) {
+        // Coroutines (KT group): continuations and scopes.
+        if (real instanceof Continuation && !(real instanceof w3.c_2)) {
+            return real instanceof CoroutineScope
+                    ? new EnteredCoroutine((Continuation<Object>) real)
+                    : new EnteredContinuation((Continuation<Object>) real);
+        }
+        if (real instanceof CoroutineScope && !(real instanceof Q3.v_2)) {
+            return new EnteredScope((CoroutineScope) real);
+        }
+        // Functions (KT group): a real FunctionN under the files' function names. Kept last so
+        // that other groups' cases for function-like objects come first.
+        if (real instanceof kotlin.Function && !(real instanceof F3.a_2 || real instanceof F3.c_2 || real instanceof F3.e_2
+                || real instanceof F3.f_2 || real instanceof F3.g_2 || real instanceof F3.i_2 || real instanceof F3.j_2)) {
+            return new EnteredFunction(real);
+        }
+        return real;
+    }
+}
