@@ -1,0 +1,8 @@
+package app.checks;
+
+/** kotlin.jvm.internal.Intrinsics (G3.k_2) under a readable name; the members are G3.k_2's. */
+public class Checks extends G3.k_2 {
+
+    protected Checks() {
+    }
+}

@@ -1,0 +1,8 @@
+package checks;
+
+/** kotlin.jvm.internal.Intrinsics (G3.k_2) under a readable name; the members are G3.k_2's. */
+public class ParamChecks extends G3.k_2 {
+
+    protected ParamChecks() {
+    }
+}

@@ -1,0 +1,30 @@
+@file:JvmName("ComposeCalls")
+
+package stubs
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Updater
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.drawscope.DrawContext
+
+/**
+ * The few steps of R8's outline helpers (A.e_2 and its readable names) that Java can't spell:
+ * the inline Updater functions of the Compose runtime and members mangled for value classes.
+ */
+
+/** Updater.set(hash, setCompositeKeyHash) then Updater.init(block), as Layout's update block does. */
+@Suppress("UNCHECKED_CAST")
+fun setKeyHashAndInit(hash: Int, composer: Composer, setKeyHash: Function2<*, *, *>, composer2: Composer, init: Function1<*, *>) {
+    Updater<Any?>(composer).set(hash, setKeyHash as Any?.(Int) -> Unit)
+    Updater<Any?>(composer2).init(init as Any?.() -> Unit)
+}
+
+/** Color(packed).toString(), as a data class's toString prints a Color field. */
+fun colorText(color: Long): String = Color(color.toULong()).toString()
+
+/** The end of DrawScope.withTransform: restore the canvas and the size saved before. */
+fun restoreDraw(context: DrawContext, previousSize: Long) {
+    context.canvas.restore()
+    context.size = Size(Float.fromBits((previousSize ushr 32).toInt()), Float.fromBits(previousSize.toInt()))
+}

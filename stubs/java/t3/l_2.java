@@ -1,0 +1,19 @@
+package t3;
+
+import java.util.List;
+import kotlin.collections.ArraysKt;
+
+/** kotlin.collections.ArraysKt under its R8 names. */
+public class l_2 {
+
+    protected l_2() {
+    }
+
+    public static List e0(Object[] array) {
+        return ArraysKt.filterNotNull(array);
+    }
+
+    public static boolean R(char[] array, char element) {
+        return ArraysKt.contains(array, element);
+    }
+}
