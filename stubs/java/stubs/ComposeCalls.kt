@@ -28,3 +28,15 @@ fun restoreDraw(context: DrawContext, previousSize: Long) {
     context.canvas.restore()
     context.size = Size(Float.fromBits((previousSize ushr 32).toInt()), Float.fromBits(previousSize.toInt()))
 }
+
+/** Updater.set(value, block) (the runtime's inline function) for Java callers. */
+@Suppress("UNCHECKED_CAST")
+fun updaterSet(composer: Composer, value: Any?, block: Function2<*, *, *>) {
+    Updater<Any?>(composer).set(value, block as Any?.(Any?) -> Unit)
+}
+
+/** Updater.set(value: Int, block) for Java callers. */
+@Suppress("UNCHECKED_CAST")
+fun updaterSetInt(composer: Composer, value: Int, block: Function2<*, *, *>) {
+    Updater<Any?>(composer).set(value, block as Any?.(Int) -> Unit)
+}

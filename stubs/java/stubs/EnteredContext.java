@@ -26,6 +26,17 @@ public final class EnteredContext implements w3.h_2 {
         return context instanceof EnteredContext ? ((EnteredContext) context).real : context;
     }
 
+    /** A scope of the files' own (or an entered one) handed to the real library: the real scope. */
+    public static kotlinx.coroutines.CoroutineScope unwrap(kotlinx.coroutines.CoroutineScope scope) {
+        if (scope instanceof EnteredScope) {
+            return ((EnteredScope) scope).real;
+        }
+        if (scope instanceof EnteredCoroutine) {
+            return (kotlinx.coroutines.CoroutineScope) ((EnteredCoroutine) scope).real;
+        }
+        return scope;
+    }
+
     public static w3.f_2 element(CoroutineContext.Element element) {
         if (element == null || element instanceof w3.f_2) {
             return (w3.f_2) element;

@@ -81,7 +81,7 @@ public final class ApiClient {
             } catch (Throwable parseError) {
                 parsed = a.a_2.l(parseError);
             }
-            if (!(parsed instanceof s3.h_2)) {
+            if (!(parsed instanceof kotlin.Result.Failure)) {
                 jsonOrNull = parsed;
             }
 
@@ -285,7 +285,7 @@ public final class ApiClient {
             w3.c_2 callback,
             int task
     ) {
-        X3.e_2 ioDispatcher = Q3.E_2.a;
+        kotlinx.coroutines.CoroutineDispatcher ioDispatcher = Q3.E_2.a;
 
         // When bit 4 or bit 8 of task is set, the passed query or body is ignored and t3.u_2.K is
         // used instead.
@@ -297,7 +297,7 @@ public final class ApiClient {
             String path,
             List value,
             y3.c_2 callback) {
-        X3.e_2 ioDispatcher = Q3.E_2.a;
+        kotlinx.coroutines.CoroutineDispatcher ioDispatcher = Q3.E_2.a;
         return Q3.x_2.y(X3.d_2.M, new PostFormJsonRequest(path, value, null), callback);
     }
 
@@ -306,7 +306,7 @@ public final class ApiClient {
         if ((defaultFlags & 8) != 0) {
             fields = t3.u_2.K;
         }
-        X3.e_2 ioDispatcher = Q3.E_2.a;
+        kotlinx.coroutines.CoroutineDispatcher ioDispatcher = Q3.E_2.a;
 
         return Q3.x_2.y(X3.d_2.M, new PostMultipartJsonRequest(
                 url,

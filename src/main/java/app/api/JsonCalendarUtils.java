@@ -304,7 +304,7 @@ public abstract class JsonCalendarUtils {
         } catch (Throwable th) {
             e = a.a_2.l(th);
         }
-        return (Integer) (e instanceof s3.h_2 ? null : e);
+        return (Integer) (e instanceof kotlin.Result.Failure ? null : e);
     }
 
     public static final Long getJsonLong(JsonObject json, String k) {
@@ -318,7 +318,7 @@ public abstract class JsonCalendarUtils {
         } catch (Throwable th) {
             e = a.a_2.l(th);
         }
-        return (Long) (e instanceof s3.h_2 ? null : e);
+        return (Long) (e instanceof kotlin.Result.Failure ? null : e);
     }
 
     /**
@@ -336,7 +336,7 @@ public abstract class JsonCalendarUtils {
         } catch (Throwable th) {
             obj = a.a_2.l(th);
         }
-        return (Boolean) (obj instanceof s3.h_2 ? null : obj);
+        return (Boolean) (obj instanceof kotlin.Result.Failure ? null : obj);
     }
 
     public static final Double getJsonDouble(JsonObject jsonObject, String str) {
@@ -350,7 +350,7 @@ public abstract class JsonCalendarUtils {
         } catch (Throwable th) {
             obj = a.a_2.l(th);
         }
-        return (Double) (obj instanceof s3.h_2 ? null : obj);
+        return (Double) (obj instanceof kotlin.Result.Failure ? null : obj);
     }
 
     public static final JsonObject getJsonObject(JsonObject json, String k) {
@@ -399,7 +399,7 @@ public abstract class JsonCalendarUtils {
                     } catch (Throwable th) {
                         e = a.a_2.l(th);
                     }
-                    Integer num = (Integer) (e instanceof s3.h_2 ? null : e);
+                    Integer num = (Integer) (e instanceof kotlin.Result.Failure ? null : e);
                     if (num != null) {
                         arrayList.add(num);
                     }
@@ -523,7 +523,7 @@ public abstract class JsonCalendarUtils {
                 } catch (Throwable th) {
                     e = a.a_2.l(th);
                 }
-                Integer num = (Integer) (e instanceof s3.h_2 ? null : e);
+                Integer num = (Integer) (e instanceof kotlin.Result.Failure ? null : e);
                 if (num != null) {
                     arrayList10.add(num);
                 }
@@ -613,7 +613,7 @@ public abstract class JsonCalendarUtils {
                 } catch (Throwable th) {
                     e = a.a_2.l(th);
                 }
-                Integer num2 = (Integer) (e instanceof s3.h_2 ? null : e);
+                Integer num2 = (Integer) (e instanceof kotlin.Result.Failure ? null : e);
                 if (num2 != null) {
                     arrayList.add(num2);
                 }
@@ -651,7 +651,7 @@ public abstract class JsonCalendarUtils {
                 } catch (Throwable th) {
                     e = a.a_2.l(th);
                 }
-                Integer num2 = (Integer) (e instanceof s3.h_2 ? null : e);
+                Integer num2 = (Integer) (e instanceof kotlin.Result.Failure ? null : e);
                 if (num2 != null) {
                     arrayList.add(num2);
                 }
@@ -671,7 +671,7 @@ public abstract class JsonCalendarUtils {
                 } catch (Throwable th) {
                     e = a.a_2.l(th);
                 }
-                Integer num2 = (Integer) (e instanceof s3.h_2 ? null : e);
+                Integer num2 = (Integer) (e instanceof kotlin.Result.Failure ? null : e);
                 if (num2 != null) {
                     arrayList.add(num2);
                 }

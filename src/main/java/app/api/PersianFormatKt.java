@@ -198,7 +198,7 @@ public abstract class PersianFormatKt {
             }
             // If the fallback also fails, the result is null. Callers get null both for null input
             // and for text that neither format can read.
-            result = (Long) (fallback instanceof s3.h_2 ? null : fallback);
+            result = (Long) (fallback instanceof kotlin.Result.Failure ? null : fallback);
         }
         return (Long) result;
     }

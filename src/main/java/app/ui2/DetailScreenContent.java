@@ -133,7 +133,7 @@ public final class DetailScreenContent implements F3.c_2 {
                     value = a.a_2.l(e);
                 }
                 // an element that cannot be read as a string is skipped
-                if (value instanceof s3.h_2) {
+                if (value instanceof kotlin.Result.Failure) {
                     value = null;
                 }
                 String name = (String) value;
@@ -180,7 +180,7 @@ public final class DetailScreenContent implements F3.c_2 {
                 } catch (Throwable e) {
                     value = a.a_2.l(e);
                 }
-                if (value instanceof s3.h_2) {
+                if (value instanceof kotlin.Result.Failure) {
                     value = null;
                 }
                 String name = (String) value;
@@ -240,7 +240,7 @@ public final class DetailScreenContent implements F3.c_2 {
                 } catch (Throwable e) {
                     value = a.a_2.l(e);
                 }
-                if (value instanceof s3.h_2) {
+                if (value instanceof kotlin.Result.Failure) {
                     value = null;
                 }
                 String name = (String) value;

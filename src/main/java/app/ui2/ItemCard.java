@@ -177,7 +177,7 @@ public final class ItemCard implements F3.f_2 {
                         value = a.a_2.l(e);
                     }
                     // a failed conversion counts as missing
-                    if (value instanceof s3.h_2) {
+                    if (value instanceof kotlin.Result.Failure) {
                         value = null;
                     }
                     String programText = (String) value;

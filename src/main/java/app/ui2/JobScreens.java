@@ -1147,7 +1147,7 @@ public abstract class JobScreens {
                     } catch (Throwable e1) {
                         parsed = a.a_2.l(e1);
                     }
-                    if (parsed instanceof s3.h_2) {
+                    if (parsed instanceof kotlin.Result.Failure) {
                         parsed = null;
                     }
                     Integer panelId = (Integer) parsed;
@@ -1367,7 +1367,7 @@ public abstract class JobScreens {
                             } catch (Throwable e1) {
                                 parsed = a.a_2.l(e1);
                             }
-                            if (parsed instanceof s3.h_2) {
+                            if (parsed instanceof kotlin.Result.Failure) {
                                 parsed = null;
                             }
                             Double hours = (Double) parsed;
@@ -2274,7 +2274,7 @@ public abstract class JobScreens {
                         } catch (Throwable e1) {
                             parsed = a.a_2.l(e1);
                         }
-                        if (parsed instanceof s3.h_2) {
+                        if (parsed instanceof kotlin.Result.Failure) {
                             parsed = null;
                         }
                         Integer panelId = (Integer) parsed;
@@ -2350,7 +2350,7 @@ public abstract class JobScreens {
                             } catch (Throwable e1) {
                                 parsed = a.a_2.l(e1);
                             }
-                            if (parsed instanceof s3.h_2) {
+                            if (parsed instanceof kotlin.Result.Failure) {
                                 parsed = null;
                             }
                             Double hours = (Double) parsed;

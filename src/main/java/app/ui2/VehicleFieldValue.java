@@ -105,7 +105,7 @@ public final class VehicleFieldValue implements F3.a_2 {
                                 parsed = a.a_2.l(e);
                             }
                             // entries that are not numbers are skipped
-                            if (parsed instanceof s3.h_2) {
+                            if (parsed instanceof kotlin.Result.Failure) {
                                 parsed = null;
                             }
                             Double hour = (Double) parsed;

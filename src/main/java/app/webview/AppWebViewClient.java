@@ -52,7 +52,7 @@ public final class AppWebViewClient extends WebViewClient {
         } catch (Throwable th) {
             parsed = a.a_2.l(th);
         }
-        if (parsed instanceof s3.h_2) {
+        if (parsed instanceof kotlin.Result.Failure) {
             parsed = null;
         }
         Uri uri = (Uri) parsed;

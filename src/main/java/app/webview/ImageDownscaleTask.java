@@ -129,7 +129,7 @@ public final class ImageDownscaleTask extends y3.i_2 implements F3.e_2 {
                         Float noRotation = Float.valueOf(0.0F);
                         // If reading EXIF fails, no rotation is applied instead of failing the
                         // whole task.
-                        float rotation = ((Number) (rotationResult instanceof s3.h_2 ? noRotation : rotationResult)).floatValue();
+                        float rotation = ((Number) (rotationResult instanceof kotlin.Result.Failure ? noRotation : rotationResult)).floatValue();
                         // The scale is capped at 1, so images are never enlarged. Example:
                         // 2000x1500 with maxSize 1024 gives 0.512, which produces 1024x768.
                         float scale = Math.min(1.0F, (float) maxSize / Math.max(bitmap.getWidth(), bitmap.getHeight()));
@@ -197,6 +197,6 @@ public final class ImageDownscaleTask extends y3.i_2 implements F3.e_2 {
         }
         // Exceptions are wrapped and then mapped to null, so callers can't tell a failure apart
         // from an unreadable image.
-        return !(result instanceof s3.h_2) ? result : null;
+        return !(result instanceof kotlin.Result.Failure) ? result : null;
     }
 }

@@ -105,7 +105,7 @@ public final class LoadScaledBitmap extends SuspendLambda implements Function2 {
         } catch (Throwable th) {
           orientationResult = ResultKt.l(th);
         }
-        Integer num = (Integer) (orientationResult instanceof s3.h_2 ? null : orientationResult);
+        Integer num = (Integer) (orientationResult instanceof kotlin.Result.Failure ? null : orientationResult);
         Matrix matrix = new Matrix();
         // 2 mirrors horizontally, 3 rotates 180, 4 mirrors vertically, 5 rotates 90 then mirrors,
         // 6 rotates 90, 7 rotates -90 then mirrors, and 8 rotates 270. 1, a missing value or any

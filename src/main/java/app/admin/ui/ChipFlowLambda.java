@@ -747,7 +747,7 @@ public final class ChipFlowLambda implements F3.f_2 {
                                 result = a.a_2.l(error);
                             }
                             // Elements that cannot be read as a string are skipped.
-                            if (result instanceof s3.h_2) {
+                            if (result instanceof kotlin.Result.Failure) {
                                 result = null;
                             }
                             String variableName = (String) result;

@@ -1,0 +1,8 @@
+package a;
+
+/** kotlin.ResultKt (a.a_2) under a readable name; the members are a.a_2's. */
+public class ResultKt extends a.a_2 {
+
+    protected ResultKt() {
+    }
+}

@@ -1,0 +1,8 @@
+package app.concurrent;
+
+/** kotlinx.coroutines.BuildersKt (Q3.x_2) under a readable name; the members are Q3.x_2's. */
+public class Launcher extends Q3.x_2 {
+
+    protected Launcher() {
+    }
+}

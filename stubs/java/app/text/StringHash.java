@@ -1,0 +1,8 @@
+package app.text;
+
+/** R8's outline class l.t_2 under a readable name; the members are l.t_2's. */
+public class StringHash extends l.t_2 {
+
+    protected StringHash() {
+    }
+}

@@ -1,0 +1,8 @@
+package format;
+
+/** R8's string-concatenation outline (r.v_2) under a readable name; the members are r.v_2's. */
+public class Formatter extends r.v_2 {
+
+    protected Formatter() {
+    }
+}
