@@ -1,0 +1,10 @@
+package app.collections;
+
+/** kotlin.collections.EmptySet under a name the files use: its one instance. */
+public final class EmptySet {
+
+    public static final java.util.Set INSTANCE = kotlin.collections.SetsKt.emptySet();
+
+    private EmptySet() {
+    }
+}

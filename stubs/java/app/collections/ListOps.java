@@ -1,0 +1,8 @@
+package app.collections;
+
+/** kotlin.collections' facades under a readable name; the members are collections.CollectionUtils's. */
+public class ListOps extends collections.CollectionUtils {
+
+    protected ListOps() {
+    }
+}

@@ -1,0 +1,8 @@
+package app.util;
+
+/** kotlin.text.StringsKt under a readable name; the members are app.text.StringUtils's. */
+public class StringUtils extends app.text.StringUtils {
+
+    protected StringUtils() {
+    }
+}

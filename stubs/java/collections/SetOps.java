@@ -1,0 +1,8 @@
+package collections;
+
+/** kotlin.collections' facades under a readable name; the members are collections.CollectionUtils's. */
+public class SetOps extends collections.CollectionUtils {
+
+    protected SetOps() {
+    }
+}

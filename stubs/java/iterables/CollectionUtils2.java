@@ -1,0 +1,8 @@
+package iterables;
+
+/** kotlin.collections' facades under a readable name; the members are collections.CollectionUtils's. */
+public class CollectionUtils2 extends collections.CollectionUtils {
+
+    protected CollectionUtils2() {
+    }
+}

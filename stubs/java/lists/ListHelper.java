@@ -1,0 +1,8 @@
+package lists;
+
+/** kotlin.collections' facades under a readable name; the members are collections.CollectionUtils's. */
+public class ListHelper extends collections.CollectionUtils {
+
+    protected ListHelper() {
+    }
+}

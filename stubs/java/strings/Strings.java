@@ -1,0 +1,8 @@
+package strings;
+
+/** kotlin.text.StringsKt under a readable name; the members are app.text.StringUtils's. */
+public class Strings extends app.text.StringUtils {
+
+    protected Strings() {
+    }
+}
