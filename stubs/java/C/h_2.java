@@ -59,12 +59,13 @@ public class h_2 {
         return RangesKt.coerceIn(value, min, max);
     }
 
-    public static IntRange f0(int start, int endExclusive) {
-        return RangesKt.until(start, endExclusive);
+    public static L3.e_2 f0(int start, int endExclusive) {
+        IntRange range = RangesKt.until(start, endExclusive);
+        return new L3.e_2(range.getFirst(), range.getLast(), 1);
     }
 
-    public static IntProgression Y(IntProgression progression, int step) {
-        return RangesKt.step(progression, step);
+    public static L3.c_2 Y(IntProgression progression, int step) {
+        return L3.c_2.of(RangesKt.step(progression, step));
     }
 
     public static int n(Context context, String permission) {

@@ -1,16 +1,23 @@
 package F3;
 
 /**
- * kotlin.jvm.functions.Function2 under its R8 name. The files' lambda classes define k(...),
- * real code calls invoke(...): each default hands on to the other, so a class defines one of them.
- * Arguments from real code go through stubs.Enter.arg on the way in.
+ * kotlin.jvm.functions.Function2 under its R8 name, and the one type below all its readable names
+ * (so a value of this type goes wherever the files expect any of them). The files' lambda
+ * classes define k(...) (or a readable member); real code calls invoke(...): each default hands
+ * on to the next, round to invoke, so a class defines one of them. Arguments from real code go
+ * through stubs.Enter.arg on the way in.
  */
-public interface e_2 extends kotlin.jvm.functions.Function2, stubs.AnyFunction {
+public interface e_2 extends Function2, functions.Function2, app.functions.Function2, app.functions.ContentRenderer, functions.ContentRenderer, app.compose.Function2 {
+    @Override
     default Object invoke(Object p1, Object p2) {
         return k(stubs.Enter.arg(p1), stubs.Enter.arg(p2));
     }
 
     default Object k(Object p1, Object p2) {
+        return render(p1, p2);
+    }
+
+    default Object render(Object p1, Object p2) {
         return invoke(p1, p2);
     }
 }

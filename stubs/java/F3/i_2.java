@@ -1,11 +1,14 @@
 package F3;
 
 /**
- * kotlin.jvm.functions.Function6 under its R8 name. The files' lambda classes define d(...),
- * real code calls invoke(...): each default hands on to the other, so a class defines one of them.
- * Arguments from real code go through stubs.Enter.arg on the way in.
+ * kotlin.jvm.functions.Function6 under its R8 name, and the one type below all its readable names
+ * (so a value of this type goes wherever the files expect any of them). The files' lambda
+ * classes define d(...) (or a readable member); real code calls invoke(...): each default hands
+ * on to the next, round to invoke, so a class defines one of them. Arguments from real code go
+ * through stubs.Enter.arg on the way in.
  */
-public interface i_2 extends kotlin.jvm.functions.Function6, stubs.AnyFunction {
+public interface i_2 extends kotlin.jvm.functions.Function6<Object, Object, Object, Object, Object, Object, Object>, stubs.AnyFunction<Object> {
+    @Override
     default Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
         return d(stubs.Enter.arg(p1), stubs.Enter.arg(p2), stubs.Enter.arg(p3), stubs.Enter.arg(p4), stubs.Enter.arg(p5), stubs.Enter.arg(p6));
     }

@@ -1,10 +1,29 @@
 package collections;
 
-/** kotlin.collections.EmptyList under a name the files use: its one instance. */
-public final class EmptyLists {
+import java.util.AbstractList;
+import java.util.List;
+import java.util.RandomAccess;
 
-    public static final java.util.List INSTANCE = kotlin.collections.CollectionsKt.emptyList();
+/**
+ * kotlin.collections.EmptyList under a name the files use, also as a declared type: a read-only view
+ * of the real empty list (CollectionsKt.emptyList()).
+ */
+public final class EmptyLists extends AbstractList implements RandomAccess {
+
+    public static final EmptyLists INSTANCE = new EmptyLists();
+
+    private final List real = kotlin.collections.CollectionsKt.emptyList();
 
     private EmptyLists() {
+    }
+
+    @Override
+    public Object get(int index) {
+        return real.get(index);
+    }
+
+    @Override
+    public int size() {
+        return real.size();
     }
 }

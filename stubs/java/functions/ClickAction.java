@@ -1,13 +1,11 @@
 package functions;
 
-/** kotlin.jvm.functions.Function0 (F3.a_2) under a readable name; the files' classes define one of
- * invoke(...), a(...), get(...), run(...), open(...): each default hands on to the next, round to invoke. */
-public interface ClickAction extends F3.a_2 {
+/** kotlin.jvm.functions.Function0 under a readable name. The files' classes define one of
+ * invoke(...), get(...), run(...), open(...): each default hands on to the next, round to invoke.
+ * F3.a_2 (the R8 name) extends every readable name of Function0. */
+public interface ClickAction extends kotlin.jvm.functions.Function0<Object>, stubs.AnyFunction<Object> {
+    @Override
     default Object invoke() {
-        return a();
-    }
-
-    default Object a() {
         return get();
     }
 

@@ -26,8 +26,7 @@ public final class Enter {
         }
         // Functions (KT group): a real FunctionN under the files' function names. Kept last so
         // that other groups' cases for function-like objects come first.
-        if (real instanceof kotlin.Function && !(real instanceof F3.a_2 || real instanceof F3.c_2 || real instanceof F3.e_2
-                || real instanceof F3.f_2 || real instanceof F3.g_2 || real instanceof F3.i_2 || real instanceof F3.j_2)) {
+        if (real instanceof kotlin.Function && !(real instanceof AnyFunction)) {
             return new EnteredFunction(real);
         }
         return real;

@@ -3,50 +3,10 @@ package stubs;
 import kotlin.jvm.functions.*;
 
 /**
- * A real FunctionN handed to the files' code, under all of their function names: every name of
- * every arity hands on to the real invoke of that arity.
+ * A real FunctionN handed to the files' code, under all of their function names (the R8 names,
+ * which extend every readable name): every name of every arity hands on to the real invoke.
  */
-public final class EnteredFunction implements F3.Action,
-        F3.Function0,
-        F3.Function1,
-        F3.Function2,
-        F3.Function3,
-        F3.Function4,
-        F3.ValueCallback2,
-        F3.a_2,
-        F3.c_2,
-        F3.e_2,
-        F3.f_2,
-        F3.g_2,
-        F3.i_2,
-        F3.j_2,
-        app.callback.ValueCallback2,
-        app.function.ValueCallback2,
-        app.functions.Action,
-        app.functions.ClickAction,
-        app.functions.ContentRenderer,
-        app.functions.FourArgFunction,
-        app.functions.Function0,
-        app.functions.Function1,
-        app.functions.Function2,
-        app.functions.Function3,
-        app.functions.ItemRenderer,
-        app.functions.PageItemRenderer,
-        app.functions.TriFunction,
-        app.functions.ValueCallback2,
-        callbacks.Action,
-        callbacks.ValueCallback2,
-        functions.Action,
-        functions.ClickAction,
-        functions.ContentRenderer,
-        functions.FourArgFunction,
-        functions.Function0,
-        functions.Function1,
-        functions.Function2,
-        functions.Function3,
-        functions.ItemRenderer,
-        functions.TriFunction,
-        functions.ValueCallback2 {
+public final class EnteredFunction implements F3.a_2, F3.c_2, F3.e_2, F3.f_2, F3.g_2, F3.i_2, F3.j_2 {
 
     public final Object real;
 
@@ -55,7 +15,17 @@ public final class EnteredFunction implements F3.Action,
     }
 
     @Override
+    public Object invoke() {
+        return ((Function0) real).invoke();
+    }
+
+    @Override
     public Object a() {
+        return ((Function0) real).invoke();
+    }
+
+    @Override
+    public Object run() {
         return ((Function0) real).invoke();
     }
 
@@ -70,28 +40,8 @@ public final class EnteredFunction implements F3.Action,
     }
 
     @Override
-    public Object invoke() {
-        return ((Function0) real).invoke();
-    }
-
-    @Override
     public Object open() {
         return ((Function0) real).invoke();
-    }
-
-    @Override
-    public Object run() {
-        return ((Function0) real).invoke();
-    }
-
-    @Override
-    public Object accept(Object p1) {
-        return ((Function1) real).invoke(p1);
-    }
-
-    @Override
-    public Object handle(Object p1) {
-        return ((Function1) real).invoke(p1);
     }
 
     @Override
@@ -101,6 +51,16 @@ public final class EnteredFunction implements F3.Action,
 
     @Override
     public Object m(Object p1) {
+        return ((Function1) real).invoke(p1);
+    }
+
+    @Override
+    public Object handle(Object p1) {
+        return ((Function1) real).invoke(p1);
+    }
+
+    @Override
+    public Object accept(Object p1) {
         return ((Function1) real).invoke(p1);
     }
 
@@ -135,18 +95,13 @@ public final class EnteredFunction implements F3.Action,
     }
 
     @Override
-    public Object render(Object p1, Object p2, Object p3) {
-        return ((Function3) real).invoke(p1, p2, p3);
-    }
-
-    @Override
     public Object renderContent(Object p1, Object p2, Object p3) {
         return ((Function3) real).invoke(p1, p2, p3);
     }
 
     @Override
-    public Object h(Object p1, Object p2, Object p3, Object p4) {
-        return ((Function4) real).invoke(p1, p2, p3, p4);
+    public Object render(Object p1, Object p2, Object p3) {
+        return ((Function3) real).invoke(p1, p2, p3);
     }
 
     @Override
@@ -155,8 +110,8 @@ public final class EnteredFunction implements F3.Action,
     }
 
     @Override
-    public Object d(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
-        return ((Function6) real).invoke(p1, p2, p3, p4, p5, p6);
+    public Object h(Object p1, Object p2, Object p3, Object p4) {
+        return ((Function4) real).invoke(p1, p2, p3, p4);
     }
 
     @Override
@@ -165,12 +120,17 @@ public final class EnteredFunction implements F3.Action,
     }
 
     @Override
-    public Object i(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) {
-        return ((Function8) real).invoke(p1, p2, p3, p4, p5, p6, p7, p8);
+    public Object d(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
+        return ((Function6) real).invoke(p1, p2, p3, p4, p5, p6);
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) {
+        return ((Function8) real).invoke(p1, p2, p3, p4, p5, p6, p7, p8);
+    }
+
+    @Override
+    public Object i(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) {
         return ((Function8) real).invoke(p1, p2, p3, p4, p5, p6, p7, p8);
     }
 

@@ -1,11 +1,30 @@
 package app.collections;
 
-/** kotlin.collections.EmptyList under a name the files use: its one instance. */
-public final class EmptyList {
+import java.util.AbstractList;
+import java.util.List;
+import java.util.RandomAccess;
 
-    public static final java.util.List INSTANCE = kotlin.collections.CollectionsKt.emptyList();
-    public static final java.util.List instance = kotlin.collections.CollectionsKt.emptyList();
+/**
+ * kotlin.collections.EmptyList under a name the files use, also as a declared type: a read-only view
+ * of the real empty list (CollectionsKt.emptyList()).
+ */
+public final class EmptyList extends AbstractList implements RandomAccess {
+
+    public static final EmptyList INSTANCE = new EmptyList();
+    public static final EmptyList instance = INSTANCE;
+
+    private final List real = kotlin.collections.CollectionsKt.emptyList();
 
     private EmptyList() {
+    }
+
+    @Override
+    public Object get(int index) {
+        return real.get(index);
+    }
+
+    @Override
+    public int size() {
+        return real.size();
     }
 }

@@ -1,5 +1,6 @@
 package app.function;
 
-/** kotlin.jvm.functions.Function1 (F3.c_2) under a readable name. */
-public interface ValueCallback2 extends F3.c_2 {
+/** kotlin.jvm.functions.Function1 under a readable name; F3.c_2 (the R8 name) extends every
+ * readable name of Function1. */
+public interface ValueCallback2 extends kotlin.jvm.functions.Function1<Object, Object>, stubs.AnyFunction<Object> {
 }

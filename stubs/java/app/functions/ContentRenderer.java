@@ -1,14 +1,12 @@
 package app.functions;
 
-/** kotlin.jvm.functions.Function2 (F3.e_2) under a readable name; the files' classes define one of
- * invoke(...), k(...), render(...): each default hands on to the next, round to invoke. */
-public interface ContentRenderer extends F3.e_2 {
+/** kotlin.jvm.functions.Function2 under a readable name. The files' classes define one of
+ * invoke(...), render(...): each default hands on to the next, round to invoke.
+ * F3.e_2 (the R8 name) extends every readable name of Function2. */
+public interface ContentRenderer extends kotlin.jvm.functions.Function2<Object, Object, Object>, stubs.AnyFunction<Object> {
+    @Override
     default Object invoke(Object p1, Object p2) {
-        return k(stubs.Enter.arg(p1), stubs.Enter.arg(p2));
-    }
-
-    default Object k(Object p1, Object p2) {
-        return render(p1, p2);
+        return render(stubs.Enter.arg(p1), stubs.Enter.arg(p2));
     }
 
     default Object render(Object p1, Object p2) {

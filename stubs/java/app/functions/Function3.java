@@ -1,5 +1,6 @@
 package app.functions;
 
-/** kotlin.jvm.functions.Function3 (F3.f_2) under a readable name. */
-public interface Function3 extends F3.f_2 {
+/** kotlin.jvm.functions.Function3 under a readable name; F3.f_2 (the R8 name) extends every
+ * readable name of Function3. */
+public interface Function3 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, stubs.AnyFunction<Object> {
 }

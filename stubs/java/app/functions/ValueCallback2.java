@@ -1,14 +1,12 @@
 package app.functions;
 
-/** kotlin.jvm.functions.Function1 (F3.c_2) under a readable name; the files' classes define one of
- * invoke(...), m(...), handle(...), accept(...): each default hands on to the next, round to invoke. */
-public interface ValueCallback2 extends F3.c_2 {
+/** kotlin.jvm.functions.Function1 under a readable name. The files' classes define one of
+ * invoke(...), handle(...), accept(...): each default hands on to the next, round to invoke.
+ * F3.c_2 (the R8 name) extends every readable name of Function1. */
+public interface ValueCallback2 extends kotlin.jvm.functions.Function1<Object, Object>, stubs.AnyFunction<Object> {
+    @Override
     default Object invoke(Object p1) {
-        return m(stubs.Enter.arg(p1));
-    }
-
-    default Object m(Object p1) {
-        return handle(p1);
+        return handle(stubs.Enter.arg(p1));
     }
 
     default Object handle(Object p1) {
