@@ -35,8 +35,10 @@ public class h_2 {
         return new u3.b_2(CollectionsKt.createListBuilder());
     }
 
-    public static List i(u3.b_2 builder) {
-        return CollectionsKt.build(builder.real);
+    /** CollectionsKt.build: the builder is made read-only and is itself the list. */
+    public static u3.b_2 i(u3.b_2 builder) {
+        CollectionsKt.build(builder.real);
+        return builder;
     }
 
     public static void a0() {

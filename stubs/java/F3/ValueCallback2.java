@@ -2,5 +2,5 @@ package F3;
 
 /** kotlin.jvm.functions.Function1 under a readable name; F3.c_2 (the R8 name) extends every
  * readable name of Function1. */
-public interface ValueCallback2 extends kotlin.jvm.functions.Function1<Object, Object>, stubs.AnyFunction<Object> {
+public interface ValueCallback2 extends kotlin.jvm.functions.Function1<Object, Object>, stubs.AnyFunction {
 }

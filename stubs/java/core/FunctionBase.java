@@ -1,5 +1,5 @@
 package core;
 
 /** kotlin.Function (the marker every function type extends) under a name the files use. */
-public interface FunctionBase<R> extends kotlin.Function<R> {
+public interface FunctionBase extends kotlin.Function<Object> {
 }

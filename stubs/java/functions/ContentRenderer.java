@@ -3,7 +3,7 @@ package functions;
 /** kotlin.jvm.functions.Function2 under a readable name. The files' classes define one of
  * invoke(...), render(...): each default hands on to the next, round to invoke.
  * F3.e_2 (the R8 name) extends every readable name of Function2. */
-public interface ContentRenderer extends kotlin.jvm.functions.Function2<Object, Object, Object>, stubs.AnyFunction<Object> {
+public interface ContentRenderer extends kotlin.jvm.functions.Function2<Object, Object, Object>, stubs.AnyFunction {
     @Override
     default Object invoke(Object p1, Object p2) {
         return render(stubs.Enter.arg(p1), stubs.Enter.arg(p2));

@@ -2,5 +2,5 @@ package functions;
 
 /** kotlin.jvm.functions.Function3 under a readable name; F3.f_2 (the R8 name) extends every
  * readable name of Function3. */
-public interface TriFunction extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, stubs.AnyFunction<Object> {
+public interface TriFunction extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, stubs.AnyFunction {
 }

@@ -1,5 +1,5 @@
 package s3;
 
 /** kotlin.Function (the marker every function type extends) under a name the files use. */
-public interface c_2<R> extends kotlin.Function<R> {
+public interface c_2 extends kotlin.Function<Object> {
 }

@@ -1,5 +1,5 @@
 package stubs;
 
 /** Every name the files give kotlin.Function, in one type: the function aliases extend it. */
-public interface AnyFunction<R> extends s3.c_2<R>, core.ContinuationMarker<R>, app.base.ContinuationMarker<R>, app.core.ContinuationMarker<R>, core.FunctionBase<R> {
+public interface AnyFunction extends s3.c_2, core.ContinuationMarker, app.base.ContinuationMarker, app.core.ContinuationMarker, core.FunctionBase {
 }

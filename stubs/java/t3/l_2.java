@@ -13,6 +13,10 @@ public class l_2 {
         return ArraysKt.filterNotNull(array);
     }
 
+    public static List m0(Object[] array) {
+        return ArraysKt.asList(array);
+    }
+
     public static boolean R(char[] array, char element) {
         return ArraysKt.contains(array, element);
     }

@@ -1,10 +1,29 @@
 package t3;
 
-/** kotlin.collections.EmptyList under its R8 name: K is its one instance. */
-public final class t_2 {
+import java.util.AbstractList;
+import java.util.List;
+import java.util.RandomAccess;
 
-    public static final java.util.List K = kotlin.collections.CollectionsKt.emptyList();
+/**
+ * kotlin.collections.EmptyList under its R8 name, also as a declared type: K is a read-only view of
+ * the real empty list (CollectionsKt.emptyList()).
+ */
+public final class t_2 extends AbstractList implements RandomAccess {
+
+    public static final t_2 K = new t_2();
+
+    private final List real = kotlin.collections.CollectionsKt.emptyList();
 
     private t_2() {
+    }
+
+    @Override
+    public Object get(int index) {
+        return real.get(index);
+    }
+
+    @Override
+    public int size() {
+        return real.size();
     }
 }

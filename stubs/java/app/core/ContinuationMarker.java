@@ -1,5 +1,5 @@
 package app.core;
 
 /** kotlin.Function (the marker every function type extends) under a name the files use. */
-public interface ContinuationMarker<R> extends kotlin.Function<R> {
+public interface ContinuationMarker extends kotlin.Function<Object> {
 }

@@ -2,5 +2,5 @@ package app.functions;
 
 /** kotlin.jvm.functions.Function0 under a readable name; F3.a_2 (the R8 name) extends every
  * readable name of Function0. */
-public interface ClickAction extends kotlin.jvm.functions.Function0<Object>, stubs.AnyFunction<Object> {
+public interface ClickAction extends kotlin.jvm.functions.Function0<Object>, stubs.AnyFunction {
 }

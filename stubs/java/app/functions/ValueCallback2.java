@@ -3,7 +3,7 @@ package app.functions;
 /** kotlin.jvm.functions.Function1 under a readable name. The files' classes define one of
  * invoke(...), handle(...), accept(...): each default hands on to the next, round to invoke.
  * F3.c_2 (the R8 name) extends every readable name of Function1. */
-public interface ValueCallback2 extends kotlin.jvm.functions.Function1<Object, Object>, stubs.AnyFunction<Object> {
+public interface ValueCallback2 extends kotlin.jvm.functions.Function1<Object, Object>, stubs.AnyFunction {
     @Override
     default Object invoke(Object p1) {
         return handle(stubs.Enter.arg(p1));

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Arity-2 suspend lambda. It only forwards its captured scope and states to launchRefresh.
  */
-public final class EditorSyncJob extends SuspendLambda implements Function2 {
+public final class EditorSyncJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final g0_2 first;
     public final CoroutineScope scope;
     public final g0_2 second;

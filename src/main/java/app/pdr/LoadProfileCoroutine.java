@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that launches LoadInventory on $viewModel with the loading and error states.
  */
-public final class LoadProfileCoroutine extends SuspendLambda implements Function2 {
+public final class LoadProfileCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CoroutineScope $viewModel;
     public final C0.g0_2 $loading$delegate;
     public final C0.g0_2 $error$delegate;

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class ScheduleEffect
 extends SuspendLambda
-implements Function2 {
+implements Function2<Object, Object, Object> {
     public final CoroutineScope scope;
     public final C0.g0_2 $startHour;
     public final C0.g0_2 $endHour;

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that launches LoadBlockedPhones on $viewModel with the blocked-list state, the
  * loading state and $onSuccess.
  */
-public final class SyncProfileCoroutine extends SuspendLambda implements Function2 {
+public final class SyncProfileCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CoroutineScope $viewModel;
     public final C0.g0_2 $blocked$delegate;
     public final Function1 $onSuccess;

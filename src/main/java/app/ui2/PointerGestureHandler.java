@@ -18,7 +18,7 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
     @Override
     public final Object invoke(k1.x_2 pointerInputScope, w3.c_2 continuation) {
         Object unit = s3.m_2.a;
-        x3.a_2 suspended = x3.a_2.COROUTINE_SUSPENDED;
+        Object suspended = x3.a_2.COROUTINE_SUSPENDED;
         C0.n0_2 state = this.handlerState;
         switch (this.mode) {
             case 0:

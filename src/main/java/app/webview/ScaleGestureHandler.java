@@ -33,7 +33,7 @@ public final class ScaleGestureHandler implements PointerInputEventHandler {
       default:
         ScreenRenderer screenRenderer = new ScreenRenderer(2,this.scale,this.offset);
         Object result2 = R1_2.h(pointerScope, new W1_2(screenRenderer,null), continuation);
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         Object unit = Unit.a;
         // Same normalization here: only the suspension marker is returned as is.
         if (result2 != coroutineSingletons) {

@@ -30,7 +30,7 @@ public final class ZoomPanPointerHandler implements PointerInputEventHandler {
     ZoomPanHandler handler = new ZoomPanHandler(this.scale,this.state,this.focusX,this.focusY,this.panX,this.panY);
     W1_2 detector = new W1_2(handler,null);
     Object result = R1_2.h(pointerScope, detector, continuation);
-    CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+    Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
     kotlin.Unit unit = Unit.a;
     // The suspension marker is returned unchanged so the caller suspends; any finished result
     // collapses to Unit.

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that launches {@link LoadAppointmentsCoroutine} in its scope.
  */
-public final class BookingStartJob extends SuspendLambda implements Function2 {
+public final class BookingStartJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CoroutineScope scope;
     public final String id;
     public final g0_2 state1;
