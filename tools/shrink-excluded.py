@@ -19,7 +19,7 @@ def write(excluded):
             f.write(f"{path} # {excluded[path]}\n")
 
 def compile_errors():
-    run = subprocess.run(["mvn", "-B", "-o", "-Dstyle.color=never", *sys.argv[1:], "compile"],
+    run = subprocess.run(["mvn", "-B", "-Dstyle.color=never", *sys.argv[1:], "compile"],
                          capture_output=True, text=True)
     out = run.stdout.splitlines()
     errors = {}
@@ -40,6 +40,7 @@ def compile_errors():
         sys.exit("build failed without file errors:\n" + "\n".join(out[-40:]))
     return errors
 
+subprocess.run(["bash", "tools/aar-jars.sh"], check=True)
 excluded = {}
 rounds = 0
 while True:
