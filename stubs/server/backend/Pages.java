@@ -1,0 +1,119 @@
+// Backend stand-in for the app's server (test/development use only): web pages, stored files, PDFs and images.
+package backend;
+
+import com.google.gson.JsonObject;
+
+import java.awt.Color;
+import java.awt.Graphics2D;
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+
+import static backend.Store.str;
+
+/** Plain HTML for the WebView (base URL, /portal/..., /repairs, /PublicSite/HomeIntro), uploaded files and generated files. */
+final class Pages {
+    /** A non-JSON answer. */
+    record Raw(int status, String contentType, byte[] bytes) {}
+
+    private final Backend b;
+
+    Pages(Backend b) { this.b = b; }
+
+    Object page(Backend.Req q) {
+        String p = q.path;
+        if (p.startsWith("files/")) {
+            Store.Blob f = b.db.files.get(p.substring(6));
+            return f == null ? html(404, "پیدا نشد", "<p>این فایل وجود ندارد.</p>") : new Raw(200, f.contentType(), f.bytes());
+        }
+        if (p.equals("static/logo.png")) return new Raw(200, "image/png", png(new Color(0x1E6FD9), "PDR"));
+        if (p.equals("favicon.ico")) return new Raw(404, "text/plain", new byte[0]);
+        String workshop = str(Store.obj(b.db.settings, "settings"), "workshopName");
+        if (p.isEmpty()) return html(200, workshop, "<p>به وب‌سایت " + esc(workshop) + " خوش آمدید.</p>" + links());
+        if (p.equals("PublicSite/HomeIntro"))
+            return html(200, "معرفی " + workshop, "<p>" + esc(str(Store.obj(b.db.seed, "workshop"), "intro")) + "</p>" + links());
+        if (p.startsWith("repairs")) {
+            StringBuilder s = new StringBuilder("<p>درخواست خدمات: کارشناسی، پذیرش و پیش‌فاکتور آنلاین.</p><ul>");
+            for (int i = 0; i < Store.STAGES.length; i++) s.append("<li>").append(i).append(" — ").append(Store.STAGES[i]).append("</li>");
+            return html(200, p.equals("repairs") ? "بررسی درخواست" : p, s.append("</ul>").toString());
+        }
+        if (p.startsWith("portal")) {
+            if (q.user == null) return html(200, "پنل", "<p>برای دیدن پنل وارد شوید.</p>");
+            StringBuilder s = new StringBuilder("<p>کاربر: " + esc(str(q.user, "fullName")) + " (" + q.role() + ")</p><ul>");
+            for (JsonObject j : b.api.jobsFor(q, false))
+                s.append("<li>پرونده ").append(esc(str(j, "caseCode"))).append(" — ").append(esc(str(j, "stageName"))).append("</li>");
+            return html(200, "پنل", s.append("</ul>").toString());
+        }
+        return html(200, p, "<p>صفحه‌ی " + esc(p) + "</p>" + links());
+    }
+
+    private static String links() {
+        return "<ul><li><a href=\"/repairs\">درخواست خدمات</a></li><li><a href=\"/portal/\">پنل</a></li>"
+                + "<li><a href=\"/PublicSite/HomeIntro\">معرفی</a></li></ul>";
+    }
+
+    static Raw html(int status, String title, String body) {
+        String h = "<!doctype html><html lang=\"fa\" dir=\"rtl\"><head><meta charset=\"utf-8\"><title>" + esc(title)
+                + "</title></head><body><h1>" + esc(title) + "</h1>" + body + "</body></html>";
+        return new Raw(status, "text/html; charset=utf-8", h.getBytes(StandardCharsets.UTF_8));
+    }
+
+    static String esc(String s) {
+        return s == null ? "" : s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;");
+    }
+
+    /** A small square PNG with a label, for the logo and ad images. */
+    static byte[] png(Color color, String text) {
+        BufferedImage img = new BufferedImage(96, 96, BufferedImage.TYPE_INT_RGB);
+        Graphics2D g = img.createGraphics();
+        g.setColor(color);
+        g.fillRect(0, 0, 96, 96);
+        g.setColor(Color.WHITE);
+        g.drawString(text, 30, 52);
+        g.dispose();
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        try {
+            javax.imageio.ImageIO.write(img, "png", out);
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+        return out.toByteArray();
+    }
+
+    /** A one-page PDF (Helvetica, so only Latin text) with the given lines, hand-written with a correct xref table. */
+    static byte[] pdf(List<String> lines) {
+        StringBuilder content = new StringBuilder("BT /F1 12 Tf 50 780 Td 16 TL\n");
+        for (String l : lines) content.append('(').append(ascii(l)).append(") Tj T*\n");
+        content.append("ET\n");
+        List<String> objs = new ArrayList<>();
+        objs.add("<< /Type /Catalog /Pages 2 0 R >>");
+        objs.add("<< /Type /Pages /Kids [3 0 R] /Count 1 >>");
+        objs.add("<< /Type /Page /Parent 2 0 R /MediaBox [0 0 595 842] /Resources << /Font << /F1 4 0 R >> >> /Contents 5 0 R >>");
+        objs.add("<< /Type /Font /Subtype /Type1 /BaseFont /Helvetica >>");
+        objs.add("<< /Length " + content.length() + " >>\nstream\n" + content + "endstream");
+        StringBuilder out = new StringBuilder("%PDF-1.4\n");
+        List<Integer> offsets = new ArrayList<>();
+        for (int i = 0; i < objs.size(); i++) {
+            offsets.add(out.length());
+            out.append(i + 1).append(" 0 obj\n").append(objs.get(i)).append("\nendobj\n");
+        }
+        int xref = out.length();
+        out.append("xref\n0 ").append(objs.size() + 1).append("\n0000000000 65535 f \n");
+        for (int off : offsets) out.append(String.format("%010d 00000 n \n", off));
+        out.append("trailer\n<< /Size ").append(objs.size() + 1).append(" /Root 1 0 R >>\nstartxref\n").append(xref).append("\n%%EOF\n");
+        return out.toString().getBytes(StandardCharsets.ISO_8859_1);
+    }
+
+    /** Latin digits kept, other non-ASCII dropped, PDF string specials escaped. */
+    private static String ascii(String s) {
+        StringBuilder b = new StringBuilder();
+        for (char c : String.valueOf(s).toCharArray()) {
+            if (c >= '۰' && c <= '۹') c = (char) ('0' + c - '۰');
+            if (c == '(' || c == ')' || c == '\\') b.append('\\');
+            if (c >= 32 && c < 127) b.append(c);
+        }
+        return b.toString();
+    }
+}
