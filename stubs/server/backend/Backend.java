@@ -164,6 +164,9 @@ public final class Backend {
             } catch (Store.Fail f) {
                 status = f.status;
                 out = f.body;
+            } catch (java.time.DateTimeException | IllegalArgumentException e) {
+                status = 400;
+                out = Store.o("ok", false, "message", "درخواست پذیرفته نشد: " + e.getMessage());
             } catch (RuntimeException e) {
                 e.printStackTrace();
                 status = 500;
