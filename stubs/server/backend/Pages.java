@@ -3,9 +3,6 @@ package backend;
 
 import com.google.gson.JsonObject;
 
-import java.awt.Color;
-import java.awt.Graphics2D;
-import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -28,7 +25,7 @@ final class Pages {
             Store.Blob f = b.db.files.get(p.substring(6));
             return f == null ? html(404, "پیدا نشد", "<p>این فایل وجود ندارد.</p>") : new Raw(200, f.contentType(), f.bytes());
         }
-        if (p.equals("static/logo.png")) return new Raw(200, "image/png", png(new Color(0x1E6FD9), "PDR"));
+        if (p.equals("static/logo.png")) return new Raw(200, "image/png", png(0x1E6FD9));
         if (p.equals("favicon.ico")) return new Raw(404, "text/plain", new byte[0]);
         String workshop = str(Store.obj(b.db.settings, "settings"), "workshopName");
         if (p.isEmpty()) return html(200, workshop, "<p>به وب‌سایت " + esc(workshop) + " خوش آمدید.</p>" + links());
@@ -64,22 +61,35 @@ final class Pages {
         return s == null ? "" : s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;");
     }
 
-    /** A small square PNG with a label, for the logo and ad images. */
-    static byte[] png(Color color, String text) {
-        BufferedImage img = new BufferedImage(96, 96, BufferedImage.TYPE_INT_RGB);
-        Graphics2D g = img.createGraphics();
-        g.setColor(color);
-        g.fillRect(0, 0, 96, 96);
-        g.setColor(Color.WHITE);
-        g.drawString(text, 30, 52);
-        g.dispose();
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        try {
-            javax.imageio.ImageIO.write(img, "png", out);
-        } catch (java.io.IOException e) {
-            throw new IllegalStateException(e);
+    /** A small one-colour PNG (rgb like 0x1E6FD9), written by hand so no AWT is needed. */
+    static byte[] png(int rgb) {
+        int size = 64;
+        byte[] raw = new byte[size * (1 + size * 3)];
+        for (int y = 0, k = 0; y < size; y++) {
+            raw[k++] = 0; // filter: none
+            for (int x = 0; x < size; x++) { raw[k++] = (byte) (rgb >> 16); raw[k++] = (byte) (rgb >> 8); raw[k++] = (byte) rgb; }
         }
+        java.util.zip.Deflater z = new java.util.zip.Deflater();
+        z.setInput(raw);
+        z.finish();
+        byte[] buf = new byte[raw.length + 64];
+        byte[] idat = java.util.Arrays.copyOf(buf, z.deflate(buf));
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        out.writeBytes(new byte[]{(byte) 0x89, 'P', 'N', 'G', '\r', '\n', 0x1A, '\n'});
+        chunk(out, "IHDR", java.nio.ByteBuffer.allocate(13).putInt(size).putInt(size).put((byte) 8).put((byte) 2).array());
+        chunk(out, "IDAT", idat);
+        chunk(out, "IEND", new byte[0]);
         return out.toByteArray();
+    }
+
+    private static void chunk(ByteArrayOutputStream out, String type, byte[] data) {
+        java.util.zip.CRC32 crc = new java.util.zip.CRC32();
+        crc.update(type.getBytes(StandardCharsets.ISO_8859_1));
+        crc.update(data);
+        out.writeBytes(java.nio.ByteBuffer.allocate(4).putInt(data.length).array());
+        out.writeBytes(type.getBytes(StandardCharsets.ISO_8859_1));
+        out.writeBytes(data);
+        out.writeBytes(java.nio.ByteBuffer.allocate(4).putInt((int) crc.getValue()).array());
     }
 
     /** A one-page PDF (Helvetica, so only Latin text) with the given lines, hand-written with a correct xref table. */

@@ -269,6 +269,7 @@ final class Store {
 
     /** An error answer: the status code and the "message" the app's error path shows. */
     static final class Fail extends RuntimeException {
+        private static final long serialVersionUID = 1L;
         final int status;
         final JsonObject body;
 
