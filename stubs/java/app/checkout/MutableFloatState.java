@@ -1,0 +1,5 @@
+package app.checkout;
+
+/** MutableFloatState. */
+public interface MutableFloatState extends androidx.compose.runtime.MutableFloatState {
+}

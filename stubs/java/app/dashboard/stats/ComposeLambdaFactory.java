@@ -1,0 +1,25 @@
+package app.dashboard.stats;
+
+import androidx.compose.runtime.Composer;
+
+/** ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 0) under the files' names (see K0.o_2). */
+public final class ComposeLambdaFactory {
+    private ComposeLambdaFactory() {
+    }
+
+    public static K0.i_2 rememberLambda(int key, Object block, Composer composer) {
+        return K0.o_2.c(key, block, composer);
+    }
+
+    public static K0.i_2 composableLambda(int key, Object block, Composer composer) {
+        return K0.o_2.c(key, block, composer);
+    }
+
+    public static K0.i_2 rememberComposableLambda(int key, Object block, Composer composer) {
+        return K0.o_2.c(key, block, composer);
+    }
+
+    public static K0.i_2 create(int key, Object block, Composer composer) {
+        return K0.o_2.c(key, block, composer);
+    }
+}

@@ -1,0 +1,5 @@
+package app.runtime;
+
+/** CompositionLocalMap (the current locals map of the composer: stubs.rt.LocalsAdapter). */
+public interface PersistentCompositionLocalMap extends C0.F_2 {
+}

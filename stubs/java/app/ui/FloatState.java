@@ -1,0 +1,5 @@
+package app.ui;
+
+/** FloatState. */
+public interface FloatState extends androidx.compose.runtime.FloatState {
+}

@@ -1,0 +1,5 @@
+package compose;
+
+/** IntState. */
+public interface IntState extends androidx.compose.runtime.IntState {
+}

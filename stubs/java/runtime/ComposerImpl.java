@@ -1,0 +1,7 @@
+package runtime;
+
+/** A composer name of the files: one class of the chain app.compose.Composer .. stubs.rt.ComposerAdapter. */
+public abstract class ComposerImpl extends runtime.UiComposer {
+    @Override
+    public abstract ComposerImpl startRestartGroup(int key);
+}

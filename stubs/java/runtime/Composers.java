@@ -1,0 +1,10 @@
+package runtime;
+
+/** Holds Composer.Empty (Composer.Companion.getEmpty()) under the files' names; see stubs.rt.Rt.fill. */
+public final class Composers {
+    private Composers() {
+    }
+
+    public static final app.compose.ComposerEmpty EMPTY = null;
+    private static final Object $fill = stubs.rt.Rt.fill(Composers.class, "EMPTY", stubs.rt.Rt.EMPTY);
+}

@@ -1,0 +1,5 @@
+package runtime;
+
+/** FloatState. */
+public interface SnapshotFloatState extends androidx.compose.runtime.FloatState {
+}

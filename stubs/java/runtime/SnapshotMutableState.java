@@ -1,0 +1,7 @@
+package runtime;
+
+/**
+ * MutableState. The files' states are app.compose.SetState (mutableStateOf) or stubs.rt.StateAdapter (a state the
+ * real runtime made); both implement every state name.
+ */
+public interface SnapshotMutableState<T> extends C0.l1_2<T>, C0.K_2<T>, app.compose.State<T>, app.compose.ValueState<T>, runtime.ValueState<T>, runtime.StateHolder<T>, runtime.ReadableState<T>, app.sync.ValueState<T>, androidx.compose.runtime.MutableState<T> {}
