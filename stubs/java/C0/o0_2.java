@@ -1,12 +1,29 @@
 package C0;
 
-/** MutableIntState: h() = getIntValue, i(v) = setIntValue. */
-public interface o0_2 extends androidx.compose.runtime.MutableIntState, compose.IntState {
-    default int h() {
+/**
+ * The int state of mutableIntStateOf (the real SnapshotMutableIntStateImpl; new o0_2(value)):
+ * h() = getIntValue, i(v) = setIntValue.
+ */
+public class o0_2 extends androidx.compose.runtime.SnapshotMutableIntStateImpl implements compose.IntState {
+    public o0_2(int value) {
+        super(value);
+    }
+
+    public int h() {
         return getIntValue();
     }
 
-    default void i(int value) {
+    public void i(int value) {
+        setIntValue(value);
+    }
+
+    @Override
+    public Integer getValue() {
+        return getIntValue();
+    }
+
+    @Override
+    public void setValue(Integer value) {
         setIntValue(value);
     }
 }

@@ -1,7 +1,5 @@
 package node;
 
-/** The runtime's top-level functions (Updater, mutableStateOf, effects, ...) under this facade name: stubs.rt.Facade. */
-public final class ComposeNodeUpdater extends stubs.rt.Facade {
-    private ComposeNodeUpdater() {
-    }
+/** The block of Updater.init (Function1 on the node), as the type of a ComposeLayoutKeys field. */
+public interface ComposeNodeUpdater extends kotlin.jvm.functions.Function1 {
 }

@@ -1,10 +1,10 @@
 package runtime;
 
-/** Holds Composer.Empty (Composer.Companion.getEmpty()) under the files' names; see stubs.rt.Rt.fill. */
-public final class Composers {
-    private Composers() {
-    }
-
-    public static final app.compose.ComposerEmpty EMPTY = null;
-    private static final Object $fill = stubs.rt.Rt.fill(Composers.class, "EMPTY", stubs.rt.Rt.EMPTY);
+/**
+ * Holds Composer.Empty (Composer.Companion.getEmpty()) under the files' names; an interface, as the files also use
+ * the name as the type of Empty (see C0.h_2 and stubs.rt.Rt.fill).
+ */
+public interface Composers {
+    app.compose.ComposerEmpty EMPTY = null;
+    Object $fill = stubs.rt.Rt.fill(Composers.class, "EMPTY", stubs.rt.Rt.EMPTY);
 }

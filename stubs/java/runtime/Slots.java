@@ -1,10 +1,10 @@
 package runtime;
 
-/** Holds Composer.Empty (Composer.Companion.getEmpty()) under the files' names; see stubs.rt.Rt.fill. */
-public final class Slots {
-    private Slots() {
-    }
-
-    public static final app.compose.ComposerEmpty EMPTY = null;
-    private static final Object $fill = stubs.rt.Rt.fill(Slots.class, "EMPTY", stubs.rt.Rt.EMPTY);
+/**
+ * Holds Composer.Empty (Composer.Companion.getEmpty()) under the files' names; an interface, as the files also use
+ * the name as the type of Empty (see C0.h_2 and stubs.rt.Rt.fill).
+ */
+public interface Slots {
+    app.compose.ComposerEmpty EMPTY = null;
+    Object $fill = stubs.rt.Rt.fill(Slots.class, "EMPTY", stubs.rt.Rt.EMPTY);
 }

@@ -1,5 +1,9 @@
 package runtime;
 
-/** State (read-only). Values the real runtime hands over are wrapped by stubs.rt.States.of. */
-public interface ValueState<T> extends C0.l1_2<T> {
+/**
+ * MutableState. The files' states are app.compose.SetState (mutableStateOf) or stubs.rt.StateAdapter (a state the
+ * real runtime made); both implement every state name. The mutable names form one chain, StateCell > C0.g0_2 >
+ * app.compose.MutableState > the rest, in the direction the files convert them.
+ */
+public interface ValueState<T> extends app.compose.MutableState<T> {
 }

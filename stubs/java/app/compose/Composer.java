@@ -20,6 +20,8 @@ public abstract class Composer implements androidx.compose.runtime.Composer, stu
     public long compositeKeyHash;
     public long T_3;
     public int compoundKey;
+    /** childrenComposing of the runtime copy in app/compose/CounterRef. */
+    public int count;
 
     protected final void sync() {
         boolean ins = getInserting();
@@ -38,6 +40,9 @@ public abstract class Composer implements androidx.compose.runtime.Composer, stu
 
     @Override
     public abstract C0.D0_2 endRestartGroup();
+
+    @Override
+    public abstract stubs.rt.LocalsAdapter getCurrentCompositionLocalMap();
 
     public C0.u_2 c0(int key) {
         return (C0.u_2) startRestartGroup(key);
@@ -59,6 +64,10 @@ public abstract class Composer implements androidx.compose.runtime.Composer, stu
     }
 
     public boolean shouldRender(int flags, boolean parametersChanged) {
+        return shouldExecute(flags, parametersChanged);
+    }
+
+    public boolean changed(int flags, boolean parametersChanged) {
         return shouldExecute(flags, parametersChanged);
     }
 
@@ -271,5 +280,14 @@ public abstract class Composer implements androidx.compose.runtime.Composer, stu
 
     public stubs.rt.LocalsAdapter getScope() {
         return m();
+    }
+
+    /** The current locals (the runtime copy in app/compose/ValueSupplier reads it through a lambda). */
+    public stubs.rt.LocalsAdapter current() {
+        return m();
+    }
+
+    public androidx.compose.runtime.RecomposeScope recomposeScope() {
+        return getRecomposeScope();
     }
 }

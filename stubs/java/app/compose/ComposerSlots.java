@@ -1,10 +1,10 @@
 package app.compose;
 
-/** Holds Composer.Empty (Composer.Companion.getEmpty()) under the files' names; see stubs.rt.Rt.fill. */
-public final class ComposerSlots {
-    private ComposerSlots() {
-    }
-
-    public static final app.compose.ComposerEmpty EMPTY = null;
-    private static final Object $fill = stubs.rt.Rt.fill(ComposerSlots.class, "EMPTY", stubs.rt.Rt.EMPTY);
+/**
+ * Holds Composer.Empty (Composer.Companion.getEmpty()) under the files' names; an interface, as the files also use
+ * the name as the type of Empty (see C0.h_2 and stubs.rt.Rt.fill).
+ */
+public interface ComposerSlots {
+    app.compose.ComposerEmpty EMPTY = null;
+    Object $fill = stubs.rt.Rt.fill(ComposerSlots.class, "EMPTY", stubs.rt.Rt.EMPTY);
 }

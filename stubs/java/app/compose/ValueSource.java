@@ -1,7 +1,7 @@
 package app.compose;
 
-/** FloatState. */
-public interface ValueSource extends androidx.compose.runtime.FloatState {
+/** MutableFloatState (C0.n0_2). */
+public interface ValueSource extends androidx.compose.runtime.MutableFloatState {
     default float floatValue() {
         return getFloatValue();
     }

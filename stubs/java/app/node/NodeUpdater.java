@@ -1,7 +1,5 @@
 package app.node;
 
-/** The runtime's top-level functions (Updater, mutableStateOf, effects, ...) under this facade name: stubs.rt.Facade. */
-public final class NodeUpdater extends stubs.rt.Facade {
-    private NodeUpdater() {
-    }
+/** The block of Updater.init (Function1 on the node), as the type of a ComposeLayoutKeys field. */
+public interface NodeUpdater extends kotlin.jvm.functions.Function1 {
 }

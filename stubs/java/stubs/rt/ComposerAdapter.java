@@ -323,8 +323,8 @@ public final class ComposerAdapter extends C0.u_2 {
     }
 
     @Override
-    public androidx.compose.runtime.CompositionLocalMap getCurrentCompositionLocalMap() {
-        return composer.getCurrentCompositionLocalMap();
+    public LocalsAdapter getCurrentCompositionLocalMap() {
+        return LocalsAdapter.of(composer.getCurrentCompositionLocalMap());
     }
 
     @Override

@@ -194,6 +194,23 @@ public class Facade {
         return p(composer);
     }
 
+    /** mutableIntStateOf(value). */
+    public static C0.o0_2 set(int value) {
+        return new C0.o0_2(value);
+    }
+
+    public static C0.o0_2 sizeOf(int value) {
+        return set(value);
+    }
+
+    public static void setModifier(Composer composer, Function1 block) {
+        C(composer, block);
+    }
+
+    public static void invokeComposable(Composer composer, Function2 block, Object key1) {
+        g(composer, block, key1);
+    }
+
     public static C0.r0_2 mutableStateOf(Object value) {
         return y(value);
     }

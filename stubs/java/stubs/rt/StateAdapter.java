@@ -7,7 +7,7 @@ import androidx.compose.runtime.State;
  * A State or MutableState the real runtime made (rememberUpdatedState, derivedStateOf, produceState, ...) under
  * every state name of the files; one adapter per real state (Rt.cached), so identity holds across recompositions.
  */
-public final class StateAdapter<T> implements C0.g0_2<T>, app.compose.MutableState<T>, app.compose.StateCell<T>,
+public final class StateAdapter<T> implements app.compose.MutableState<T>, runtime.ValueState<T>,
         app.compose.DelegatingState<T>, app.compose.MutableValueState<T>, runtime.SnapshotMutableState<T>,
         stubs.Wrapped {
     public final State<T> state;

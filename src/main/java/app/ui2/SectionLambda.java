@@ -1,6 +1,6 @@
 package app.ui2;
 
-import androidx.compose.runtime.ComposerImpl;
+import app.compose.ComposerImpl;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import app.pdr.DashboardScreens;
