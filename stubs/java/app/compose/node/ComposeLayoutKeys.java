@@ -1,0 +1,9 @@
+package app.compose.node;
+
+import stubs.ui.NodeFn;
+
+/** Alias of {@code androidx.compose.ui.node.ComposeUiNode.Companion} (Constructor and the Set* blocks). */
+public final class ComposeLayoutKeys implements stubs.ui.NodeKeyNames {
+    private ComposeLayoutKeys() {
+    }
+}

@@ -1,0 +1,6 @@
+package modifiers;
+
+/** Alias of {@code androidx.compose.ui.Modifier.Companion}; values are {@link stubs.ui.ModifierBox}. */
+public interface EmptyModifier extends androidx.compose.ui.Modifier {
+    stubs.ui.ModifierBox INSTANCE = stubs.ui.ModifierBox.COMPANION;
+}

@@ -1,0 +1,9 @@
+package node;
+
+import stubs.ui.NodeFn;
+
+/** Alias of {@code androidx.compose.ui.node.ComposeUiNode.Companion} (Constructor and the Set* blocks). */
+public final class NodeSetters implements stubs.ui.NodeKeyNames {
+    private NodeSetters() {
+    }
+}

@@ -1,0 +1,9 @@
+package q1;
+
+import stubs.ui.NodeFn;
+
+/** Alias of {@code androidx.compose.ui.node.ComposeUiNode.Companion} (Constructor and the Set* blocks). */
+public final class ComposeLayoutKeys implements stubs.ui.NodeKeyNames {
+    private ComposeLayoutKeys() {
+    }
+}

@@ -1,0 +1,8 @@
+package ui;
+
+/** Alias of {@code androidx.compose.ui.Modifier.Companion}; values are {@link stubs.ui.ModifierBox}. */
+public interface ModifierCompanion extends androidx.compose.ui.Modifier {
+    stubs.ui.ModifierBox INSTANCE = stubs.ui.ModifierBox.COMPANION;
+
+    stubs.ui.ModifierBox Default = stubs.ui.ModifierBox.COMPANION;
+}
