@@ -1,0 +1,28 @@
+@file:JvmName("A_2")
+
+package X0
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.GraphicsLayerScope
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.graphicsLayer
+import stubs.ui.LayerScopeBox
+import stubs.ui.ModifierBox
+import stubs.ui.ShapeBox
+
+// Alias of the R8-merged graphics facade (ColorKt, RectangleShapeKt, GraphicsLayerModifierKt).
+
+/** RectangleShape */
+@JvmField
+val b: ShapeBox = ShapeBox.of(RectangleShape)
+
+/** Color(argb: Int), as its packed value */
+fun c(argb: Int): Long = Color(argb).value.toLong()
+
+/** Color(argb: Long), as its packed value */
+fun d(argb: Long): Long = Color(argb).value.toLong()
+
+/** Modifier.graphicsLayer(block); the block gets the scope as [LayerScopeBox] */
+fun p(modifier: Modifier, block: Function1<Any?, Any?>): ModifierBox =
+    ModifierBox.of(stubs.Real.of(modifier).graphicsLayer { block.invoke(LayerScopeBox(this)) })

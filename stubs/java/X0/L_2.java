@@ -1,0 +1,27 @@
+package X0;
+
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+import androidx.compose.ui.graphics.Shape;
+
+/** Alias of {@code androidx.compose.ui.graphics.GraphicsLayerScope}; values are {@link stubs.ui.LayerScopeBox}. */
+public interface L_2 extends GraphicsLayerScope {
+    /** setAlpha */
+    default void c(float alpha) {
+        setAlpha(alpha);
+    }
+
+    /** setClip */
+    default void g(boolean clip) {
+        setClip(clip);
+    }
+
+    /** setShadowElevation */
+    default void n(float elevation) {
+        setShadowElevation(elevation);
+    }
+
+    /** setShape */
+    default void p(Shape shape) {
+        setShape(stubs.Real.of(shape));
+    }
+}
