@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * {@link stubs.Real#of} unwraps it before a modifier goes to real code, so that checks such as
  * {@code modifier === Modifier} keep working.
  */
-public final class ModifierBox implements stubs.Wrapped,
+public class ModifierBox implements stubs.Wrapped,
         Q0.q_2,
         Q0.Modifier,
         app.compose.ui.Modifier,
@@ -42,7 +42,7 @@ public final class ModifierBox implements stubs.Wrapped,
 
     private final Modifier real;
 
-    private ModifierBox(Modifier real) {
+    protected ModifierBox(Modifier real) {
         this.real = real;
     }
 
@@ -60,7 +60,7 @@ public final class ModifierBox implements stubs.Wrapped,
     }
 
     @Override
-    public Modifier real() {
+    public final Modifier real() {
         return real;
     }
 

@@ -1,0 +1,32 @@
+package stubs.ui;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+
+/** The Compose UI cases of stubs.Enter.arg: values the library hands to the files, under the files' names. */
+public final class UiEnter {
+    private UiEnter() {
+    }
+
+    public static Object wrap(Object real) {
+        if (real instanceof Modifier) {
+            return ModifierBox.of((Modifier) real);
+        }
+        if (real instanceof DrawScope && !(real instanceof DrawScopeBox)) {
+            return new DrawScopeBox((DrawScope) real);
+        }
+        if (real instanceof GraphicsLayerScope && !(real instanceof LayerScopeBox)) {
+            return new LayerScopeBox((GraphicsLayerScope) real);
+        }
+        if (real instanceof TextStyle) {
+            return new B1.S_2((TextStyle) real);
+        }
+        if (real instanceof FontWeight) {
+            return new F1.u_2((FontWeight) real);
+        }
+        return real;
+    }
+}
