@@ -15,6 +15,16 @@ public interface L_2 extends GraphicsLayerScope {
         setClip(clip);
     }
 
+    /** setTranslationX */
+    default void v(float translationX) {
+        setTranslationX(translationX);
+    }
+
+    /** setTranslationY */
+    default void w(float translationY) {
+        setTranslationY(translationY);
+    }
+
     /** setShadowElevation */
     default void n(float elevation) {
         setShadowElevation(elevation);

@@ -1,7 +1,7 @@
 package app.modifier;
 
 /** Alias of {@code androidx.compose.ui.Modifier.Companion}; values are {@link stubs.ui.ModifierBox}. */
-public interface ModifierCompanion extends androidx.compose.ui.Modifier {
+public interface ModifierCompanion extends Q0.q_2 {
     stubs.ui.ModifierBox INSTANCE = stubs.ui.ModifierBox.COMPANION;
 
     stubs.ui.ModifierBox instance = stubs.ui.ModifierBox.COMPANION;

@@ -13,18 +13,6 @@ import kotlin.jvm.functions.Function2;
  * {@code modifier === Modifier} keep working.
  */
 public class ModifierBox implements stubs.Wrapped,
-        Q0.q_2,
-        Q0.Modifier,
-        app.compose.ui.Modifier,
-        app.modifier.Modifier,
-        app.ui.Modifier,
-        app.ui.core.Modifier,
-        app.ui.modifier.Modifier,
-        modifier.Modifier,
-        modifiers.UiModifier,
-        ui.Modifier,
-        ui.ModifierChain,
-        ui.UiModifier,
         Q0.n_2,
         Q0.ModifierCompanion,
         app.compose.ui.ModifierCompanion,

@@ -10,6 +10,7 @@ public interface NodeKeyNames {
     androidx.compose.ui.node.ComposeUiNode.Companion COMPANION = androidx.compose.ui.node.ComposeUiNode.Companion;
     NodeFn CONSTRUCTOR = NodeFn.Constructor;
     NodeFn CREATE_NODE = NodeFn.Constructor;
+    androidx.compose.ui.node.ComposeUiNode.Companion INSTANCE = androidx.compose.ui.node.ComposeUiNode.Companion;
     androidx.compose.ui.node.ComposeUiNode.Companion Companion = androidx.compose.ui.node.ComposeUiNode.Companion;
     NodeFn Constructor = NodeFn.Constructor;
     NodeFn INIT_NODE = NodeFn.NONE;
