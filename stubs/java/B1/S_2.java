@@ -9,7 +9,7 @@ import androidx.compose.ui.text.font.FontWeight;
  * Alias of {@code androidx.compose.ui.text.TextStyle} (final): the one adapter holding a real
  * TextStyle; {@link stubs.Real#of} gives it back.
  */
-public final class S_2 implements stubs.Wrapped {
+public class S_2 implements stubs.Wrapped {
     public final TextStyle real;
 
     public S_2(TextStyle real) {
@@ -50,6 +50,11 @@ public final class S_2 implements stubs.Wrapped {
         return stubs.ui.Lib.construct(TextStyle.class, color, fontSize, (FontWeight) stubs.Real.of(fontWeight), null, null,
                 (FontFamily) stubs.Real.of(fontFamily), null, letterSpacing, null, null, null, 0L, null,
                 (Shadow) stubs.Real.of(shadow), null, textAlign, 0, lineHeight, null, null, null, 0, 0, null, real, null);
+    }
+
+    /** Wraps a real TextStyle in the adapter every TextStyle name of the files accepts. */
+    public static app.rules.TextStyle of(TextStyle style) {
+        return style == null ? null : new app.rules.TextStyle(style);
     }
 
     /** The real TextStyle of an alias-typed value (null stays null). */

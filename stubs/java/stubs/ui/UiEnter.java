@@ -22,7 +22,7 @@ public final class UiEnter {
             return new LayerScopeBox((GraphicsLayerScope) real);
         }
         if (real instanceof TextStyle) {
-            return new B1.S_2((TextStyle) real);
+            return B1.S_2.of((TextStyle) real);
         }
         if (real instanceof FontWeight) {
             return new F1.u_2((FontWeight) real);
