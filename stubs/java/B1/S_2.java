@@ -52,6 +52,27 @@ public class S_2 implements stubs.Wrapped {
                 (Shadow) stubs.Real.of(shadow), null, textAlign, 0, lineHeight, null, null, null, 0, 0, null, real, null);
     }
 
+    /**
+     * The R8-narrowed TextStyle.copy$default the files call: (style, color, fontSize, fontWeight, fontStyle,
+     * letterSpacing, lineHeight, textAlign?, mask); a set mask bit 0/1/2/7/16 keeps the style's own value.
+     */
+    public static app.rules.TextStyle a(Object style, long color, long fontSize, Object fontWeight, Object fontStyle,
+            long letterSpacing, long lineHeight, Object unused, int mask) {
+        TextStyle s = real(style);
+        int real = 0x3FFFF;
+        for (int bit : new int[] {0, 1, 2, 7, 16}) {
+            if ((mask & (1 << bit)) == 0) {
+                real &= ~(1 << bit);
+            }
+        }
+        // copy(color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings, letterSpacing,
+        // baselineShift, textGeometricTransform, localeList, background, textDecoration, shadow, textAlign,
+        // textDirection, lineHeight, textIndent) with the library's $default mask handling
+        return of((TextStyle) stubs.ui.Lib.call(TextStyle.class, "copy-HL5avdY$default", s, color, fontSize,
+                stubs.Real.of(fontWeight), null, null, null, null, letterSpacing, null, null, null, 0L, null, null, null, null,
+                lineHeight, null, real, null));
+    }
+
     /** Wraps a real TextStyle in the adapter every TextStyle name of the files accepts. */
     public static app.rules.TextStyle of(TextStyle style) {
         return style == null ? null : new app.rules.TextStyle(style);

@@ -15,6 +15,16 @@ public interface L_2 extends GraphicsLayerScope {
         setClip(clip);
     }
 
+    /** setScaleX */
+    default void j(float scaleX) {
+        setScaleX(scaleX);
+    }
+
+    /** setScaleY */
+    default void m(float scaleY) {
+        setScaleY(scaleY);
+    }
+
     /** setTranslationX */
     default void v(float translationX) {
         setTranslationX(translationX);

@@ -25,6 +25,9 @@ class t_2(@JvmField val a: Long) : stubs.Wrapped {
         /** Unspecified */
         @JvmField val g: Long = Color.Unspecified.value.toLong()
 
+        /** Color's stability flag (`${'$'}stable`) */
+        @JvmField val h: Int = 0
+
         /** copy(alpha = alpha) */
         @JvmStatic fun b(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
 
