@@ -57,6 +57,17 @@ public final class Lib {
         }
     }
 
+    /** The underlying value of a boxed inline class (its {@code unbox-impl()}). */
+    public static Object unbox(Object box) {
+        try {
+            return box.getClass().getMethod("unbox-impl").invoke(box);
+        } catch (InvocationTargetException e) {
+            throw rethrow(e.getCause());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     private static String key(String base, Object[] args) {
         StringBuilder b = new StringBuilder(base);
         for (Object a : args) {

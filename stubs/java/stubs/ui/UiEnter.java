@@ -12,6 +12,10 @@ public final class UiEnter {
     }
 
     public static Object wrap(Object real) {
+        // Only values of the library's own classes are wrapped; adapters of any group pass as they are.
+        if (real == null || !real.getClass().getName().startsWith("androidx.")) {
+            return real;
+        }
         if (real instanceof Modifier) {
             return ModifierBox.of((Modifier) real);
         }
@@ -20,6 +24,12 @@ public final class UiEnter {
         }
         if (real instanceof GraphicsLayerScope && !(real instanceof LayerScopeBox)) {
             return new LayerScopeBox((GraphicsLayerScope) real);
+        }
+        if (real instanceof androidx.compose.ui.layout.MeasurePolicy) {
+            return MeasurePolicyBox.of((androidx.compose.ui.layout.MeasurePolicy) real);
+        }
+        if (real instanceof androidx.compose.ui.layout.ContentScale) {
+            return ContentScaleBox.of((androidx.compose.ui.layout.ContentScale) real);
         }
         if (real instanceof TextStyle) {
             return B1.S_2.of((TextStyle) real);

@@ -1,0 +1,18 @@
+@file:JvmName("x_2")
+
+package o1
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.MeasureResult
+import androidx.compose.ui.layout.layout
+import stubs.ui.MeasurableBox
+import stubs.ui.MeasureScopeBox
+import stubs.ui.ModifierBox
+
+// Alias of the R8-merged ui.layout facade (LayoutModifierKt ...).
+
+/** Modifier.layout(measure); the block gets the scope, measurable and constraints under the files' names */
+fun m(modifier: Modifier, measure: Function3<Any?, Any?, Any?, Any?>): ModifierBox =
+    ModifierBox.of(stubs.Real.of(modifier).layout { measurable, constraints ->
+        measure.invoke(MeasureScopeBox(this), MeasurableBox(measurable), N1.a_2(stubs.ui.Lib.unbox(constraints) as Long)) as MeasureResult
+    })
