@@ -28,11 +28,19 @@ class ContentScaleBox private constructor(private val scale: ContentScale) : Con
 }
 
 /** The [MeasureScope] a layout modifier hands to the files' block. */
-class MeasureScopeBox(private val scope: MeasureScope) : MeasureScope by scope, stubs.Wrapped, o1.P_2 {
+class MeasureScopeBox(private val scope: MeasureScope) : MeasureScope by scope, stubs.Wrapped, o1.P_2, N1.c_2 {
     override fun real(): Any = scope
+
+    override fun k(dp: Float): Int = super<o1.P_2>.k(dp)
 }
 
 /** The [Measurable] a layout modifier hands to the files' block. */
 class MeasurableBox(private val measurable: Measurable) : Measurable by measurable, stubs.Wrapped, o1.M_2 {
     override fun real(): Any = measurable
+}
+
+/** The one adapter for [androidx.compose.ui.unit.Density] values the library hands to the files. */
+class DensityBox(private val real: androidx.compose.ui.unit.Density) : androidx.compose.ui.unit.Density by real,
+    stubs.Wrapped, N1.c_2 {
+    override fun real(): Any = real
 }

@@ -31,6 +31,12 @@ public final class UiEnter {
         if (real instanceof androidx.compose.ui.layout.ContentScale) {
             return ContentScaleBox.of((androidx.compose.ui.layout.ContentScale) real);
         }
+        if (real instanceof androidx.compose.ui.unit.LayoutDirection) {
+            return N1.m_2.of((androidx.compose.ui.unit.LayoutDirection) real);
+        }
+        if (real instanceof androidx.compose.ui.unit.Density) {
+            return new DensityBox((androidx.compose.ui.unit.Density) real);
+        }
         if (real instanceof TextStyle) {
             return B1.S_2.of((TextStyle) real);
         }
