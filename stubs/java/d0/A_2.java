@@ -1,0 +1,47 @@
+package d0;
+
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.Measured;
+import androidx.compose.ui.layout.VerticalAlignmentLine;
+import kotlin.jvm.functions.Function1;
+import stubs.Enter;
+
+/** foundation.layout ColumnScope + ColumnScopeInstance (R8-merged): the one adapter holding a real ColumnScope. */
+@SuppressWarnings("unchecked")
+public class A_2 implements ColumnScope {
+    public static final A_2 a = new A_2(ColumnScopeInstance.INSTANCE);
+
+    public final ColumnScope real;
+
+    public A_2(ColumnScope real) {
+        this.real = real;
+    }
+
+    /** align(modifier, alignment) */
+    public <T extends Modifier> T a(Modifier modifier, Alignment.Horizontal alignment) {
+        return (T) Enter.arg(align(modifier, alignment));
+    }
+
+    @Override
+    public Modifier weight(Modifier modifier, float weight, boolean fill) {
+        return real.weight(modifier, weight, fill);
+    }
+
+    @Override
+    public Modifier align(Modifier modifier, Alignment.Horizontal alignment) {
+        return real.align(modifier, alignment);
+    }
+
+    @Override
+    public Modifier alignBy(Modifier modifier, VerticalAlignmentLine alignmentLine) {
+        return real.alignBy(modifier, alignmentLine);
+    }
+
+    @Override
+    public Modifier alignBy(Modifier modifier, Function1<? super Measured, Integer> alignmentLineBlock) {
+        return real.alignBy(modifier, alignmentLineBlock);
+    }
+}

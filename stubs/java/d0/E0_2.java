@@ -1,0 +1,45 @@
+package d0;
+
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.HorizontalAlignmentLine;
+import androidx.compose.ui.layout.Measured;
+import kotlin.jvm.functions.Function1;
+
+/** foundation.layout RowScopeInstance: the one adapter holding a real RowScope under the files' RowScope names. */
+public class E0_2 implements D0_2 {
+    public static final E0_2 a = new E0_2(RowScopeInstance.INSTANCE);
+
+    public final RowScope real;
+
+    public E0_2(RowScope real) {
+        this.real = real;
+    }
+
+    @Override
+    public Modifier weight(Modifier modifier, float weight, boolean fill) {
+        return real.weight(modifier, weight, fill);
+    }
+
+    @Override
+    public Modifier align(Modifier modifier, Alignment.Vertical alignment) {
+        return real.align(modifier, alignment);
+    }
+
+    @Override
+    public Modifier alignBy(Modifier modifier, HorizontalAlignmentLine alignmentLine) {
+        return real.alignBy(modifier, alignmentLine);
+    }
+
+    @Override
+    public Modifier alignByBaseline(Modifier modifier) {
+        return real.alignByBaseline(modifier);
+    }
+
+    @Override
+    public Modifier alignBy(Modifier modifier, Function1<? super Measured, Integer> alignmentLineBlock) {
+        return real.alignBy(modifier, alignmentLineBlock);
+    }
+}

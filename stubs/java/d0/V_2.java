@@ -1,0 +1,16 @@
+package d0;
+
+import androidx.compose.foundation.layout.FlowRowScope;
+import androidx.compose.ui.Modifier;
+
+/** foundation.layout FlowRowScope: the adapter holding the real flow-row scope (a RowScope too). */
+public class V_2 extends E0_2 implements FlowRowScope {
+    public V_2(FlowRowScope real) {
+        super(real);
+    }
+
+    @Override
+    public Modifier fillMaxRowHeight(Modifier modifier, float fraction) {
+        return ((FlowRowScope) real).fillMaxRowHeight(modifier, fraction);
+    }
+}

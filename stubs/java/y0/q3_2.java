@@ -1,0 +1,27 @@
+package y0;
+
+import androidx.compose.material3.TopAppBarColors;
+import androidx.compose.material3.TopAppBarDefaults;
+import androidx.compose.runtime.Composer;
+import java.lang.invoke.MethodHandle;
+import stubs.fm.Real;
+
+/** material3 TopAppBarDefaults */
+public final class q3_2 {
+    public static final TopAppBarDefaults a = TopAppBarDefaults.INSTANCE;
+
+    private static final MethodHandle COLORS = Real.member(TopAppBarDefaults.class, "topAppBarColors-zjMxDiM", TopAppBarColors.class,
+            long.class, long.class, long.class, long.class, long.class, Composer.class, int.class, int.class);
+
+    private q3_2() {
+    }
+
+    /** topAppBarColors(containerColor) */
+    public static TopAppBarColors b(long containerColor, Composer composer) {
+        try {
+            return (TopAppBarColors) COLORS.invoke(TopAppBarDefaults.INSTANCE, containerColor, 0L, 0L, 0L, 0L, composer, 0, 30);
+        } catch (Throwable t) {
+            throw Real.rethrow(t);
+        }
+    }
+}
