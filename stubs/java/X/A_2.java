@@ -54,7 +54,10 @@ public final class A_2 {
 
     /** Canvas(modifier, onDraw) */
     public static void b(Modifier modifier, Function1 onDraw, Composer composer, int changed) {
-        CanvasKt.Canvas(modifier, onDraw, composer, changed);
+        CanvasKt.Canvas(modifier, onDraw == null ? null : (Function1<Object, kotlin.Unit>) drawScope -> {
+            onDraw.invoke(Enter.arg(drawScope));
+            return kotlin.Unit.INSTANCE;
+        }, composer, changed);
     }
 
     /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha) */

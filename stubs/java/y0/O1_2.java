@@ -64,9 +64,10 @@ public final class O1_2 {
     }
 
     /** Card(modifier, shape, colors, elevation, content); border dropped */
-    public static void c(Modifier modifier, Shape shape, CardColors colors, CardElevation elevation, Function3 content, Composer composer,
+    public static void c(Modifier modifier, Shape shape, Object colors, Object elevation, Function3 content, Composer composer,
             int changed, int defaults) {
-        CardKt.Card(modifier, shape, colors, elevation, null, content, composer, changed, defaults);
+        CardKt.Card(modifier, shape, Real.real(colors, CardColors.class), Real.real(elevation, CardElevation.class), null, content,
+                composer, changed, defaults);
     }
 
     /** HorizontalDivider(modifier, thickness, color) */
@@ -99,9 +100,9 @@ public final class O1_2 {
     }
 
     /** CardDefaults.cardColors(containerColor) */
-    public static CardColors k(long containerColor, Composer composer, int changed) {
+    public static F_2 k(long containerColor, Composer composer, int changed) {
         try {
-            return (CardColors) CARD_COLORS.invoke(CardDefaults.INSTANCE, containerColor, 0L, 0L, 0L, composer, changed, 14);
+            return new F_2((CardColors) CARD_COLORS.invoke(CardDefaults.INSTANCE, containerColor, 0L, 0L, 0L, composer, changed, 14));
         } catch (Throwable t) {
             throw Real.rethrow(t);
         }

@@ -11,8 +11,8 @@ public final class V2_2 {
     private V2_2() {
     }
 
-    public static void a(boolean checked, Function1 onCheckedChange, Modifier modifier, boolean enabled, SwitchColors colors,
+    public static void a(boolean checked, Function1 onCheckedChange, Modifier modifier, boolean enabled, Object colors,
             Composer composer, int changed, int defaults) {
-        SwitchKt.Switch(checked, onCheckedChange, modifier, null, enabled, colors, null, composer, changed, defaults);
+        SwitchKt.Switch(checked, onCheckedChange, modifier, null, enabled, stubs.fm.Real.real(colors, SwitchColors.class), null, composer, changed, defaults);
     }
 }

@@ -21,9 +21,9 @@ public final class l_2 {
     }
 
     public static void b(Function2 title, Modifier modifier, Function2 navigationIcon, Function3 actions, float expandedHeight,
-            WindowInsets windowInsets, TopAppBarColors colors, Composer composer, int changed, int defaults) {
+            WindowInsets windowInsets, Object colors, Composer composer, int changed, int defaults) {
         try {
-            TOP_APP_BAR.invoke(title, modifier, navigationIcon, actions, expandedHeight, windowInsets, colors,
+            TOP_APP_BAR.invoke(title, modifier, navigationIcon, actions, expandedHeight, windowInsets, Real.real(colors, TopAppBarColors.class),
                     (TopAppBarScrollBehavior) null, composer, changed, defaults);
         } catch (Throwable t) {
             throw Real.rethrow(t);

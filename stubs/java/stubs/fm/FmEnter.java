@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.FlowRowScope;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.Typography;
@@ -22,6 +23,7 @@ public final class FmEnter {
         if (real instanceof ColumnScope && !(real instanceof d0.A_2)) return new d0.A_2((ColumnScope) real);
         if (real instanceof BoxScope && !(real instanceof d0.v_2)) return new d0.v_2((BoxScope) real);
         if (real instanceof LazyItemScope && !(real instanceof f0.d_2)) return new f0.d_2((LazyItemScope) real);
+        if (real instanceof LazyListScope && !(real instanceof f0.h_2)) return new f0.h_2.Box((LazyListScope) real);
         if (real instanceof PaddingValues && !(real instanceof d0.v0_2)) return new d0.v0_2((PaddingValues) real);
         if (real instanceof ColorScheme) return new y0.N_2((ColorScheme) real);
         if (real instanceof Typography) return new y0.t3_2((Typography) real);
