@@ -1,0 +1,23 @@
+package app.modifier;
+
+/** Readable name of foundation/material3 calls; every member hands on to the alias named in its comment. */
+@SuppressWarnings("unchecked")
+public final class Clickable {
+    private Clickable() {
+    }
+
+    /** X.A_2.u */
+    public static <T extends androidx.compose.ui.Modifier> T verticalScroll(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state, boolean enabled) {
+        return X.A_2.u(modifier, state, enabled);
+    }
+
+    /** X.A_2.t */
+    public static androidx.compose.foundation.ScrollState rememberScrollState(androidx.compose.runtime.Composer composer) {
+        return X.A_2.t(composer);
+    }
+
+    /** X.A_2.m */
+    public static <T extends androidx.compose.ui.Modifier> T clickable(androidx.compose.ui.Modifier modifier, boolean enabled, String onClickLabel, androidx.compose.ui.semantics.Role role, kotlin.jvm.functions.Function0 onClick, int mask) {
+        return X.A_2.m(modifier, enabled, onClickLabel, role, onClick, mask);
+    }
+}

@@ -1,0 +1,43 @@
+package foundation;
+
+/** Readable name of foundation/material3 calls; every member hands on to the alias named in its comment. */
+@SuppressWarnings("unchecked")
+public final class Foundation {
+    private Foundation() {
+    }
+
+    /** X.A_2.g */
+    public static <T extends androidx.compose.ui.Modifier> T background(androidx.compose.ui.Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape) {
+        return X.A_2.g(modifier, color, shape);
+    }
+
+    /** X.A_2.m */
+    public static <T extends androidx.compose.ui.Modifier> T clickable(androidx.compose.ui.Modifier modifier, boolean enabled, String onClickLabel, androidx.compose.ui.semantics.Role role, kotlin.jvm.functions.Function0 onClick, int mask) {
+        return X.A_2.m(modifier, enabled, onClickLabel, role, onClick, mask);
+    }
+
+    /** X.A_2.u */
+    public static <T extends androidx.compose.ui.Modifier> T verticalScroll(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state, boolean enabled) {
+        return X.A_2.u(modifier, state, enabled);
+    }
+
+    /** X.A_2.t */
+    public static androidx.compose.foundation.ScrollState rememberScroll(androidx.compose.runtime.Composer composer) {
+        return X.A_2.t(composer);
+    }
+
+    /** X.A_2.i */
+    public static <T extends androidx.compose.ui.Modifier> T border(androidx.compose.ui.Modifier modifier, float width, long color, androidx.compose.ui.graphics.Shape shape) {
+        return X.A_2.i(modifier, width, color, shape);
+    }
+
+    /** X.A_2.t */
+    public static androidx.compose.foundation.ScrollState rememberScrollState(androidx.compose.runtime.Composer composer) {
+        return X.A_2.t(composer);
+    }
+
+    /** X.A_2.d */
+    public static void Image(androidx.compose.ui.graphics.ImageBitmap bitmap, String contentDescription, androidx.compose.ui.Modifier modifier, androidx.compose.ui.layout.ContentScale contentScale, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        X.A_2.d(bitmap, contentDescription, modifier, contentScale, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,40 @@
+package layout;
+
+/** Readable name of foundation/material3 calls; every member hands on to the alias named in its comment. */
+@SuppressWarnings("unchecked")
+public final class BoxKt {
+    private BoxKt() {
+    }
+
+    /** RowKt.rowMeasurePolicy or ColumnKt.columnMeasurePolicy, whichever the alignment's axis names */
+    public static <T extends androidx.compose.ui.layout.MeasurePolicy> T measurePolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return (T) (alignment instanceof androidx.compose.ui.Alignment.Vertical
+                ? d0.B0_2.a((androidx.compose.foundation.layout.Arrangement.Horizontal) arrangement, (androidx.compose.ui.Alignment.Vertical) alignment, composer, changed)
+                : d0.x_2.a((androidx.compose.foundation.layout.Arrangement.Vertical) arrangement, (androidx.compose.ui.Alignment.Horizontal) alignment, composer, changed));
+    }
+
+    /** d0.q_2.d */
+    public static <T extends androidx.compose.ui.layout.MeasurePolicy> T boxMeasurePolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
+        return d0.q_2.d(alignment, propagateMinConstraints);
+    }
+
+    /** d0.B0_2.a */
+    public static d0.C0_2 rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Horizontal arrangement, androidx.compose.ui.Alignment.Vertical alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return d0.B0_2.a(arrangement, alignment, composer, changed);
+    }
+
+    /** d0.q_2.d */
+    public static <T extends androidx.compose.ui.layout.MeasurePolicy> T maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
+        return d0.q_2.d(alignment, propagateMinConstraints);
+    }
+
+    /** d0.q_2.a */
+    public static void Box(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        d0.q_2.a(modifier, composer, changed);
+    }
+
+    /** d0.q_2.a */
+    public static void box(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        d0.q_2.a(modifier, composer, changed);
+    }
+}

@@ -1,0 +1,8 @@
+package layout;
+
+/** androidx.compose.foundation.layout.BoxScope, under a name the files use; d0.v_2 holds the real scope. */
+@SuppressWarnings("unchecked")
+public interface BoxScopeImpl extends androidx.compose.foundation.layout.BoxScope {
+    /** BoxScopeInstance */
+    d0.v_2 INSTANCE = d0.v_2.a;
+}

@@ -1,0 +1,43 @@
+package layout;
+
+/** Readable name of foundation/material3 calls; every member hands on to the alias named in its comment. */
+@SuppressWarnings("unchecked")
+public final class Layouts {
+    private Layouts() {
+    }
+
+    /** d0.b_2.B */
+    public static <T extends androidx.compose.ui.Modifier> T padding(androidx.compose.ui.Modifier modifier, float all) {
+        return d0.b_2.B(modifier, all);
+    }
+
+    /** d0.b_2.A */
+    public static <T extends androidx.compose.ui.Modifier> T padding(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.layout.PaddingValues padding) {
+        return d0.b_2.A(modifier, padding);
+    }
+
+    /** d0.b_2.C */
+    public static <T extends androidx.compose.ui.Modifier> T symmetricPadding(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
+        return d0.b_2.C(modifier, horizontal, vertical);
+    }
+
+    /** d0.b_2.E */
+    public static <T extends androidx.compose.ui.Modifier> T sidePaddingOrDefault(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return d0.b_2.E(modifier, start, top, end, bottom, mask);
+    }
+
+    /** d0.b_2.h */
+    public static void spacer(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        d0.b_2.h(composer, modifier);
+    }
+
+    /** d0.b_2.D */
+    public static <T extends androidx.compose.ui.Modifier> T symmetricPaddingOrDefault(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
+        return d0.b_2.D(modifier, horizontal, vertical, mask);
+    }
+
+    /** d0.b_2.A */
+    public static <T extends androidx.compose.ui.Modifier> T paddingOf(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.layout.PaddingValues padding) {
+        return d0.b_2.A(modifier, padding);
+    }
+}

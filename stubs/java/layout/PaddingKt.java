@@ -1,0 +1,23 @@
+package layout;
+
+/** Readable name of foundation/material3 calls; every member hands on to the alias named in its comment. */
+@SuppressWarnings("unchecked")
+public final class PaddingKt {
+    private PaddingKt() {
+    }
+
+    /** d0.b_2.B */
+    public static <T extends androidx.compose.ui.Modifier> T paddingAll(androidx.compose.ui.Modifier modifier, float all) {
+        return d0.b_2.B(modifier, all);
+    }
+
+    /** d0.b_2.B */
+    public static <T extends androidx.compose.ui.Modifier> T padding(androidx.compose.ui.Modifier modifier, float all) {
+        return d0.b_2.B(modifier, all);
+    }
+
+    /** d0.b_2.A */
+    public static <T extends androidx.compose.ui.Modifier> T padding(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.layout.PaddingValues padding) {
+        return d0.b_2.A(modifier, padding);
+    }
+}

@@ -1,0 +1,6 @@
+package lazy;
+
+/** androidx.compose.foundation.lazy.LazyItemScope, under a name the files use; f0.d_2 holds the real scope. */
+@SuppressWarnings("unchecked")
+public interface ItemScope extends androidx.compose.foundation.lazy.LazyItemScope {
+}
