@@ -291,14 +291,14 @@ public final class ApiClient {
         // used instead.
         if ((task & 4) != 0) query = t3.u_2.K;
         if ((task & 8) != 0) body = t3.u_2.K;
-        return Q3.x_2.y(X3.d_2.M, new GetJsonRequest(method, query, path, body, null), callback);
+        return app.api.kt.ApiClient.INSTANCE.requestJson(path, method, query, body, callback);
     }
     public static Object postList (
             String path,
             List value,
             y3.c_2 callback) {
         X3.e_2 ioDispatcher = Q3.E_2.a;
-        return Q3.x_2.y(X3.d_2.M, new PostFormJsonRequest(path, value, null), callback);
+        return app.api.kt.ApiClient.INSTANCE.postList(path, value, callback);
     }
 
     public static Object uploadFile(String url, File file, String filename, Map fields, F3.e_2 progressCallback, y3.c_2 continuation, int defaultFlags) {
@@ -308,14 +308,14 @@ public final class ApiClient {
         }
         X3.e_2 ioDispatcher = Q3.E_2.a;
 
-        return Q3.x_2.y(X3.d_2.M, new PostMultipartJsonRequest(
+        return app.api.kt.ApiClient.INSTANCE.uploadFile(
                 url,
-                fields,
                 file,
                 filename,
+                fields,
                 (defaultFlags & 0x20) != 0 ? null : progressCallback,
-                null
-        ), continuation);
+                continuation
+        );
     }
 
     /**

@@ -6,6 +6,7 @@ import com.google.gson.JsonObject
 import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import app.api.kt.ApiClient
 
 object ApiRequests {
     /**

@@ -4,6 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 import okhttp3.Cookie
 import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
+import app.api.kt.ApiClient
 
 suspend fun CoroutineScope.loadCookies() {
     val context = SharedNetworkSession.appContext

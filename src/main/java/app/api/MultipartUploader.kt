@@ -16,6 +16,7 @@ import java.io.IOException
 import java.util.UUID
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
+import app.api.kt.ApiClient
 
 internal class MultipartUploader(
     private val url: String,

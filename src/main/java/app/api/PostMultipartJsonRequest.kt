@@ -8,6 +8,7 @@ import okhttp3.Request
 import okhttp3.RequestBody.Companion.asRequestBody
 import java.io.File
 import java.util.UUID
+import app.api.kt.ApiClient
 
 internal class PostMultipartJsonRequest(
     private val url: String,

@@ -1,6 +1,7 @@
 package app.api
 
 import okhttp3.Request
+import app.api.kt.ApiClient
 
 internal class RequestWithoutBody(
     private val url: String,

@@ -16,6 +16,7 @@ import ir.drpdr.safkari.MainActivity
 import ir.drpdr.safkari.R
 import ir.drpdr.safkari.core.SharedNetworkNotificationJob
 import kotlinx.coroutines.flow.first
+import app.api.kt.ApiClient
 
 /**
  * Asks for the customer's shared-network notification summary and posts at most one notification.

@@ -16,6 +16,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import okhttp3.Call
 import java.io.File
+import app.api.kt.ApiClient
 
 object UpdateManager {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)

@@ -1,6 +1,6 @@
 package app.jobs
 
-import app.api.ApiClient
+import app.api.kt.ApiClient
 
 /**
  * Variant 1 removes the customer avatar, and every variant above 1 removes the staff avatar.

@@ -5,7 +5,7 @@ import android.view.ActionMode
 import app.account.AvatarUploader
 import app.actions.WebPage
 import app.actions.RequestQueue
-import app.api.ApiClient
+import app.api.kt.ApiClient
 import app.api.ApiRequests
 import app.api.JsonCalendarUtils
 import app.api.NotifyChannels

@@ -1,6 +1,6 @@
 package app.jobs
 
-import app.api.ApiClient
+import app.api.kt.ApiClient
 import app.api.JsonHelpers
 import app.api.WorkLogApi
 import com.google.gson.JsonObject

@@ -1,7 +1,7 @@
 package app.jobs
 
 import androidx.compose.runtime.MutableState
-import app.api.ApiClient
+import app.api.kt.ApiClient
 import app.api.ApiRequests
 import app.api.JsonCalendarUtils
 import app.api.PersonInfo

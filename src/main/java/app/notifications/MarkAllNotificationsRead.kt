@@ -1,6 +1,6 @@
 package app.notifications
 
-import app.api.ApiClient
+import app.api.kt.ApiClient
 import app.compose.MutableState
 import com.google.gson.JsonObject
 

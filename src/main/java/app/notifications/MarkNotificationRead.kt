@@ -3,7 +3,7 @@ package app.notifications
 import app.actions.EstimateRequests
 import app.actions.PlateUtils
 import app.actions.RequestQueue
-import app.api.ApiClient
+import app.api.kt.ApiClient
 import app.api.getJsonString
 import app.compose.MutableState
 import com.google.gson.JsonObject

@@ -1,6 +1,6 @@
 package app.notifications
 
-import app.api.ApiClient
+import app.api.kt.ApiClient
 import app.api.getJsonArray
 import app.api.toJsonObjectList
 import app.compose.MutableState

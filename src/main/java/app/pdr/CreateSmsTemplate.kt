@@ -2,7 +2,7 @@ package app.pdr
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.text.input.TextFieldValue
-import app.api.ApiClient
+import app.api.kt.ApiClient
 import app.api.ApiException
 import app.api.JsonCalendarUtils
 import com.google.gson.JsonObject

@@ -1,7 +1,7 @@
 package app.pdr
 
 import androidx.compose.runtime.MutableState
-import app.api.ApiClient
+import app.api.kt.ApiClient
 import app.api.JsonCalendarUtils
 
 internal suspend fun loadInventory(

@@ -2,7 +2,7 @@ package app.pdr
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
-import app.api.ApiClient
+import app.api.kt.ApiClient
 import app.api.getJsonArray
 import app.api.getJsonBoolean
 import app.api.getJsonInt

@@ -1,6 +1,6 @@
 package app.pdr
 
-import app.api.ApiClient
+import app.api.kt.ApiClient
 import app.api.ApiException
 import app.api.JsonCalendarUtils
 import app.callback.ValueCallback2

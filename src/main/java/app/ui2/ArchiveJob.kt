@@ -2,7 +2,7 @@ package app.ui2
 
 import androidx.compose.runtime.MutableState
 import app.actions.RequestQueue
-import app.api.ApiClient
+import app.api.kt.ApiClient
 import app.api.ApiException
 
 suspend fun archiveJob(

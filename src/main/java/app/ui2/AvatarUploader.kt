@@ -1,6 +1,6 @@
 package app.ui2
 
-import app.api.ApiClient
+import app.api.kt.ApiClient
 import java.io.File
 
 /**

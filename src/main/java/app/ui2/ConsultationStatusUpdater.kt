@@ -1,6 +1,6 @@
 package app.ui2
 
-import app.api.ApiClient
+import app.api.kt.ApiClient
 import app.api.getJsonInt
 import app.api.getJsonString
 import androidx.compose.runtime.MutableState

@@ -3,7 +3,7 @@ package app.ui2
 import androidx.compose.runtime.MutableState
 import app.actions.OpenJob
 import app.actions.RequestQueue
-import app.api.ApiClient
+import app.api.kt.ApiClient
 import app.api.ApiException
 import app.api.ApiRequests
 import app.api.IntakeSheet

@@ -1,6 +1,6 @@
 package app.ui2
 
-import app.api.ApiClient
+import app.api.kt.ApiClient
 
 /**
  * One manager POST chosen by [kind]: 0 intake time, 1 payment delete, 2 restore,

@@ -1,7 +1,7 @@
 package app.ui2
 
 import androidx.compose.foundation.MutatePriority
-import app.api.ApiClient
+import app.api.kt.ApiClient
 import app.api.ApiRequests
 import app.api.JsonCalendarUtils
 import app.api.SelectionTarget

@@ -1,6 +1,6 @@
 package app.ui2
 
-import app.api.ApiClient
+import app.api.kt.ApiClient
 
 /**
  * Invokes POST actions on manager resources discriminated by [variant]:

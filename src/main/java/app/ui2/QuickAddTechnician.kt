@@ -1,7 +1,7 @@
 package app.ui2
 
 import androidx.compose.runtime.MutableState
-import app.api.ApiClient
+import app.api.kt.ApiClient
 import app.api.ApiException
 import app.api.getJsonBoolean
 import app.api.getJsonString

@@ -1,7 +1,7 @@
 package app.ui2
 
 import app.actions.RequestQueue
-import app.api.ApiClient
+import app.api.kt.ApiClient
 import app.api.ApiException
 import app.api.ApiRequests
 import app.api.SessionState

@@ -1,6 +1,6 @@
 package app.ui2
 
-import app.api.ApiClient
+import app.api.kt.ApiClient
 
 /**
  * Updates the vehicle model, model year, and color of a job via POST to the

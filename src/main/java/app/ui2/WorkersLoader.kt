@@ -1,7 +1,7 @@
 package app.ui2
 
 import C0.g0_2
-import app.api.ApiClient
+import app.api.kt.ApiClient
 import app.api.JsonCalendarUtils
 import com.google.gson.JsonObject
 

@@ -1,7 +1,7 @@
 package app.webview
 
 import android.content.SharedPreferences
-import app.api.ApiClient
+import app.api.kt.ApiClient
 import app.api.JsonCalendarUtils
 import app.compose.Clock
 import app.compose.MutableState

@@ -1,6 +1,6 @@
 package app.webview
 
-import app.api.ApiClient
+import app.api.kt.ApiClient
 import app.api.JsonCalendarUtils
 import app.compose.DelegatingState
 import com.google.gson.JsonObject

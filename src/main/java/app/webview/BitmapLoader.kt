@@ -3,7 +3,7 @@ package app.webview
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.net.Uri
-import app.api.ApiClient
+import app.api.kt.ApiClient
 
 internal object BitmapLoader {
     /**

@@ -1,6 +1,6 @@
 package app.webview
 
-import app.api.ApiClient
+import app.api.kt.ApiClient
 import com.google.gson.JsonObject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch

@@ -1,7 +1,7 @@
 package app.webview
 
 import androidx.compose.runtime.ProduceStateScope
-import app.api.ApiClient
+import app.api.kt.ApiClient
 import app.api.convertToObjectList
 import app.api.jsonArrayOrNull
 import com.google.gson.JsonObject

@@ -1,6 +1,6 @@
 package app.webview
 
-import app.api.ApiClient
+import app.api.kt.ApiClient
 import api.getJsonArray
 import api.toJsonObjectList
 import com.google.gson.JsonObject

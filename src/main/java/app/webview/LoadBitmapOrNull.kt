@@ -1,7 +1,7 @@
 package app.webview
 
 import android.graphics.Bitmap
-import app.api.ApiClient
+import app.api.kt.ApiClient
 import app.compose.DelegatingState
 
 /** Publishes the bitmap behind [url], or null when it cannot be resolved. */

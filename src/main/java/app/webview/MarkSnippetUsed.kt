@@ -1,6 +1,6 @@
 package app.webview
 
-import app.api.ApiClient
+import app.api.kt.ApiClient
 
 private suspend fun markSnippetUsed(snippetId: String) {
     // Failures are swallowed, so marking a snippet used is best effort.

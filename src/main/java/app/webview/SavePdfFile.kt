@@ -2,7 +2,7 @@ package app.webview
 
 import android.content.Context
 import android.net.Uri
-import app.api.ApiClient
+import app.api.kt.ApiClient
 import app.api.openPdf
 import app.api.sharePdf
 

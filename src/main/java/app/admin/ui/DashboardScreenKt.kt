@@ -45,7 +45,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.repeatOnLifecycle
 import com.google.gson.JsonObject
-import core.ApiClient
+import app.api.kt.ApiClient
 import app.api.ApiException
 import app.api.SharedNetworkSession
 import core.getObjectOrNull

@@ -2,7 +2,7 @@ package app.admin.ui
 
 import androidx.compose.runtime.MutableState
 import app.admin.ui.ScheduleUtils.formatDate
-import app.api.ApiClient
+import app.api.kt.ApiClient
 import app.api.ApiException
 import com.google.gson.JsonObject
 import java.util.Calendar

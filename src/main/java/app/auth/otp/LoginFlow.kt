@@ -3,7 +3,7 @@ package app.auth.otp
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.platform.SoftwareKeyboardController
-import app.api.ApiClient
+import app.api.kt.ApiClient
 import app.api.toLatinDigits
 import com.google.gson.JsonObject
 

@@ -1,7 +1,7 @@
 package app.bills.cards
 
 import androidx.compose.runtime.MutableState
-import app.api.ApiClient
+import app.api.kt.ApiClient
 import com.google.gson.JsonObject
 
 suspend fun fetchAvailability(state: MutableState<JsonObject?>) {

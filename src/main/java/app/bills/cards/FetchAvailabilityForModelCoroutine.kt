@@ -2,7 +2,7 @@ package app.bills.cards
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
-import app.api.ApiClient
+import app.api.kt.ApiClient
 import com.google.gson.JsonObject
 import kotlinx.coroutines.delay
 

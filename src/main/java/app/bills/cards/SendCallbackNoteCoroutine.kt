@@ -1,7 +1,7 @@
 package app.bills.cards
 
 import androidx.compose.runtime.State
-import app.api.ApiClient
+import app.api.kt.ApiClient
 import app.api.ApiException
 import app.api.getJsonString
 import com.google.gson.JsonObject

@@ -1,7 +1,7 @@
 package app.booking.ui
 
 import androidx.compose.runtime.MutableState
-import app.api.ApiClient
+import app.api.kt.ApiClient
 import app.api.ApiException
 import com.google.gson.JsonObject
 

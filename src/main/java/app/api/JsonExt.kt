@@ -1,0 +1,38 @@
+@file:JvmName("JsonExt")
+
+package app.api
+
+import com.google.gson.JsonArray
+import com.google.gson.JsonObject
+import okhttp3.Call
+import okhttp3.Response
+import java.net.URLEncoder
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
+// The Kotlin files call the Java statics of JsonCalendarUtils and PersianFormatKt as extensions.
+
+fun JsonObject.getJsonString(key: String): String? = JsonCalendarUtils.getJsonString(this, key)
+
+fun JsonObject.getJsonInt(key: String): Int? = JsonCalendarUtils.getJsonInt(this, key)
+
+fun JsonObject.getJsonLong(key: String): Long? = JsonCalendarUtils.getJsonLong(this, key)
+
+fun JsonObject.getJsonBoolean(key: String): Boolean? = JsonCalendarUtils.getJsonBoolean(this, key)
+
+fun JsonObject.getJsonObject(key: String): JsonObject? = JsonCalendarUtils.getJsonObject(this, key)
+
+fun JsonObject.getJsonArray(key: String): JsonArray? = JsonCalendarUtils.getJsonArray(this, key)
+
+@Suppress("UNCHECKED_CAST")
+fun JsonArray.toJsonObjectList(): List<JsonObject> = JsonCalendarUtils.toJsonObjectList(this) as List<JsonObject>
+
+fun Any.toPersianDigits(): String = PersianFormatKt.toPersianDigits(this)
+
+fun String.toLatinDigits(): String = PersianFormatKt.toLatinDigits(this)
+
+internal fun String.encodeUrl(): String = URLEncoder.encode(this, "UTF-8")
+
+/** Enqueues the call and waits for its response (JsonCalendarUtils.awaitExecute). */
+internal suspend fun Call.awaitExecute(): Response = suspendCoroutineUninterceptedOrReturn { continuation ->
+    JsonCalendarUtils.awaitExecute(d4.i_2(app.api.ApiClient.httpClient, this), continuation)
+}

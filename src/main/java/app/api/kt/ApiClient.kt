@@ -1,0 +1,78 @@
+package app.api.kt
+
+import app.api.GetJsonRequest
+import app.api.MultipartUploader
+import app.api.PostFormJsonRequest
+import app.api.PostMultipartJsonRequest
+import com.google.gson.JsonObject
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import okhttp3.Request
+import okhttp3.Response
+import java.io.File
+
+/**
+ * The ApiClient the Kotlin files call: suspend functions with named and default arguments,
+ * handing on to the Java statics of app.api.ApiClient (client, base URL, parseResponse) and to
+ * the request classes beside it.
+ */
+object ApiClient {
+    var baseUrl: String
+        get() = app.api.ApiClient.baseUrl
+        set(value) {
+            app.api.ApiClient.baseUrl = value
+        }
+
+    val httpClient: Z3.t_2 get() = app.api.ApiClient.httpClient
+
+    /** The Kotlin files read the cookie jar as ApiClient.client.connectionPool. */
+    val client: ApiClient get() = this
+
+    val connectionPool: a0.b_2 get() = app.api.ApiClient.connectionPool
+
+    fun resolveUrl(path: String?): String? = app.api.ApiClient.resolveUrl(path)
+
+    fun parseResponse(response: Response): JsonObject = app.api.ApiClient.parseResponse(Z3.y_2(response))
+
+    suspend fun requestJson(
+        method: String,
+        path: String,
+        body: Map<String, String?>? = emptyMap(),
+        query: Map<String, String?>? = emptyMap(),
+    ): JsonObject = withContext(Dispatchers.IO) {
+        GetJsonRequest(path, body ?: emptyMap(), method, query ?: emptyMap()).execute()
+    }
+
+    suspend fun request(
+        method: String,
+        path: String,
+        body: Map<String, String?>? = emptyMap(),
+        query: Map<String, String?>? = emptyMap(),
+    ): JsonObject = requestJson(method, path, body, query)
+
+    suspend fun postList(path: String, fields: List<Pair<String, String?>>): JsonObject =
+        withContext(Dispatchers.IO) { PostFormJsonRequest(path, fields).execute() }
+
+    suspend fun uploadFile(
+        url: String,
+        file: File,
+        mediaType: String,
+        fields: Map<String, String?>? = emptyMap(),
+        onProgress: ((Long, Long) -> Unit)? = null,
+    ): JsonObject = withContext(Dispatchers.IO) {
+        PostMultipartJsonRequest(url, fields ?: emptyMap(), file, mediaType, onProgress).execute()
+    }
+
+    suspend fun postMultipart(
+        path: String,
+        fields: List<Pair<String, String?>>,
+        files: List<Pair<String, File>>,
+        onProgress: ((Long, Long) -> Unit)?,
+    ): JsonObject? = MultipartUploader(path, ArrayList(fields), ArrayList(files), onProgress).upload()
+
+    /** The body of a successful GET as bytes; null on any failure. */
+    fun downloadBytes(url: String): ByteArray? = runCatching {
+        val request = Request.Builder().url(resolveUrl(url)!!).build()
+        httpClient.newCall(request).execute().use { if (it.isSuccessful) it.body?.bytes() else null }
+    }.getOrNull()
+}

@@ -1,0 +1,19 @@
+package a4;
+
+import java.io.IOException;
+import java.nio.charset.Charset;
+import java.util.concurrent.TimeUnit;
+
+/** okhttp3.internal.Util: s = readBomAsCharset, b = checkDuration in seconds. */
+public final class b_2 {
+    private b_2() {
+    }
+
+    public static Charset s(okio.BufferedSource source, Charset defaultValue) throws IOException {
+        return okhttp3.internal.Util.readBomAsCharset(source, defaultValue);
+    }
+
+    public static int b(long seconds) {
+        return okhttp3.internal.Util.checkDuration("timeout", seconds, TimeUnit.SECONDS);
+    }
+}
