@@ -7,7 +7,7 @@ public class A_2 extends ResponseBody {
     }
 
     public final m4.i_2 i() {
-        return m4.i_2.of(source());
+        return new m4.i_2(source());
     }
 
     public final p_2 h() {

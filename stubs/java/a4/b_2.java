@@ -9,8 +9,8 @@ public final class b_2 {
     private b_2() {
     }
 
-    public static Charset s(okio.BufferedSource source, Charset defaultValue) throws IOException {
-        return okhttp3.internal.Util.readBomAsCharset(source, defaultValue);
+    public static Charset s(m4.i_2 source, Charset defaultValue) throws IOException {
+        return okhttp3.internal.Util.readBomAsCharset(source.a, defaultValue);
     }
 
     public static int b(long seconds) {

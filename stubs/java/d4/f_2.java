@@ -17,7 +17,7 @@ public final class f_2 {
         this.K = callback;
     }
 
-    final void a(final K.a_2 dispatcher) {
+    public final void a(final K.a_2 dispatcher) {
         L.incrementAndGet();
         M.real.enqueue(new okhttp3.Callback() {
             @Override
