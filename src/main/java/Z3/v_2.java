@@ -14,7 +14,12 @@ public class v_2 extends okhttp3.RequestBody {
 
     public v_2(okhttp3.RequestBody body, kotlin.jvm.functions.Function2<? super Long, ? super Long, kotlin.Unit> listener) {
         this.c = body;
-        this.d = (F3.e_2) listener::invoke;
+        this.d = new F3.e_2() {
+            @Override
+            public Object k(Object written, Object total) {
+                return listener.invoke((Long) written, (Long) total);
+            }
+        };
     }
 
     @Override

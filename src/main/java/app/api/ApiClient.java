@@ -175,7 +175,7 @@ public final class ApiClient {
                 // Failed logins do not end the current session
                 if (!O3.g_2.a0(path, "/login", false) && !O3.g_2.a0(path, "/verify", false) && !O3.g_2.a0(path, "/send-code", false)) {
                     SharedNetworkSession session = SharedNetworkSession.INSTANCE;
-                    SharedNetworkSession.refreshSession();
+                    session.refreshSession();
                     // Any server message is dropped here; this session message always wins.
                     throw new SessionException("نشست شما منقضی شده است؛ دوباره وارد شوید.", statusCode);
                 }
@@ -209,7 +209,7 @@ public final class ApiClient {
                     // throws ApiException rather than SessionException.
                     if (!O3.g_2.a0(path, "/login", false) && !O3.g_2.a0(path, "/verify", false) && !O3.g_2.a0(path, "/send-code", false)) {
                         SharedNetworkSession session = SharedNetworkSession.INSTANCE;
-                        SharedNetworkSession.refreshSession();
+                        session.refreshSession();
                     }
                     if (message == null) {
                         message = "دسترسی این شماره محدود شده است؛ لطفاً با مجموعه تماس بگیرید.";

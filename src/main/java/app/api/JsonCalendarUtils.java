@@ -229,7 +229,7 @@ public abstract class JsonCalendarUtils {
      * The call may run only once. The flag is set before anything is queued, so a second attempt
      * fails with IllegalStateException and queues nothing.
      */
-    public static final Object awaitExecute(d4.i_2 call, y3.i_2 continuation) {
+    public static final Object awaitExecute(d4.i_2 call, kotlin.coroutines.Continuation continuation) {
         Q3.h_2 cancellable = new Q3.h_2(1, h4.l_2.t(continuation));
         // This runs before the callback is created and before the call is queued.
         cancellable.u();

@@ -75,5 +75,9 @@ internal class SharedNetworkSession {
          */
         lateinit var appContext: Context
         val instance: SharedNetworkSession = SharedNetworkSession()
+
+        /** The Java files read the session as SharedNetworkSession.INSTANCE. */
+        @JvmField
+        val INSTANCE: SharedNetworkSession = instance
     }
 }
