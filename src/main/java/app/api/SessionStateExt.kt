@@ -11,8 +11,7 @@ fun SessionState(
     tenantName: String? = null,
     baseUrl: String? = "",
     cookie: String? = null,
-    avatarUrl: String? = null,
-): SessionState = SessionStateClass(ready, role, name, tenantName, baseUrl, cookie, avatarUrl)
+): SessionState = SessionStateClass(ready, role, name, tenantName, baseUrl, cookie, null)
 
 fun SessionState.copy(
     ready: Boolean = this.ready,
