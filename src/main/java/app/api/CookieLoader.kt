@@ -8,7 +8,7 @@ import app.api.kt.ApiClient
 
 suspend fun CoroutineScope.loadCookies() {
     val context = SharedNetworkSession.appContext
-    val dataStore = SessionDataStore.getDataStore2(context).store
+    val dataStore = SessionDataStore.getDataStore(context).store
     // One snapshot of stored values; null values become empty strings.
     val entries = dataStore.flow().first().asMap().entries
     val result = entries.associate { (key, value) ->

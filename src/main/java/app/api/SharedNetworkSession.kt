@@ -19,7 +19,7 @@ internal class SharedNetworkSession {
         // Throws if no base URL is set; trailing slashes are removed before saving.
         val cleanBaseUrl = state.value.baseUrl!!.trim().trimEnd('/')
         val context = appContext
-        val dataStore = SessionDataStore.getDataStore2(context)
+        val dataStore = SessionDataStore.getDataStore(context)
         val action = SaveSessionAction(role, name, tenantName, cleanBaseUrl)
         dataStore.edit(action)
         ApiClient.baseUrl = cleanBaseUrl.trim().trimEnd('/')
@@ -35,7 +35,7 @@ internal class SharedNetworkSession {
         ctx.getSharedPreferences("shared_network_notifications", Context.MODE_PRIVATE).edit().remove("latest").apply()
         ctx.getSystemService(NotificationManager::class.java).cancel(8201)
         val context = appContext
-        val dataStore = SessionDataStore.getDataStore2(context)
+        val dataStore = SessionDataStore.getDataStore(context)
         val action = ClearSessionAction()
         dataStore.edit(action)
         ApiClient.client.connectionPool.clear()
