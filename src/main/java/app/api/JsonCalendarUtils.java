@@ -410,7 +410,7 @@ public abstract class JsonCalendarUtils {
         return intSet == null ? t3.v_2.K : intSet;
     }
 
-    public static InspectionForm parseInspectionForm(JsonObject json) {
+    public static ConsultationInput parseInspectionForm(JsonObject json) {
         String jsonString = getJsonString(json, "id");
         String jsonString2 = getJsonString(json, "plateNumber");
         // "plateDigits" is read only when "plateNumber" is absent or not a primitive.
@@ -550,7 +550,7 @@ public abstract class JsonCalendarUtils {
         if (jsonString18 == null)
             jsonString18 = "";
 
-        return new InspectionForm(jsonString, jsonString2, jsonString3,
+        return new ConsultationInput(jsonString, jsonString2, jsonString3,
                 jsonString4, jsonString5, valueOf, jsonString6, jsonString7,
                 jsonString8, jsonString9, jsonString10, arrayList2,
                 arrayList3, arrayList8, set, valueOf2,
@@ -578,10 +578,10 @@ public abstract class JsonCalendarUtils {
         return new PriceInput(typicalPrice, expertNote, intSetOrEmpty, finalPrice, agreedNote, intSetOrEmpty2);
     }
 
-    public static VehicleState parseVehicleState(JsonObject json) {
+    public static IntakeSheet parseVehicleState(JsonObject json) {
         Set set;
         if (json == null) {
-            return new VehicleState();
+            return new IntakeSheet();
         }
         String jsonString = getJsonString(json, "plateNumber");
         String str = jsonString == null ? "" : jsonString;
@@ -680,7 +680,7 @@ public abstract class JsonCalendarUtils {
         }
         if (careSet == null) careSet = t3.v_2.K;
 
-        return new VehicleState(str, valueOf, jsonInt, num, jsonString2, jsonString3, set, str2, str3, str4, str5, str6, str7, str8, condsSet, careSet);
+        return new IntakeSheet(str, valueOf, jsonInt, num, jsonString2, jsonString3, set, str2, str3, str4, str5, str6, str7, str8, condsSet, careSet);
     }
 
     /**

@@ -36,11 +36,13 @@ object UpdateManager {
     val downloadedFileFlow: StateFlow<File?> = _downloadedFile
 
     @Volatile
-    private var cachedClient: Call? = null
+    @JvmField
+    var cachedClient: d4.RealCall? = null
 
     private var appScope: Job? = null
 
-    private val apiClient by lazy { ApiClient }
+    @JvmField
+    val apiClient = lazy { ApiClient.httpClient }
 
     suspend fun checkLatestVersion(context: Context) {
         try {
@@ -140,6 +142,7 @@ object UpdateManager {
         }
     }
 
+    @JvmStatic
     fun installApk(context: Context, apkFile: File?): String? {
         return if (apkFile != null && apkFile.exists()) {
             try {
