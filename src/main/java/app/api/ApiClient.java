@@ -175,7 +175,7 @@ public final class ApiClient {
                 // Failed logins do not end the current session
                 if (!O3.g_2.a0(path, "/login", false) && !O3.g_2.a0(path, "/verify", false) && !O3.g_2.a0(path, "/send-code", false)) {
                     SharedNetworkSession session = SharedNetworkSession.INSTANCE;
-                    SharedNetworkSession.refreshSession();
+                    session.refreshSession();
                     // Any server message is dropped here; this session message always wins.
                     throw new SessionException("نشست شما منقضی شده است؛ دوباره وارد شوید.", statusCode);
                 }
@@ -209,7 +209,7 @@ public final class ApiClient {
                     // throws ApiException rather than SessionException.
                     if (!O3.g_2.a0(path, "/login", false) && !O3.g_2.a0(path, "/verify", false) && !O3.g_2.a0(path, "/send-code", false)) {
                         SharedNetworkSession session = SharedNetworkSession.INSTANCE;
-                        SharedNetworkSession.refreshSession();
+                        session.refreshSession();
                     }
                     if (message == null) {
                         message = "دسترسی این شماره محدود شده است؛ لطفاً با مجموعه تماس بگیرید.";
@@ -291,14 +291,14 @@ public final class ApiClient {
         // used instead.
         if ((task & 4) != 0) query = t3.u_2.K;
         if ((task & 8) != 0) body = t3.u_2.K;
-        return Q3.x_2.y(X3.d_2.M, new GetJsonRequest(method, query, path, body, null), callback);
+        return app.api.kt.ApiClient.INSTANCE.requestJson(path, method, query, body, callback);
     }
     public static Object postList (
             String path,
             List value,
             y3.c_2 callback) {
         kotlinx.coroutines.CoroutineDispatcher ioDispatcher = Q3.E_2.a;
-        return Q3.x_2.y(X3.d_2.M, new PostFormJsonRequest(path, value, null), callback);
+        return app.api.kt.ApiClient.INSTANCE.postList(path, value, callback);
     }
 
     public static Object uploadFile(String url, File file, String filename, Map fields, F3.e_2 progressCallback, y3.c_2 continuation, int defaultFlags) {
@@ -308,14 +308,14 @@ public final class ApiClient {
         }
         kotlinx.coroutines.CoroutineDispatcher ioDispatcher = Q3.E_2.a;
 
-        return Q3.x_2.y(X3.d_2.M, new PostMultipartJsonRequest(
+        return app.api.kt.ApiClient.INSTANCE.uploadFile(
                 url,
-                fields,
                 file,
                 filename,
+                fields,
                 (defaultFlags & 0x20) != 0 ? null : progressCallback,
-                null
-        ), continuation);
+                continuation
+        );
     }
 
     /**
