@@ -5,7 +5,7 @@ import app.api.ApiRequests
 import app.api.JsonCalendarUtils
 import com.google.gson.JsonObject
 
-private suspend fun saveInvoicePdf(
+internal suspend fun saveInvoicePdf(
     invoice: JsonObject,
     url: String,
     err: (String) -> Unit,
