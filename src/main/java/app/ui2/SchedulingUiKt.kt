@@ -1,3 +1,4 @@
+@file:JvmName("SchedulingUiKt")
 package app.ui2
 
 import androidx.compose.foundation.background

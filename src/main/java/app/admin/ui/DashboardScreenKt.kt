@@ -1,3 +1,4 @@
+@file:JvmName("DashboardScreenKt")
 package app.admin.ui
 
 import androidx.compose.foundation.Image
