@@ -7,7 +7,7 @@ import java.io.File;
 /**
  * Equality uses file, width and height. toString always reports the mime as image/jpeg.
  */
-public final class PickedMedia {
+public class PickedMedia {
   public final File file;
   public final int width;
   public final int height;
