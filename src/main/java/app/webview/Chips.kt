@@ -49,6 +49,7 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
+import app.api.PersianFormatKt
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.File
@@ -107,7 +108,7 @@ fun NumberField(
 ) {
     OutlinedTextField(
         value = value,
-        onValueChange = { text -> onValueChange(toLatinDigits(text).filter { it.isDigit() }) },
+        onValueChange = { text -> onValueChange(PersianFormatKt.toLatinDigits(text).filter { it.isDigit() }) },
         modifier = modifier ?: Modifier.fillMaxWidth(),
         label = label?.let { { Text(it) } },
         placeholder = placeholder?.let { { Text(it) } },
@@ -133,7 +134,7 @@ fun PhoneField(
 ) {
     OutlinedTextField(
         value = value,
-        onValueChange = { text -> onValueChange(toLatinDigits(text).filter { it.isDigit() || it == '+' }) },
+        onValueChange = { text -> onValueChange(PersianFormatKt.toLatinDigits(text).filter { it.isDigit() || it == '+' }) },
         modifier = modifier ?: Modifier.fillMaxWidth(),
         label = labelContent ?: label?.let { { Text(it) } },
         supportingText = supportingText?.let { { Text(it) } },
@@ -204,25 +205,12 @@ fun InfoChip(label: String, icon: String, modifier: Modifier) {
     }
 }
 
-/** Persian and Arabic digits in [text] as Latin digits. */
-fun toLatinDigits(text: String): String = buildString(text.length) {
-    for (c in text) {
-        append(
-            when (c) {
-                in '۰'..'۹' -> '0' + (c - '۰')
-                in '٠'..'٩' -> '0' + (c - '٠')
-                else -> c
-            },
-        )
-    }
-}
-
 /**
  * A phone number as the server keys it: Latin digits only, and a number given with the country
  * code (+98 or 0098) or without its leading zero starts with 0, e.g. "09123456789".
  */
 fun normalizePhone(text: String?): String {
-    val digits = toLatinDigits(text ?: "").filter { it.isDigit() }
+    val digits = PersianFormatKt.toLatinDigits(text ?: "").filter { it.isDigit() }
     return when {
         digits.startsWith("0098") -> "0" + digits.substring(4)
         digits.startsWith("98") && digits.length == 12 -> "0" + digits.substring(2)

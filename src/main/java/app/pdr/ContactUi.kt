@@ -1,0 +1,89 @@
+@file:JvmName("ContactUi")
+
+package app.pdr
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Card
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import app.api.JsonCalendarUtils
+import app.api.PersianFormatKt
+import com.google.gson.JsonObject
+
+// Contacts (people) of the workshop: their roles, the counts per role, and a contact's row.
+
+/**
+ * The roles a contact can have, as (bit, label). A contact's "roles" holds the sum of its bits,
+ * so one person can be both customer and technician.
+ */
+@JvmField
+val contactKinds: List<Pair<Int, String>> = listOf(1 to "مشتری", 2 to "تکنسین", 4 to "مدیر")
+
+/** The key of each role bit: the "role" filter the people list takes and its field in "counts". */
+@JvmField
+val roleLabels: Map<Int, String> = mapOf(1 to "customer", 2 to "technician", 4 to "manager")
+
+/** The whole number under [key] in the JSON object [state] holds (e.g. the people counts); 0 when absent. */
+fun readIntField(state: MutableState<JsonObject?>, key: String): Int =
+    state.value?.let { JsonCalendarUtils.getJsonInt(it, key) } ?: 0
+
+/**
+ * One option of a picker list: its label and, when above 0, how many items it holds. A
+ * [isGroup] row (the head of a group of options) is drawn bold.
+ */
+@Composable
+fun countChip(label: String, count: Int, isGroup: Boolean = false, onClick: () -> Unit) {
+    Row(
+        Modifier
+            .fillMaxWidth()
+            .clickable(onClick = onClick)
+            .padding(horizontal = if (isGroup) 12.dp else 24.dp, vertical = 10.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        Text(
+            label,
+            modifier = Modifier.weight(1f),
+            fontWeight = if (isGroup) FontWeight.Bold else FontWeight.Normal,
+        )
+        if (count > 0) {
+            Text(
+                PersianFormatKt.toPersianDigits(count),
+                style = MaterialTheme.typography.labelMedium,
+                color = MaterialTheme.colorScheme.onSurfaceVariant,
+            )
+        }
+    }
+}
+
+/** A contact's card: name, mobile number, roles and number of vehicles. */
+@Composable
+fun contactDetails(item: JsonObject, onClick: () -> Unit) {
+    Card(Modifier.fillMaxWidth().clickable(onClick = onClick)) {
+        Column(Modifier.padding(12.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+            val name = JsonCalendarUtils.getJsonString(item, "fullName") ?: JsonCalendarUtils.getJsonString(item, "name")
+            Text(name ?: "بدون نام", fontWeight = FontWeight.Bold)
+            JsonCalendarUtils.getJsonString(item, "phone")?.let { Text("📱 " + PersianFormatKt.toPersianDigits(it)) }
+            val roles = JsonCalendarUtils.getJsonString(item, "roleName")
+            val vehicles = JsonCalendarUtils.getJsonInt(item, "vehicles") ?: 0
+            val details = listOfNotNull(roles, if (vehicles > 0) PersianFormatKt.toPersianDigits(vehicles) + " خودرو" else null)
+            if (details.isNotEmpty()) {
+                Text(
+                    details.joinToString(" · "),
+                    style = MaterialTheme.typography.bodySmall,
+                    color = MaterialTheme.colorScheme.onSurfaceVariant,
+                )
+            }
+        }
+    }
+}
