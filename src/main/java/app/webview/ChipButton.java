@@ -9,6 +9,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.ContentScale;
 
+import com.google.gson.JsonObject;
+
 import java.io.File;
 import java.util.List;
 
@@ -230,7 +232,17 @@ public final class ChipButton {
         Chips.FileImage(file, modifier, contentScale, composer, changed);
     }
 
+    /** A ready-made text of the service messages; onDelete may be null (a suggestion). */
+    public static void renderItem(JsonObject snippet, Function0 onClick, Function0 onDelete, Composer composer,
+            int changed) {
+        Snippets.SnippetRow(snippet, onClick, onDelete, composer, changed);
+    }
+
     // ---- Helpers ----
+
+    public static boolean matchesFilter(Integer kind, MutableState onlyThisService, JsonObject snippet) {
+        return Snippets.matchesFilter(kind, onlyThisService, snippet);
+    }
 
     /** Upload progress, bytes sent of the total. */
     public static String formatRange(long sent, long total) {
