@@ -104,6 +104,13 @@ object UploadService {
         return withContext(Dispatchers.IO, task)
     }
 
+    /** Sends one job photo (see uploadSingleJobPhoto); null when it went, else the reason it did not. */
+    @JvmStatic
+    suspend fun upload(
+        role: String, jobId: String, media: PickedMedia, kind: Int, label: String?, view: Int?, panel: Int?,
+        onProgress: (Long, Long) -> Unit,
+    ): String? = uploadSingleJobPhoto(role, jobId, media, kind, label, view, panel, onProgress)
+
     /** The photo just taken, made ready to send in the same way as a picked one. */
     @JvmStatic
     suspend fun upload(context: Context, uri: Uri, maxSize: Int): UploadResult? = loadImage(context, uri, maxSize)

@@ -1,0 +1,266 @@
+package app.webview
+
+import android.net.Uri
+import android.webkit.ValueCallback
+import androidx.compose.foundation.layout.FlowRowScope
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.layout.ContentScale
+import com.google.gson.JsonObject
+import java.io.File
+
+/**
+ * The shared chips, fields and helpers under the names the screens call them by: one screen calls
+ * the option chip "Chip", another "render" or "show". Each name hands on to one function in
+ * Chips.kt, UserAvatar.kt, Snippets.kt, JobPhotoUpload.kt or ChipContents.kt. Java screens call the
+ * members as statics, in the Compose calling form (arguments, composer, changed mask, defaults
+ * mask). As a value (ChipButton.INSTANCE) it is the content of the button that opens a PDF.
+ */
+object ChipButton : Function3<RowScope, Composer, Int, Unit> {
+    override fun invoke(scope: RowScope, composer: Composer, changed: Int) {
+        @Suppress("UNCHECKED_CAST")
+        (openPdfLabel as Function3<RowScope, Composer, Int, Unit>).invoke(scope, composer, changed)
+    }
+
+    // ---- Option chip: label, selected, onClick, modifier, enabled, showCheck ----
+
+    @JvmStatic @Composable
+    fun chip(label: String, selected: Boolean, onClick: () -> Unit, modifier: Modifier? = null, enabled: Boolean = true, showCheck: Boolean = false) =
+        OptionChip(label, selected, onClick, modifier, enabled, showCheck)
+
+    @JvmStatic @Composable
+    fun Chip(label: String, selected: Boolean, onClick: () -> Unit, modifier: Modifier? = null, enabled: Boolean = true, showCheck: Boolean = false) =
+        OptionChip(label, selected, onClick, modifier, enabled, showCheck)
+
+    @JvmStatic @Composable
+    fun render(label: String, selected: Boolean, onClick: () -> Unit, modifier: Modifier? = null, enabled: Boolean = true, showCheck: Boolean = false) =
+        OptionChip(label, selected, onClick, modifier, enabled, showCheck)
+
+    @JvmStatic @Composable
+    fun show(label: String, selected: Boolean, onClick: () -> Unit, modifier: Modifier? = null, enabled: Boolean = true, showCheck: Boolean = false) =
+        OptionChip(label, selected, onClick, modifier, enabled, showCheck)
+
+    @JvmStatic @Composable
+    fun toggleChip(label: String, selected: Boolean, onClick: () -> Unit, modifier: Modifier? = null, enabled: Boolean = true, showCheck: Boolean = false) =
+        OptionChip(label, selected, onClick, modifier, enabled, showCheck)
+
+    @JvmStatic @Composable
+    fun ToggleChip(label: String, selected: Boolean, onClick: () -> Unit, modifier: Modifier? = null, enabled: Boolean = true, showCheck: Boolean = false) =
+        OptionChip(label, selected, onClick, modifier, enabled, showCheck)
+
+    // ---- Chip flow: modifier, content ----
+
+    @JvmStatic @Composable
+    fun section(modifier: Modifier? = null, content: @Composable FlowRowScope.() -> Unit) = ChipFlow(modifier, content)
+
+    @JvmStatic @Composable
+    fun show(modifier: Modifier? = null, content: @Composable FlowRowScope.() -> Unit) = ChipFlow(modifier, content)
+
+    @JvmStatic @Composable
+    fun chipFlow(modifier: Modifier? = null, content: @Composable FlowRowScope.() -> Unit) = ChipFlow(modifier, content)
+
+    @JvmStatic @Composable
+    fun chipRow(modifier: Modifier? = null, content: @Composable FlowRowScope.() -> Unit) = ChipFlow(modifier, content)
+
+    @JvmStatic @Composable
+    fun render(modifier: Modifier? = null, content: @Composable FlowRowScope.() -> Unit) = ChipFlow(modifier, content)
+
+    @JvmStatic @Composable
+    fun Chip(modifier: Modifier? = null, content: @Composable FlowRowScope.() -> Unit) = ChipFlow(modifier, content)
+
+    @JvmStatic @Composable
+    fun FieldRow(modifier: Modifier? = null, content: @Composable FlowRowScope.() -> Unit) = ChipFlow(modifier, content)
+
+    @JvmStatic @Composable
+    fun flow(modifier: Modifier? = null, content: @Composable FlowRowScope.() -> Unit) = ChipFlow(modifier, content)
+
+    @JvmStatic @Composable
+    fun flowRow(modifier: Modifier? = null, content: @Composable FlowRowScope.() -> Unit) = ChipFlow(modifier, content)
+
+    @JvmStatic @Composable
+    fun wrap(modifier: Modifier? = null, content: @Composable FlowRowScope.() -> Unit) = ChipFlow(modifier, content)
+
+    @JvmStatic @Composable
+    fun sectionCard(modifier: Modifier? = null, content: @Composable FlowRowScope.() -> Unit) = ChipFlow(modifier, content)
+
+    @JvmStatic @Composable
+    fun renderChip(modifier: Modifier? = null, content: @Composable FlowRowScope.() -> Unit) = ChipFlow(modifier, content)
+
+    @JvmStatic @Composable
+    fun p(modifier: Modifier? = null, content: @Composable FlowRowScope.() -> Unit) = ChipFlow(modifier, content)
+
+    @JvmStatic @Composable
+    fun container(modifier: Modifier? = null, content: @Composable FlowRowScope.() -> Unit) = ChipFlow(modifier, content)
+
+    @JvmStatic @Composable
+    fun chipButton(modifier: Modifier? = null, content: @Composable FlowRowScope.() -> Unit) = ChipFlow(modifier, content)
+
+    // ---- Number field: value, onValueChange, label, modifier, placeholder, supportingText ----
+
+    @JvmStatic @Composable
+    fun textField(value: String, onValueChange: (String) -> Unit, label: String?, modifier: Modifier? = null, placeholder: String? = null, supportingText: String? = null) =
+        NumberField(value, onValueChange, label, modifier, placeholder, supportingText)
+
+    @JvmStatic @Composable
+    fun amountInput(value: String, onValueChange: (String) -> Unit, label: String?, modifier: Modifier? = null, placeholder: String? = null, supportingText: String? = null) =
+        NumberField(value, onValueChange, label, modifier, placeholder, supportingText)
+
+    // ---- Phone field: value, onValueChange, label, modifier, supportingText, labelContent, shape ----
+
+    @JvmStatic @Composable
+    fun textField(
+        value: String, onValueChange: (String) -> Unit, label: String? = "شماره موبایل", modifier: Modifier? = null,
+        supportingText: String? = null, labelContent: (@Composable () -> Unit)? = null, shape: Shape? = null,
+    ) = PhoneField(value, onValueChange, label, modifier, supportingText, labelContent, shape)
+
+    @JvmStatic @Composable
+    fun InputField(
+        value: String, onValueChange: (String) -> Unit, label: String? = "شماره موبایل", modifier: Modifier? = null,
+        supportingText: String? = null, labelContent: (@Composable () -> Unit)? = null, shape: Shape? = null,
+    ) = PhoneField(value, onValueChange, label, modifier, supportingText, labelContent, shape)
+
+    @JvmStatic @Composable
+    fun input(
+        value: String, onValueChange: (String) -> Unit, label: String? = "شماره موبایل", modifier: Modifier? = null,
+        supportingText: String? = null, labelContent: (@Composable () -> Unit)? = null, shape: Shape? = null,
+    ) = PhoneField(value, onValueChange, label, modifier, supportingText, labelContent, shape)
+
+    @JvmStatic @Composable
+    fun phoneInput(
+        value: String, onValueChange: (String) -> Unit, label: String? = "شماره موبایل", modifier: Modifier? = null,
+        supportingText: String? = null, labelContent: (@Composable () -> Unit)? = null, shape: Shape? = null,
+    ) = PhoneField(value, onValueChange, label, modifier, supportingText, labelContent, shape)
+
+    @JvmStatic @Composable
+    fun renderChips(
+        value: String, onValueChange: (String) -> Unit, label: String? = "شماره موبایل", modifier: Modifier? = null,
+        supportingText: String? = null, labelContent: (@Composable () -> Unit)? = null, shape: Shape? = null,
+    ) = PhoneField(value, onValueChange, label, modifier, supportingText, labelContent, shape)
+
+    // ---- Avatar: url, name, size (dp), modifier, bordered ----
+
+    @JvmStatic @Composable
+    fun UserAvatar(url: String?, name: String?, size: Int, modifier: Modifier? = null, bordered: Boolean = false) =
+        app.webview.UserAvatar(url, name, size, modifier, bordered)
+
+    @JvmStatic @Composable
+    fun chip(url: String?, name: String?, size: Int, modifier: Modifier? = null, bordered: Boolean = false) =
+        app.webview.UserAvatar(url, name, size, modifier, bordered)
+
+    @JvmStatic @Composable
+    fun textInput(url: String?, name: String?, size: Int, modifier: Modifier? = null, bordered: Boolean = false) =
+        app.webview.UserAvatar(url, name, size, modifier, bordered)
+
+    // ---- Smaller composables ----
+
+    /** One choice out of (value, label) pairs. */
+    @JvmStatic @Composable
+    fun radioGroup(options: List<Pair<Int, String>>, selected: Int, onSelect: (Int) -> Unit) = SegmentedSelector(options, selected, onSelect)
+
+    @JvmStatic @Composable
+    fun switchRow(label: String, checked: Boolean, onCheckedChange: (Boolean) -> Unit) = app.webview.LabeledSwitch(label, checked, onCheckedChange)
+
+    @JvmStatic @Composable
+    fun LabeledSwitch(label: String, checked: Boolean, onCheckedChange: (Boolean) -> Unit) = app.webview.LabeledSwitch(label, checked, onCheckedChange)
+
+    /** An icon text and a label, e.g. "✕ بستن". */
+    @JvmStatic @Composable
+    fun chipButton(icon: String = "✕", label: String, onClick: () -> Unit) = IconLabelButton(icon, label, onClick)
+
+    @JvmStatic @Composable
+    fun chip(label: String, icon: String, modifier: Modifier) = InfoChip(label, icon, modifier)
+
+    @JvmStatic @Composable
+    fun imageFile(file: File, modifier: Modifier, contentScale: ContentScale) = FileImage(file, modifier, contentScale)
+
+    @JvmStatic @Composable
+    fun renderPicked(file: File, modifier: Modifier, contentScale: ContentScale) = FileImage(file, modifier, contentScale)
+
+    /** A ready-made text of the service messages; onDelete is null for a suggestion. */
+    @JvmStatic @Composable
+    fun renderItem(snippet: JsonObject, onClick: () -> Unit, onDelete: (() -> Unit)?) = SnippetRow(snippet, onClick, onDelete)
+
+    // ---- Helpers ----
+
+    @JvmStatic
+    fun matchesFilter(kind: Int?, onlyThisService: MutableState<Boolean>, snippet: JsonObject): Boolean =
+        app.webview.matchesFilter(kind, onlyThisService, snippet)
+
+    /** Upload progress, bytes sent of the total. */
+    @JvmStatic
+    fun formatRange(sent: Long, total: Long): String = formatProgress(sent, total)
+
+    @JvmStatic
+    fun formatProgress(sent: Long, total: Long): String = app.webview.formatProgress(sent, total)
+
+    @JvmStatic
+    fun W(sent: Long, total: Long): String = formatProgress(sent, total)
+
+    /** A phone number in the form the server keys it by. */
+    @JvmStatic
+    fun normalize(phone: String?): String = normalizePhone(phone)
+
+    @JvmStatic
+    fun parseQuery(phone: String?): String = normalizePhone(phone)
+
+    @JvmStatic
+    fun hasText(text: String?): Boolean = app.webview.hasText(text)
+
+    @JvmStatic
+    fun offsetOf(state: MutableState<Offset>): Long = offsetBits(state)
+
+    @JvmStatic
+    fun setLoading(state: MutableState<Boolean>, value: Boolean) = app.webview.setFlag(state, value)
+
+    @JvmStatic
+    fun setFlag(state: MutableState<Boolean>, value: Boolean) = app.webview.setFlag(state, value)
+
+    /** Closes what the state shows (a preview, a dialog) by emptying it. */
+    @JvmStatic
+    fun updateState(state: MutableState<Any?>) = app.webview.resetState(state)
+
+    @JvmStatic
+    fun resetState(state: MutableState<Any?>) = app.webview.resetState(state)
+
+    /** Answers the web page's pending file chooser with the chosen files (null: nothing chosen). */
+    @JvmStatic
+    fun clearCallbacks(callbacks: Array<ValueCallback<Array<Uri>>?>, uris: Array<Uri>?) = deliverFiles(callbacks, uris)
+
+    @JvmStatic
+    fun sendResult(callbacks: Array<ValueCallback<Array<Uri>>?>, uris: Array<Uri>?) = deliverFiles(callbacks, uris)
+
+    @JvmStatic
+    fun deliver(callbacks: Array<ValueCallback<Array<Uri>>?>, uris: Array<Uri>?) = deliverFiles(callbacks, uris)
+
+    /** Sends one job photo; null when it went, else the reason it did not. */
+    @JvmStatic
+    suspend fun uploadMedia(
+        role: String, jobId: String, media: PickedMedia, kind: Int, label: String?, view: Int?, panel: Int?,
+        onProgress: (Long, Long) -> Unit,
+    ): String? = uploadSingleJobPhoto(role, jobId, media, kind, label, view, panel, onProgress)
+
+    // ---- Fixed contents: icons for icon buttons, labels for buttons ----
+
+    @JvmField val reloadIcon = K0.i_2(-1379265871, app.webview.reloadIcon, false)
+    @JvmField val primaryActionIcon = K0.i_2(1470633461, pdfIcon, false)
+    @JvmField val secondaryActionIcon = K0.i_2(-1048393766, shareIcon, false)
+    @JvmField val Icon = K0.i_2(-1720318411, editIcon, false)
+    @JvmField val removeIcon = K0.i_2(592712380, removeFileLabel, false)
+    @JvmField val deleteIcon = K0.i_2(-1213592263, closeLabel, false)
+    @JvmField val startIcon = K0.i_2(1185370627, cameraLabel, false)
+    @JvmField val endIcon = K0.i_2(-395866590, galleryLabel, false)
+    @JvmField val chipIcon = K0.i_2(1840117282, adBadgeLabel, false)
+    @JvmField val chipLabel = K0.i_2(-660227135, adMoreLabel, false)
+    @JvmField val leadingIcon = K0.i_2(311405846, newTemplateLabel, false)
+    @JvmField val startAction = K0.i_2(-1940288467, saveLabel, false)
+    @JvmField val endAction = K0.i_2(975530572, cancelLabel, false)
+    @JvmField val trailingAction = K0.i_2(-187736309, saveTemplateLabel, false)
+    @JvmField val primaryStyle = K0.i_2(1553267338, okLabel, false)
+    @JvmField val secondaryStyle = K0.i_2(-831869303, closeLabel, false)
+    @JvmField val retryLabel = K0.i_2(84412232, app.webview.retryLabel, false)
+}
