@@ -1,0 +1,111 @@
+package app.dashboard.stats;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.functions.Function6;
+import kotlin.jvm.functions.Function7;
+import kotlin.jvm.functions.Function8;
+import kotlin.jvm.functions.Function9;
+import kotlin.jvm.functions.Function10;
+import kotlin.jvm.functions.Function11;
+
+/**
+ * ComposableLambdaImpl (final in the runtime) under the files' names: wraps a real ComposableLambda that the
+ * runtime made around the files' block (stubs.rt.Block) and hands every invoke on to it. It implements the function
+ * interfaces raw, so the files can pass it where a {@code @Composable () -> Unit} (Function2 of Unit) is declared.
+ * K0.i_2 is the same under its R8 name. new ComposableLambda(key, block, tracked) = ComposableLambdaImpl(key, tracked,
+ * block).
+ */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class ComposableLambda implements Function2, Function3, Function4, Function5, Function6, Function7, Function8, Function9, Function10, Function11, stubs.Wrapped {
+    public final androidx.compose.runtime.internal.ComposableLambda lambda;
+
+    protected ComposableLambda(androidx.compose.runtime.internal.ComposableLambda lambda) {
+        this.lambda = lambda;
+    }
+
+    public ComposableLambda(int key, Object block, boolean tracked) {
+        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, stubs.rt.Block.of(block)));
+    }
+
+    @Override
+    public Object real() {
+        return lambda;
+    }
+
+    /** invoke(composer, changed) under the Function2 alias name. */
+    public Object k(Object composer, Object changed) {
+        return invoke(composer, changed);
+    }
+
+    /** invoke(p1, composer, changed) under the Function3 alias name. */
+    public Object j(Object p1, Object composer, Object changed) {
+        return invoke(p1, composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object p0, Object p1) {
+        return ((Function2) lambda).invoke(p0, p1);
+    }
+
+    @Override
+    public Object invoke(Object p0, Object p1, Object p2) {
+        return ((Function3) lambda).invoke(p0, p1, p2);
+    }
+
+    @Override
+    public Object invoke(Object p0, Object p1, Object p2, Object p3) {
+        return ((Function4) lambda).invoke(p0, p1, p2, p3);
+    }
+
+    @Override
+    public Object invoke(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        return ((Function5) lambda).invoke(p0, p1, p2, p3, p4);
+    }
+
+    @Override
+    public Object invoke(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
+        return ((Function6) lambda).invoke(p0, p1, p2, p3, p4, p5);
+    }
+
+    @Override
+    public Object invoke(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
+        return ((Function7) lambda).invoke(p0, p1, p2, p3, p4, p5, p6);
+    }
+
+    @Override
+    public Object invoke(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) {
+        return ((Function8) lambda).invoke(p0, p1, p2, p3, p4, p5, p6, p7);
+    }
+
+    @Override
+    public Object invoke(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) {
+        return ((Function9) lambda).invoke(p0, p1, p2, p3, p4, p5, p6, p7, p8);
+    }
+
+    @Override
+    public Object invoke(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9) {
+        return ((Function10) lambda).invoke(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9);
+    }
+
+    @Override
+    public Object invoke(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10) {
+        return ((Function11) lambda).invoke(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other == this || other == lambda
+                || other instanceof ComposableLambda && ((ComposableLambda) other).lambda == lambda;
+    }
+
+    @Override
+    public int hashCode() {
+        return lambda.hashCode();
+    }
+}
