@@ -55,4 +55,21 @@ class RuntimeAliasTest {
         compose.onNodeWithText("count 6 / 6").assertIsDisplayed()
         assertEquals(3, Probe.screenRuns)
     }
+
+    @Test
+    fun effectsLocalsAndSaveable() {
+        Effects.log.clear()
+        Effects.disposed = 0
+        compose.runOnUiThread {
+            compose.activity.setContent { Effects.Root(stubs.Enter.arg(currentComposer) as C0.u_2, 0) }
+        }
+        compose.waitForIdle()
+        compose.onNodeWithText("hello saved 1").assertIsDisplayed()
+        assertEquals(listOf("launched saved"), Effects.log.toList())
+        compose.runOnUiThread { Effects.set("next") }
+        compose.waitForIdle()
+        compose.onNodeWithText("hello next 2").assertIsDisplayed()
+        assertEquals(listOf("launched saved", "launched next"), Effects.log.toList())
+        assertEquals(1, Effects.disposed)
+    }
 }
