@@ -7,6 +7,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
+import app.api.kt.ApiClient
 
 internal class SharedNetworkSession {
 
@@ -18,7 +19,7 @@ internal class SharedNetworkSession {
         // Throws if no base URL is set; trailing slashes are removed before saving.
         val cleanBaseUrl = state.value.baseUrl!!.trim().trimEnd('/')
         val context = appContext
-        val dataStore = SessionDataStore.getDataStore2(context)
+        val dataStore = SessionDataStore.getDataStore(context)
         val action = SaveSessionAction(role, name, tenantName, cleanBaseUrl)
         dataStore.edit(action)
         ApiClient.baseUrl = cleanBaseUrl.trim().trimEnd('/')
@@ -34,7 +35,7 @@ internal class SharedNetworkSession {
         ctx.getSharedPreferences("shared_network_notifications", Context.MODE_PRIVATE).edit().remove("latest").apply()
         ctx.getSystemService(NotificationManager::class.java).cancel(8201)
         val context = appContext
-        val dataStore = SessionDataStore.getDataStore2(context)
+        val dataStore = SessionDataStore.getDataStore(context)
         val action = ClearSessionAction()
         dataStore.edit(action)
         ApiClient.client.connectionPool.clear()
@@ -74,5 +75,9 @@ internal class SharedNetworkSession {
          */
         lateinit var appContext: Context
         val instance: SharedNetworkSession = SharedNetworkSession()
+
+        /** The Java files read the session as SharedNetworkSession.INSTANCE. */
+        @JvmField
+        val INSTANCE: SharedNetworkSession = instance
     }
 }

@@ -1,3 +1,4 @@
+@file:JvmName("DashboardScreenKt")
 package app.admin.ui
 
 import androidx.compose.foundation.Image
@@ -45,7 +46,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.repeatOnLifecycle
 import com.google.gson.JsonObject
-import core.ApiClient
+import app.api.kt.ApiClient
 import app.api.ApiException
 import app.api.SharedNetworkSession
 import core.getObjectOrNull
