@@ -4,9 +4,7 @@ package unit;
  * Alias of {@code androidx.compose.ui.unit.LayoutDirection} (an enum, so final): the top of the chain
  * unit.LayoutDirection .. N1.m_2, which holds the real constant; {@link stubs.Real#of} gives it back.
  */
-public abstract class LayoutDirection implements stubs.Wrapped {
-    public static final N1.m_2 Ltr = N1.m_2.Ltr;
-    public static final N1.m_2 Rtl = N1.m_2.Rtl;
+public abstract class LayoutDirection implements stubs.Wrapped, stubs.ui.LayoutDirectionNames {
 
     private final androidx.compose.ui.unit.LayoutDirection real;
 

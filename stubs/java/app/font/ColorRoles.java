@@ -1,0 +1,8 @@
+package app.font;
+
+/** Alias of {@code androidx.compose.ui.text.font.FontWeight} (see {@link stubs.ui.FontWeightName}); values are F1.u_2. */
+public abstract class ColorRoles extends stubs.ui.FontWeightName {
+    protected ColorRoles(androidx.compose.ui.text.font.FontWeight real) {
+        super(real);
+    }
+}

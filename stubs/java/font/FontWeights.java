@@ -1,0 +1,8 @@
+package font;
+
+/** Alias of {@code androidx.compose.ui.text.font.FontWeight} (see {@link stubs.ui.FontWeightName}); values are F1.u_2. */
+public abstract class FontWeights extends font.FontWeight {
+    protected FontWeights(androidx.compose.ui.text.font.FontWeight real) {
+        super(real);
+    }
+}
