@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * (PLAN rule 3). It hands invoke on to the real block and unwraps the value (e.g. a
  * {@link ModifierBox}) first. Every name the files use for such a block is an interface it implements.
  */
-public final class NodeFn implements NodeBlock, stubs.Wrapped,
+public final class NodeFn implements NodeBlock, kotlin.jvm.internal.FunctionBase<Object>, stubs.Wrapped,
         app.compose.node.ComposeNodeFactory,
         app.compose.node.ComposeNodeInit,
         app.compose.node.ComposeNodeSetter,
@@ -57,9 +57,17 @@ public final class NodeFn implements NodeBlock, stubs.Wrapped,
     public static final NodeFn NONE = new NodeFn(null);
 
     private final Object real;
+    private final int arity;
 
     private NodeFn(Object real) {
         this.real = real;
+        this.arity = real instanceof Function0 ? 0 : real instanceof Function2 ? 2 : 1;
+    }
+
+    /** The arity of the real block: Kotlin's function casts (TypeIntrinsics) ask FunctionBase first. */
+    @Override
+    public int getArity() {
+        return arity;
     }
 
     @Override
