@@ -37,6 +37,9 @@ public final class UiEnter {
         if (real instanceof androidx.compose.ui.unit.Density) {
             return new DensityBox((androidx.compose.ui.unit.Density) real);
         }
+        if (real instanceof androidx.compose.ui.graphics.vector.ImageVector) {
+            return new d1.f_2((androidx.compose.ui.graphics.vector.ImageVector) real);
+        }
         if (real instanceof TextStyle) {
             return B1.S_2.of((TextStyle) real);
         }
