@@ -81,7 +81,7 @@ public final class ApiClient {
             } catch (Throwable parseError) {
                 parsed = a.a_2.l(parseError);
             }
-            if (!(parsed instanceof s3.h_2)) {
+            if (!(parsed instanceof kotlin.Result.Failure)) {
                 jsonOrNull = parsed;
             }
 
@@ -175,7 +175,7 @@ public final class ApiClient {
                 // Failed logins do not end the current session
                 if (!O3.g_2.a0(path, "/login", false) && !O3.g_2.a0(path, "/verify", false) && !O3.g_2.a0(path, "/send-code", false)) {
                     SharedNetworkSession session = SharedNetworkSession.INSTANCE;
-                    SharedNetworkSession.refreshSession();
+                    session.refreshSession();
                     // Any server message is dropped here; this session message always wins.
                     throw new SessionException("نشست شما منقضی شده است؛ دوباره وارد شوید.", statusCode);
                 }
@@ -209,7 +209,7 @@ public final class ApiClient {
                     // throws ApiException rather than SessionException.
                     if (!O3.g_2.a0(path, "/login", false) && !O3.g_2.a0(path, "/verify", false) && !O3.g_2.a0(path, "/send-code", false)) {
                         SharedNetworkSession session = SharedNetworkSession.INSTANCE;
-                        SharedNetworkSession.refreshSession();
+                        session.refreshSession();
                     }
                     if (message == null) {
                         message = "دسترسی این شماره محدود شده است؛ لطفاً با مجموعه تماس بگیرید.";
@@ -285,20 +285,20 @@ public final class ApiClient {
             w3.c_2 callback,
             int task
     ) {
-        X3.e_2 ioDispatcher = Q3.E_2.a;
+        kotlinx.coroutines.CoroutineDispatcher ioDispatcher = Q3.E_2.a;
 
         // When bit 4 or bit 8 of task is set, the passed query or body is ignored and t3.u_2.K is
         // used instead.
         if ((task & 4) != 0) query = t3.u_2.K;
         if ((task & 8) != 0) body = t3.u_2.K;
-        return Q3.x_2.y(X3.d_2.M, new GetJsonRequest(method, query, path, body, null), callback);
+        return app.api.kt.ApiClient.INSTANCE.requestJson(path, method, query, body, callback);
     }
     public static Object postList (
             String path,
             List value,
             y3.c_2 callback) {
-        X3.e_2 ioDispatcher = Q3.E_2.a;
-        return Q3.x_2.y(X3.d_2.M, new PostFormJsonRequest(path, value, null), callback);
+        kotlinx.coroutines.CoroutineDispatcher ioDispatcher = Q3.E_2.a;
+        return app.api.kt.ApiClient.INSTANCE.postList(path, value, callback);
     }
 
     public static Object uploadFile(String url, File file, String filename, Map fields, F3.e_2 progressCallback, y3.c_2 continuation, int defaultFlags) {
@@ -306,16 +306,16 @@ public final class ApiClient {
         if ((defaultFlags & 8) != 0) {
             fields = t3.u_2.K;
         }
-        X3.e_2 ioDispatcher = Q3.E_2.a;
+        kotlinx.coroutines.CoroutineDispatcher ioDispatcher = Q3.E_2.a;
 
-        return Q3.x_2.y(X3.d_2.M, new PostMultipartJsonRequest(
+        return app.api.kt.ApiClient.INSTANCE.uploadFile(
                 url,
-                fields,
                 file,
                 filename,
+                fields,
                 (defaultFlags & 0x20) != 0 ? null : progressCallback,
-                null
-        ), continuation);
+                continuation
+        );
     }
 
     /**

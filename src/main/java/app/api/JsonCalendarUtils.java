@@ -229,7 +229,7 @@ public abstract class JsonCalendarUtils {
      * The call may run only once. The flag is set before anything is queued, so a second attempt
      * fails with IllegalStateException and queues nothing.
      */
-    public static final Object awaitExecute(d4.i_2 call, y3.i_2 continuation) {
+    public static final Object awaitExecute(d4.i_2 call, kotlin.coroutines.Continuation continuation) {
         Q3.h_2 cancellable = new Q3.h_2(1, h4.l_2.t(continuation));
         // This runs before the callback is created and before the call is queued.
         cancellable.u();
@@ -304,7 +304,7 @@ public abstract class JsonCalendarUtils {
         } catch (Throwable th) {
             e = a.a_2.l(th);
         }
-        return (Integer) (e instanceof s3.h_2 ? null : e);
+        return (Integer) (e instanceof kotlin.Result.Failure ? null : e);
     }
 
     public static final Long getJsonLong(JsonObject json, String k) {
@@ -318,7 +318,7 @@ public abstract class JsonCalendarUtils {
         } catch (Throwable th) {
             e = a.a_2.l(th);
         }
-        return (Long) (e instanceof s3.h_2 ? null : e);
+        return (Long) (e instanceof kotlin.Result.Failure ? null : e);
     }
 
     /**
@@ -336,7 +336,7 @@ public abstract class JsonCalendarUtils {
         } catch (Throwable th) {
             obj = a.a_2.l(th);
         }
-        return (Boolean) (obj instanceof s3.h_2 ? null : obj);
+        return (Boolean) (obj instanceof kotlin.Result.Failure ? null : obj);
     }
 
     public static final Double getJsonDouble(JsonObject jsonObject, String str) {
@@ -350,7 +350,7 @@ public abstract class JsonCalendarUtils {
         } catch (Throwable th) {
             obj = a.a_2.l(th);
         }
-        return (Double) (obj instanceof s3.h_2 ? null : obj);
+        return (Double) (obj instanceof kotlin.Result.Failure ? null : obj);
     }
 
     public static final JsonObject getJsonObject(JsonObject json, String k) {
@@ -399,7 +399,7 @@ public abstract class JsonCalendarUtils {
                     } catch (Throwable th) {
                         e = a.a_2.l(th);
                     }
-                    Integer num = (Integer) (e instanceof s3.h_2 ? null : e);
+                    Integer num = (Integer) (e instanceof kotlin.Result.Failure ? null : e);
                     if (num != null) {
                         arrayList.add(num);
                     }
@@ -410,7 +410,7 @@ public abstract class JsonCalendarUtils {
         return intSet == null ? t3.v_2.K : intSet;
     }
 
-    public static InspectionForm parseInspectionForm(JsonObject json) {
+    public static ConsultationInput parseInspectionForm(JsonObject json) {
         String jsonString = getJsonString(json, "id");
         String jsonString2 = getJsonString(json, "plateNumber");
         // "plateDigits" is read only when "plateNumber" is absent or not a primitive.
@@ -523,7 +523,7 @@ public abstract class JsonCalendarUtils {
                 } catch (Throwable th) {
                     e = a.a_2.l(th);
                 }
-                Integer num = (Integer) (e instanceof s3.h_2 ? null : e);
+                Integer num = (Integer) (e instanceof kotlin.Result.Failure ? null : e);
                 if (num != null) {
                     arrayList10.add(num);
                 }
@@ -550,7 +550,7 @@ public abstract class JsonCalendarUtils {
         if (jsonString18 == null)
             jsonString18 = "";
 
-        return new InspectionForm(jsonString, jsonString2, jsonString3,
+        return new ConsultationInput(jsonString, jsonString2, jsonString3,
                 jsonString4, jsonString5, valueOf, jsonString6, jsonString7,
                 jsonString8, jsonString9, jsonString10, arrayList2,
                 arrayList3, arrayList8, set, valueOf2,
@@ -578,10 +578,10 @@ public abstract class JsonCalendarUtils {
         return new PriceInput(typicalPrice, expertNote, intSetOrEmpty, finalPrice, agreedNote, intSetOrEmpty2);
     }
 
-    public static VehicleState parseVehicleState(JsonObject json) {
+    public static IntakeSheet parseVehicleState(JsonObject json) {
         Set set;
         if (json == null) {
-            return new VehicleState();
+            return new IntakeSheet();
         }
         String jsonString = getJsonString(json, "plateNumber");
         String str = jsonString == null ? "" : jsonString;
@@ -613,7 +613,7 @@ public abstract class JsonCalendarUtils {
                 } catch (Throwable th) {
                     e = a.a_2.l(th);
                 }
-                Integer num2 = (Integer) (e instanceof s3.h_2 ? null : e);
+                Integer num2 = (Integer) (e instanceof kotlin.Result.Failure ? null : e);
                 if (num2 != null) {
                     arrayList.add(num2);
                 }
@@ -651,7 +651,7 @@ public abstract class JsonCalendarUtils {
                 } catch (Throwable th) {
                     e = a.a_2.l(th);
                 }
-                Integer num2 = (Integer) (e instanceof s3.h_2 ? null : e);
+                Integer num2 = (Integer) (e instanceof kotlin.Result.Failure ? null : e);
                 if (num2 != null) {
                     arrayList.add(num2);
                 }
@@ -671,7 +671,7 @@ public abstract class JsonCalendarUtils {
                 } catch (Throwable th) {
                     e = a.a_2.l(th);
                 }
-                Integer num2 = (Integer) (e instanceof s3.h_2 ? null : e);
+                Integer num2 = (Integer) (e instanceof kotlin.Result.Failure ? null : e);
                 if (num2 != null) {
                     arrayList.add(num2);
                 }
@@ -680,7 +680,7 @@ public abstract class JsonCalendarUtils {
         }
         if (careSet == null) careSet = t3.v_2.K;
 
-        return new VehicleState(str, valueOf, jsonInt, num, jsonString2, jsonString3, set, str2, str3, str4, str5, str6, str7, str8, condsSet, careSet);
+        return new IntakeSheet(str, valueOf, jsonInt, num, jsonString2, jsonString3, set, str2, str3, str4, str5, str6, str7, str8, condsSet, careSet);
     }
 
     /**
