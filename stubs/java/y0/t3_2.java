@@ -3,8 +3,8 @@ package y0;
 import androidx.compose.material3.Typography;
 import androidx.compose.ui.text.TextStyle;
 
-/** material3 Typography, held with its styles in the fields the files read (R8 field names, declaration order). */
-public class t3_2 {
+/** material3 Typography (a theme value, see stubs.fm.ThemeBase), held with its styles in the fields the files read (R8 field names, declaration order). */
+public class t3_2 extends material.ThemeColors {
     public final Typography real;
     /** displayLarge */
     public final TextStyle a;
@@ -40,6 +40,7 @@ public class t3_2 {
     public final TextStyle l_3;
 
     public t3_2(Typography real) {
+        super(stubs.fm.Fm.getBaselineColors(), real);
         this.real = real;
         this.a = real.getDisplayLarge();
         this.b = real.getDisplayMedium();

@@ -49,3 +49,39 @@ fun border(m: Modifier, width: Float, color: Long, shape: Shape): Modifier = m.b
 fun borderStroke(width: Float, color: Long): BorderStroke = BorderStroke(Dp(width), Color(color.toULong()))
 fun roundedCornerShape(dp: Float): RoundedCornerShape = RoundedCornerShape(Dp(dp))
 fun roundedCornerShape(ts: Float, te: Float, be: Float, bs: Float): RoundedCornerShape = RoundedCornerShape(Dp(ts), Dp(te), Dp(be), Dp(bs))
+
+// Theme values under the files' names (stubs.fm.ThemeBase): a colour or a text style by its material3 name.
+val baselineColors: androidx.compose.material3.ColorScheme by lazy { androidx.compose.material3.lightColorScheme() }
+val baselineTypography: androidx.compose.material3.Typography by lazy { androidx.compose.material3.Typography() }
+
+fun color(c: androidx.compose.material3.ColorScheme, name: String): Long = when (name) {
+    "primary" -> c.primary
+    "onPrimary" -> c.onPrimary
+    "primaryContainer" -> c.primaryContainer
+    "secondary" -> c.secondary
+    "secondaryContainer" -> c.secondaryContainer
+    "tertiary" -> c.tertiary
+    "background" -> c.background
+    "surface" -> c.surface
+    "onSurface" -> c.onSurface
+    "surfaceVariant" -> c.surfaceVariant
+    "onSurfaceVariant" -> c.onSurfaceVariant
+    "error" -> c.error
+    "outline" -> c.outline
+    "outlineVariant" -> c.outlineVariant
+    else -> throw IllegalArgumentException(name)
+}.value.toLong()
+
+fun style(t: androidx.compose.material3.Typography, name: String): androidx.compose.ui.text.TextStyle = when (name) {
+    "headlineSmall" -> t.headlineSmall
+    "titleLarge" -> t.titleLarge
+    "titleMedium" -> t.titleMedium
+    "titleSmall" -> t.titleSmall
+    "bodyLarge" -> t.bodyLarge
+    "bodyMedium" -> t.bodyMedium
+    "bodySmall" -> t.bodySmall
+    "labelLarge" -> t.labelLarge
+    "labelMedium" -> t.labelMedium
+    "labelSmall" -> t.labelSmall
+    else -> throw IllegalArgumentException(name)
+}

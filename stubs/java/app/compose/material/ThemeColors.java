@@ -1,0 +1,18 @@
+package app.compose.material;
+
+/**
+ * A material3 theme value (ColorScheme or Typography, see stubs.fm.ThemeBase) under a name the files cast it to,
+ * with the fields the files read under their names here.
+ */
+public class ThemeColors extends app.material.ColorPalette {
+    /** typography.bodyMedium */
+    public final androidx.compose.ui.text.TextStyle primaryColor;
+    /** typography.bodyMedium */
+    public final androidx.compose.ui.text.TextStyle textStyle;
+
+    public ThemeColors(androidx.compose.material3.ColorScheme colors, androidx.compose.material3.Typography typography) {
+        super(colors, typography);
+        this.primaryColor = stubs.fm.Fm.style(typography, "bodyMedium");
+        this.textStyle = stubs.fm.Fm.style(typography, "bodyMedium");
+    }
+}

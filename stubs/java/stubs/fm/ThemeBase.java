@@ -1,0 +1,20 @@
+package stubs.fm;
+
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
+
+/**
+ * Root of the files' theme names (material.ThemeColors, app.material.AppTypography, ... in one chain): the
+ * files cast what LocalColorScheme or LocalTypography gives them to any of these names and read fields. The
+ * adapters y0.N_2 (a ColorScheme) and y0.t3_2 (a Typography) extend the chain; the half they don't hold is
+ * material3's baseline (lightColorScheme() / Typography()).
+ */
+public class ThemeBase {
+    public final ColorScheme colors;
+    public final Typography typography;
+
+    public ThemeBase(ColorScheme colors, Typography typography) {
+        this.colors = colors;
+        this.typography = typography;
+    }
+}

@@ -1,0 +1,15 @@
+package theme;
+
+/**
+ * A material3 theme value (ColorScheme or Typography, see stubs.fm.ThemeBase) under a name the files cast it to,
+ * with the fields the files read under their names here.
+ */
+public class ThemeColors extends y0.AppTypography {
+    /** typography.titleLarge */
+    public final androidx.compose.ui.text.TextStyle heading;
+
+    public ThemeColors(androidx.compose.material3.ColorScheme colors, androidx.compose.material3.Typography typography) {
+        super(colors, typography);
+        this.heading = stubs.fm.Fm.style(typography, "titleLarge");
+    }
+}
