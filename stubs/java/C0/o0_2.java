@@ -1,0 +1,29 @@
+package C0;
+
+/**
+ * The int state of mutableIntStateOf (the real SnapshotMutableIntStateImpl; new o0_2(value)):
+ * h() = getIntValue, i(v) = setIntValue.
+ */
+public class o0_2 extends androidx.compose.runtime.SnapshotMutableIntStateImpl implements compose.IntState {
+    public o0_2(int value) {
+        super(value);
+    }
+
+    public int h() {
+        return getIntValue();
+    }
+
+    public void i(int value) {
+        setIntValue(value);
+    }
+
+    @Override
+    public Integer getValue() {
+        return getIntValue();
+    }
+
+    @Override
+    public void setValue(Integer value) {
+        setIntValue(value);
+    }
+}

@@ -1,0 +1,9 @@
+package app.compose;
+
+/**
+ * MutableState. The files' states are app.compose.SetState (mutableStateOf) or stubs.rt.StateAdapter (a state the
+ * real runtime made); both implement every state name. The mutable names form one chain, StateCell > C0.g0_2 >
+ * app.compose.MutableState > the rest, in the direction the files convert them.
+ */
+public interface DelegatingState<T> extends app.compose.MutableState<T> {
+}
