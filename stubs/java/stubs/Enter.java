@@ -18,6 +18,7 @@ public final class Enter {
         // Composers and composable lambdas (RT group) first.
         real = stubs.rt.RtEnter.wrap(real);
         real = stubs.fm.FmEnter.wrap(real);
+        real = stubs.ui.UiEnter.wrap(real);
         // Coroutines (KT group): continuations and scopes.
         if (real instanceof Continuation && !(real instanceof w3.c_2)) {
             return real instanceof CoroutineScope

@@ -30,11 +30,15 @@ public final class Real {
 
     /**
      * The real library object behind a value the files hand over: the value itself when it already is
-     * one, else the {@code real} field of the adapter that holds it.
+     * one, else what the adapter that holds it gives (stubs.Wrapped, or its {@code real} field).
      */
     @SuppressWarnings("unchecked")
     public static <T> T real(Object value, Class<T> type) {
         if (value == null || type.isInstance(value)) return (T) value;
+        if (value instanceof stubs.Wrapped) {
+            Object held = ((stubs.Wrapped) value).real();
+            if (type.isInstance(held)) return (T) held;
+        }
         try {
             return type.cast(value.getClass().getField("real").get(value));
         } catch (ReflectiveOperationException e) {
