@@ -3,7 +3,7 @@ package Z;
 import androidx.compose.foundation.gestures.Orientation;
 
 /** foundation.gestures Orientation, under the name the files use (they cast to it, so it is an enum holding the real value). */
-public enum I0_2 {
+public enum I0_2 implements stubs.Wrapped {
     Vertical(Orientation.Vertical),
     Horizontal(Orientation.Horizontal);
 
@@ -11,5 +11,10 @@ public enum I0_2 {
 
     I0_2(Orientation real) {
         this.real = real;
+    }
+
+    @Override
+    public Object real() {
+        return real;
     }
 }

@@ -11,7 +11,7 @@ import stubs.Enter;
 
 /** foundation.layout ColumnScope + ColumnScopeInstance (R8-merged): the one adapter holding a real ColumnScope. */
 @SuppressWarnings("unchecked")
-public class A_2 implements ColumnScope, layout.ColumnScope, app.layout.ColumnScope, app.compose.layout.ColumnScope, d0.ColumnScope, layout.VerticalScope {
+public class A_2 implements stubs.Wrapped, ColumnScope, layout.ColumnScope, app.layout.ColumnScope, app.compose.layout.ColumnScope, d0.ColumnScope, layout.VerticalScope {
     public static final A_2 a = new A_2(ColumnScopeInstance.INSTANCE);
 
     public final ColumnScope real;
@@ -43,5 +43,10 @@ public class A_2 implements ColumnScope, layout.ColumnScope, app.layout.ColumnSc
     @Override
     public Modifier alignBy(Modifier modifier, Function1<? super Measured, Integer> alignmentLineBlock) {
         return real.alignBy(modifier, alignmentLineBlock);
+    }
+
+    @Override
+    public Object real() {
+        return real;
     }
 }

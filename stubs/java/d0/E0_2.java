@@ -9,7 +9,7 @@ import androidx.compose.ui.layout.Measured;
 import kotlin.jvm.functions.Function1;
 
 /** foundation.layout RowScopeInstance: the one adapter holding a real RowScope under the files' RowScope names. */
-public class E0_2 implements D0_2, layout.RowScope, layout.RowScopeImpl, layout.RowScopeInstance, layout.RowContent, layout.ButtonScope, app.layout.ButtonScope, app.compose.layout.ButtonScope, app.foundation.ButtonScope, d0.ButtonScope {
+public class E0_2 implements stubs.Wrapped, D0_2, layout.RowScope, layout.RowScopeImpl, layout.RowScopeInstance, layout.RowContent, layout.ButtonScope, app.layout.ButtonScope, app.compose.layout.ButtonScope, app.foundation.ButtonScope, d0.ButtonScope {
     public static final E0_2 a = new E0_2(RowScopeInstance.INSTANCE);
 
     public final RowScope real;
@@ -41,5 +41,10 @@ public class E0_2 implements D0_2, layout.RowScope, layout.RowScopeImpl, layout.
     @Override
     public Modifier alignBy(Modifier modifier, Function1<? super Measured, Integer> alignmentLineBlock) {
         return real.alignBy(modifier, alignmentLineBlock);
+    }
+
+    @Override
+    public Object real() {
+        return real;
     }
 }

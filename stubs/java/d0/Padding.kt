@@ -6,7 +6,10 @@ import androidx.compose.foundation.layout.PaddingValues
 interface x0_2 : PaddingValues
 
 /** The one adapter that holds a real PaddingValues under every PaddingValues name of the files. */
-class v0_2(@JvmField val real: PaddingValues) : x0_2, PaddingValues by real {
+open class v0_2(@JvmField val real: PaddingValues) : stubs.Wrapped, x0_2, layout.PaddingValues, app.layout.PaddingValues,
+    app.layout.PaddingValuesImpl, layout.PaddingSpec, PaddingValues by real {
+    override fun real(): Any = real
+    override fun getBottom(): Float = real.calculateBottomPadding().value
     override fun equals(other: Any?): Boolean = other is v0_2 && other.real == real
     override fun hashCode(): Int = real.hashCode()
     override fun toString(): String = real.toString()

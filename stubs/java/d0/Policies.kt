@@ -3,7 +3,14 @@ package d0
 import androidx.compose.ui.layout.MeasurePolicy
 
 /** foundation.layout RowMeasurePolicy, held under the name the files use. */
-class C0_2(@JvmField val real: MeasurePolicy) : MeasurePolicy by real
+class C0_2(@JvmField val real: MeasurePolicy) : stubs.Wrapped, o1.N_2, layout.RowMeasurePolicy, layout.RowPolicy, app.layout.RowMeasurePolicy,
+    app.layout.RowPolicy, app.foundation.RowMeasurePolicy, layout.MeasurePolicy, app.layout.MeasurePolicy, app.compose.layout.MeasurePolicy,
+    d0.MeasurePolicy, MeasurePolicy by real {
+    override fun real(): Any = real
+}
 
 /** foundation.layout ColumnMeasurePolicy, held under the name the files use. */
-class z_2(@JvmField val real: MeasurePolicy) : MeasurePolicy by real
+class z_2(@JvmField val real: MeasurePolicy) : stubs.Wrapped, o1.N_2, layout.ColumnMeasurePolicy, layout.ColumnPolicy,
+    app.layout.ColumnMeasurePolicy, layout.MeasurePolicy, app.layout.MeasurePolicy, app.compose.layout.MeasurePolicy, d0.MeasurePolicy, MeasurePolicy by real {
+    override fun real(): Any = real
+}

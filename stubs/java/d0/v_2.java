@@ -8,7 +8,7 @@ import stubs.Enter;
 
 /** foundation.layout BoxScope + BoxScopeInstance (R8-merged): the one adapter holding a real BoxScope. */
 @SuppressWarnings("unchecked")
-public class v_2 implements BoxScope, layout.BoxScope, layout.BoxScopeImpl, layout.BoxScopeInstance, layout.BadgedBoxScope, app.compose.layout.BadgedBoxScope {
+public class v_2 implements stubs.Wrapped, BoxScope, layout.BoxScope, layout.BoxScopeImpl, layout.BoxScopeInstance, layout.BadgedBoxScope, app.compose.layout.BadgedBoxScope {
     public static final v_2 a = new v_2(BoxScopeInstance.INSTANCE);
 
     public final BoxScope real;
@@ -35,5 +35,10 @@ public class v_2 implements BoxScope, layout.BoxScope, layout.BoxScopeImpl, layo
     @Override
     public Modifier matchParentSize(Modifier modifier) {
         return real.matchParentSize(modifier);
+    }
+
+    @Override
+    public Object real() {
+        return real;
     }
 }

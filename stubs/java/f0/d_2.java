@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.IntOffset;
 
 /** foundation.lazy LazyItemScope: the one adapter holding the real item scope under the files' names. */
-public class d_2 implements LazyItemScope, lazy.LazyItemScope, lazy.ItemScope, app.lazy.ItemScope {
+public class d_2 implements stubs.Wrapped, LazyItemScope, lazy.LazyItemScope, lazy.ItemScope, app.lazy.ItemScope {
     public final LazyItemScope real;
 
     public d_2(LazyItemScope real) {
@@ -32,5 +32,10 @@ public class d_2 implements LazyItemScope, lazy.LazyItemScope, lazy.ItemScope, a
     public Modifier animateItem(Modifier modifier, FiniteAnimationSpec<Float> fadeInSpec, FiniteAnimationSpec<IntOffset> placementSpec,
             FiniteAnimationSpec<Float> fadeOutSpec) {
         return real.animateItem(modifier, fadeInSpec, placementSpec, fadeOutSpec);
+    }
+
+    @Override
+    public Object real() {
+        return real;
     }
 }

@@ -18,11 +18,16 @@ public interface h_2 extends LazyListScope {
     }
 
     /** The one adapter that holds the real LazyListScope the lazy layouts hand to the files' content. */
-    final class Box implements h_2 {
+    final class Box implements h_2, stubs.Wrapped {
         public final LazyListScope real;
 
         public Box(LazyListScope real) {
             this.real = real;
+        }
+
+        @Override
+        public Object real() {
+            return real;
         }
 
         @Override

@@ -3,6 +3,11 @@ package layout;
 /** Readable name of foundation/material3 calls; every member hands on to the alias named in its comment. */
 @SuppressWarnings("unchecked")
 public final class Arrangement2 {
+    public static final d0.HorizontalBox START = (d0.HorizontalBox) d0.i_2.a;
+    public static final d0.g_2 CENTER = (d0.g_2) d0.i_2.e;
+    public static final d0.VerticalBox TOP = (d0.VerticalBox) d0.i_2.c;
+    public static final d0.HorizontalBox END = (d0.HorizontalBox) d0.i_2.b;
+
     private Arrangement2() {
     }
 

@@ -1,9 +1,10 @@
 package layout;
 
-/** Readable name of foundation/material3 calls; every member hands on to the alias named in its comment. */
+/** foundation.layout PaddingValues(start, top, end, bottom), under a name the files use; also the padding modifiers. */
 @SuppressWarnings("unchecked")
-public final class Padding {
-    private Padding() {
+public class Padding extends d0.v0_2 {
+    public Padding(float start, float top, float end, float bottom) {
+        super(stubs.fm.Fm.paddingValues(start, top, end, bottom));
     }
 
     /** d0.b_2.B */

@@ -1,13 +1,10 @@
 package layout;
 
-/** Readable name of foundation/material3 calls; every member hands on to the alias named in its comment. */
+/** foundation.layout Arrangement.HorizontalOrVertical (spacedBy), under a name the files use; also padding(all). */
 @SuppressWarnings("unchecked")
-public final class Spacing {
-    private Spacing() {
-    }
-
+public interface Spacing extends androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical {
     /** d0.b_2.B */
-    public static <T extends androidx.compose.ui.Modifier> T pad(androidx.compose.ui.Modifier modifier, float all) {
+    static <T extends androidx.compose.ui.Modifier> T pad(androidx.compose.ui.Modifier modifier, float all) {
         return d0.b_2.B(modifier, all);
     }
 }

@@ -5,16 +5,19 @@ package material;
  * with the fields the files read under their names here.
  */
 public class AppTypography extends app.material.AppTypography {
+    /** LocalColorScheme */
+    public static final androidx.compose.runtime.ProvidableCompositionLocal current = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+
     /** typography.bodyMedium */
-    public final androidx.compose.ui.text.TextStyle body;
+    public final app.rules.TextStyle body;
     /** typography.bodySmall */
-    public final androidx.compose.ui.text.TextStyle bodySmall;
+    public final app.rules.TextStyle bodySmall;
     /** typography.bodySmall */
-    public final androidx.compose.ui.text.TextStyle caption;
+    public final app.rules.TextStyle caption;
     /** colorScheme.onSurfaceVariant */
     public final long captionColor;
     /** typography.bodySmall */
-    public final androidx.compose.ui.text.TextStyle code;
+    public final app.rules.TextStyle code;
     /** colorScheme.onSurface */
     public final long contentColor;
     /** colorScheme.error */
@@ -22,13 +25,13 @@ public class AppTypography extends app.material.AppTypography {
     /** colorScheme.onSurface */
     public final long fontSize;
     /** typography.headlineSmall */
-    public final androidx.compose.ui.text.TextStyle headline;
+    public final app.rules.TextStyle headline;
     /** typography.labelMedium */
-    public final androidx.compose.ui.text.TextStyle label;
+    public final app.rules.TextStyle label;
     /** typography.labelMedium */
-    public final androidx.compose.ui.text.TextStyle labelMedium;
+    public final app.rules.TextStyle labelMedium;
     /** typography.labelSmall */
-    public final androidx.compose.ui.text.TextStyle labelSmall;
+    public final app.rules.TextStyle labelSmall;
     /** colorScheme.onSurfaceVariant */
     public final long mutedColor;
     /** colorScheme.onSurfaceVariant */
@@ -36,15 +39,15 @@ public class AppTypography extends app.material.AppTypography {
     /** colorScheme.onSurfaceVariant */
     public final long noteColor;
     /** typography.titleMedium */
-    public final androidx.compose.ui.text.TextStyle number;
+    public final app.rules.TextStyle number;
     /** colorScheme.secondary */
     public final long secondaryColor;
     /** colorScheme.primary */
     public final long statusColor;
     /** typography.titleMedium */
-    public final androidx.compose.ui.text.TextStyle title;
+    public final app.rules.TextStyle title;
     /** typography.titleMedium */
-    public final androidx.compose.ui.text.TextStyle titleMedium;
+    public final app.rules.TextStyle titleMedium;
     /** colorScheme.tertiary */
     public final long warningColor;
     /** colorScheme.onSurface */
@@ -60,26 +63,26 @@ public class AppTypography extends app.material.AppTypography {
 
     public AppTypography(androidx.compose.material3.ColorScheme colors, androidx.compose.material3.Typography typography) {
         super(colors, typography);
-        this.body = stubs.fm.Fm.style(typography, "bodyMedium");
-        this.bodySmall = stubs.fm.Fm.style(typography, "bodySmall");
-        this.caption = stubs.fm.Fm.style(typography, "bodySmall");
+        this.body = B1.S_2.of(stubs.fm.Fm.style(typography, "bodyMedium"));
+        this.bodySmall = B1.S_2.of(stubs.fm.Fm.style(typography, "bodySmall"));
+        this.caption = B1.S_2.of(stubs.fm.Fm.style(typography, "bodySmall"));
         this.captionColor = stubs.fm.Fm.color(colors, "onSurfaceVariant");
-        this.code = stubs.fm.Fm.style(typography, "bodySmall");
+        this.code = B1.S_2.of(stubs.fm.Fm.style(typography, "bodySmall"));
         this.contentColor = stubs.fm.Fm.color(colors, "onSurface");
         this.errorColor = stubs.fm.Fm.color(colors, "error");
         this.fontSize = stubs.fm.Fm.color(colors, "onSurface");
-        this.headline = stubs.fm.Fm.style(typography, "headlineSmall");
-        this.label = stubs.fm.Fm.style(typography, "labelMedium");
-        this.labelMedium = stubs.fm.Fm.style(typography, "labelMedium");
-        this.labelSmall = stubs.fm.Fm.style(typography, "labelSmall");
+        this.headline = B1.S_2.of(stubs.fm.Fm.style(typography, "headlineSmall"));
+        this.label = B1.S_2.of(stubs.fm.Fm.style(typography, "labelMedium"));
+        this.labelMedium = B1.S_2.of(stubs.fm.Fm.style(typography, "labelMedium"));
+        this.labelSmall = B1.S_2.of(stubs.fm.Fm.style(typography, "labelSmall"));
         this.mutedColor = stubs.fm.Fm.color(colors, "onSurfaceVariant");
         this.mutedTextColor = stubs.fm.Fm.color(colors, "onSurfaceVariant");
         this.noteColor = stubs.fm.Fm.color(colors, "onSurfaceVariant");
-        this.number = stubs.fm.Fm.style(typography, "titleMedium");
+        this.number = B1.S_2.of(stubs.fm.Fm.style(typography, "titleMedium"));
         this.secondaryColor = stubs.fm.Fm.color(colors, "secondary");
         this.statusColor = stubs.fm.Fm.color(colors, "primary");
-        this.title = stubs.fm.Fm.style(typography, "titleMedium");
-        this.titleMedium = stubs.fm.Fm.style(typography, "titleMedium");
+        this.title = B1.S_2.of(stubs.fm.Fm.style(typography, "titleMedium"));
+        this.titleMedium = B1.S_2.of(stubs.fm.Fm.style(typography, "titleMedium"));
         this.warningColor = stubs.fm.Fm.color(colors, "tertiary");
         this.bodyFontSize = stubs.fm.Fm.color(colors, "onSurface");
         this.titleFontSize = stubs.fm.Fm.color(colors, "onSurface");

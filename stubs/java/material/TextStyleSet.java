@@ -6,16 +6,16 @@ package material;
  */
 public class TextStyleSet extends material.TextStyles {
     /** typography.bodyMedium */
-    public final androidx.compose.ui.text.TextStyle body;
+    public final app.rules.TextStyle body;
     /** typography.bodySmall */
-    public final androidx.compose.ui.text.TextStyle caption;
+    public final app.rules.TextStyle caption;
     /** typography.titleMedium */
-    public final androidx.compose.ui.text.TextStyle title;
+    public final app.rules.TextStyle title;
 
     public TextStyleSet(androidx.compose.material3.ColorScheme colors, androidx.compose.material3.Typography typography) {
         super(colors, typography);
-        this.body = stubs.fm.Fm.style(typography, "bodyMedium");
-        this.caption = stubs.fm.Fm.style(typography, "bodySmall");
-        this.title = stubs.fm.Fm.style(typography, "titleMedium");
+        this.body = B1.S_2.of(stubs.fm.Fm.style(typography, "bodyMedium"));
+        this.caption = B1.S_2.of(stubs.fm.Fm.style(typography, "bodySmall"));
+        this.title = B1.S_2.of(stubs.fm.Fm.style(typography, "titleMedium"));
     }
 }

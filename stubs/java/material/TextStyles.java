@@ -9,25 +9,25 @@ public class TextStyles extends material.ThemeColorScheme {
     public static final androidx.compose.runtime.ProvidableCompositionLocal LOCAL = androidx.compose.material3.TypographyKt.getLocalTypography();
 
     /** typography.bodyMedium */
-    public final androidx.compose.ui.text.TextStyle bodyStyle;
+    public final app.rules.TextStyle bodyStyle;
     /** typography.titleSmall */
-    public final androidx.compose.ui.text.TextStyle headerStyle;
+    public final app.rules.TextStyle headerStyle;
     /** typography.bodySmall */
-    public final androidx.compose.ui.text.TextStyle hintStyle;
+    public final app.rules.TextStyle hintStyle;
     /** typography.labelMedium */
-    public final androidx.compose.ui.text.TextStyle labelStyle;
+    public final app.rules.TextStyle labelStyle;
     /** typography.titleSmall */
-    public final androidx.compose.ui.text.TextStyle sectionStyle;
+    public final app.rules.TextStyle sectionStyle;
     /** typography.titleSmall */
-    public final androidx.compose.ui.text.TextStyle subtitleStyle;
+    public final app.rules.TextStyle subtitleStyle;
 
     public TextStyles(androidx.compose.material3.ColorScheme colors, androidx.compose.material3.Typography typography) {
         super(colors, typography);
-        this.bodyStyle = stubs.fm.Fm.style(typography, "bodyMedium");
-        this.headerStyle = stubs.fm.Fm.style(typography, "titleSmall");
-        this.hintStyle = stubs.fm.Fm.style(typography, "bodySmall");
-        this.labelStyle = stubs.fm.Fm.style(typography, "labelMedium");
-        this.sectionStyle = stubs.fm.Fm.style(typography, "titleSmall");
-        this.subtitleStyle = stubs.fm.Fm.style(typography, "titleSmall");
+        this.bodyStyle = B1.S_2.of(stubs.fm.Fm.style(typography, "bodyMedium"));
+        this.headerStyle = B1.S_2.of(stubs.fm.Fm.style(typography, "titleSmall"));
+        this.hintStyle = B1.S_2.of(stubs.fm.Fm.style(typography, "bodySmall"));
+        this.labelStyle = B1.S_2.of(stubs.fm.Fm.style(typography, "labelMedium"));
+        this.sectionStyle = B1.S_2.of(stubs.fm.Fm.style(typography, "titleSmall"));
+        this.subtitleStyle = B1.S_2.of(stubs.fm.Fm.style(typography, "titleSmall"));
     }
 }

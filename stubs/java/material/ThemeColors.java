@@ -5,32 +5,35 @@ package material;
  * with the fields the files read under their names here.
  */
 public class ThemeColors extends app.material.ThemeColors {
+    /** LocalTypography */
+    public static final androidx.compose.runtime.ProvidableCompositionLocal current = androidx.compose.material3.TypographyKt.getLocalTypography();
+
     /** colorScheme.primary */
     public final long accent;
     /** typography.titleMedium */
-    public final androidx.compose.ui.text.TextStyle amountStyle;
+    public final app.rules.TextStyle amountStyle;
     /** typography.bodyMedium */
-    public final androidx.compose.ui.text.TextStyle bodyStyle;
+    public final app.rules.TextStyle bodyStyle;
     /** typography.bodySmall */
-    public final androidx.compose.ui.text.TextStyle captionStyle;
+    public final app.rules.TextStyle captionStyle;
     /** typography.bodyMedium */
-    public final androidx.compose.ui.text.TextStyle colors;
+    public final app.rules.TextStyle colors;
     /** colorScheme.primaryContainer */
     public final long container;
     /** typography.bodySmall */
-    public final androidx.compose.ui.text.TextStyle detailStyle;
+    public final app.rules.TextStyle detailStyle;
     /** typography.titleSmall */
-    public final androidx.compose.ui.text.TextStyle emphasisStyle;
+    public final app.rules.TextStyle emphasisStyle;
     /** typography.titleLarge */
-    public final androidx.compose.ui.text.TextStyle headingStyle;
+    public final app.rules.TextStyle headingStyle;
     /** typography.bodyMedium */
-    public final androidx.compose.ui.text.TextStyle iconColor;
+    public final app.rules.TextStyle iconColor;
     /** typography.labelMedium */
-    public final androidx.compose.ui.text.TextStyle labelStyle;
+    public final app.rules.TextStyle labelStyle;
     /** typography.bodyMedium */
-    public final androidx.compose.ui.text.TextStyle linkColor;
+    public final app.rules.TextStyle linkColor;
     /** typography.bodyMedium */
-    public final androidx.compose.ui.text.TextStyle motion;
+    public final app.rules.TextStyle motion;
     /** colorScheme.onSurfaceVariant */
     public final long mutedText;
     /** colorScheme.onSurfaceVariant */
@@ -38,47 +41,47 @@ public class ThemeColors extends app.material.ThemeColors {
     /** colorScheme.primary */
     public final long primary;
     /** typography.bodySmall */
-    public final androidx.compose.ui.text.TextStyle smallStyle;
+    public final app.rules.TextStyle smallStyle;
     /** typography.labelMedium */
-    public final androidx.compose.ui.text.TextStyle statusStyle;
+    public final app.rules.TextStyle statusStyle;
     /** typography.bodyMedium */
-    public final androidx.compose.ui.text.TextStyle textColor;
+    public final app.rules.TextStyle textColor;
     /** typography.bodyMedium */
-    public final androidx.compose.ui.text.TextStyle textStyle;
+    public final app.rules.TextStyle textStyle;
     /** typography.titleMedium */
-    public final androidx.compose.ui.text.TextStyle titleStyle;
+    public final app.rules.TextStyle titleStyle;
     /** typography.bodyMedium */
-    public final androidx.compose.ui.text.TextStyle valueStyle;
+    public final app.rules.TextStyle valueStyle;
     /** colorScheme.tertiary */
     public final long warning;
     /** typography.bodySmall */
-    public final androidx.compose.ui.text.TextStyle noteStyle;
+    public final app.rules.TextStyle noteStyle;
 
     public ThemeColors(androidx.compose.material3.ColorScheme colors, androidx.compose.material3.Typography typography) {
         super(colors, typography);
         this.accent = stubs.fm.Fm.color(colors, "primary");
-        this.amountStyle = stubs.fm.Fm.style(typography, "titleMedium");
-        this.bodyStyle = stubs.fm.Fm.style(typography, "bodyMedium");
-        this.captionStyle = stubs.fm.Fm.style(typography, "bodySmall");
-        this.colors = stubs.fm.Fm.style(typography, "bodyMedium");
+        this.amountStyle = B1.S_2.of(stubs.fm.Fm.style(typography, "titleMedium"));
+        this.bodyStyle = B1.S_2.of(stubs.fm.Fm.style(typography, "bodyMedium"));
+        this.captionStyle = B1.S_2.of(stubs.fm.Fm.style(typography, "bodySmall"));
+        this.colors = B1.S_2.of(stubs.fm.Fm.style(typography, "bodyMedium"));
         this.container = stubs.fm.Fm.color(colors, "primaryContainer");
-        this.detailStyle = stubs.fm.Fm.style(typography, "bodySmall");
-        this.emphasisStyle = stubs.fm.Fm.style(typography, "titleSmall");
-        this.headingStyle = stubs.fm.Fm.style(typography, "titleLarge");
-        this.iconColor = stubs.fm.Fm.style(typography, "bodyMedium");
-        this.labelStyle = stubs.fm.Fm.style(typography, "labelMedium");
-        this.linkColor = stubs.fm.Fm.style(typography, "bodyMedium");
-        this.motion = stubs.fm.Fm.style(typography, "bodyMedium");
+        this.detailStyle = B1.S_2.of(stubs.fm.Fm.style(typography, "bodySmall"));
+        this.emphasisStyle = B1.S_2.of(stubs.fm.Fm.style(typography, "titleSmall"));
+        this.headingStyle = B1.S_2.of(stubs.fm.Fm.style(typography, "titleLarge"));
+        this.iconColor = B1.S_2.of(stubs.fm.Fm.style(typography, "bodyMedium"));
+        this.labelStyle = B1.S_2.of(stubs.fm.Fm.style(typography, "labelMedium"));
+        this.linkColor = B1.S_2.of(stubs.fm.Fm.style(typography, "bodyMedium"));
+        this.motion = B1.S_2.of(stubs.fm.Fm.style(typography, "bodyMedium"));
         this.mutedText = stubs.fm.Fm.color(colors, "onSurfaceVariant");
         this.onSurfaceVariant = stubs.fm.Fm.color(colors, "onSurfaceVariant");
         this.primary = stubs.fm.Fm.color(colors, "primary");
-        this.smallStyle = stubs.fm.Fm.style(typography, "bodySmall");
-        this.statusStyle = stubs.fm.Fm.style(typography, "labelMedium");
-        this.textColor = stubs.fm.Fm.style(typography, "bodyMedium");
-        this.textStyle = stubs.fm.Fm.style(typography, "bodyMedium");
-        this.titleStyle = stubs.fm.Fm.style(typography, "titleMedium");
-        this.valueStyle = stubs.fm.Fm.style(typography, "bodyMedium");
+        this.smallStyle = B1.S_2.of(stubs.fm.Fm.style(typography, "bodySmall"));
+        this.statusStyle = B1.S_2.of(stubs.fm.Fm.style(typography, "labelMedium"));
+        this.textColor = B1.S_2.of(stubs.fm.Fm.style(typography, "bodyMedium"));
+        this.textStyle = B1.S_2.of(stubs.fm.Fm.style(typography, "bodyMedium"));
+        this.titleStyle = B1.S_2.of(stubs.fm.Fm.style(typography, "titleMedium"));
+        this.valueStyle = B1.S_2.of(stubs.fm.Fm.style(typography, "bodyMedium"));
         this.warning = stubs.fm.Fm.color(colors, "tertiary");
-        this.noteStyle = stubs.fm.Fm.style(typography, "bodySmall");
+        this.noteStyle = B1.S_2.of(stubs.fm.Fm.style(typography, "bodySmall"));
     }
 }

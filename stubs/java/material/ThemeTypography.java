@@ -6,35 +6,35 @@ package material;
  */
 public class ThemeTypography extends material.TypeScale {
     /** typography.bodyMedium */
-    public final androidx.compose.ui.text.TextStyle bodyStyle;
+    public final app.rules.TextStyle bodyStyle;
     /** typography.bodySmall */
-    public final androidx.compose.ui.text.TextStyle captionStyle;
+    public final app.rules.TextStyle captionStyle;
     /** typography.bodySmall */
-    public final androidx.compose.ui.text.TextStyle hintStyle;
+    public final app.rules.TextStyle hintStyle;
     /** typography.bodySmall */
-    public final androidx.compose.ui.text.TextStyle markStyle;
+    public final app.rules.TextStyle markStyle;
     /** typography.bodySmall */
-    public final androidx.compose.ui.text.TextStyle smallStyle;
+    public final app.rules.TextStyle smallStyle;
     /** typography.titleMedium */
-    public final androidx.compose.ui.text.TextStyle titleStyle;
+    public final app.rules.TextStyle titleStyle;
 
     public ThemeTypography(androidx.compose.material3.ColorScheme colors, androidx.compose.material3.Typography typography) {
         super(colors, typography);
-        this.bodyStyle = stubs.fm.Fm.style(typography, "bodyMedium");
-        this.captionStyle = stubs.fm.Fm.style(typography, "bodySmall");
-        this.hintStyle = stubs.fm.Fm.style(typography, "bodySmall");
-        this.markStyle = stubs.fm.Fm.style(typography, "bodySmall");
-        this.smallStyle = stubs.fm.Fm.style(typography, "bodySmall");
-        this.titleStyle = stubs.fm.Fm.style(typography, "titleMedium");
+        this.bodyStyle = B1.S_2.of(stubs.fm.Fm.style(typography, "bodyMedium"));
+        this.captionStyle = B1.S_2.of(stubs.fm.Fm.style(typography, "bodySmall"));
+        this.hintStyle = B1.S_2.of(stubs.fm.Fm.style(typography, "bodySmall"));
+        this.markStyle = B1.S_2.of(stubs.fm.Fm.style(typography, "bodySmall"));
+        this.smallStyle = B1.S_2.of(stubs.fm.Fm.style(typography, "bodySmall"));
+        this.titleStyle = B1.S_2.of(stubs.fm.Fm.style(typography, "titleMedium"));
     }
 
     /** labelStyle */
-    public androidx.compose.ui.text.TextStyle getLabelStyle() {
-        return stubs.fm.Fm.style(typography, "labelMedium");
+    public app.rules.TextStyle getLabelStyle() {
+        return B1.S_2.of(stubs.fm.Fm.style(typography, "labelMedium"));
     }
 
     /** subtitleStyle */
-    public androidx.compose.ui.text.TextStyle getSubtitleStyle() {
-        return stubs.fm.Fm.style(typography, "titleSmall");
+    public app.rules.TextStyle getSubtitleStyle() {
+        return B1.S_2.of(stubs.fm.Fm.style(typography, "titleSmall"));
     }
 }

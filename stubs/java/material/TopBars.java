@@ -3,6 +3,9 @@ package material;
 /** Readable name of foundation/material3 calls; every member hands on to the alias named in its comment. */
 @SuppressWarnings("unchecked")
 public final class TopBars {
+    /** TopAppBarDefaults.TopAppBarExpandedHeight (dp) */
+    public static final float defaultHeight = stubs.fm.Fm.topAppBarExpandedHeight();
+
     private TopBars() {
     }
 

@@ -6,28 +6,28 @@ package material;
  */
 public class Typography extends theme.ThemeColors {
     /** typography.bodyMedium */
-    public final androidx.compose.ui.text.TextStyle bodyMedium;
+    public final app.rules.TextStyle bodyMedium;
     /** typography.bodySmall */
-    public final androidx.compose.ui.text.TextStyle bodySmall;
+    public final app.rules.TextStyle bodySmall;
     /** typography.labelLarge */
-    public final androidx.compose.ui.text.TextStyle labelLarge;
+    public final app.rules.TextStyle labelLarge;
     /** typography.labelMedium */
-    public final androidx.compose.ui.text.TextStyle labelMedium;
+    public final app.rules.TextStyle labelMedium;
     /** typography.labelSmall */
-    public final androidx.compose.ui.text.TextStyle labelSmall;
+    public final app.rules.TextStyle labelSmall;
     /** typography.titleLarge */
-    public final androidx.compose.ui.text.TextStyle titleLarge;
+    public final app.rules.TextStyle titleLarge;
     /** typography.titleMedium */
-    public final androidx.compose.ui.text.TextStyle titleMedium;
+    public final app.rules.TextStyle titleMedium;
 
     public Typography(androidx.compose.material3.ColorScheme colors, androidx.compose.material3.Typography typography) {
         super(colors, typography);
-        this.bodyMedium = stubs.fm.Fm.style(typography, "bodyMedium");
-        this.bodySmall = stubs.fm.Fm.style(typography, "bodySmall");
-        this.labelLarge = stubs.fm.Fm.style(typography, "labelLarge");
-        this.labelMedium = stubs.fm.Fm.style(typography, "labelMedium");
-        this.labelSmall = stubs.fm.Fm.style(typography, "labelSmall");
-        this.titleLarge = stubs.fm.Fm.style(typography, "titleLarge");
-        this.titleMedium = stubs.fm.Fm.style(typography, "titleMedium");
+        this.bodyMedium = B1.S_2.of(stubs.fm.Fm.style(typography, "bodyMedium"));
+        this.bodySmall = B1.S_2.of(stubs.fm.Fm.style(typography, "bodySmall"));
+        this.labelLarge = B1.S_2.of(stubs.fm.Fm.style(typography, "labelLarge"));
+        this.labelMedium = B1.S_2.of(stubs.fm.Fm.style(typography, "labelMedium"));
+        this.labelSmall = B1.S_2.of(stubs.fm.Fm.style(typography, "labelSmall"));
+        this.titleLarge = B1.S_2.of(stubs.fm.Fm.style(typography, "titleLarge"));
+        this.titleMedium = B1.S_2.of(stubs.fm.Fm.style(typography, "titleMedium"));
     }
 }

@@ -6,10 +6,10 @@ package theme;
  */
 public class ThemeColors extends y0.AppTypography {
     /** typography.titleLarge */
-    public final androidx.compose.ui.text.TextStyle heading;
+    public final app.rules.TextStyle heading;
 
     public ThemeColors(androidx.compose.material3.ColorScheme colors, androidx.compose.material3.Typography typography) {
         super(colors, typography);
-        this.heading = stubs.fm.Fm.style(typography, "titleLarge");
+        this.heading = B1.S_2.of(stubs.fm.Fm.style(typography, "titleLarge"));
     }
 }

@@ -3,7 +3,7 @@ package y0;
 import androidx.compose.material3.CardElevation;
 
 /** material3 CardElevation (CardDefaults.cardElevation), held under the name the files use (the real class is final). */
-public class G_2 {
+public class G_2 implements stubs.Wrapped {
     public final CardElevation real;
 
     public G_2(CardElevation real) {
@@ -18,5 +18,10 @@ public class G_2 {
     @Override
     public int hashCode() {
         return real.hashCode();
+    }
+
+    @Override
+    public Object real() {
+        return real;
     }
 }

@@ -3,7 +3,7 @@ package y0;
 import androidx.compose.material3.SwitchColors;
 
 /** material3 SwitchColors (SwitchDefaults.colors), held under the name the files use (the real class is final). */
-public class T2_2 {
+public class T2_2 implements stubs.Wrapped {
     public final SwitchColors real;
 
     public T2_2(SwitchColors real) {
@@ -18,5 +18,10 @@ public class T2_2 {
     @Override
     public int hashCode() {
         return real.hashCode();
+    }
+
+    @Override
+    public Object real() {
+        return real;
     }
 }

@@ -6,16 +6,16 @@ package y0;
  */
 public class ThemeColors extends material.Palette {
     /** typography.labelMedium */
-    public final androidx.compose.ui.text.TextStyle labelStyle;
+    public final app.rules.TextStyle labelStyle;
     /** typography.bodyMedium */
-    public final androidx.compose.ui.text.TextStyle textStyle;
+    public final app.rules.TextStyle textStyle;
     /** typography.bodyMedium */
-    public final androidx.compose.ui.text.TextStyle accentColor;
+    public final app.rules.TextStyle accentColor;
 
     public ThemeColors(androidx.compose.material3.ColorScheme colors, androidx.compose.material3.Typography typography) {
         super(colors, typography);
-        this.labelStyle = stubs.fm.Fm.style(typography, "labelMedium");
-        this.textStyle = stubs.fm.Fm.style(typography, "bodyMedium");
-        this.accentColor = stubs.fm.Fm.style(typography, "bodyMedium");
+        this.labelStyle = B1.S_2.of(stubs.fm.Fm.style(typography, "labelMedium"));
+        this.textStyle = B1.S_2.of(stubs.fm.Fm.style(typography, "bodyMedium"));
+        this.accentColor = B1.S_2.of(stubs.fm.Fm.style(typography, "bodyMedium"));
     }
 }

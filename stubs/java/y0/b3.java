@@ -33,10 +33,15 @@ public final class b3 {
     public static void b(String text, Modifier modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
             Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
             Object style, Composer composer, int changed, int changed1, int defaults) {
+        // A colour read from a theme name where the file meant a style (stubs.fm.ThemeBase) leaves the style at its default.
+        TextStyle realStyle = style instanceof Number ? null : Real.real(style, TextStyle.class);
+        if (realStyle == null) {
+            defaults |= 1 << 17;
+        }
         try {
             TEXT.invoke(text, modifier, color, (TextAutoSize) null, fontSize, (FontStyle) null, Real.real(fontWeight, FontWeight.class),
                     (FontFamily) null, letterSpacing, Real.real(textDecoration, TextDecoration.class), Real.real(textAlign, TextAlign.class),
-                    lineHeight, overflow, softWrap, maxLines, minLines, (Function1) null, Real.real(style, TextStyle.class), composer,
+                    lineHeight, overflow, softWrap, maxLines, minLines, (Function1) null, realStyle, composer,
                     changed, changed1, defaults);
         } catch (Throwable t) {
             throw Real.rethrow(t);

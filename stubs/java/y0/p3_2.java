@@ -3,7 +3,7 @@ package y0;
 import androidx.compose.material3.TopAppBarColors;
 
 /** material3 TopAppBarColors (TopAppBarDefaults.topAppBarColors), held under the name the files use (the real class is final). */
-public class p3_2 {
+public class p3_2 implements stubs.Wrapped {
     public final TopAppBarColors real;
 
     public p3_2(TopAppBarColors real) {
@@ -18,5 +18,10 @@ public class p3_2 {
     @Override
     public int hashCode() {
         return real.hashCode();
+    }
+
+    @Override
+    public Object real() {
+        return real;
     }
 }

@@ -8,7 +8,8 @@ import stubs.fm.Real;
 
 /** material3 TopAppBarDefaults */
 public final class q3_2 {
-    public static final TopAppBarDefaults a = TopAppBarDefaults.INSTANCE;
+    /** TopAppBarDefaults.TopAppBarExpandedHeight (dp) */
+    public static final float a = stubs.fm.Fm.topAppBarExpandedHeight();
 
     private static final MethodHandle COLORS = Real.member(TopAppBarDefaults.class, "topAppBarColors-zjMxDiM", TopAppBarColors.class,
             long.class, long.class, long.class, long.class, long.class, Composer.class, int.class, int.class);

@@ -1,62 +1,66 @@
 package y0;
 
 import androidx.compose.material3.Typography;
-import androidx.compose.ui.text.TextStyle;
 
 /** material3 Typography (a theme value, see stubs.fm.ThemeBase), held with its styles in the fields the files read (R8 field names, declaration order). */
-public class t3_2 extends material.ThemeColors {
+public class t3_2 extends material.ThemeColors implements stubs.Wrapped {
     public final Typography real;
     /** displayLarge */
-    public final TextStyle a;
+    public final app.rules.TextStyle a;
     /** displayMedium */
-    public final TextStyle b;
+    public final app.rules.TextStyle b;
     /** displaySmall */
-    public final TextStyle c;
+    public final app.rules.TextStyle c;
     /** headlineLarge */
-    public final TextStyle d;
+    public final app.rules.TextStyle d;
     /** headlineMedium */
-    public final TextStyle e;
+    public final app.rules.TextStyle e;
     /** headlineSmall */
-    public final TextStyle f;
+    public final app.rules.TextStyle f;
     /** titleLarge */
-    public final TextStyle g;
+    public final app.rules.TextStyle g;
     /** titleMedium */
-    public final TextStyle h;
+    public final app.rules.TextStyle h;
     /** titleSmall */
-    public final TextStyle i;
+    public final app.rules.TextStyle i;
     /** bodyLarge */
-    public final TextStyle j;
+    public final app.rules.TextStyle j;
     /** bodyMedium */
-    public final TextStyle k;
+    public final app.rules.TextStyle k;
     /** bodySmall */
-    public final TextStyle l;
+    public final app.rules.TextStyle l;
     /** labelLarge */
-    public final TextStyle m;
+    public final app.rules.TextStyle m;
     /** labelMedium */
-    public final TextStyle n;
+    public final app.rules.TextStyle n;
     /** labelSmall */
-    public final TextStyle o;
+    public final app.rules.TextStyle o;
     /** bodySmall (second spelling in the files) */
-    public final TextStyle l_3;
+    public final app.rules.TextStyle l_3;
 
     public t3_2(Typography real) {
         super(stubs.fm.Fm.getBaselineColors(), real);
         this.real = real;
-        this.a = real.getDisplayLarge();
-        this.b = real.getDisplayMedium();
-        this.c = real.getDisplaySmall();
-        this.d = real.getHeadlineLarge();
-        this.e = real.getHeadlineMedium();
-        this.f = real.getHeadlineSmall();
-        this.g = real.getTitleLarge();
-        this.h = real.getTitleMedium();
-        this.i = real.getTitleSmall();
-        this.j = real.getBodyLarge();
-        this.k = real.getBodyMedium();
-        this.l = real.getBodySmall();
-        this.m = real.getLabelLarge();
-        this.n = real.getLabelMedium();
-        this.o = real.getLabelSmall();
+        this.a = B1.S_2.of(real.getDisplayLarge());
+        this.b = B1.S_2.of(real.getDisplayMedium());
+        this.c = B1.S_2.of(real.getDisplaySmall());
+        this.d = B1.S_2.of(real.getHeadlineLarge());
+        this.e = B1.S_2.of(real.getHeadlineMedium());
+        this.f = B1.S_2.of(real.getHeadlineSmall());
+        this.g = B1.S_2.of(real.getTitleLarge());
+        this.h = B1.S_2.of(real.getTitleMedium());
+        this.i = B1.S_2.of(real.getTitleSmall());
+        this.j = B1.S_2.of(real.getBodyLarge());
+        this.k = B1.S_2.of(real.getBodyMedium());
+        this.l = B1.S_2.of(real.getBodySmall());
+        this.m = B1.S_2.of(real.getLabelLarge());
+        this.n = B1.S_2.of(real.getLabelMedium());
+        this.o = B1.S_2.of(real.getLabelSmall());
         this.l_3 = this.l;
+    }
+
+    @Override
+    public Object real() {
+        return real;
     }
 }

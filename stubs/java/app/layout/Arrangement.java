@@ -3,6 +3,9 @@ package app.layout;
 /** Readable name of foundation/material3 calls; every member hands on to the alias named in its comment. */
 @SuppressWarnings("unchecked")
 public final class Arrangement {
+    public static final d0.VerticalBox top = (d0.VerticalBox) d0.i_2.c;
+    public static final d0.HorizontalBox start = (d0.HorizontalBox) d0.i_2.a;
+
     private Arrangement() {
     }
 

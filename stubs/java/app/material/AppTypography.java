@@ -12,13 +12,13 @@ public class AppTypography extends app.compose.material.AppTypography {
     /** colorScheme.onSurface */
     public final long bodyColor;
     /** typography.bodyMedium */
-    public final androidx.compose.ui.text.TextStyle bodyMedium;
+    public final app.rules.TextStyle bodyMedium;
     /** colorScheme.onSurfaceVariant */
     public final long bodySmall;
     /** typography.bodyMedium */
-    public final androidx.compose.ui.text.TextStyle bodyStyle;
+    public final app.rules.TextStyle bodyStyle;
     /** typography.bodySmall */
-    public final androidx.compose.ui.text.TextStyle captionStyle;
+    public final app.rules.TextStyle captionStyle;
     /** colorScheme.primary */
     public final long checkedColor;
     /** colorScheme.primaryContainer */
@@ -26,9 +26,9 @@ public class AppTypography extends app.compose.material.AppTypography {
     /** colorScheme.error */
     public final long error;
     /** typography.labelMedium */
-    public final androidx.compose.ui.text.TextStyle labelMedium;
+    public final app.rules.TextStyle labelMedium;
     /** typography.labelSmall */
-    public final androidx.compose.ui.text.TextStyle labelSmall;
+    public final app.rules.TextStyle labelSmall;
     /** colorScheme.onSurfaceVariant */
     public final long muted;
     /** colorScheme.onSurfaceVariant */
@@ -46,9 +46,9 @@ public class AppTypography extends app.compose.material.AppTypography {
     /** colorScheme.surface */
     public final long surfaceColor;
     /** typography.titleSmall */
-    public final androidx.compose.ui.text.TextStyle titleSmall;
+    public final app.rules.TextStyle titleSmall;
     /** typography.titleMedium */
-    public final androidx.compose.ui.text.TextStyle titleStyle;
+    public final app.rules.TextStyle titleStyle;
     /** colorScheme.onSurfaceVariant */
     public final long uncheckedColor;
 
@@ -57,15 +57,15 @@ public class AppTypography extends app.compose.material.AppTypography {
         this.accent = stubs.fm.Fm.color(colors, "primary");
         this.body = stubs.fm.Fm.color(colors, "onSurface");
         this.bodyColor = stubs.fm.Fm.color(colors, "onSurface");
-        this.bodyMedium = stubs.fm.Fm.style(typography, "bodyMedium");
+        this.bodyMedium = B1.S_2.of(stubs.fm.Fm.style(typography, "bodyMedium"));
         this.bodySmall = stubs.fm.Fm.color(colors, "onSurfaceVariant");
-        this.bodyStyle = stubs.fm.Fm.style(typography, "bodyMedium");
-        this.captionStyle = stubs.fm.Fm.style(typography, "bodySmall");
+        this.bodyStyle = B1.S_2.of(stubs.fm.Fm.style(typography, "bodyMedium"));
+        this.captionStyle = B1.S_2.of(stubs.fm.Fm.style(typography, "bodySmall"));
         this.checkedColor = stubs.fm.Fm.color(colors, "primary");
         this.containerColor = stubs.fm.Fm.color(colors, "primaryContainer");
         this.error = stubs.fm.Fm.color(colors, "error");
-        this.labelMedium = stubs.fm.Fm.style(typography, "labelMedium");
-        this.labelSmall = stubs.fm.Fm.style(typography, "labelSmall");
+        this.labelMedium = B1.S_2.of(stubs.fm.Fm.style(typography, "labelMedium"));
+        this.labelSmall = B1.S_2.of(stubs.fm.Fm.style(typography, "labelSmall"));
         this.muted = stubs.fm.Fm.color(colors, "onSurfaceVariant");
         this.mutedColor = stubs.fm.Fm.color(colors, "onSurfaceVariant");
         this.primary = stubs.fm.Fm.color(colors, "primary");
@@ -74,8 +74,8 @@ public class AppTypography extends app.compose.material.AppTypography {
         this.small = stubs.fm.Fm.color(colors, "onSurfaceVariant");
         this.surface = stubs.fm.Fm.color(colors, "surface");
         this.surfaceColor = stubs.fm.Fm.color(colors, "surface");
-        this.titleSmall = stubs.fm.Fm.style(typography, "titleSmall");
-        this.titleStyle = stubs.fm.Fm.style(typography, "titleMedium");
+        this.titleSmall = B1.S_2.of(stubs.fm.Fm.style(typography, "titleSmall"));
+        this.titleStyle = B1.S_2.of(stubs.fm.Fm.style(typography, "titleMedium"));
         this.uncheckedColor = stubs.fm.Fm.color(colors, "onSurfaceVariant");
     }
 }

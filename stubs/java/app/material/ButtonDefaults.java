@@ -3,6 +3,11 @@ package app.material;
 /** Readable name of foundation/material3 calls; every member hands on to the alias named in its comment. */
 @SuppressWarnings("unchecked")
 public final class ButtonDefaults {
+    /** ButtonDefaults.ContentPadding */
+    public static final d0.v0_2 CONTENT_PADDING = (d0.v0_2) y0.v_2.a;
+    /** ButtonDefaults.ContentPadding */
+    public static final d0.v0_2 contentPadding = (d0.v0_2) y0.v_2.a;
+
     private ButtonDefaults() {
     }
 

@@ -6,79 +6,79 @@ package app.material;
  */
 public class ThemeColors extends material.AppTypography {
     /** typography.bodyMedium */
-    public final androidx.compose.ui.text.TextStyle body;
+    public final app.rules.TextStyle body;
     /** typography.bodyMedium */
-    public final androidx.compose.ui.text.TextStyle bodyStyle;
+    public final app.rules.TextStyle bodyStyle;
     /** colorScheme.outlineVariant */
     public final long borderColor;
     /** typography.bodySmall */
-    public final androidx.compose.ui.text.TextStyle caption;
+    public final app.rules.TextStyle caption;
     /** colorScheme.error */
     public final long error;
     /** typography.bodySmall */
-    public final androidx.compose.ui.text.TextStyle footnote;
+    public final app.rules.TextStyle footnote;
     /** typography.titleSmall */
-    public final androidx.compose.ui.text.TextStyle headerStyle;
+    public final app.rules.TextStyle headerStyle;
     /** typography.bodySmall */
-    public final androidx.compose.ui.text.TextStyle hintStyle;
+    public final app.rules.TextStyle hintStyle;
     /** typography.bodyMedium */
-    public final androidx.compose.ui.text.TextStyle itemBody;
+    public final app.rules.TextStyle itemBody;
     /** typography.bodyMedium */
-    public final androidx.compose.ui.text.TextStyle itemStyle;
+    public final app.rules.TextStyle itemStyle;
     /** typography.titleSmall */
-    public final androidx.compose.ui.text.TextStyle itemTitle;
+    public final app.rules.TextStyle itemTitle;
     /** typography.labelMedium */
-    public final androidx.compose.ui.text.TextStyle labelStyle;
+    public final app.rules.TextStyle labelStyle;
     /** colorScheme.onSurfaceVariant */
     public final long mutedTextColor;
     /** typography.bodySmall */
-    public final androidx.compose.ui.text.TextStyle noteStyle;
+    public final app.rules.TextStyle noteStyle;
     /** colorScheme.onSurfaceVariant */
     public final long onSurfaceVariant;
     /** typography.titleMedium */
-    public final androidx.compose.ui.text.TextStyle priceStyle;
+    public final app.rules.TextStyle priceStyle;
     /** typography.titleSmall */
-    public final androidx.compose.ui.text.TextStyle sectionTitle;
+    public final app.rules.TextStyle sectionTitle;
     /** typography.bodySmall */
-    public final androidx.compose.ui.text.TextStyle smallStyle;
+    public final app.rules.TextStyle smallStyle;
     /** typography.titleSmall */
-    public final androidx.compose.ui.text.TextStyle subtitle;
+    public final app.rules.TextStyle subtitle;
     /** typography.bodyMedium */
-    public final androidx.compose.ui.text.TextStyle textColor;
+    public final app.rules.TextStyle textColor;
     /** typography.bodyMedium */
-    public final androidx.compose.ui.text.TextStyle textStyle;
+    public final app.rules.TextStyle textStyle;
     /** typography.titleMedium */
-    public final androidx.compose.ui.text.TextStyle title;
+    public final app.rules.TextStyle title;
     /** typography.titleMedium */
-    public final androidx.compose.ui.text.TextStyle titleStyle;
+    public final app.rules.TextStyle titleStyle;
     /** typography.bodySmall */
-    public final androidx.compose.ui.text.TextStyle warningStyle;
+    public final app.rules.TextStyle warningStyle;
 
     public ThemeColors(androidx.compose.material3.ColorScheme colors, androidx.compose.material3.Typography typography) {
         super(colors, typography);
-        this.body = stubs.fm.Fm.style(typography, "bodyMedium");
-        this.bodyStyle = stubs.fm.Fm.style(typography, "bodyMedium");
+        this.body = B1.S_2.of(stubs.fm.Fm.style(typography, "bodyMedium"));
+        this.bodyStyle = B1.S_2.of(stubs.fm.Fm.style(typography, "bodyMedium"));
         this.borderColor = stubs.fm.Fm.color(colors, "outlineVariant");
-        this.caption = stubs.fm.Fm.style(typography, "bodySmall");
+        this.caption = B1.S_2.of(stubs.fm.Fm.style(typography, "bodySmall"));
         this.error = stubs.fm.Fm.color(colors, "error");
-        this.footnote = stubs.fm.Fm.style(typography, "bodySmall");
-        this.headerStyle = stubs.fm.Fm.style(typography, "titleSmall");
-        this.hintStyle = stubs.fm.Fm.style(typography, "bodySmall");
-        this.itemBody = stubs.fm.Fm.style(typography, "bodyMedium");
-        this.itemStyle = stubs.fm.Fm.style(typography, "bodyMedium");
-        this.itemTitle = stubs.fm.Fm.style(typography, "titleSmall");
-        this.labelStyle = stubs.fm.Fm.style(typography, "labelMedium");
+        this.footnote = B1.S_2.of(stubs.fm.Fm.style(typography, "bodySmall"));
+        this.headerStyle = B1.S_2.of(stubs.fm.Fm.style(typography, "titleSmall"));
+        this.hintStyle = B1.S_2.of(stubs.fm.Fm.style(typography, "bodySmall"));
+        this.itemBody = B1.S_2.of(stubs.fm.Fm.style(typography, "bodyMedium"));
+        this.itemStyle = B1.S_2.of(stubs.fm.Fm.style(typography, "bodyMedium"));
+        this.itemTitle = B1.S_2.of(stubs.fm.Fm.style(typography, "titleSmall"));
+        this.labelStyle = B1.S_2.of(stubs.fm.Fm.style(typography, "labelMedium"));
         this.mutedTextColor = stubs.fm.Fm.color(colors, "onSurfaceVariant");
-        this.noteStyle = stubs.fm.Fm.style(typography, "bodySmall");
+        this.noteStyle = B1.S_2.of(stubs.fm.Fm.style(typography, "bodySmall"));
         this.onSurfaceVariant = stubs.fm.Fm.color(colors, "onSurfaceVariant");
-        this.priceStyle = stubs.fm.Fm.style(typography, "titleMedium");
-        this.sectionTitle = stubs.fm.Fm.style(typography, "titleSmall");
-        this.smallStyle = stubs.fm.Fm.style(typography, "bodySmall");
-        this.subtitle = stubs.fm.Fm.style(typography, "titleSmall");
-        this.textColor = stubs.fm.Fm.style(typography, "bodyMedium");
-        this.textStyle = stubs.fm.Fm.style(typography, "bodyMedium");
-        this.title = stubs.fm.Fm.style(typography, "titleMedium");
-        this.titleStyle = stubs.fm.Fm.style(typography, "titleMedium");
-        this.warningStyle = stubs.fm.Fm.style(typography, "bodySmall");
+        this.priceStyle = B1.S_2.of(stubs.fm.Fm.style(typography, "titleMedium"));
+        this.sectionTitle = B1.S_2.of(stubs.fm.Fm.style(typography, "titleSmall"));
+        this.smallStyle = B1.S_2.of(stubs.fm.Fm.style(typography, "bodySmall"));
+        this.subtitle = B1.S_2.of(stubs.fm.Fm.style(typography, "titleSmall"));
+        this.textColor = B1.S_2.of(stubs.fm.Fm.style(typography, "bodyMedium"));
+        this.textStyle = B1.S_2.of(stubs.fm.Fm.style(typography, "bodyMedium"));
+        this.title = B1.S_2.of(stubs.fm.Fm.style(typography, "titleMedium"));
+        this.titleStyle = B1.S_2.of(stubs.fm.Fm.style(typography, "titleMedium"));
+        this.warningStyle = B1.S_2.of(stubs.fm.Fm.style(typography, "bodySmall"));
     }
 }

@@ -6,10 +6,10 @@ package app.material;
  */
 public class Typography extends app.theme.AppTypography {
     /** typography.bodySmall */
-    public final androidx.compose.ui.text.TextStyle smallStyle;
+    public final app.rules.TextStyle smallStyle;
 
     public Typography(androidx.compose.material3.ColorScheme colors, androidx.compose.material3.Typography typography) {
         super(colors, typography);
-        this.smallStyle = stubs.fm.Fm.style(typography, "bodySmall");
+        this.smallStyle = B1.S_2.of(stubs.fm.Fm.style(typography, "bodySmall"));
     }
 }

@@ -6,22 +6,22 @@ package app.theme;
  */
 public class ThemeColors extends app.ui.ThemeColors {
     /** typography.bodyMedium */
-    public final androidx.compose.ui.text.TextStyle bodyMedium;
+    public final app.rules.TextStyle bodyMedium;
     /** typography.bodySmall */
-    public final androidx.compose.ui.text.TextStyle bodySmall;
+    public final app.rules.TextStyle bodySmall;
     /** typography.labelMedium */
-    public final androidx.compose.ui.text.TextStyle labelMedium;
+    public final app.rules.TextStyle labelMedium;
     /** typography.bodyMedium */
-    public final androidx.compose.ui.text.TextStyle text;
+    public final app.rules.TextStyle text;
     /** typography.bodyMedium */
-    public final androidx.compose.ui.text.TextStyle textStyle;
+    public final app.rules.TextStyle textStyle;
 
     public ThemeColors(androidx.compose.material3.ColorScheme colors, androidx.compose.material3.Typography typography) {
         super(colors, typography);
-        this.bodyMedium = stubs.fm.Fm.style(typography, "bodyMedium");
-        this.bodySmall = stubs.fm.Fm.style(typography, "bodySmall");
-        this.labelMedium = stubs.fm.Fm.style(typography, "labelMedium");
-        this.text = stubs.fm.Fm.style(typography, "bodyMedium");
-        this.textStyle = stubs.fm.Fm.style(typography, "bodyMedium");
+        this.bodyMedium = B1.S_2.of(stubs.fm.Fm.style(typography, "bodyMedium"));
+        this.bodySmall = B1.S_2.of(stubs.fm.Fm.style(typography, "bodySmall"));
+        this.labelMedium = B1.S_2.of(stubs.fm.Fm.style(typography, "labelMedium"));
+        this.text = B1.S_2.of(stubs.fm.Fm.style(typography, "bodyMedium"));
+        this.textStyle = B1.S_2.of(stubs.fm.Fm.style(typography, "bodyMedium"));
     }
 }

@@ -6,13 +6,13 @@ package app.ui;
  */
 public class ThemeColors extends material.ColorPalette {
     /** typography.bodyMedium */
-    public final androidx.compose.ui.text.TextStyle bodyStyle;
+    public final app.rules.TextStyle bodyStyle;
     /** typography.titleMedium */
-    public final androidx.compose.ui.text.TextStyle titleStyle;
+    public final app.rules.TextStyle titleStyle;
 
     public ThemeColors(androidx.compose.material3.ColorScheme colors, androidx.compose.material3.Typography typography) {
         super(colors, typography);
-        this.bodyStyle = stubs.fm.Fm.style(typography, "bodyMedium");
-        this.titleStyle = stubs.fm.Fm.style(typography, "titleMedium");
+        this.bodyStyle = B1.S_2.of(stubs.fm.Fm.style(typography, "bodyMedium"));
+        this.titleStyle = B1.S_2.of(stubs.fm.Fm.style(typography, "titleMedium"));
     }
 }

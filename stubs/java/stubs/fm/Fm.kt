@@ -85,3 +85,5 @@ fun style(t: androidx.compose.material3.Typography, name: String): androidx.comp
     "labelSmall" -> t.labelSmall
     else -> throw IllegalArgumentException(name)
 }
+
+fun topAppBarExpandedHeight(): Float = androidx.compose.material3.TopAppBarDefaults.TopAppBarExpandedHeight.value

@@ -3,6 +3,8 @@ package app.compose.layout;
 /** Readable name of foundation/material3 calls; every member hands on to the alias named in its comment. */
 @SuppressWarnings("unchecked")
 public final class Arrangement2 {
+    public static final d0.VerticalBox Top = (d0.VerticalBox) d0.i_2.c;
+
     private Arrangement2() {
     }
 

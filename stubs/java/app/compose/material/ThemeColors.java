@@ -6,13 +6,13 @@ package app.compose.material;
  */
 public class ThemeColors extends app.material.ColorPalette {
     /** typography.bodyMedium */
-    public final androidx.compose.ui.text.TextStyle primaryColor;
+    public final app.rules.TextStyle primaryColor;
     /** typography.bodyMedium */
-    public final androidx.compose.ui.text.TextStyle textStyle;
+    public final app.rules.TextStyle textStyle;
 
     public ThemeColors(androidx.compose.material3.ColorScheme colors, androidx.compose.material3.Typography typography) {
         super(colors, typography);
-        this.primaryColor = stubs.fm.Fm.style(typography, "bodyMedium");
-        this.textStyle = stubs.fm.Fm.style(typography, "bodyMedium");
+        this.primaryColor = B1.S_2.of(stubs.fm.Fm.style(typography, "bodyMedium"));
+        this.textStyle = B1.S_2.of(stubs.fm.Fm.style(typography, "bodyMedium"));
     }
 }

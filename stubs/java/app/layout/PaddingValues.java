@@ -1,0 +1,7 @@
+package app.layout;
+
+/** foundation.layout PaddingValues, under a name the files use (values: d0.v0_2). */
+public interface PaddingValues extends androidx.compose.foundation.layout.PaddingValues {
+    /** calculateBottomPadding() in dp */
+    float getBottom();
+}

@@ -1,0 +1,5 @@
+package app.layout;
+
+/** foundation.layout Arrangement.HorizontalOrVertical, under a name the files use (values: the d0 arrangement adapters). */
+public interface Spacing extends androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical {
+}

@@ -1,0 +1,5 @@
+package layout;
+
+/** foundation.layout PaddingValues, under a name the files use (values: d0.v0_2). */
+public interface PaddingSpec extends androidx.compose.foundation.layout.PaddingValues {
+}
