@@ -42,7 +42,7 @@ public final class e_2 {
     /** InfiniteTransition.animateFloat(initialValue, targetValue, animationSpec, label) */
     public static State f(InfiniteTransition transition, float initialValue, float targetValue, InfiniteRepeatableSpec animationSpec,
             String label, Composer composer, int changed, int defaults) {
-        return InfiniteTransitionKt.animateFloat(transition, initialValue, targetValue, animationSpec, label, composer, changed, defaults);
+        return InfiniteTransitionKt.animateFloat(transition, initialValue, targetValue, animationSpec, label, stubs.Real.of(composer), changed, defaults);
     }
 
     /** infiniteRepeatable(animation, repeatMode) with its default mask */
@@ -56,7 +56,7 @@ public final class e_2 {
 
     /** rememberInfiniteTransition(label) */
     public static InfiniteTransition m(String label, Composer composer, int changed) {
-        return InfiniteTransitionKt.rememberInfiniteTransition(label, composer, changed, 0);
+        return InfiniteTransitionKt.rememberInfiniteTransition(label, stubs.Real.of(composer), changed, 0);
     }
 
     /** tween(durationMillis, easing) with its default mask; delayMillis dropped */

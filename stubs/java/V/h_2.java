@@ -11,6 +11,6 @@ public final class h_2 {
     }
 
     public static State a(float targetValue, AnimationSpec animationSpec, String label, Composer composer, int changed, int defaults) {
-        return AnimateAsStateKt.animateFloatAsState(targetValue, animationSpec, 0.01F, label, null, composer, changed, defaults);
+        return AnimateAsStateKt.animateFloatAsState(targetValue, animationSpec, 0.01F, label, null, stubs.Real.of(composer), changed, defaults);
     }
 }

@@ -43,8 +43,8 @@ public final class A_2 {
     private A_2() {
     }
 
-    private static <T extends Modifier> T out(Modifier m) {
-        return (T) Enter.arg(m);
+    private static stubs.ui.ModifierBox out(Modifier m) {
+        return stubs.ui.ModifierBox.of(m);
     }
 
     /** BorderStroke(width, color) */
@@ -57,13 +57,13 @@ public final class A_2 {
         CanvasKt.Canvas(modifier, onDraw == null ? null : (Function1<Object, kotlin.Unit>) drawScope -> {
             onDraw.invoke(Enter.arg(drawScope));
             return kotlin.Unit.INSTANCE;
-        }, composer, changed);
+        }, stubs.Real.of(composer), changed);
     }
 
     /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha) */
     public static void c(Painter painter, String contentDescription, Modifier modifier, Alignment alignment, ContentScale contentScale,
             float alpha, Composer composer, int changed, int defaults) {
-        ImageKt.Image(painter, contentDescription, modifier, alignment, contentScale, alpha, null, composer, changed, defaults);
+        ImageKt.Image(painter, contentDescription, modifier, alignment, contentScale, alpha, null, stubs.Real.of(composer), changed, defaults);
     }
 
     /** Image(bitmap, contentDescription, modifier, contentScale) */
@@ -71,29 +71,29 @@ public final class A_2 {
             int changed, int defaults) {
         try {
             IMAGE_BITMAP.invoke(bitmap, contentDescription, modifier, (Alignment) null, contentScale, 0.0F, (ColorFilter) null, 0,
-                    composer, changed, defaults);
+                    stubs.Real.of(composer), changed, defaults);
         } catch (Throwable t) {
             throw Real.rethrow(t);
         }
     }
 
     /** background(brush) */
-    public static <T extends Modifier> T f(Modifier modifier, Brush brush) {
+    public static stubs.ui.ModifierBox f(Modifier modifier, Brush brush) {
         return out(BackgroundKt.background(modifier, brush, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape(), 1.0F));
     }
 
     /** background(color, shape) */
-    public static <T extends Modifier> T g(Modifier modifier, long color, Shape shape) {
+    public static stubs.ui.ModifierBox g(Modifier modifier, long color, Shape shape) {
         return out(Fm.background(modifier, color, shape));
     }
 
     /** border(width, color, shape) */
-    public static <T extends Modifier> T i(Modifier modifier, float width, long color, Shape shape) {
+    public static stubs.ui.ModifierBox i(Modifier modifier, float width, long color, Shape shape) {
         return out(Fm.border(modifier, width, color, shape));
     }
 
     /** clickable(interactionSource, indication, enabled, onClickLabel, role, onClick) with its default mask */
-    public static <T extends Modifier> T l(Modifier modifier, MutableInteractionSource interactionSource, Indication indication,
+    public static stubs.ui.ModifierBox l(Modifier modifier, MutableInteractionSource interactionSource, Indication indication,
             boolean enabled, Role role, Function0 onClick, int mask) {
         try {
             return out((Modifier) CLICKABLE_INDICATION.invoke(modifier, interactionSource, indication, enabled, (String) null, role,
@@ -104,7 +104,7 @@ public final class A_2 {
     }
 
     /** clickable(enabled, onClickLabel, role, onClick) with its default mask */
-    public static <T extends Modifier> T m(Modifier modifier, boolean enabled, String onClickLabel, Role role, Function0 onClick, int mask) {
+    public static stubs.ui.ModifierBox m(Modifier modifier, boolean enabled, String onClickLabel, Role role, Function0 onClick, int mask) {
         try {
             return out((Modifier) CLICKABLE.invoke(modifier, enabled, onClickLabel, role, (MutableInteractionSource) null, onClick,
                     mask | 8, (Object) null));
@@ -115,11 +115,11 @@ public final class A_2 {
 
     /** rememberScrollState() */
     public static ScrollState t(Composer composer) {
-        return ScrollKt.rememberScrollState(0, composer, 0, 1);
+        return ScrollKt.rememberScrollState(0, stubs.Real.of(composer), 0, 1);
     }
 
     /** verticalScroll(state, enabled) */
-    public static <T extends Modifier> T u(Modifier modifier, ScrollState state, boolean enabled) {
+    public static stubs.ui.ModifierBox u(Modifier modifier, ScrollState state, boolean enabled) {
         return out(ScrollKt.verticalScroll(modifier, state, enabled, null, false));
     }
 }

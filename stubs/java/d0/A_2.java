@@ -21,28 +21,28 @@ public class A_2 implements stubs.Wrapped, ColumnScope, layout.ColumnScope, app.
     }
 
     /** align(modifier, alignment) */
-    public <T extends Modifier> T a(Modifier modifier, Alignment.Horizontal alignment) {
-        return (T) Enter.arg(align(modifier, alignment));
+    public stubs.ui.ModifierBox a(Modifier modifier, Alignment.Horizontal alignment) {
+        return stubs.ui.ModifierBox.of(align(modifier, alignment));
     }
 
     @Override
-    public Modifier weight(Modifier modifier, float weight, boolean fill) {
-        return real.weight(modifier, weight, fill);
+    public stubs.ui.ModifierBox weight(Modifier modifier, float weight, boolean fill) {
+        return stubs.ui.ModifierBox.of(real.weight(modifier, weight, fill));
     }
 
     @Override
-    public Modifier align(Modifier modifier, Alignment.Horizontal alignment) {
-        return real.align(modifier, alignment);
+    public stubs.ui.ModifierBox align(Modifier modifier, Alignment.Horizontal alignment) {
+        return stubs.ui.ModifierBox.of(real.align(modifier, alignment));
     }
 
     @Override
-    public Modifier alignBy(Modifier modifier, VerticalAlignmentLine alignmentLine) {
-        return real.alignBy(modifier, alignmentLine);
+    public stubs.ui.ModifierBox alignBy(Modifier modifier, VerticalAlignmentLine alignmentLine) {
+        return stubs.ui.ModifierBox.of(real.alignBy(modifier, alignmentLine));
     }
 
     @Override
-    public Modifier alignBy(Modifier modifier, Function1<? super Measured, Integer> alignmentLineBlock) {
-        return real.alignBy(modifier, alignmentLineBlock);
+    public stubs.ui.ModifierBox alignBy(Modifier modifier, Function1<? super Measured, Integer> alignmentLineBlock) {
+        return stubs.ui.ModifierBox.of(real.alignBy(modifier, alignmentLineBlock));
     }
 
     @Override

@@ -1,6 +1,9 @@
 package d0
 
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.LayoutDirection
 
 /** foundation.layout Arrangement.Horizontal, under the name the files use. */
 interface U_2 : Arrangement.Horizontal
@@ -11,21 +14,26 @@ interface c_2 : Arrangement.Vertical
 /** foundation.layout Arrangement.HorizontalOrVertical, under the name the files use. */
 interface d_2 : Arrangement.HorizontalOrVertical, U_2, c_2
 
-/** Holds a real Arrangement.Horizontal (Start, End). */
-class HorizontalBox(@JvmField val real: Arrangement.Horizontal) : stubs.Wrapped, U_2, layout.HorizontalArrangement, Arrangement.Horizontal by real {
+/**
+ * The one adapter for foundation.layout arrangements (Start/End/Top/Bottom/Center/SpaceBetween/..., spacedBy):
+ * it holds the real one and hands on along the axis it has; every arrangement name of the files is a supertype.
+ */
+class g_2(@JvmField val real: Any) : stubs.Wrapped, d_2, layout.HorizontalArrangement, layout.VerticalArrangement,
+    layout.SpacedArrangement, app.layout.SpacedArrangement, layout.SpacedAligned, app.layout.Spacing, layout.Spacing,
+    layout.Arrangement, layout.Arrangement2, layout.Arrangements, app.layout.Arrangement, app.layout.Arrangement2,
+    app.layout.Arrangements, app.compose.layout.Arrangement2, app.ui.layout.Arrangement2, app.foundation.Arrangement2 {
     override fun real(): Any = real
-    override fun toString(): String = real.toString()
-}
 
-/** Holds a real Arrangement.Vertical (Top, Bottom). */
-class VerticalBox(@JvmField val real: Arrangement.Vertical) : stubs.Wrapped, c_2, layout.VerticalArrangement, Arrangement.Vertical by real {
-    override fun real(): Any = real
-    override fun toString(): String = real.toString()
-}
+    override val spacing: Dp
+        get() = (real as? Arrangement.Horizontal)?.spacing ?: (real as Arrangement.Vertical).spacing
 
-/** foundation.layout SpacedAligned and the other HorizontalOrVertical arrangements, held. */
-class g_2(@JvmField val real: Arrangement.HorizontalOrVertical) : stubs.Wrapped, d_2, layout.HorizontalArrangement,
-    layout.VerticalArrangement, layout.SpacedArrangement, app.layout.SpacedArrangement, layout.SpacedAligned, app.layout.Spacing, layout.Spacing, Arrangement.HorizontalOrVertical by real {
-    override fun real(): Any = real
+    override fun Density.arrange(totalSize: Int, sizes: IntArray, layoutDirection: LayoutDirection, outPositions: IntArray) =
+        with(real as Arrangement.Horizontal) { arrange(totalSize, sizes, layoutDirection, outPositions) }
+
+    override fun Density.arrange(totalSize: Int, sizes: IntArray, outPositions: IntArray) =
+        with(real as Arrangement.Vertical) { arrange(totalSize, sizes, outPositions) }
+
+    override fun equals(other: Any?): Boolean = other is g_2 && other.real == real
+    override fun hashCode(): Int = real.hashCode()
     override fun toString(): String = real.toString()
 }

@@ -9,12 +9,12 @@ import stubs.Enter;
 @SuppressWarnings("unchecked")
 public interface D0_2 extends RowScope {
     /** align(modifier, alignment) */
-    default <T extends Modifier> T a(Modifier modifier, Alignment.Vertical alignment) {
-        return (T) Enter.arg(align(modifier, alignment));
+    default stubs.ui.ModifierBox a(Modifier modifier, Alignment.Vertical alignment) {
+        return stubs.ui.ModifierBox.of(align(modifier, alignment));
     }
 
     /** weight(modifier, weight) with fill = true */
-    static <T extends Modifier> T b(RowScope scope, Modifier modifier, float weight) {
-        return (T) Enter.arg(scope.weight(modifier, weight, true));
+    static stubs.ui.ModifierBox b(RowScope scope, Modifier modifier, float weight) {
+        return stubs.ui.ModifierBox.of(scope.weight(modifier, weight, true));
     }
 }

@@ -19,28 +19,28 @@ public class E0_2 implements stubs.Wrapped, D0_2, layout.RowScope, layout.RowSco
     }
 
     @Override
-    public Modifier weight(Modifier modifier, float weight, boolean fill) {
-        return real.weight(modifier, weight, fill);
+    public stubs.ui.ModifierBox weight(Modifier modifier, float weight, boolean fill) {
+        return stubs.ui.ModifierBox.of(real.weight(modifier, weight, fill));
     }
 
     @Override
-    public Modifier align(Modifier modifier, Alignment.Vertical alignment) {
-        return real.align(modifier, alignment);
+    public stubs.ui.ModifierBox align(Modifier modifier, Alignment.Vertical alignment) {
+        return stubs.ui.ModifierBox.of(real.align(modifier, alignment));
     }
 
     @Override
-    public Modifier alignBy(Modifier modifier, HorizontalAlignmentLine alignmentLine) {
-        return real.alignBy(modifier, alignmentLine);
+    public stubs.ui.ModifierBox alignBy(Modifier modifier, HorizontalAlignmentLine alignmentLine) {
+        return stubs.ui.ModifierBox.of(real.alignBy(modifier, alignmentLine));
     }
 
     @Override
-    public Modifier alignByBaseline(Modifier modifier) {
-        return real.alignByBaseline(modifier);
+    public stubs.ui.ModifierBox alignByBaseline(Modifier modifier) {
+        return stubs.ui.ModifierBox.of(real.alignByBaseline(modifier));
     }
 
     @Override
-    public Modifier alignBy(Modifier modifier, Function1<? super Measured, Integer> alignmentLineBlock) {
-        return real.alignBy(modifier, alignmentLineBlock);
+    public stubs.ui.ModifierBox alignBy(Modifier modifier, Function1<? super Measured, Integer> alignmentLineBlock) {
+        return stubs.ui.ModifierBox.of(real.alignBy(modifier, alignmentLineBlock));
     }
 
     @Override

@@ -16,47 +16,47 @@ public final class G0_2 {
     private G0_2() {
     }
 
-    private static <T extends Modifier> T out(Modifier m) {
-        return (T) Enter.arg(m);
+    private static stubs.ui.ModifierBox out(Modifier m) {
+        return stubs.ui.ModifierBox.of(m);
     }
 
     /** fillMaxSize() */
-    public static <T extends Modifier> T b(Modifier modifier) {
+    public static stubs.ui.ModifierBox b(Modifier modifier) {
         return out(SizeKt.fillMaxSize(modifier, 1.0F));
     }
 
     /** fillMaxWidth(fraction) */
-    public static <T extends Modifier> T c(Modifier modifier, float fraction) {
+    public static stubs.ui.ModifierBox c(Modifier modifier, float fraction) {
         return out(SizeKt.fillMaxWidth(modifier, fraction));
     }
 
     /** height(dp) */
-    public static <T extends Modifier> T e(Modifier modifier, float height) {
+    public static stubs.ui.ModifierBox e(Modifier modifier, float height) {
         return out(Fm.height(modifier, height));
     }
 
     /** heightIn$default(min, max, mask) */
-    public static <T extends Modifier> T g(Modifier modifier, float min, float max, int mask) {
+    public static stubs.ui.ModifierBox g(Modifier modifier, float min, float max, int mask) {
         return out(Fm.heightIn(modifier, (mask & 1) != 0 ? Float.NaN : min, (mask & 2) != 0 ? Float.NaN : max));
     }
 
     /** size(dp) */
-    public static <T extends Modifier> T k(Modifier modifier, float size) {
+    public static stubs.ui.ModifierBox k(Modifier modifier, float size) {
         return out(Fm.size(modifier, size));
     }
 
     /** size(width, height) */
-    public static <T extends Modifier> T l(Modifier modifier, float width, float height) {
+    public static stubs.ui.ModifierBox l(Modifier modifier, float width, float height) {
         return out(Fm.size(modifier, width, height));
     }
 
     /** width(dp) */
-    public static <T extends Modifier> T o(Modifier modifier, float width) {
+    public static stubs.ui.ModifierBox o(Modifier modifier, float width) {
         return out(Fm.width(modifier, width));
     }
 
     /** widthIn(max = dp) */
-    public static <T extends Modifier> T p(Modifier modifier, float max) {
+    public static stubs.ui.ModifierBox p(Modifier modifier, float max) {
         return out(Fm.widthIn(modifier, Float.NaN, max));
     }
 }

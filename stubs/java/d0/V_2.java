@@ -10,7 +10,7 @@ public class V_2 extends E0_2 implements FlowRowScope, layout.ChipFlowScope, app
     }
 
     @Override
-    public Modifier fillMaxRowHeight(Modifier modifier, float fraction) {
-        return ((FlowRowScope) real).fillMaxRowHeight(modifier, fraction);
+    public stubs.ui.ModifierBox fillMaxRowHeight(Modifier modifier, float fraction) {
+        return stubs.ui.ModifierBox.of(((FlowRowScope) real).fillMaxRowHeight(modifier, fraction));
     }
 }

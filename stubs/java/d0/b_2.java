@@ -16,53 +16,53 @@ public final class b_2 {
     private b_2() {
     }
 
-    private static <T extends Modifier> T out(Modifier m) {
-        return (T) Enter.arg(m);
+    private static stubs.ui.ModifierBox out(Modifier m) {
+        return stubs.ui.ModifierBox.of(m);
     }
 
     /** padding(PaddingValues) */
-    public static <T extends Modifier> T A(Modifier modifier, PaddingValues padding) {
+    public static stubs.ui.ModifierBox A(Modifier modifier, PaddingValues padding) {
         return out(PaddingKt.padding(modifier, padding));
     }
 
     /** padding(all) */
-    public static <T extends Modifier> T B(Modifier modifier, float all) {
+    public static stubs.ui.ModifierBox B(Modifier modifier, float all) {
         return out(Fm.padding(modifier, all));
     }
 
     /** padding(horizontal, vertical) */
-    public static <T extends Modifier> T C(Modifier modifier, float horizontal, float vertical) {
+    public static stubs.ui.ModifierBox C(Modifier modifier, float horizontal, float vertical) {
         return out(Fm.padding(modifier, horizontal, vertical));
     }
 
     /** padding$default(horizontal, vertical, mask) */
-    public static <T extends Modifier> T D(Modifier modifier, float horizontal, float vertical, int mask) {
+    public static stubs.ui.ModifierBox D(Modifier modifier, float horizontal, float vertical, int mask) {
         return out(Fm.padding(modifier, (mask & 1) != 0 ? 0.0F : horizontal, (mask & 2) != 0 ? 0.0F : vertical));
     }
 
     /** padding$default(start, top, end, bottom, mask) */
-    public static <T extends Modifier> T E(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+    public static stubs.ui.ModifierBox E(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return out(Fm.padding(modifier, (mask & 1) != 0 ? 0.0F : start, (mask & 2) != 0 ? 0.0F : top,
                 (mask & 4) != 0 ? 0.0F : end, (mask & 8) != 0 ? 0.0F : bottom));
     }
 
     /** statusBarsPadding() */
-    public static <T extends Modifier> T F(Modifier modifier) {
+    public static stubs.ui.ModifierBox F(Modifier modifier) {
         return out(WindowInsetsPadding_androidKt.statusBarsPadding(modifier));
     }
 
     /** systemBarsPadding() */
-    public static <T extends Modifier> T r(Modifier modifier) {
+    public static stubs.ui.ModifierBox r(Modifier modifier) {
         return out(WindowInsetsPadding_androidKt.systemBarsPadding(modifier));
     }
 
     /** imePadding() */
-    public static <T extends Modifier> T s(Modifier modifier) {
+    public static stubs.ui.ModifierBox s(Modifier modifier) {
         return out(WindowInsetsPadding_androidKt.imePadding(modifier));
     }
 
     /** navigationBarsPadding() */
-    public static <T extends Modifier> T w(Modifier modifier) {
+    public static stubs.ui.ModifierBox w(Modifier modifier) {
         return out(WindowInsetsPadding_androidKt.navigationBarsPadding(modifier));
     }
 
@@ -78,16 +78,16 @@ public final class b_2 {
 
     /** Spacer(modifier) */
     public static void h(Composer composer, Modifier modifier) {
-        SpacerKt.Spacer(modifier, composer, 0);
+        SpacerKt.Spacer(modifier, stubs.Real.of(composer), 0);
     }
 
     /** aspectRatio(ratio) */
-    public static <T extends Modifier> T j(Modifier modifier, float ratio) {
+    public static stubs.ui.ModifierBox j(Modifier modifier, float ratio) {
         return out(AspectRatioKt.aspectRatio(modifier, ratio, false));
     }
 
     /** offset(x = dp) */
-    public static <T extends Modifier> T y(Modifier modifier, float x) {
+    public static stubs.ui.ModifierBox y(Modifier modifier, float x) {
         return out(Fm.offset(modifier, x, 0.0F));
     }
 }

@@ -15,11 +15,11 @@ public final class q_2 {
 
     /** Box(modifier) */
     public static void a(Modifier modifier, Composer composer, int changed) {
-        BoxKt.Box(modifier, composer, changed);
+        BoxKt.Box(modifier, stubs.Real.of(composer), changed);
     }
 
     /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints) */
     public static <T extends MeasurePolicy> T d(Alignment alignment, boolean propagateMinConstraints) {
-        return (T) Enter.arg(BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints));
+        return (T) Enter.arg(BoxKt.maybeCachedBoxMeasurePolicy(stubs.Real.of(alignment), propagateMinConstraints));
     }
 }

@@ -18,23 +18,23 @@ public class v_2 implements stubs.Wrapped, BoxScope, layout.BoxScope, layout.Box
     }
 
     /** align(modifier, alignment) */
-    public <T extends Modifier> T a(Modifier modifier, Alignment alignment) {
-        return (T) Enter.arg(align(modifier, alignment));
+    public stubs.ui.ModifierBox a(Modifier modifier, Alignment alignment) {
+        return stubs.ui.ModifierBox.of(align(modifier, alignment));
     }
 
     /** Modifier.matchParentSize() */
-    public <T extends Modifier> T b() {
-        return (T) Enter.arg(matchParentSize(Modifier.Companion));
+    public stubs.ui.ModifierBox b() {
+        return stubs.ui.ModifierBox.of(matchParentSize(Modifier.Companion));
     }
 
     @Override
-    public Modifier align(Modifier modifier, Alignment alignment) {
-        return real.align(modifier, alignment);
+    public stubs.ui.ModifierBox align(Modifier modifier, Alignment alignment) {
+        return stubs.ui.ModifierBox.of(real.align(modifier, alignment));
     }
 
     @Override
-    public Modifier matchParentSize(Modifier modifier) {
-        return real.matchParentSize(modifier);
+    public stubs.ui.ModifierBox matchParentSize(Modifier modifier) {
+        return stubs.ui.ModifierBox.of(real.matchParentSize(modifier));
     }
 
     @Override

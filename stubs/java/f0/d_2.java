@@ -14,24 +14,24 @@ public class d_2 implements stubs.Wrapped, LazyItemScope, lazy.LazyItemScope, la
     }
 
     @Override
-    public Modifier fillParentMaxSize(Modifier modifier, float fraction) {
-        return real.fillParentMaxSize(modifier, fraction);
+    public stubs.ui.ModifierBox fillParentMaxSize(Modifier modifier, float fraction) {
+        return stubs.ui.ModifierBox.of(real.fillParentMaxSize(modifier, fraction));
     }
 
     @Override
-    public Modifier fillParentMaxWidth(Modifier modifier, float fraction) {
-        return real.fillParentMaxWidth(modifier, fraction);
+    public stubs.ui.ModifierBox fillParentMaxWidth(Modifier modifier, float fraction) {
+        return stubs.ui.ModifierBox.of(real.fillParentMaxWidth(modifier, fraction));
     }
 
     @Override
-    public Modifier fillParentMaxHeight(Modifier modifier, float fraction) {
-        return real.fillParentMaxHeight(modifier, fraction);
+    public stubs.ui.ModifierBox fillParentMaxHeight(Modifier modifier, float fraction) {
+        return stubs.ui.ModifierBox.of(real.fillParentMaxHeight(modifier, fraction));
     }
 
     @Override
-    public Modifier animateItem(Modifier modifier, FiniteAnimationSpec<Float> fadeInSpec, FiniteAnimationSpec<IntOffset> placementSpec,
+    public stubs.ui.ModifierBox animateItem(Modifier modifier, FiniteAnimationSpec<Float> fadeInSpec, FiniteAnimationSpec<IntOffset> placementSpec,
             FiniteAnimationSpec<Float> fadeOutSpec) {
-        return real.animateItem(modifier, fadeInSpec, placementSpec, fadeOutSpec);
+        return stubs.ui.ModifierBox.of(real.animateItem(modifier, fadeInSpec, placementSpec, fadeOutSpec));
     }
 
     @Override

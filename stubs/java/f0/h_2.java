@@ -18,7 +18,7 @@ public interface h_2 extends LazyListScope {
     }
 
     /** The one adapter that holds the real LazyListScope the lazy layouts hand to the files' content. */
-    final class Box implements h_2, stubs.Wrapped {
+    final class Box implements h_2, app.lazy.IntervalList, stubs.Wrapped {
         public final LazyListScope real;
 
         public Box(LazyListScope real) {

@@ -7,7 +7,7 @@ public final class Backgrounds {
     }
 
     /** X.A_2.g */
-    public static <T extends androidx.compose.ui.Modifier> T background(androidx.compose.ui.Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape) {
+    public static stubs.ui.ModifierBox background(androidx.compose.ui.Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape) {
         return X.A_2.g(modifier, color, shape);
     }
 }

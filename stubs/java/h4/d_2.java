@@ -32,15 +32,15 @@ public final class d_2 {
     public static void b(Modifier modifier, LazyListState state, PaddingValues contentPadding, Arrangement.Vertical verticalArrangement,
             Alignment.Horizontal horizontalAlignment, FlingBehavior flingBehavior, boolean userScrollEnabled, OverscrollEffect overscrollEffect,
             Function1 content, Composer composer, int changed, int defaults) {
-        LazyDslKt.LazyColumn(modifier, state, contentPadding, false, verticalArrangement, horizontalAlignment, flingBehavior,
-                userScrollEnabled, overscrollEffect, enter(content), composer, changed, defaults | 8);
+        LazyDslKt.LazyColumn(stubs.Real.of(modifier), state, stubs.Real.of(contentPadding), false, stubs.Real.of(verticalArrangement), stubs.Real.of(horizontalAlignment), flingBehavior,
+                userScrollEnabled, overscrollEffect, enter(content), stubs.Real.of(composer), changed, defaults | 8);
     }
 
     /** LazyRow (its only caller leaves all but the arrangement and content at their defaults) */
     public static void c(Modifier modifier, LazyListState state, PaddingValues contentPadding, Arrangement.Horizontal horizontalArrangement,
             Alignment.Vertical verticalAlignment, FlingBehavior flingBehavior, boolean userScrollEnabled, OverscrollEffect overscrollEffect,
             Function1 content, Composer composer, int changed) {
-        LazyDslKt.LazyRow(modifier, state, contentPadding, false, horizontalArrangement, verticalAlignment, flingBehavior,
-                userScrollEnabled, overscrollEffect, enter(content), composer, changed, 495);
+        LazyDslKt.LazyRow(stubs.Real.of(modifier), state, stubs.Real.of(contentPadding), false, stubs.Real.of(horizontalArrangement), stubs.Real.of(verticalAlignment), flingBehavior,
+                userScrollEnabled, overscrollEffect, enter(content), stubs.Real.of(composer), changed, 495);
     }
 }

@@ -24,6 +24,6 @@ public final class j_2 {
             Function3 decorationBox, Composer composer, int changed, int changed1, int defaults) {
         BasicTextFieldKt.BasicTextField(value, onValueChange, modifier, enabled, false, Real.real(textStyle, TextStyle.class), keyboardOptions,
                 keyboardActions, singleLine, maxLines, minLines, visualTransformation, onTextLayout, interactionSource, cursorBrush,
-                decorationBox, composer, changed, changed1, defaults);
+                decorationBox, stubs.Real.of(composer), changed, changed1, defaults);
     }
 }

@@ -1,18 +1,16 @@
 package layout;
 
-/** Readable name of foundation/material3 calls; every member hands on to the alias named in its comment. */
+/** foundation.layout Arrangement under a name the files use (values: d0.g_2); its members hand on to d0.i_2. */
 @SuppressWarnings("unchecked")
-public final class Arrangement2 {
-    public static final d0.HorizontalBox START = (d0.HorizontalBox) d0.i_2.a;
-    public static final d0.g_2 CENTER = (d0.g_2) d0.i_2.e;
-    public static final d0.VerticalBox TOP = (d0.VerticalBox) d0.i_2.c;
-    public static final d0.HorizontalBox END = (d0.HorizontalBox) d0.i_2.b;
+public interface Arrangement2 extends androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical {
+    d0.g_2 START = d0.i_2.a;
+    d0.g_2 CENTER = d0.i_2.e;
+    d0.g_2 TOP = d0.i_2.c;
+    d0.g_2 END = d0.i_2.b;
 
-    private Arrangement2() {
-    }
 
     /** d0.i_2.g */
-    public static d0.g_2 spacedBy(float space) {
+    static d0.g_2 spacedBy(float space) {
         return d0.i_2.g(space);
     }
 }

@@ -7,22 +7,22 @@ public final class Layouts {
     }
 
     /** d0.b_2.B */
-    public static <T extends androidx.compose.ui.Modifier> T padding(androidx.compose.ui.Modifier modifier, float all) {
+    public static stubs.ui.ModifierBox padding(androidx.compose.ui.Modifier modifier, float all) {
         return d0.b_2.B(modifier, all);
     }
 
     /** d0.b_2.A */
-    public static <T extends androidx.compose.ui.Modifier> T padding(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.layout.PaddingValues padding) {
+    public static stubs.ui.ModifierBox padding(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.layout.PaddingValues padding) {
         return d0.b_2.A(modifier, padding);
     }
 
     /** d0.b_2.C */
-    public static <T extends androidx.compose.ui.Modifier> T symmetricPadding(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
+    public static stubs.ui.ModifierBox symmetricPadding(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
         return d0.b_2.C(modifier, horizontal, vertical);
     }
 
     /** d0.b_2.E */
-    public static <T extends androidx.compose.ui.Modifier> T sidePaddingOrDefault(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
+    public static stubs.ui.ModifierBox sidePaddingOrDefault(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return d0.b_2.E(modifier, start, top, end, bottom, mask);
     }
 
@@ -32,12 +32,12 @@ public final class Layouts {
     }
 
     /** d0.b_2.D */
-    public static <T extends androidx.compose.ui.Modifier> T symmetricPaddingOrDefault(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
+    public static stubs.ui.ModifierBox symmetricPaddingOrDefault(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
         return d0.b_2.D(modifier, horizontal, vertical, mask);
     }
 
     /** d0.b_2.A */
-    public static <T extends androidx.compose.ui.Modifier> T paddingOf(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.layout.PaddingValues padding) {
+    public static stubs.ui.ModifierBox paddingOf(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.layout.PaddingValues padding) {
         return d0.b_2.A(modifier, padding);
     }
 }

@@ -8,17 +8,17 @@ public class Padding extends d0.v0_2 {
     }
 
     /** d0.b_2.B */
-    public static <T extends androidx.compose.ui.Modifier> T padding(androidx.compose.ui.Modifier modifier, float all) {
+    public static stubs.ui.ModifierBox padding(androidx.compose.ui.Modifier modifier, float all) {
         return d0.b_2.B(modifier, all);
     }
 
     /** d0.b_2.A */
-    public static <T extends androidx.compose.ui.Modifier> T padding(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.layout.PaddingValues padding) {
+    public static stubs.ui.ModifierBox padding(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.layout.PaddingValues padding) {
         return d0.b_2.A(modifier, padding);
     }
 
     /** d0.b_2.E */
-    public static <T extends androidx.compose.ui.Modifier> T paddingDefaults(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
+    public static stubs.ui.ModifierBox paddingDefaults(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return d0.b_2.E(modifier, start, top, end, bottom, mask);
     }
 }

@@ -7,17 +7,17 @@ public final class PaddingKt {
     }
 
     /** d0.b_2.B */
-    public static <T extends androidx.compose.ui.Modifier> T paddingAll(androidx.compose.ui.Modifier modifier, float all) {
+    public static stubs.ui.ModifierBox paddingAll(androidx.compose.ui.Modifier modifier, float all) {
         return d0.b_2.B(modifier, all);
     }
 
     /** d0.b_2.B */
-    public static <T extends androidx.compose.ui.Modifier> T padding(androidx.compose.ui.Modifier modifier, float all) {
+    public static stubs.ui.ModifierBox padding(androidx.compose.ui.Modifier modifier, float all) {
         return d0.b_2.B(modifier, all);
     }
 
     /** d0.b_2.A */
-    public static <T extends androidx.compose.ui.Modifier> T padding(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.layout.PaddingValues padding) {
+    public static stubs.ui.ModifierBox padding(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.layout.PaddingValues padding) {
         return d0.b_2.A(modifier, padding);
     }
 }

@@ -4,7 +4,7 @@ package layout;
 @SuppressWarnings("unchecked")
 public interface RowScope extends androidx.compose.foundation.layout.RowScope {
     /** weight(modifier, weight) with fill = true */
-    default <T extends androidx.compose.ui.Modifier> T weight(androidx.compose.ui.Modifier modifier, float weight) {
-        return (T) stubs.Enter.arg(weight(modifier, weight, true));
+    default stubs.ui.ModifierBox weight(androidx.compose.ui.Modifier modifier, float weight) {
+        return stubs.ui.ModifierBox.of(weight(modifier, weight, true));
     }
 }

@@ -7,7 +7,7 @@ public final class RowWeight {
     }
 
     /** d0.D0_2.b */
-    public static <T extends androidx.compose.ui.Modifier> T weight(androidx.compose.foundation.layout.RowScope scope, androidx.compose.ui.Modifier modifier, float weight) {
+    public static stubs.ui.ModifierBox weight(androidx.compose.foundation.layout.RowScope scope, androidx.compose.ui.Modifier modifier, float weight) {
         return d0.D0_2.b(scope, modifier, weight);
     }
 }

@@ -7,7 +7,7 @@ public final class Sizing {
     }
 
     /** d0.G0_2.c */
-    public static <T extends androidx.compose.ui.Modifier> T fillWidth(androidx.compose.ui.Modifier modifier, float fraction) {
+    public static stubs.ui.ModifierBox fillWidth(androidx.compose.ui.Modifier modifier, float fraction) {
         return d0.G0_2.c(modifier, fraction);
     }
 }

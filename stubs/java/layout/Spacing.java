@@ -4,7 +4,7 @@ package layout;
 @SuppressWarnings("unchecked")
 public interface Spacing extends androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical {
     /** d0.b_2.B */
-    static <T extends androidx.compose.ui.Modifier> T pad(androidx.compose.ui.Modifier modifier, float all) {
+    static stubs.ui.ModifierBox pad(androidx.compose.ui.Modifier modifier, float all) {
         return d0.b_2.B(modifier, all);
     }
 }

@@ -3,19 +3,19 @@ package material;
 /** material3 theme CompositionLocals under the names the files use (their values are read as stubs.fm.ThemeBase names). */
 public final class AppDimensionsLocal {
     /** LocalColorScheme */
-    public static final androidx.compose.runtime.ProvidableCompositionLocal key = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+    public static final stubs.rt.LocalAdapter key = stubs.rt.LocalAdapter.of(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme());
     /** LocalColorScheme */
-    public static final androidx.compose.runtime.ProvidableCompositionLocal local = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+    public static final stubs.rt.LocalAdapter local = stubs.rt.LocalAdapter.of(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme());
     /** LocalTypography */
-    public static final androidx.compose.runtime.ProvidableCompositionLocal current = androidx.compose.material3.TypographyKt.getLocalTypography();
+    public static final stubs.rt.LocalAdapter current = stubs.rt.LocalAdapter.of(androidx.compose.material3.TypographyKt.getLocalTypography());
     /** LocalColorScheme */
-    public static final androidx.compose.runtime.ProvidableCompositionLocal themeKey = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+    public static final stubs.rt.LocalAdapter themeKey = stubs.rt.LocalAdapter.of(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme());
     /** LocalColorScheme */
-    public static final androidx.compose.runtime.ProvidableCompositionLocal LOCAL = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+    public static final stubs.rt.LocalAdapter LOCAL = stubs.rt.LocalAdapter.of(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme());
     /** LocalColorScheme */
-    public static final androidx.compose.runtime.ProvidableCompositionLocal INSTANCE = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+    public static final stubs.rt.LocalAdapter INSTANCE = stubs.rt.LocalAdapter.of(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme());
     /** LocalTypography */
-    public static final androidx.compose.runtime.ProvidableCompositionLocal LocalTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
+    public static final stubs.rt.LocalAdapter LocalTypography = stubs.rt.LocalAdapter.of(androidx.compose.material3.TypographyKt.getLocalTypography());
 
     private AppDimensionsLocal() {
     }

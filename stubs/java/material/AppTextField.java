@@ -3,6 +3,9 @@ package material;
 /** Readable name of foundation/material3 calls; every member hands on to the alias named in its comment. */
 @SuppressWarnings("unchecked")
 public final class AppTextField {
+    /** material3 Scaffold's FabSpacing (16.dp), which its ScaffoldLayout copy reads */
+    public static final float FAB_SPACING = 16.0F;
+
     private AppTextField() {
     }
 

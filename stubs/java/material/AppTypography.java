@@ -6,7 +6,7 @@ package material;
  */
 public class AppTypography extends app.material.AppTypography {
     /** LocalColorScheme */
-    public static final androidx.compose.runtime.ProvidableCompositionLocal current = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+    public static final stubs.rt.LocalAdapter current = stubs.rt.LocalAdapter.of(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme());
 
     /** typography.bodyMedium */
     public final app.rules.TextStyle body;
@@ -89,5 +89,20 @@ public class AppTypography extends app.material.AppTypography {
         this.dividerColor = stubs.fm.Fm.color(colors, "outlineVariant");
         this.textColor = stubs.fm.Fm.color(colors, "onSurface");
         this.highlightBackground = stubs.fm.Fm.color(colors, "primaryContainer");
+    }
+
+    /** the secondaryColor field */
+    public long secondaryColor() {
+        return secondaryColor;
+    }
+
+    /** the errorColor field */
+    public long errorColor() {
+        return errorColor;
+    }
+
+    /** the statusColor field */
+    public long statusColor() {
+        return statusColor;
     }
 }

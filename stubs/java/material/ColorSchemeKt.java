@@ -3,7 +3,7 @@ package material;
 /** material3 theme CompositionLocals under the names the files use (their values are read as stubs.fm.ThemeBase names). */
 public final class ColorSchemeKt {
     /** LocalColorScheme */
-    public static final androidx.compose.runtime.ProvidableCompositionLocal LocalColorScheme = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+    public static final stubs.rt.LocalAdapter LocalColorScheme = stubs.rt.LocalAdapter.of(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme());
 
     private ColorSchemeKt() {
     }

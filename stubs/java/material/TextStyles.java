@@ -6,7 +6,7 @@ package material;
  */
 public class TextStyles extends material.ThemeColorScheme {
     /** LocalTypography */
-    public static final androidx.compose.runtime.ProvidableCompositionLocal LOCAL = androidx.compose.material3.TypographyKt.getLocalTypography();
+    public static final stubs.rt.LocalAdapter LOCAL = stubs.rt.LocalAdapter.of(androidx.compose.material3.TypographyKt.getLocalTypography());
 
     /** typography.bodyMedium */
     public final app.rules.TextStyle bodyStyle;

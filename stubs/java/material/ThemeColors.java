@@ -6,7 +6,7 @@ package material;
  */
 public class ThemeColors extends app.material.ThemeColors {
     /** LocalTypography */
-    public static final androidx.compose.runtime.ProvidableCompositionLocal current = androidx.compose.material3.TypographyKt.getLocalTypography();
+    public static final stubs.rt.LocalAdapter current = stubs.rt.LocalAdapter.of(androidx.compose.material3.TypographyKt.getLocalTypography());
 
     /** colorScheme.primary */
     public final long accent;
@@ -83,5 +83,25 @@ public class ThemeColors extends app.material.ThemeColors {
         this.valueStyle = B1.S_2.of(stubs.fm.Fm.style(typography, "bodyMedium"));
         this.warning = stubs.fm.Fm.color(colors, "tertiary");
         this.noteStyle = B1.S_2.of(stubs.fm.Fm.style(typography, "bodySmall"));
+    }
+
+    /** the captionStyle field */
+    public app.rules.TextStyle captionStyle() {
+        return captionStyle;
+    }
+
+    /** the bodyStyle field */
+    public app.rules.TextStyle bodyStyle() {
+        return bodyStyle;
+    }
+
+    /** the smallStyle field */
+    public app.rules.TextStyle smallStyle() {
+        return smallStyle;
+    }
+
+    /** the statusStyle field */
+    public app.rules.TextStyle statusStyle() {
+        return statusStyle;
     }
 }

@@ -5,6 +5,9 @@ package theme;
  * with the fields the files read under their names here.
  */
 public class ThemeColors extends y0.AppTypography {
+    /** colorScheme.primary of material3's baseline scheme (read without a composer) */
+    public static final long accent = stubs.fm.Fm.color(stubs.fm.Fm.getBaselineColors(), "primary");
+
     /** typography.titleLarge */
     public final app.rules.TextStyle heading;
 

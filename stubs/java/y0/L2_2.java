@@ -15,7 +15,7 @@ public final class L2_2 {
 
     public static void a(float value, Function1 onValueChange, Modifier modifier, boolean enabled, ClosedFloatingPointRange valueRange,
             int steps, Function0 onValueChangeFinished, SliderColors colors, Composer composer, int changed, int defaults) {
-        SliderKt.Slider(value, onValueChange, modifier, enabled, valueRange, steps, onValueChangeFinished, colors, null, composer, changed,
+        SliderKt.Slider(value, onValueChange, modifier, enabled, valueRange, steps, onValueChangeFinished, colors, null, stubs.Real.of(composer), changed,
                 defaults);
     }
 }

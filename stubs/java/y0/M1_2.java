@@ -25,7 +25,7 @@ public final class M1_2 {
     public static void a(Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize, Composer composer,
             int changed, int defaults) {
         try {
-            CIRCULAR.invoke(modifier, color, strokeWidth, trackColor, strokeCap, gapSize, composer, changed, defaults);
+            CIRCULAR.invoke(modifier, color, strokeWidth, trackColor, strokeCap, gapSize, stubs.Real.of(composer), changed, defaults);
         } catch (Throwable t) {
             throw Real.rethrow(t);
         }
@@ -35,7 +35,7 @@ public final class M1_2 {
     public static void c(Function0 progress, Modifier modifier, long color, long trackColor, int strokeCap, float gapSize,
             Function1 drawStopIndicator, Composer composer, int changed) {
         try {
-            LINEAR_PROGRESS.invoke(progress, modifier, color, trackColor, strokeCap, gapSize, drawStopIndicator, composer, changed, 124);
+            LINEAR_PROGRESS.invoke(progress, modifier, color, trackColor, strokeCap, gapSize, drawStopIndicator, stubs.Real.of(composer), changed, 124);
         } catch (Throwable t) {
             throw Real.rethrow(t);
         }
@@ -44,7 +44,7 @@ public final class M1_2 {
     /** LinearProgressIndicator(modifier, color, trackColor, strokeCap, gapSize); all but modifier default */
     public static void d(Modifier modifier, long color, long trackColor, int strokeCap, float gapSize, Composer composer, int changed) {
         try {
-            LINEAR.invoke(modifier, color, trackColor, strokeCap, gapSize, composer, changed, 30);
+            LINEAR.invoke(modifier, color, trackColor, strokeCap, gapSize, stubs.Real.of(composer), changed, 30);
         } catch (Throwable t) {
             throw Real.rethrow(t);
         }

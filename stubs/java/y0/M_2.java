@@ -13,7 +13,7 @@ public final class M_2 {
 
     public static void a(boolean checked, Function1 onCheckedChange, Modifier modifier, boolean enabled, CheckboxColors colors,
             Composer composer, int changed) {
-        CheckboxKt.Checkbox(checked, onCheckedChange, modifier, enabled, colors, null, composer, changed,
+        CheckboxKt.Checkbox(checked, onCheckedChange, modifier, enabled, colors, null, stubs.Real.of(composer), changed,
                 (modifier == null ? 4 : 0) | (colors == null ? 16 : 0) | 8 | 32);
     }
 }

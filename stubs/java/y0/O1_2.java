@@ -49,7 +49,7 @@ public final class O1_2 {
             float tonalElevation, DialogProperties properties, Composer composer, int changed, int defaults) {
         try {
             ALERT_DIALOG.invoke(onDismissRequest, confirmButton, modifier, dismissButton, (Function2) null, title, text, shape,
-                    containerColor, iconContentColor, titleContentColor, textContentColor, tonalElevation, properties, composer,
+                    containerColor, iconContentColor, titleContentColor, textContentColor, tonalElevation, properties, stubs.Real.of(composer),
                     changed, 0, defaults);
         } catch (Throwable t) {
             throw Real.rethrow(t);
@@ -59,7 +59,7 @@ public final class O1_2 {
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content); interactionSource dropped */
     public static void b(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors, ButtonElevation elevation,
             BorderStroke border, PaddingValues contentPadding, Function3 content, Composer composer, int changed, int defaults) {
-        ButtonKt.Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, null, content, composer, changed,
+        ButtonKt.Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, null, content, stubs.Real.of(composer), changed,
                 defaults);
     }
 
@@ -67,13 +67,13 @@ public final class O1_2 {
     public static void c(Modifier modifier, Shape shape, Object colors, Object elevation, Function3 content, Composer composer,
             int changed, int defaults) {
         CardKt.Card(modifier, shape, Real.real(colors, CardColors.class), Real.real(elevation, CardElevation.class), null, content,
-                composer, changed, defaults);
+                stubs.Real.of(composer), changed, defaults);
     }
 
     /** HorizontalDivider(modifier, thickness, color) */
     public static void e(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
         try {
-            DIVIDER.invoke(modifier, thickness, color, composer, changed, defaults);
+            DIVIDER.invoke(modifier, thickness, color, stubs.Real.of(composer), changed, defaults);
         } catch (Throwable t) {
             throw Real.rethrow(t);
         }
@@ -82,27 +82,27 @@ public final class O1_2 {
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content); shape dropped */
     public static void f(Function0 onClick, Modifier modifier, boolean enabled, IconButtonColors colors,
             MutableInteractionSource interactionSource, Function2 content, Composer composer, int changed, int defaults) {
-        IconButtonKt.IconButton(onClick, modifier, enabled, colors, interactionSource, null, content, composer, changed, defaults);
+        IconButtonKt.IconButton(onClick, modifier, enabled, colors, interactionSource, null, content, stubs.Real.of(composer), changed, defaults);
     }
 
     /** OutlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content); elevation, interactionSource dropped */
     public static void i(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors, BorderStroke border,
             PaddingValues contentPadding, Function3 content, Composer composer, int changed, int defaults) {
-        ButtonKt.OutlinedButton(onClick, modifier, enabled, shape, colors, null, border, contentPadding, null, content, composer, changed,
+        ButtonKt.OutlinedButton(onClick, modifier, enabled, shape, colors, null, border, contentPadding, null, content, stubs.Real.of(composer), changed,
                 defaults);
     }
 
     /** TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content); elevation, border, interactionSource dropped */
     public static void j(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors,
             PaddingValues contentPadding, Function3 content, Composer composer, int changed, int defaults) {
-        ButtonKt.TextButton(onClick, modifier, enabled, shape, colors, null, null, contentPadding, null, content, composer, changed,
+        ButtonKt.TextButton(onClick, modifier, enabled, shape, colors, null, null, contentPadding, null, content, stubs.Real.of(composer), changed,
                 defaults);
     }
 
     /** CardDefaults.cardColors(containerColor) */
     public static F_2 k(long containerColor, Composer composer, int changed) {
         try {
-            return new F_2((CardColors) CARD_COLORS.invoke(CardDefaults.INSTANCE, containerColor, 0L, 0L, 0L, composer, changed, 14));
+            return new F_2((CardColors) CARD_COLORS.invoke(CardDefaults.INSTANCE, containerColor, 0L, 0L, 0L, stubs.Real.of(composer), changed, 14));
         } catch (Throwable t) {
             throw Real.rethrow(t);
         }
@@ -110,11 +110,11 @@ public final class O1_2 {
 
     /** MaterialTheme.colorScheme */
     public static N_2 l(Composer composer) {
-        return new N_2(MaterialTheme.INSTANCE.getColorScheme(composer, 6));
+        return new N_2(MaterialTheme.INSTANCE.getColorScheme(stubs.Real.of(composer), 6));
     }
 
     /** MaterialTheme.typography */
     public static t3_2 n(Composer composer) {
-        return new t3_2(MaterialTheme.INSTANCE.getTypography(composer, 6));
+        return new t3_2(MaterialTheme.INSTANCE.getTypography(stubs.Real.of(composer), 6));
     }
 }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /** material3 LocalColorScheme */
 public final class O_2 {
-    public static final ProvidableCompositionLocal<ColorScheme> a = ColorSchemeKt.getLocalColorScheme();
+    public static final stubs.rt.LocalAdapter a = stubs.rt.LocalAdapter.of(ColorSchemeKt.getLocalColorScheme());
 
     private O_2() {
     }

@@ -20,7 +20,7 @@ public final class S2_2 {
     public static void a(Modifier modifier, Shape shape, long color, long contentColor, float tonalElevation, float shadowElevation,
             Function2 content, Composer composer, int changed, int defaults) {
         try {
-            SURFACE.invoke(modifier, shape, color, contentColor, tonalElevation, shadowElevation, (BorderStroke) null, content, composer,
+            SURFACE.invoke(modifier, shape, color, contentColor, tonalElevation, shadowElevation, (BorderStroke) null, content, stubs.Real.of(composer),
                     changed, defaults);
         } catch (Throwable t) {
             throw Real.rethrow(t);

@@ -23,7 +23,7 @@ public final class V1_2 {
             Composer composer, int changed, int defaults) {
         try {
             SCAFFOLD.invoke(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition, containerColor,
-                    contentColor, contentWindowInsets, content, composer, changed, defaults);
+                    contentColor, contentWindowInsets, content, stubs.Real.of(composer), changed, defaults);
         } catch (Throwable t) {
             throw Real.rethrow(t);
         }

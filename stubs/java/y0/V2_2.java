@@ -13,6 +13,6 @@ public final class V2_2 {
 
     public static void a(boolean checked, Function1 onCheckedChange, Modifier modifier, boolean enabled, Object colors,
             Composer composer, int changed, int defaults) {
-        SwitchKt.Switch(checked, onCheckedChange, modifier, null, enabled, stubs.fm.Real.real(colors, SwitchColors.class), null, composer, changed, defaults);
+        SwitchKt.Switch(checked, onCheckedChange, modifier, null, enabled, stubs.fm.Real.real(colors, SwitchColors.class), null, stubs.Real.of(composer), changed, defaults);
     }
 }

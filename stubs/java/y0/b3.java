@@ -20,7 +20,7 @@ import stubs.fm.Real;
  */
 public final class b3 {
     /** LocalTextStyle */
-    public static final androidx.compose.runtime.ProvidableCompositionLocal<TextStyle> a = TextKt.getLocalTextStyle();
+    public static final stubs.rt.LocalAdapter a = stubs.rt.LocalAdapter.of(TextKt.getLocalTextStyle());
 
     private static final MethodHandle TEXT = Real.fn(TextKt.class, "Text-Nvy7gAk", void.class,
             String.class, Modifier.class, long.class, TextAutoSize.class, long.class, FontStyle.class, FontWeight.class, FontFamily.class,
@@ -41,7 +41,7 @@ public final class b3 {
         try {
             TEXT.invoke(text, modifier, color, (TextAutoSize) null, fontSize, (FontStyle) null, Real.real(fontWeight, FontWeight.class),
                     (FontFamily) null, letterSpacing, Real.real(textDecoration, TextDecoration.class), Real.real(textAlign, TextAlign.class),
-                    lineHeight, overflow, softWrap, maxLines, minLines, (Function1) null, realStyle, composer,
+                    lineHeight, overflow, softWrap, maxLines, minLines, (Function1) null, realStyle, stubs.Real.of(composer),
                     changed, changed1, defaults);
         } catch (Throwable t) {
             throw Real.rethrow(t);

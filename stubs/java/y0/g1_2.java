@@ -28,13 +28,13 @@ public final class g1_2 {
             Composer composer, int changed, int defaults) {
         try {
             SHEET.invoke(onDismissRequest, modifier, sheetState, sheetMaxWidth, sheetGesturesEnabled, shape, containerColor, contentColor,
-                    tonalElevation, scrimColor, dragHandle, contentWindowInsets, properties, content, composer, changed, 0, defaults);
+                    tonalElevation, scrimColor, dragHandle, contentWindowInsets, properties, content, stubs.Real.of(composer), changed, 0, defaults);
         } catch (Throwable t) {
             throw Real.rethrow(t);
         }
     }
 
     public static SheetState f(int changed, int defaults, Composer composer) {
-        return ModalBottomSheetKt.rememberModalBottomSheetState(true, null, composer, changed, defaults);
+        return ModalBottomSheetKt.rememberModalBottomSheetState(true, null, stubs.Real.of(composer), changed, defaults);
     }
 }

@@ -24,7 +24,7 @@ public final class l_2 {
             WindowInsets windowInsets, Object colors, Composer composer, int changed, int defaults) {
         try {
             TOP_APP_BAR.invoke(title, modifier, navigationIcon, actions, expandedHeight, windowInsets, Real.real(colors, TopAppBarColors.class),
-                    (TopAppBarScrollBehavior) null, composer, changed, defaults);
+                    (TopAppBarScrollBehavior) null, stubs.Real.of(composer), changed, defaults);
         } catch (Throwable t) {
             throw Real.rethrow(t);
         }

@@ -11,6 +11,6 @@ public final class p_2 {
     }
 
     public static void b(Function3 badge, Modifier modifier, Function3 content, Composer composer, int changed) {
-        BadgeKt.BadgedBox(badge, modifier, content, composer, changed, modifier == null ? 2 : 0);
+        BadgeKt.BadgedBox(badge, modifier, content, stubs.Real.of(composer), changed, modifier == null ? 2 : 0);
     }
 }

@@ -20,7 +20,7 @@ public final class q3_2 {
     /** topAppBarColors(containerColor) */
     public static p3_2 b(long containerColor, Composer composer) {
         try {
-            return new p3_2((TopAppBarColors) COLORS.invoke(TopAppBarDefaults.INSTANCE, containerColor, 0L, 0L, 0L, 0L, composer, 0, 30));
+            return new p3_2((TopAppBarColors) COLORS.invoke(TopAppBarDefaults.INSTANCE, containerColor, 0L, 0L, 0L, 0L, stubs.Real.of(composer), 0, 30));
         } catch (Throwable t) {
             throw Real.rethrow(t);
         }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /** material3 LocalTypography */
 public final class u3_2 {
-    public static final ProvidableCompositionLocal<Typography> a = TypographyKt.getLocalTypography();
+    public static final stubs.rt.LocalAdapter a = stubs.rt.LocalAdapter.of(TypographyKt.getLocalTypography());
 
     private u3_2() {
     }

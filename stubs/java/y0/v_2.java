@@ -22,7 +22,7 @@ public final class v_2 {
     /** buttonColors(containerColor) */
     public static ButtonColors a(long containerColor, Composer composer) {
         try {
-            return (ButtonColors) COLORS.invoke(ButtonDefaults.INSTANCE, containerColor, 0L, 0L, 0L, composer, 0, 14);
+            return (ButtonColors) COLORS.invoke(ButtonDefaults.INSTANCE, containerColor, 0L, 0L, 0L, stubs.Real.of(composer), 0, 14);
         } catch (Throwable t) {
             throw Real.rethrow(t);
         }

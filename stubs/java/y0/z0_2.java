@@ -28,7 +28,7 @@ public final class z0_2 {
         Object real = icon instanceof Painter || icon instanceof ImageBitmap ? icon : Real.real(icon, ImageVector.class);
         MethodHandle h = real instanceof Painter ? PAINTER : real instanceof ImageBitmap ? BITMAP : VECTOR;
         try {
-            h.invoke(real, contentDescription, modifier, tint, composer, changed, defaults);
+            h.invoke(real, contentDescription, modifier, tint, stubs.Real.of(composer), changed, defaults);
         } catch (Throwable t) {
             throw Real.rethrow(t);
         }

@@ -28,6 +28,6 @@ public final class z1_2 {
             int changed1, int changed2, int defaults) {
         OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, modifier, enabled, false, Real.real(textStyle, TextStyle.class), label,
                 placeholder, leadingIcon, trailingIcon, null, suffix, supportingText, isError, visualTransformation, keyboardOptions,
-                keyboardActions, singleLine, maxLines, minLines, null, shape, colors, composer, changed, changed1, changed2, defaults);
+                keyboardActions, singleLine, maxLines, minLines, null, shape, colors, stubs.Real.of(composer), changed, changed1, changed2, defaults);
     }
 }

@@ -1,13 +1,11 @@
 package app.foundation;
 
-/** Readable name of foundation/material3 calls; every member hands on to the alias named in its comment. */
+/** foundation.layout Arrangement under a name the files use (values: d0.g_2); its members hand on to d0.i_2. */
 @SuppressWarnings("unchecked")
-public final class Arrangement2 {
-    private Arrangement2() {
-    }
+public interface Arrangement2 extends androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical {
 
     /** d0.i_2.g */
-    public static d0.g_2 spacedBy(float space) {
+    static d0.g_2 spacedBy(float space) {
         return d0.i_2.g(space);
     }
 }

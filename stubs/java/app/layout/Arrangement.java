@@ -1,16 +1,14 @@
 package app.layout;
 
-/** Readable name of foundation/material3 calls; every member hands on to the alias named in its comment. */
+/** foundation.layout Arrangement under a name the files use (values: d0.g_2); its members hand on to d0.i_2. */
 @SuppressWarnings("unchecked")
-public final class Arrangement {
-    public static final d0.VerticalBox top = (d0.VerticalBox) d0.i_2.c;
-    public static final d0.HorizontalBox start = (d0.HorizontalBox) d0.i_2.a;
+public interface Arrangement extends androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical {
+    d0.g_2 top = d0.i_2.c;
+    d0.g_2 start = d0.i_2.a;
 
-    private Arrangement() {
-    }
 
     /** d0.i_2.g */
-    public static d0.g_2 spacedBy(float space) {
+    static d0.g_2 spacedBy(float space) {
         return d0.i_2.g(space);
     }
 }

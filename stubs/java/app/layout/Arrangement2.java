@@ -1,25 +1,23 @@
 package app.layout;
 
-/** Readable name of foundation/material3 calls; every member hands on to the alias named in its comment. */
+/** foundation.layout Arrangement under a name the files use (values: d0.g_2); its members hand on to d0.i_2. */
 @SuppressWarnings("unchecked")
-public final class Arrangement2 {
-    public static final d0.VerticalBox top = (d0.VerticalBox) d0.i_2.c;
-    public static final d0.g_2 spaceBetween = (d0.g_2) d0.i_2.g;
-    public static final d0.VerticalBox Top = (d0.VerticalBox) d0.i_2.c;
-    public static final d0.HorizontalBox Start = (d0.HorizontalBox) d0.i_2.a;
-    public static final d0.HorizontalBox start = (d0.HorizontalBox) d0.i_2.a;
-    public static final d0.g_2 spacing = (d0.g_2) d0.i_2.g;
+public interface Arrangement2 extends androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical {
+    d0.g_2 top = d0.i_2.c;
+    d0.g_2 spaceBetween = d0.i_2.g;
+    d0.g_2 Top = d0.i_2.c;
+    d0.g_2 Start = d0.i_2.a;
+    d0.g_2 start = d0.i_2.a;
+    d0.g_2 spacing = d0.i_2.g;
 
-    private Arrangement2() {
-    }
 
     /** d0.i_2.g */
-    public static d0.g_2 spacedBy(float space) {
+    static d0.g_2 spacedBy(float space) {
         return d0.i_2.g(space);
     }
 
     /** d0.i_2.g */
-    public static d0.g_2 spacing(float space) {
+    static d0.g_2 spacing(float space) {
         return d0.i_2.g(space);
     }
 }

@@ -1,18 +1,16 @@
 package app.layout;
 
-/** Readable name of foundation/material3 calls; every member hands on to the alias named in its comment. */
+/** foundation.layout Arrangement under a name the files use (values: d0.g_2); its members hand on to d0.i_2. */
 @SuppressWarnings("unchecked")
-public final class Arrangements {
-    public static final d0.g_2 spaced = (d0.g_2) d0.i_2.g;
-    public static final d0.HorizontalBox start = (d0.HorizontalBox) d0.i_2.a;
-    public static final d0.HorizontalBox START = (d0.HorizontalBox) d0.i_2.a;
-    public static final d0.VerticalBox TOP = (d0.VerticalBox) d0.i_2.c;
+public interface Arrangements extends androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical {
+    d0.g_2 spaced = d0.i_2.g;
+    d0.g_2 start = d0.i_2.a;
+    d0.g_2 START = d0.i_2.a;
+    d0.g_2 TOP = d0.i_2.c;
 
-    private Arrangements() {
-    }
 
     /** d0.i_2.g */
-    public static d0.g_2 spacedBy(float space) {
+    static d0.g_2 spacedBy(float space) {
         return d0.i_2.g(space);
     }
 }

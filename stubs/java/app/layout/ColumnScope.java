@@ -4,7 +4,7 @@ package app.layout;
 @SuppressWarnings("unchecked")
 public interface ColumnScope extends androidx.compose.foundation.layout.ColumnScope {
     /** ColumnScopeInstance.weight(modifier, weight) with fill = true */
-    static <T extends androidx.compose.ui.Modifier> T weight(androidx.compose.ui.Modifier modifier, float weight) {
-        return (T) stubs.Enter.arg(d0.A_2.a.weight(modifier, weight, true));
+    static stubs.ui.ModifierBox weight(androidx.compose.ui.Modifier modifier, float weight) {
+        return stubs.ui.ModifierBox.of(d0.A_2.a.weight(modifier, weight, true));
     }
 }

@@ -3,25 +3,25 @@ package app.material;
 /** material3 theme CompositionLocals under the names the files use (their values are read as stubs.fm.ThemeBase names). */
 public final class AppDimensionsLocal {
     /** LocalColorScheme */
-    public static final androidx.compose.runtime.ProvidableCompositionLocal local = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+    public static final stubs.rt.LocalAdapter local = stubs.rt.LocalAdapter.of(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme());
     /** LocalTypography */
-    public static final androidx.compose.runtime.ProvidableCompositionLocal typography = androidx.compose.material3.TypographyKt.getLocalTypography();
+    public static final stubs.rt.LocalAdapter typography = stubs.rt.LocalAdapter.of(androidx.compose.material3.TypographyKt.getLocalTypography());
     /** LocalColorScheme */
-    public static final androidx.compose.runtime.ProvidableCompositionLocal INSTANCE = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+    public static final stubs.rt.LocalAdapter INSTANCE = stubs.rt.LocalAdapter.of(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme());
     /** LocalColorScheme */
-    public static final androidx.compose.runtime.ProvidableCompositionLocal key = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+    public static final stubs.rt.LocalAdapter key = stubs.rt.LocalAdapter.of(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme());
     /** LocalColorScheme */
-    public static final androidx.compose.runtime.ProvidableCompositionLocal Current = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+    public static final stubs.rt.LocalAdapter Current = stubs.rt.LocalAdapter.of(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme());
     /** LocalTypography */
-    public static final androidx.compose.runtime.ProvidableCompositionLocal Local = androidx.compose.material3.TypographyKt.getLocalTypography();
+    public static final stubs.rt.LocalAdapter Local = stubs.rt.LocalAdapter.of(androidx.compose.material3.TypographyKt.getLocalTypography());
     /** LocalColorScheme */
-    public static final androidx.compose.runtime.ProvidableCompositionLocal instance = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+    public static final stubs.rt.LocalAdapter instance = stubs.rt.LocalAdapter.of(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme());
     /** LocalColorScheme */
-    public static final androidx.compose.runtime.ProvidableCompositionLocal LocalAppTypography = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+    public static final stubs.rt.LocalAdapter LocalAppTypography = stubs.rt.LocalAdapter.of(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme());
     /** LocalColorScheme */
-    public static final androidx.compose.runtime.ProvidableCompositionLocal LOCAL = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+    public static final stubs.rt.LocalAdapter LOCAL = stubs.rt.LocalAdapter.of(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme());
     /** LocalColorScheme */
-    public static final androidx.compose.runtime.ProvidableCompositionLocal typographyKey = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+    public static final stubs.rt.LocalAdapter typographyKey = stubs.rt.LocalAdapter.of(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme());
 
     private AppDimensionsLocal() {
     }

@@ -3,7 +3,7 @@ package app.material;
 /** material3 theme CompositionLocals under the names the files use (their values are read as stubs.fm.ThemeBase names). */
 public final class LocalColors {
     /** LocalColorScheme */
-    public static final androidx.compose.runtime.ProvidableCompositionLocal COLOR_SCHEME = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+    public static final stubs.rt.LocalAdapter COLOR_SCHEME = stubs.rt.LocalAdapter.of(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme());
 
     private LocalColors() {
     }

@@ -7,7 +7,7 @@ public final class Clickable {
     }
 
     /** X.A_2.u */
-    public static <T extends androidx.compose.ui.Modifier> T verticalScroll(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state, boolean enabled) {
+    public static stubs.ui.ModifierBox verticalScroll(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state, boolean enabled) {
         return X.A_2.u(modifier, state, enabled);
     }
 
@@ -17,7 +17,7 @@ public final class Clickable {
     }
 
     /** X.A_2.m */
-    public static <T extends androidx.compose.ui.Modifier> T clickable(androidx.compose.ui.Modifier modifier, boolean enabled, String onClickLabel, androidx.compose.ui.semantics.Role role, kotlin.jvm.functions.Function0 onClick, int mask) {
+    public static stubs.ui.ModifierBox clickable(androidx.compose.ui.Modifier modifier, boolean enabled, String onClickLabel, androidx.compose.ui.semantics.Role role, kotlin.jvm.functions.Function0 onClick, int mask) {
         return X.A_2.m(modifier, enabled, onClickLabel, role, onClick, mask);
     }
 }

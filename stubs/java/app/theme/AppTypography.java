@@ -6,12 +6,16 @@ package app.theme;
  */
 public class AppTypography extends app.theme.ThemeColors {
     /** colorScheme.onSurface */
+    public final long fontSize;
+
+    /** colorScheme.onSurface */
     public final long body;
     /** colorScheme.onSurfaceVariant */
     public final long onSurfaceVariant;
 
     public AppTypography(androidx.compose.material3.ColorScheme colors, androidx.compose.material3.Typography typography) {
         super(colors, typography);
+        this.fontSize = stubs.fm.Fm.color(colors, "onSurface");
         this.body = stubs.fm.Fm.color(colors, "onSurface");
         this.onSurfaceVariant = stubs.fm.Fm.color(colors, "onSurfaceVariant");
     }

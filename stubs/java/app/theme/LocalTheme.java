@@ -3,9 +3,9 @@ package app.theme;
 /** material3 theme CompositionLocals under the names the files use (their values are read as stubs.fm.ThemeBase names). */
 public final class LocalTheme {
     /** LocalTypography */
-    public static final androidx.compose.runtime.ProvidableCompositionLocal local = androidx.compose.material3.TypographyKt.getLocalTypography();
+    public static final stubs.rt.LocalAdapter local = stubs.rt.LocalAdapter.of(androidx.compose.material3.TypographyKt.getLocalTypography());
     /** LocalTypography */
-    public static final androidx.compose.runtime.ProvidableCompositionLocal KEY = androidx.compose.material3.TypographyKt.getLocalTypography();
+    public static final stubs.rt.LocalAdapter KEY = stubs.rt.LocalAdapter.of(androidx.compose.material3.TypographyKt.getLocalTypography());
 
     private LocalTheme() {
     }

@@ -6,6 +6,11 @@ package app.theme;
  */
 public class ThemeColors extends app.ui.ThemeColors {
     /** typography.bodyMedium */
+    public final app.rules.TextStyle textColor;
+    /** typography.bodyMedium */
+    public final app.rules.TextStyle valueStyle;
+
+    /** typography.bodyMedium */
     public final app.rules.TextStyle bodyMedium;
     /** typography.bodySmall */
     public final app.rules.TextStyle bodySmall;
@@ -18,6 +23,8 @@ public class ThemeColors extends app.ui.ThemeColors {
 
     public ThemeColors(androidx.compose.material3.ColorScheme colors, androidx.compose.material3.Typography typography) {
         super(colors, typography);
+        this.textColor = B1.S_2.of(stubs.fm.Fm.style(typography, "bodyMedium"));
+        this.valueStyle = B1.S_2.of(stubs.fm.Fm.style(typography, "bodyMedium"));
         this.bodyMedium = B1.S_2.of(stubs.fm.Fm.style(typography, "bodyMedium"));
         this.bodySmall = B1.S_2.of(stubs.fm.Fm.style(typography, "bodySmall"));
         this.labelMedium = B1.S_2.of(stubs.fm.Fm.style(typography, "labelMedium"));

@@ -13,8 +13,15 @@ public class ThemeBase {
     public final ColorScheme colors;
     public final Typography typography;
 
+    /** colorScheme.onSurfaceVariant (the files' "subtle") */
+    public final long subtle;
+    /** typography.bodySmall (the files' "errorStyle") */
+    public final app.rules.TextStyle errorStyle;
+
     public ThemeBase(ColorScheme colors, Typography typography) {
         this.colors = colors;
         this.typography = typography;
+        this.subtle = Fm.color(colors, "onSurfaceVariant");
+        this.errorStyle = B1.S_2.of(Fm.style(typography, "bodySmall"));
     }
 }

@@ -1,15 +1,13 @@
 package app.compose.layout;
 
-/** Readable name of foundation/material3 calls; every member hands on to the alias named in its comment. */
+/** foundation.layout Arrangement under a name the files use (values: d0.g_2); its members hand on to d0.i_2. */
 @SuppressWarnings("unchecked")
-public final class Arrangement2 {
-    public static final d0.VerticalBox Top = (d0.VerticalBox) d0.i_2.c;
+public interface Arrangement2 extends androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical {
+    d0.g_2 Top = d0.i_2.c;
 
-    private Arrangement2() {
-    }
 
     /** d0.i_2.g */
-    public static d0.g_2 spacedBy(float space) {
+    static d0.g_2 spacedBy(float space) {
         return d0.i_2.g(space);
     }
 }

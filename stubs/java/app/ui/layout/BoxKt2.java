@@ -7,12 +7,12 @@ public final class BoxKt2 {
     }
 
     /** d0.b_2.B */
-    public static <T extends androidx.compose.ui.Modifier> T padding(androidx.compose.ui.Modifier modifier, float all) {
+    public static stubs.ui.ModifierBox padding(androidx.compose.ui.Modifier modifier, float all) {
         return d0.b_2.B(modifier, all);
     }
 
     /** d0.b_2.A */
-    public static <T extends androidx.compose.ui.Modifier> T padding(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.layout.PaddingValues padding) {
+    public static stubs.ui.ModifierBox padding(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.layout.PaddingValues padding) {
         return d0.b_2.A(modifier, padding);
     }
 }
