@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.IntOffset;
 
 /** foundation.lazy LazyItemScope: the one adapter holding the real item scope under the files' names. */
-public class d_2 implements LazyItemScope, lazy.LazyItemScope, lazy.ItemScope, app.lazy.ItemScope {
+public class d_2 implements stubs.Wrapped, LazyItemScope, lazy.LazyItemScope, lazy.ItemScope, app.lazy.ItemScope {
     public final LazyItemScope real;
 
     public d_2(LazyItemScope real) {
@@ -14,23 +14,28 @@ public class d_2 implements LazyItemScope, lazy.LazyItemScope, lazy.ItemScope, a
     }
 
     @Override
-    public Modifier fillParentMaxSize(Modifier modifier, float fraction) {
-        return real.fillParentMaxSize(modifier, fraction);
+    public stubs.ui.ModifierBox fillParentMaxSize(Modifier modifier, float fraction) {
+        return stubs.ui.ModifierBox.of(real.fillParentMaxSize(modifier, fraction));
     }
 
     @Override
-    public Modifier fillParentMaxWidth(Modifier modifier, float fraction) {
-        return real.fillParentMaxWidth(modifier, fraction);
+    public stubs.ui.ModifierBox fillParentMaxWidth(Modifier modifier, float fraction) {
+        return stubs.ui.ModifierBox.of(real.fillParentMaxWidth(modifier, fraction));
     }
 
     @Override
-    public Modifier fillParentMaxHeight(Modifier modifier, float fraction) {
-        return real.fillParentMaxHeight(modifier, fraction);
+    public stubs.ui.ModifierBox fillParentMaxHeight(Modifier modifier, float fraction) {
+        return stubs.ui.ModifierBox.of(real.fillParentMaxHeight(modifier, fraction));
     }
 
     @Override
-    public Modifier animateItem(Modifier modifier, FiniteAnimationSpec<Float> fadeInSpec, FiniteAnimationSpec<IntOffset> placementSpec,
+    public stubs.ui.ModifierBox animateItem(Modifier modifier, FiniteAnimationSpec<Float> fadeInSpec, FiniteAnimationSpec<IntOffset> placementSpec,
             FiniteAnimationSpec<Float> fadeOutSpec) {
-        return real.animateItem(modifier, fadeInSpec, placementSpec, fadeOutSpec);
+        return stubs.ui.ModifierBox.of(real.animateItem(modifier, fadeInSpec, placementSpec, fadeOutSpec));
+    }
+
+    @Override
+    public Object real() {
+        return real;
     }
 }
