@@ -291,7 +291,7 @@ public final class ApiClient {
         // used instead.
         if ((task & 4) != 0) query = t3.u_2.K;
         if ((task & 8) != 0) body = t3.u_2.K;
-        return app.api.kt.ApiClient.INSTANCE.requestJson(path, method, query, body, callback);
+        return app.api.kt.ApiClient.INSTANCE.requestJson(path, method, query, body, null, callback);
     }
     public static Object postList (
             String path,

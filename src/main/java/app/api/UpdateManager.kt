@@ -25,8 +25,11 @@ object UpdateManager {
     val updateInfoFlow: StateFlow<JsonObject?> = _updateInfo
     private val _isChecking = MutableStateFlow(false)
     val isCheckingFlow: StateFlow<Boolean> = _isChecking
-    private val _downloadPath = MutableStateFlow<String?>(null)
-    val downloadPathFlow: StateFlow<String?> = _downloadPath
+    private val _downloadPath = MutableStateFlow<Int?>(null)
+    val downloadPathFlow: StateFlow<Int?> = _downloadPath
+    /** The download task publishes its progress (percent) here. */
+    @JvmField
+    val downloadPath = T3.StateFlowImpl(_downloadPath)
     /**
      * Public and mutable so UpdateNotifier can write it. updateMessageFlow is the read-only view.
      */

@@ -37,17 +37,18 @@ object ApiClient {
     suspend fun requestJson(
         method: String,
         path: String,
-        body: Map<String, String?>? = emptyMap(),
-        query: Map<String, String?>? = emptyMap(),
+        body: Map<*, *>? = emptyMap<String, String>(),
+        query: Map<*, *>? = emptyMap<String, String>(),
+        params: Map<*, *>? = null,
     ): JsonObject = withContext(Dispatchers.IO) {
-        GetJsonRequest(path, body ?: emptyMap(), method, query ?: emptyMap()).execute()
+        GetJsonRequest(path, body.fields(), method, query.fields() + params.fields()).execute()
     }
 
     suspend fun request(
         method: String,
         path: String,
-        body: Map<String, String?>? = emptyMap(),
-        query: Map<String, String?>? = emptyMap(),
+        body: Map<*, *>? = emptyMap<String, String>(),
+        query: Map<*, *>? = emptyMap<String, String>(),
     ): JsonObject = requestJson(method, path, body, query)
 
     suspend fun postList(path: String, fields: List<Pair<String, String?>>): JsonObject =
@@ -57,10 +58,10 @@ object ApiClient {
         url: String,
         file: File,
         mediaType: String,
-        fields: Map<String, String?>? = emptyMap(),
+        fields: Map<*, *>? = emptyMap<String, String>(),
         onProgress: ((Long, Long) -> Unit)? = null,
     ): JsonObject = withContext(Dispatchers.IO) {
-        PostMultipartJsonRequest(url, fields ?: emptyMap(), file, mediaType, onProgress).execute()
+        PostMultipartJsonRequest(url, fields.fields(), file, mediaType, onProgress).execute()
     }
 
     suspend fun postMultipart(
@@ -75,4 +76,8 @@ object ApiClient {
         val request = Request.Builder().url(resolveUrl(url)!!).build()
         httpClient.newCall(request).execute().use { if (it.isSuccessful) it.body?.bytes() else null }
     }.getOrNull()
+
+    /** Form or query fields as text; null values stay null (the requests leave them out). */
+    private fun Map<*, *>?.fields(): Map<String, String?> =
+        this?.entries?.associate { (key, value) -> key.toString() to value?.toString() } ?: emptyMap()
 }
