@@ -36,3 +36,17 @@ internal fun String.encodeUrl(): String = URLEncoder.encode(this, "UTF-8")
 internal suspend fun Call.awaitExecute(): Response = suspendCoroutineUninterceptedOrReturn { continuation ->
     JsonCalendarUtils.awaitExecute(d4.i_2(app.api.ApiClient.httpClient, this), continuation)
 }
+
+// Short forms ApiRequests.kt uses.
+
+internal fun String?.nb(): String? = this?.ifBlank { null }
+
+internal fun JsonObject.g(key: String): String? = getJsonString(key)
+
+internal fun JsonObject.gInt(key: String): Int? = getJsonInt(key)
+
+internal fun JsonObject.gBool(key: String): Boolean? = getJsonBoolean(key)
+
+internal fun Map<*, *>.toPairs(): List<Pair<String, String?>> = entries.map { (key, value) -> key.toString() to value?.toString() }
+
+internal fun String.persianToLatin(): String = toLatinDigits()
