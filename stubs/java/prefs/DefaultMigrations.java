@@ -10,7 +10,7 @@ public final class DefaultMigrations implements functions.Function1 {
     }
 
     @Override
-    public Object m(Object context) {
+    public Object invoke(Object context) {
         return kotlin.collections.CollectionsKt.emptyList();
     }
 }

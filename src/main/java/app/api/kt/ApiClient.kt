@@ -59,9 +59,10 @@ object ApiClient {
         file: File,
         mediaType: String,
         fields: Map<*, *>? = emptyMap<String, String>(),
-        onProgress: ((Long, Long) -> Unit)? = null,
+        onProgress: ((Long, Long) -> Any?)? = null,
     ): JsonObject = withContext(Dispatchers.IO) {
-        PostMultipartJsonRequest(url, fields.fields(), file, mediaType, onProgress).execute()
+        val progress = onProgress?.let { listener -> { sent: Long, total: Long -> listener(sent, total); Unit } }
+        PostMultipartJsonRequest(url, fields.fields(), file, mediaType, progress).execute()
     }
 
     suspend fun postMultipart(
