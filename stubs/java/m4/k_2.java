@@ -17,7 +17,13 @@ public abstract class k_2 extends okio.ForwardingSink implements h_2 {
     }
 
     @Override
-    public void A(long byteCount, g_2 source) throws IOException {
-        K.write(source.a, byteCount);
+    public void A(long byteCount, g_2 source) {
+        K.A(byteCount, source);
+    }
+
+    /** Rethrows the sink's IOException undeclared, as the renamed members carry no throws. */
+    @SuppressWarnings("unchecked")
+    static <T extends Throwable> T sneaky(Throwable e) throws T {
+        throw (T) e;
     }
 }
