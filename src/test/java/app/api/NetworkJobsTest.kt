@@ -1,0 +1,126 @@
+package app.api
+
+import android.Manifest
+import android.app.NotificationManager
+import android.app.job.JobParameters
+import android.content.Context
+import android.os.Bundle
+import android.os.PersistableBundle
+import app.api.kt.ApiClient
+import backend.Backend
+import com.google.gson.JsonObject
+import ir.drpdr.safkari.core.SharedNetworkNotificationJob
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import org.junit.After
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+
+/** The app's network core (area 2) against the backend stand-in, one short test a job. */
+@RunWith(RobolectricTestRunner::class)
+class NetworkJobsTest {
+    private lateinit var server: Backend
+    private val context: Context get() = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun setUp() {
+        server = Backend.start(0)
+        SharedNetworkSession.appContext = context
+        ApiClient.baseUrl = server.baseUrl()
+        ApiClient.connectionPool.clear()
+        SharedNetworkSession.state.value = SessionState(true, baseUrl = server.baseUrl())
+    }
+
+    @After
+    fun tearDown() = server.stop()
+
+    private suspend fun signIn(phone: String): JsonObject {
+        ApiClient.requestJson("POST", "api/pdr/login", mapOf("phone" to phone))
+        val me = ApiClient.requestJson("POST", "api/pdr/login/verify", mapOf("phone" to phone, "code" to server.lastCode(phone)))
+        SharedNetworkSession.instance.updateSession(me.getJsonString("role")!!, me.getJsonString("name").orEmpty(), me.getJsonString("tenant").orEmpty())
+        return me
+    }
+
+    @Test
+    fun signedInRequestReachesTheServerAndIsParsed() = runBlocking {
+        signIn(CUSTOMER)
+        val answer = ApiClient.requestJson("GET", "api/pdr/customer/shared-network/notifications")
+        assertNotNull(answer.getJsonInt("total"))
+        // The cookie the server set was handed to the session store.
+        withTimeout(5_000) { SharedNetworkSession.state.first { it.cookie?.startsWith(Backend.COOKIE + "=") == true } }
+        Unit
+    }
+
+    @Test
+    fun unauthorizedAnswerClearsTheSession() = runBlocking {
+        signIn(CUSTOMER)
+        ApiClient.connectionPool.clear()
+        val error = runCatching { ApiClient.requestJson("GET", "api/pdr/customer/invoices") }.exceptionOrNull()
+        assertTrue(error is SessionException)
+        assertEquals(401, (error as SessionException).statusCode)
+        withTimeout(5_000) { SharedNetworkSession.state.first { it.role == null } }
+        Unit
+    }
+
+    @Test
+    fun serverErrorShowsItsMessage() = runBlocking {
+        ApiClient.requestJson("POST", "api/pdr/login", mapOf("phone" to CUSTOMER))
+        val error = runCatching {
+            ApiClient.requestJson("POST", "api/pdr/login/verify", mapOf("phone" to CUSTOMER, "code" to "00000"))
+        }.exceptionOrNull()
+        assertEquals("کد واردشده درست نیست یا منقضی شده است.", (error as ApiException).message)
+    }
+
+    @Test
+    fun uploadReportsProgressAndIsStored() = runBlocking {
+        signIn(MANAGER)
+        val file = File(context.cacheDir, "stamp.png").apply { writeBytes(ByteArray(300_000) { (it % 251).toByte() }) }
+        val percents = mutableListOf<Long>()
+        ApiClient.uploadFile("api/pdr/manager/settings/stamp", file, "image/png", emptyMap<String, String>()) { sent, total ->
+            percents += sent * 100 / total
+        }
+        assertTrue(percents.size > 1)
+        assertEquals(100L, percents.last())
+        assertArrayEquals(file.readBytes(), ApiClient.downloadBytes("api/pdr/manager/settings/stamp"))
+    }
+
+    @Test
+    fun notificationJobPostsOneNotification() {
+        val customerId = runBlocking { signIn(CUSTOMER) }.getJsonString("userId")!!
+        runBlocking {
+            // The manager opens a job for the customer, which notifies them.
+            signIn(MANAGER)
+            ApiClient.requestJson("POST", "api/pdr/manager/jobs", mapOf("contactId" to customerId, "model" to "Pride"))
+            signIn(CUSTOMER)
+        }
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        JsonCalendarUtils.setNetworkNotificationsEnabled(context, true)
+        val job = Robolectric.setupService(SharedNetworkNotificationJob::class.java)
+        val params = JobParameters(null, null, SharedNetworkNotificationJob.NOTIFICATION_ID, PersistableBundle(), Bundle(),
+            null, 0, false, false, false, null, null, null)
+        job.onStartJob(params)
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!shadowOf(job).isJobFinished && System.currentTimeMillis() < deadline) Thread.sleep(50)
+        assertTrue(shadowOf(job).isJobFinished)
+        val manager = context.getSystemService(NotificationManager::class.java)
+        val posted = shadowOf(manager).allNotifications
+        assertEquals(1, posted.size)
+        assertEquals(SharedNetworkNotificationJob.NOTIFICATION_ID, shadowOf(manager).activeNotifications.single().id)
+    }
+
+    private companion object {
+        const val MANAGER = "09120000001"
+        const val CUSTOMER = "09120000003"
+    }
+}
