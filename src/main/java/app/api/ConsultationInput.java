@@ -21,10 +21,10 @@ public final class ConsultationInput {
     public final String customerName;
     public final String phone;
     public final String description;
-    public final List photos;
-    public final List identificationPhotos;
-    public final List partDamages;
-    public final Set repairKinds;
+    public final List<ConsultationPhoto> photos;
+    public final List<ConsultationPhoto> identificationPhotos;
+    public final List<PartDamageRow> partDamages;
+    public final Set<Integer> repairKinds;
     public final String days;
     public final String hours;
     public final PriceInput prices;

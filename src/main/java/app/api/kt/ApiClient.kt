@@ -51,8 +51,8 @@ object ApiClient {
         query: Map<*, *>? = emptyMap<String, String>(),
     ): JsonObject = requestJson(method, path, body, query)
 
-    suspend fun postList(path: String, fields: List<Pair<String, String?>>): JsonObject =
-        withContext(Dispatchers.IO) { PostFormJsonRequest(path, fields).execute() }
+    suspend fun postList(path: String, fields: List<*>): JsonObject =
+        withContext(Dispatchers.IO) { PostFormJsonRequest(path, fields.pairs()).execute() }
 
     suspend fun uploadFile(
         url: String,
@@ -67,13 +67,16 @@ object ApiClient {
 
     suspend fun postMultipart(
         path: String,
-        fields: List<Pair<String, String?>>,
+        fields: List<*>,
         files: List<Pair<String, File>>,
-        onProgress: ((Long, Long) -> Unit)?,
-    ): JsonObject? = MultipartUploader(path, ArrayList(fields), ArrayList(files), onProgress).upload()
+        onProgress: ((Int, Int) -> Unit)?,
+    ): JsonObject {
+        val progress = onProgress?.let { listener -> { sent: Long, total: Long -> listener(sent.toInt(), total.toInt()) } }
+        return checkNotNull(MultipartUploader(path, ArrayList(fields.pairs()), ArrayList(files), progress).upload())
+    }
 
     /** The body of a successful GET as bytes; null on any failure. */
-    fun downloadBytes(url: String): ByteArray? = runCatching {
+    fun downloadBytes(url: String?): ByteArray? = runCatching {
         val request = Request.Builder().url(resolveUrl(url)!!).build()
         httpClient.newCall(request).execute().use { if (it.isSuccessful) it.body?.bytes() else null }
     }.getOrNull()
@@ -81,4 +84,8 @@ object ApiClient {
     /** Form or query fields as text; null values stay null (the requests leave them out). */
     private fun Map<*, *>?.fields(): Map<String, String?> =
         this?.entries?.associate { (key, value) -> key.toString() to value?.toString() } ?: emptyMap()
+
+    /** (name, value) pairs as text; null values stay null. */
+    private fun List<*>.pairs(): List<Pair<String, String?>> =
+        map { (it as Pair<*, *>).let { (key, value) -> key.toString() to value?.toString() } }
 }
