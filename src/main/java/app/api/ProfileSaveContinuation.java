@@ -12,7 +12,7 @@ import java.util.List;
  */
 public final class ProfileSaveContinuation extends ContinuationImpl {
     public Object flags;
-    public ConsultationForm input;
+    public ConsultationInput input;
     public List items;
     public List pending;
     public Function2 handler;
@@ -25,7 +25,7 @@ public final class ProfileSaveContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws ApiException {
+    public final Object invokeSuspend(Object obj) {
         this.flags = obj;
         // Mark the continuation as resumed before re-entering the suspend function.
         this.result |= Integer.MIN_VALUE;
