@@ -25,7 +25,7 @@ public final class ProfileSaveContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object obj) throws ApiException {
         this.flags = obj;
         // Mark the continuation as resumed before re-entering the suspend function.
         this.result |= Integer.MIN_VALUE;
