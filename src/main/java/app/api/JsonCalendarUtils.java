@@ -794,6 +794,18 @@ public abstract class JsonCalendarUtils {
         }
     }
 
+    // The other names callers use for the readers above.
+    public static String getString(JsonObject json, String k) { return getJsonString(json, k); }
+    public static String optString(JsonObject json, String k) { return getJsonString(json, k); }
+    public static String stringOrNull(JsonObject json, String k) { return getJsonString(json, k); }
+    public static Integer getInt(JsonObject json, String k) { return getJsonInt(json, k); }
+    public static Boolean getBoolean(JsonObject json, String k) { return getJsonBoolean(json, k); }
+    public static Double getDouble(JsonObject json, String k) { return getJsonDouble(json, k); }
+    public static JsonObject getObject(JsonObject json, String k) { return getJsonObject(json, k); }
+    public static JsonArray getArray(JsonObject json, String k) { return getJsonArray(json, k); }
+    public static ArrayList toObjectList(JsonArray array) { return toJsonObjectList(array); }
+    public static s3.k_2 jalaliToGregorian(int year, int month, int day) { return persianToGregorian(year, month, day); }
+
     // Throws a checked exception without declaring it
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
