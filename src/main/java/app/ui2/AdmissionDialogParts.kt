@@ -466,55 +466,67 @@ internal fun RadioOptions(
 }
 
 // ---------------------------------------------------------------------------------------------
-// The amount form: expert and agreed price, each with its note
+// The amount form: expert and agreed price, each with its repair kinds and note
+
+private val expertNoteLabel = K0.i_2(-1130481313, DialogActionHandler(19), false)
+private val expertNoteHint = K0.i_2(-1130481312, DialogActionHandler(20), false)
+private val agreedNoteLabel = K0.i_2(-1130481311, DialogActionHandler(21), false)
+private val agreedNoteHint = K0.i_2(-1130481310, DialogActionHandler(22), false)
+private val amountsTitle = K0.i_2(-1130481309, DialogActionHandler(23), false)
 
 /**
- * The expert's price and the agreed price with a note each. [hint] goes under the first field (the
- * sum of the damages, when known); [locked] shows the values without editing.
+ * The expert's price and the agreed price, each with the kinds of repair it covers and a note.
+ * Every change goes through the form's own updater (FormFieldUpdate kinds 0 to 5). [hint] goes
+ * under the expert's price (the sum of the damages, when known); [accident] offers the repair
+ * kinds of an accident.
  */
+@Suppress("UNCHECKED_CAST")
 @Composable
 internal fun AmountForm(
     value: PriceInput,
     onChange: (PriceInput) -> Unit,
     hint: String? = null,
-    locked: Boolean = false,
+    accident: Boolean = false,
 ) {
+    val target = Enter.arg(onChange) as F3.c_2
     Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        Text("مبالغ کارشناسی و توافقی", style = MaterialTheme.typography.titleSmall, fontWeight = FontWeight.Bold)
+        (amountsTitle as @Composable () -> Unit)()
         OutlinedTextField(
             value = value.expert,
-            onValueChange = { text -> onChange(PriceInput(digitsOnly(text), value.expertNote, value.expertLevels, value.agreed, value.agreedNote, value.agreedLevels)) },
+            onValueChange = { text -> FormFieldUpdate(target, value, 0).invoke(digitsOnly(text)) },
             modifier = Modifier.fillMaxWidth(),
-            enabled = !locked,
             label = { Text("مبلغ کارشناسی (تومان)") },
             supportingText = if (hint != null) ({ Text(hint) }) else null,
             keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
             singleLine = true,
         )
+        MaintenanceFormOptions.subcategoryChips(
+            value.expertLevels, FormFieldUpdate(target, value, 2), accident, Enter.arg(currentComposer) as C0.u_2, 0, 0,
+        )
         OutlinedTextField(
             value = value.expertNote,
-            onValueChange = { text -> onChange(PriceInput(value.expert, text, value.expertLevels, value.agreed, value.agreedNote, value.agreedLevels)) },
+            onValueChange = { text -> FormFieldUpdate(target, value, 1).invoke(text) },
             modifier = Modifier.fillMaxWidth(),
-            enabled = !locked,
-            label = { Text("توضیح کارشناسی (اختیاری)") },
-            placeholder = { Text("مثلاً سطح دو؛ درب سنتی، رکاب نقطه‌جوش، سپر پلاستیک") },
+            label = expertNoteLabel as @Composable () -> Unit,
+            placeholder = expertNoteHint as @Composable () -> Unit,
         )
         OutlinedTextField(
             value = value.agreed,
-            onValueChange = { text -> onChange(PriceInput(value.expert, value.expertNote, value.expertLevels, digitsOnly(text), value.agreedNote, value.agreedLevels)) },
+            onValueChange = { text -> FormFieldUpdate(target, value, 3).invoke(digitsOnly(text)) },
             modifier = Modifier.fillMaxWidth(),
-            enabled = !locked,
             label = { Text("مبلغ توافقی (تومان)") },
             keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
             singleLine = true,
         )
+        MaintenanceFormOptions.subcategoryChips(
+            value.agreedLevels, FormFieldUpdate(target, value, 5), accident, Enter.arg(currentComposer) as C0.u_2, 0, 0,
+        )
         OutlinedTextField(
             value = value.agreedNote,
-            onValueChange = { text -> onChange(PriceInput(value.expert, value.expertNote, value.expertLevels, value.agreed, text, value.agreedLevels)) },
+            onValueChange = { text -> FormFieldUpdate(target, value, 4).invoke(text) },
             modifier = Modifier.fillMaxWidth(),
-            enabled = !locked,
-            label = { Text("توضیح توافقی (اختیاری)") },
-            placeholder = { Text("مثلاً توافق روی سنتی درجه یک؛ لوازم با مشتری") },
+            label = agreedNoteLabel as @Composable () -> Unit,
+            placeholder = agreedNoteHint as @Composable () -> Unit,
         )
     }
 }

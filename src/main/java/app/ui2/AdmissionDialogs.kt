@@ -378,15 +378,15 @@ object AdmissionDialogs {
         modifier: Modifier = Modifier,
     ) = RadioOptions(options, selectedId, onSelect, modifier)
 
-    /** The expert and agreed price form. */
+    /** The expert and agreed price form; [accident] offers the repair kinds of an accident. */
     @JvmStatic
     @Composable
     fun renderAmountForm(
         value: PriceInput,
         onChange: (PriceInput) -> Unit,
         hint: String? = null,
-        locked: Boolean = false,
-    ) = AmountForm(value, onChange, hint, locked)
+        accident: Boolean = false,
+    ) = AmountForm(value, onChange, hint, accident)
 
     /** The media of a job as tiles. */
     @JvmStatic
