@@ -18,7 +18,6 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ExperimentalLayoutApi
 import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
@@ -144,10 +143,14 @@ internal fun marksFromJson(json: String?): List<DiagramMark> {
     return marks
 }
 
-/** The JSON text the sheet saves; marks removed while editing (hidden) are left out. */
-internal fun marksToJson(marks: List<DiagramMark>): String {
+/**
+ * The JSON text the sheet saves ("diagramMarks"); marks removed while editing (hidden) are left
+ * out. The sheet upload calls it too.
+ */
+internal fun marksToJson(marks: List<*>): String {
     val array = JsonArray()
-    for (mark in marks) {
+    for (item in marks) {
+        val mark = item as DiagramMark
         if (mark.hidden) continue
         val o = JsonObject()
         o.addProperty("view", mark.view)
@@ -757,12 +760,6 @@ internal fun EntryRows(entries: List<*>, onSelect: (Any?) -> Unit) {
             )
         }
     }
-}
-
-/** A spacer of the list's gap. */
-@Composable
-internal fun Gap() {
-    Spacer(Modifier.height(8.dp))
 }
 
 // ---------------------------------------------------------------------------------------------
