@@ -29,6 +29,11 @@ public final class PriceInput {
         this("", "", SetsJVM.INSTANCE, "", "", SetsJVM.INSTANCE);
     }
 
+    /** The form's field updates (FormFieldUpdate) call the copy under this name. */
+    public static PriceInput copy(PriceInput priceInput, String str, String str2, Set set, String str3, String str4, Set set2, int i) {
+        return copy$default(priceInput, str, str2, set, str3, str4, set2, i);
+    }
+
     // Each set bit in the mask keeps the matching value of the source instance.
     public static PriceInput copy$default(
         PriceInput priceInput,
