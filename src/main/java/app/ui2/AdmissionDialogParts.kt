@@ -251,7 +251,7 @@ internal fun sendInvoiceLink(
 }
 
 /**
- * Zoom of the image page: the scale stays between 1 and 5, the image moves only while zoomed, and
+ * Zoom of the image page: the scale stays between 1 and 4, the image moves only while zoomed, and
  * [onZoomChange] learns whether the page is zoomed (the pager stops swiping then).
  */
 internal fun applyZoom(
@@ -261,7 +261,7 @@ internal fun applyZoom(
     newScale: Float,
     newOffset: Offset,
 ) {
-    val clamped = newScale.coerceIn(1f, 5f)
+    val clamped = newScale.coerceIn(1f, 4f)
     scale.floatValue = clamped
     offset.value = if (clamped > 1f) newOffset else Offset.Zero
     onZoomChange(clamped > 1f)

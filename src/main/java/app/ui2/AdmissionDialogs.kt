@@ -284,7 +284,7 @@ object AdmissionDialogs {
         channel: String,
     ) = sendInvoiceLink(scope, sending, invoiceId, onMessage, phone, channel)
 
-    /** Sets the zoom of the image page (scale 1 to 5) and reports whether it is zoomed. */
+    /** Sets the zoom of the image page (scale 1 to 4) and reports whether it is zoomed. */
     @JvmStatic
     @JvmName("updateScale")
     fun updateScale(
