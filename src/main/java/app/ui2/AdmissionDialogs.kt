@@ -11,9 +11,9 @@ import com.google.gson.JsonObject
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The admission screens' shared statics, as R8 merged them into one class: the fixed button and
- * field labels (composable lambdas over the label cases of the screens' lambda classes), the
- * dialogs, rows and summaries, and the small state and text helpers. The work is done in
+ * Statics of the job, admission and invoice screens, as R8 merged them into one class: the fixed
+ * button and field labels (composable lambdas over label cases of the screens' lambda classes),
+ * the dialogs, rows and summaries, and the small state and text helpers. The work is done in
  * AdmissionDialogParts.kt; this object only gives it the names the callers use.
  */
 object AdmissionDialogs {
