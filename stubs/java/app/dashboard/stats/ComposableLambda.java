@@ -22,8 +22,8 @@ import kotlin.jvm.functions.Function11;
  * block).
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class ComposableLambda implements Function2, Function3, Function4, Function5, Function6, Function7, Function8, Function9, Function10, Function11,
-        F3.e_2, F3.f_2, F3.g_2, F3.i_2, F3.j_2, F3.Function2, F3.Function3, F3.Function4, app.functions.ContentRenderer,
+public class ComposableLambda implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>, Function6<Object, Object, Object, Object, Object, Object, Object>, Function7<Object, Object, Object, Object, Object, Object, Object, Object>, Function8<Object, Object, Object, Object, Object, Object, Object, Object, Object>, Function9<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object>, Function10<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object>, Function11<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object>,
+        F3.e_2, F3.f_2, F3.g_2, F3.i_2, F3.j_2, F3.Function2<Object, Object, Object>, F3.Function3, F3.Function4, app.functions.ContentRenderer,
         app.functions.FourArgFunction, app.functions.Function2, app.functions.Function3, app.functions.ItemRenderer,
         app.functions.PageItemRenderer, app.functions.TriFunction, functions.ContentRenderer, functions.FourArgFunction,
         functions.Function2, functions.Function3, functions.ItemRenderer, functions.TriFunction, stubs.Wrapped {
