@@ -19,7 +19,7 @@ def write(excluded):
             f.write(f"{path} # {excluded[path]}\n")
 
 def compile_errors():
-    run = subprocess.run(["mvn", "-B", "-Dstyle.color=never", *sys.argv[1:], "compile"],
+    run = subprocess.run(["mvn", "-B", "-Dstyle.color=never", *sys.argv[1:], "clean", "compile"],
                          capture_output=True, text=True)
     out = run.stdout.splitlines()
     errors = {}
