@@ -61,7 +61,7 @@ public final class Probe {
             C0.w_2.G(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             C0.w_2.w(composer, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             C0.w_2.G(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-            Helpers.Host(K0.o_2.c(-2002, new CountLambda(prefix, count), composer), composer, 6);
+            Helpers.Host((kotlin.jvm.functions.Function2) K0.o_2.c(-2002, new CountLambda(prefix, count), composer), composer, 6);
             composer.q(true);
         } else {
             composer.W();
