@@ -5,11 +5,16 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Alias of the R8-merged {@code androidx.compose.ui.graphics.Brush.Companion} gradients. The colour lists
- * hold X0.t_2 boxes; they reach the library as real Color boxes.
+ * An R8-merged class: its statics are {@code androidx.compose.ui.graphics.Brush.Companion}'s gradients (the
+ * colour lists hold X0.t_2 boxes; they reach the library as real Color boxes); its instances are plain
+ * markers made with a kind number ({@code new O2.g_2(26)} is the traverse key of app.checkout.FactoryHolder,
+ * and SmsRetrieverWaiter types a Play-services client key with this name).
  */
-public final class g_2 {
-    private g_2() {
+public class g_2 {
+    public final int kind;
+
+    public g_2(int kind) {
+        this.kind = kind;
     }
 
     private static List<Object> colors(List<?> colors) {
