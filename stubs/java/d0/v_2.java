@@ -8,7 +8,7 @@ import stubs.Enter;
 
 /** foundation.layout BoxScope + BoxScopeInstance (R8-merged): the one adapter holding a real BoxScope. */
 @SuppressWarnings("unchecked")
-public class v_2 implements BoxScope, layout.BoxScope, layout.BoxScopeImpl, layout.BoxScopeInstance, layout.BadgedBoxScope, app.compose.layout.BadgedBoxScope {
+public class v_2 implements stubs.Wrapped, BoxScope, layout.BoxScope, layout.BoxScopeImpl, layout.BoxScopeInstance, layout.BadgedBoxScope, app.compose.layout.BadgedBoxScope {
     public static final v_2 a = new v_2(BoxScopeInstance.INSTANCE);
 
     public final BoxScope real;
@@ -18,22 +18,27 @@ public class v_2 implements BoxScope, layout.BoxScope, layout.BoxScopeImpl, layo
     }
 
     /** align(modifier, alignment) */
-    public <T extends Modifier> T a(Modifier modifier, Alignment alignment) {
-        return (T) Enter.arg(align(modifier, alignment));
+    public stubs.ui.ModifierBox a(Modifier modifier, Alignment alignment) {
+        return stubs.ui.ModifierBox.of(align(modifier, alignment));
     }
 
     /** Modifier.matchParentSize() */
-    public <T extends Modifier> T b() {
-        return (T) Enter.arg(matchParentSize(Modifier.Companion));
+    public stubs.ui.ModifierBox b() {
+        return stubs.ui.ModifierBox.of(matchParentSize(Modifier.Companion));
     }
 
     @Override
-    public Modifier align(Modifier modifier, Alignment alignment) {
-        return real.align(modifier, alignment);
+    public stubs.ui.ModifierBox align(Modifier modifier, Alignment alignment) {
+        return stubs.ui.ModifierBox.of(real.align(modifier, alignment));
     }
 
     @Override
-    public Modifier matchParentSize(Modifier modifier) {
-        return real.matchParentSize(modifier);
+    public stubs.ui.ModifierBox matchParentSize(Modifier modifier) {
+        return stubs.ui.ModifierBox.of(real.matchParentSize(modifier));
+    }
+
+    @Override
+    public Object real() {
+        return real;
     }
 }
