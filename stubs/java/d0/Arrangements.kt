@@ -21,7 +21,8 @@ interface d_2 : Arrangement.HorizontalOrVertical, U_2, c_2
 class g_2(@JvmField val real: Any) : stubs.Wrapped, d_2, layout.HorizontalArrangement, layout.VerticalArrangement,
     layout.SpacedArrangement, app.layout.SpacedArrangement, layout.SpacedAligned, app.layout.Spacing, layout.Spacing,
     layout.Arrangement, layout.Arrangement2, layout.Arrangements, app.layout.Arrangement, app.layout.Arrangement2,
-    app.layout.Arrangements, app.compose.layout.Arrangement2, app.ui.layout.Arrangement2, app.foundation.Arrangement2 {
+    app.layout.Arrangements, app.compose.layout.Arrangement2, app.ui.layout.Arrangement2, app.foundation.Arrangement2,
+    app.foundation.RowMeasurePolicy {
     override fun real(): Any = real
 
     override val spacing: Dp

@@ -4,7 +4,7 @@ import androidx.compose.ui.layout.MeasurePolicy
 
 /** foundation.layout RowMeasurePolicy, held under the name the files use. */
 class C0_2(@JvmField val real: MeasurePolicy) : stubs.Wrapped, o1.N_2, layout.RowMeasurePolicy, layout.RowPolicy, app.layout.RowMeasurePolicy,
-    app.layout.RowPolicy, app.foundation.RowMeasurePolicy, layout.MeasurePolicy, app.layout.MeasurePolicy, app.compose.layout.MeasurePolicy,
+    app.layout.RowPolicy, layout.MeasurePolicy, app.layout.MeasurePolicy, app.compose.layout.MeasurePolicy,
     d0.MeasurePolicy, MeasurePolicy by real {
     override fun real(): Any = real
 }

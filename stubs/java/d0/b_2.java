@@ -90,4 +90,11 @@ public final class b_2 {
     public static stubs.ui.ModifierBox y(Modifier modifier, float x) {
         return out(Fm.offset(modifier, x, 0.0F));
     }
+
+    /** BoxWithConstraints(modifier, contentAlignment, content); propagateMinConstraints at its default */
+    public static void a(Modifier modifier, androidx.compose.ui.Alignment contentAlignment, kotlin.jvm.functions.Function3 content,
+            Composer composer, int changed) {
+        androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(stubs.Real.of(modifier), stubs.Real.of(contentAlignment),
+                false, content, stubs.Real.of(composer), changed, 4);
+    }
 }

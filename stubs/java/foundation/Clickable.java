@@ -35,4 +35,9 @@ public final class Clickable {
     public static androidx.compose.foundation.ScrollState rememberState(androidx.compose.runtime.Composer composer) {
         return X.A_2.t(composer);
     }
+
+    /** verticalScroll(state, enabled) */
+    public static stubs.ui.ModifierBox scrollable(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state, boolean enabled) {
+        return X.A_2.u(modifier, state, enabled);
+    }
 }

@@ -63,4 +63,9 @@ public class t3_2 extends material.ThemeColors implements stubs.Wrapped {
     public Object real() {
         return real;
     }
+
+    /** the c field (displaySmall) */
+    public app.rules.TextStyle c() {
+        return c;
+    }
 }

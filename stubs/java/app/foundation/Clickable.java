@@ -30,4 +30,31 @@ public final class Clickable {
     public static stubs.ui.ModifierBox clickable(androidx.compose.ui.Modifier modifier, boolean enabled, String onClickLabel, androidx.compose.ui.semantics.Role role, kotlin.jvm.functions.Function0 onClick, int mask) {
         return X.A_2.m(modifier, enabled, onClickLabel, role, onClick, mask);
     }
+
+    /** remember(MutableInteractionSource()) */
+    public static androidx.compose.foundation.interaction.MutableInteractionSource rememberInteractionSource(androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.Composer c = stubs.Real.of(composer);
+        Object value = c.rememberedValue();
+        if (value == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            value = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
+            c.updateRememberedValue(value);
+        }
+        return (androidx.compose.foundation.interaction.MutableInteractionSource) value;
+    }
+
+    /** remember(MutableInteractionSource()) */
+    public static androidx.compose.foundation.interaction.MutableInteractionSource rememberInteraction(androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.Composer c = stubs.Real.of(composer);
+        Object value = c.rememberedValue();
+        if (value == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            value = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
+            c.updateRememberedValue(value);
+        }
+        return (androidx.compose.foundation.interaction.MutableInteractionSource) value;
+    }
+
+    /** material3 ripple() */
+    public static androidx.compose.foundation.Indication rememberRipple(androidx.compose.runtime.Composer composer) {
+        return stubs.fm.Fm.ripple();
+    }
 }

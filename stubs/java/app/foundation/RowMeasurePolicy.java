@@ -1,5 +1,5 @@
 package app.foundation;
 
-/** foundation.layout RowMeasurePolicy (ui.layout MeasurePolicy), under a name the files use (values: d0.C0_2 / d0.z_2). */
-public interface RowMeasurePolicy extends androidx.compose.ui.layout.MeasurePolicy {
+/** foundation.layout Arrangement.HorizontalOrVertical under a name the files give it (values: d0.g_2). */
+public interface RowMeasurePolicy extends androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical {
 }

@@ -1,10 +1,5 @@
 package app.layout;
 
-/** foundation.layout PaddingValues(start, top, end, bottom), under a name the files use; also the padding modifiers. */
-@SuppressWarnings("unchecked")
-public class Padding extends d0.v0_2 {
-    public Padding(float start, float top, float end, float bottom) {
-        super(stubs.fm.Fm.paddingValues(start, top, end, bottom));
-    }
-
+/** foundation.layout PaddingValues, under a name the files use (values: d0.v0_2). */
+public interface Padding extends androidx.compose.foundation.layout.PaddingValues {
 }

@@ -15,4 +15,18 @@ public final class ButtonDefaults {
     public static androidx.compose.material3.ButtonColors colors(long containerColor, androidx.compose.runtime.Composer composer) {
         return y0.v_2.a(containerColor, composer);
     }
+
+    private static final java.lang.invoke.MethodHandle TEXT_COLORS = stubs.fm.Real.member(androidx.compose.material3.ButtonDefaults.class,
+            "textButtonColors-ro_MJ88", androidx.compose.material3.ButtonColors.class, long.class, long.class, long.class, long.class,
+            androidx.compose.runtime.Composer.class, int.class, int.class);
+
+    /** ButtonDefaults.textButtonColors(contentColor) */
+    public static androidx.compose.material3.ButtonColors textColors(long contentColor, androidx.compose.runtime.Composer composer) {
+        try {
+            return (androidx.compose.material3.ButtonColors) TEXT_COLORS.invoke(androidx.compose.material3.ButtonDefaults.INSTANCE, 0L,
+                    contentColor, 0L, 0L, stubs.Real.of(composer), 0, 13);
+        } catch (Throwable t) {
+            throw stubs.fm.Real.rethrow(t);
+        }
+    }
 }

@@ -87,3 +87,5 @@ fun style(t: androidx.compose.material3.Typography, name: String): androidx.comp
 }
 
 fun topAppBarExpandedHeight(): Float = androidx.compose.material3.TopAppBarDefaults.TopAppBarExpandedHeight.value
+
+fun ripple(): androidx.compose.foundation.Indication = androidx.compose.material3.ripple()

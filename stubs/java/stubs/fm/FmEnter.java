@@ -18,6 +18,9 @@ public final class FmEnter {
 
     public static Object wrap(Object real) {
         if (real == null) return null;
+        if (real instanceof androidx.compose.material3.SingleChoiceSegmentedButtonRowScope && !(real instanceof SegmentedRowScope)) {
+            return new SegmentedRowScope((androidx.compose.material3.SingleChoiceSegmentedButtonRowScope) real);
+        }
         if (real instanceof FlowRowScope && !(real instanceof d0.V_2)) return new d0.V_2((FlowRowScope) real);
         if (real instanceof RowScope && !(real instanceof d0.E0_2)) return new d0.E0_2((RowScope) real);
         if (real instanceof ColumnScope && !(real instanceof d0.A_2)) return new d0.A_2((ColumnScope) real);

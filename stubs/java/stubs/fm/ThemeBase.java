@@ -15,6 +15,8 @@ public class ThemeBase {
 
     /** colorScheme.onSurfaceVariant (the files' "subtle") */
     public final long subtle;
+    /** colorScheme.secondary (the files' "secondary" on y0.N_2) */
+    public final long secondary;
     /** typography.bodySmall (the files' "errorStyle") */
     public final app.rules.TextStyle errorStyle;
 
@@ -22,6 +24,7 @@ public class ThemeBase {
         this.colors = colors;
         this.typography = typography;
         this.subtle = Fm.color(colors, "onSurfaceVariant");
+        this.secondary = Fm.color(colors, "secondary");
         this.errorStyle = B1.S_2.of(Fm.style(typography, "bodySmall"));
     }
 }

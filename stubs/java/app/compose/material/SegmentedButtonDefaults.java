@@ -1,13 +1,14 @@
 package app.compose.material;
 
-/** Readable name of foundation/material3 calls; every member hands on to the alias named in its comment. */
-@SuppressWarnings("unchecked")
+/** material3 SegmentedButtonDefaults under a name the files use. */
 public final class SegmentedButtonDefaults {
+    public static final SegmentedButtonDefaults INSTANCE = new SegmentedButtonDefaults();
+
     private SegmentedButtonDefaults() {
     }
 
-    /** y0.O1_2.k */
-    public static y0.F_2 colors(long containerColor, androidx.compose.runtime.Composer composer, int changed) {
-        return y0.O1_2.k(containerColor, composer, changed);
+    /** SegmentedButtonDefaults.itemShape(index, count) */
+    public static androidx.compose.ui.graphics.Shape colors(int index, int count, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.material3.SegmentedButtonDefaults.INSTANCE.itemShape(index, count, null, stubs.Real.of(composer), 0, 4);
     }
 }
