@@ -1,0 +1,5 @@
+package app.node;
+
+/** The block of Updater.init (Function1 on the node), as the type of a ComposeLayoutKeys field. */
+public interface NodeUpdater extends kotlin.jvm.functions.Function1 {
+}
