@@ -1,0 +1,10 @@
+package app.api
+
+// Other names the Kotlin files use for the request catalogue and the JSON readers.
+
+typealias WorkLogApi = ApiRequests
+
+typealias JsonHelpers = JsonCalendarUtils
+
+suspend fun ApiRequests.addEntry(jobId: String, description: String, minutes: Int, worker: String, workDate: String) =
+    addWorklog(jobId, description, minutes, worker, workDate)
