@@ -6,7 +6,7 @@ reject, and repeats until the rest compiles; then writes the list anew, each
 file with its first error as the reason. Run from the project root:
   python3 tools/shrink-excluded.py [extra mvn args]
 """
-import re, subprocess, sys, os
+import re, shutil, subprocess, sys, os
 
 LIST = "build-excluded.txt"
 ROOT = os.getcwd()
@@ -19,6 +19,9 @@ def write(excluded):
             f.write(f"{path} # {excluded[path]}\n")
 
 def compile_errors():
+    # Classes left from an earlier round (a file that compiled then, and is left out now) would
+    # let its callers compile here and fail in a clean build, so every round starts clean.
+    shutil.rmtree(os.path.join(ROOT, "target/classes"), ignore_errors=True)
     run = subprocess.run(["mvn", "-B", "-Dstyle.color=never", *sys.argv[1:], "compile"],
                          capture_output=True, text=True)
     out = run.stdout.splitlines()
