@@ -43,11 +43,11 @@ fun readIntField(state: MutableState<JsonObject?>, key: String): Int =
  * [isGroup] row (the head of a group of options) is drawn bold.
  */
 @Composable
-fun countChip(label: String, count: Int, isGroup: Boolean = false, onClick: () -> Unit) {
+fun countChip(label: String, count: Int, isGroup: Boolean = false, onClick: () -> Any?) {
     Row(
         Modifier
             .fillMaxWidth()
-            .clickable(onClick = onClick)
+            .clickable { onClick() }
             .padding(horizontal = if (isGroup) 12.dp else 24.dp, vertical = 10.dp),
         verticalAlignment = Alignment.CenterVertically,
     ) {
@@ -68,8 +68,8 @@ fun countChip(label: String, count: Int, isGroup: Boolean = false, onClick: () -
 
 /** A contact's card: name, mobile number, roles and number of vehicles. */
 @Composable
-fun contactDetails(item: JsonObject, onClick: () -> Unit) {
-    Card(Modifier.fillMaxWidth().clickable(onClick = onClick)) {
+fun contactDetails(item: JsonObject, onClick: () -> Any?) {
+    Card(Modifier.fillMaxWidth().clickable { onClick() }) {
         Column(Modifier.padding(12.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
             val name = JsonCalendarUtils.getJsonString(item, "fullName") ?: JsonCalendarUtils.getJsonString(item, "name")
             Text(name ?: "بدون نام", fontWeight = FontWeight.Bold)

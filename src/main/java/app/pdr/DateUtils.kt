@@ -38,7 +38,7 @@ object DateUtils {
     /** A label with a switch on the right. */
     @JvmStatic
     @Composable
-    fun SwitchRow(label: String, checked: Boolean, onCheckedChange: (Boolean) -> Unit) {
+    fun SwitchRow(label: String, checked: Boolean, onCheckedChange: (Boolean) -> Any?) {
         LabeledSwitch(label, checked, onCheckedChange)
     }
 

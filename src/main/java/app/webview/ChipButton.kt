@@ -30,116 +30,116 @@ object ChipButton : Function3<RowScope, Composer, Int, Unit> {
     // ---- Option chip: label, selected, onClick, modifier, enabled, showCheck ----
 
     @JvmStatic @Composable
-    fun chip(label: String, selected: Boolean, onClick: () -> Unit, modifier: Modifier? = null, enabled: Boolean = true, showCheck: Boolean = false) =
+    fun chip(label: String, selected: Boolean, onClick: () -> Any?, modifier: Modifier? = null, enabled: Boolean = true, showCheck: Boolean = false) =
         OptionChip(label, selected, onClick, modifier, enabled, showCheck)
 
     @JvmStatic @Composable
-    fun Chip(label: String, selected: Boolean, onClick: () -> Unit, modifier: Modifier? = null, enabled: Boolean = true, showCheck: Boolean = false) =
+    fun Chip(label: String, selected: Boolean, onClick: () -> Any?, modifier: Modifier? = null, enabled: Boolean = true, showCheck: Boolean = false) =
         OptionChip(label, selected, onClick, modifier, enabled, showCheck)
 
     @JvmStatic @Composable
-    fun render(label: String, selected: Boolean, onClick: () -> Unit, modifier: Modifier? = null, enabled: Boolean = true, showCheck: Boolean = false) =
+    fun render(label: String, selected: Boolean, onClick: () -> Any?, modifier: Modifier? = null, enabled: Boolean = true, showCheck: Boolean = false) =
         OptionChip(label, selected, onClick, modifier, enabled, showCheck)
 
     @JvmStatic @Composable
-    fun show(label: String, selected: Boolean, onClick: () -> Unit, modifier: Modifier? = null, enabled: Boolean = true, showCheck: Boolean = false) =
+    fun show(label: String, selected: Boolean, onClick: () -> Any?, modifier: Modifier? = null, enabled: Boolean = true, showCheck: Boolean = false) =
         OptionChip(label, selected, onClick, modifier, enabled, showCheck)
 
     @JvmStatic @Composable
-    fun toggleChip(label: String, selected: Boolean, onClick: () -> Unit, modifier: Modifier? = null, enabled: Boolean = true, showCheck: Boolean = false) =
+    fun toggleChip(label: String, selected: Boolean, onClick: () -> Any?, modifier: Modifier? = null, enabled: Boolean = true, showCheck: Boolean = false) =
         OptionChip(label, selected, onClick, modifier, enabled, showCheck)
 
     @JvmStatic @Composable
-    fun ToggleChip(label: String, selected: Boolean, onClick: () -> Unit, modifier: Modifier? = null, enabled: Boolean = true, showCheck: Boolean = false) =
+    fun ToggleChip(label: String, selected: Boolean, onClick: () -> Any?, modifier: Modifier? = null, enabled: Boolean = true, showCheck: Boolean = false) =
         OptionChip(label, selected, onClick, modifier, enabled, showCheck)
 
     // ---- Chip flow: modifier, content ----
 
     @JvmStatic @Composable
-    fun section(modifier: Modifier? = null, content: @Composable FlowRowScope.() -> Unit) = ChipFlow(modifier, content)
+    fun section(modifier: Modifier? = null, content: @Composable FlowRowScope.() -> Any?) = ChipFlow(modifier, content)
 
     @JvmStatic @Composable
-    fun show(modifier: Modifier? = null, content: @Composable FlowRowScope.() -> Unit) = ChipFlow(modifier, content)
+    fun show(modifier: Modifier? = null, content: @Composable FlowRowScope.() -> Any?) = ChipFlow(modifier, content)
 
     @JvmStatic @Composable
-    fun chipFlow(modifier: Modifier? = null, content: @Composable FlowRowScope.() -> Unit) = ChipFlow(modifier, content)
+    fun chipFlow(modifier: Modifier? = null, content: @Composable FlowRowScope.() -> Any?) = ChipFlow(modifier, content)
 
     @JvmStatic @Composable
-    fun chipRow(modifier: Modifier? = null, content: @Composable FlowRowScope.() -> Unit) = ChipFlow(modifier, content)
+    fun chipRow(modifier: Modifier? = null, content: @Composable FlowRowScope.() -> Any?) = ChipFlow(modifier, content)
 
     @JvmStatic @Composable
-    fun render(modifier: Modifier? = null, content: @Composable FlowRowScope.() -> Unit) = ChipFlow(modifier, content)
+    fun render(modifier: Modifier? = null, content: @Composable FlowRowScope.() -> Any?) = ChipFlow(modifier, content)
 
     @JvmStatic @Composable
-    fun Chip(modifier: Modifier? = null, content: @Composable FlowRowScope.() -> Unit) = ChipFlow(modifier, content)
+    fun Chip(modifier: Modifier? = null, content: @Composable FlowRowScope.() -> Any?) = ChipFlow(modifier, content)
 
     @JvmStatic @Composable
-    fun FieldRow(modifier: Modifier? = null, content: @Composable FlowRowScope.() -> Unit) = ChipFlow(modifier, content)
+    fun FieldRow(modifier: Modifier? = null, content: @Composable FlowRowScope.() -> Any?) = ChipFlow(modifier, content)
 
     @JvmStatic @Composable
-    fun flow(modifier: Modifier? = null, content: @Composable FlowRowScope.() -> Unit) = ChipFlow(modifier, content)
+    fun flow(modifier: Modifier? = null, content: @Composable FlowRowScope.() -> Any?) = ChipFlow(modifier, content)
 
     @JvmStatic @Composable
-    fun flowRow(modifier: Modifier? = null, content: @Composable FlowRowScope.() -> Unit) = ChipFlow(modifier, content)
+    fun flowRow(modifier: Modifier? = null, content: @Composable FlowRowScope.() -> Any?) = ChipFlow(modifier, content)
 
     @JvmStatic @Composable
-    fun wrap(modifier: Modifier? = null, content: @Composable FlowRowScope.() -> Unit) = ChipFlow(modifier, content)
+    fun wrap(modifier: Modifier? = null, content: @Composable FlowRowScope.() -> Any?) = ChipFlow(modifier, content)
 
     @JvmStatic @Composable
-    fun sectionCard(modifier: Modifier? = null, content: @Composable FlowRowScope.() -> Unit) = ChipFlow(modifier, content)
+    fun sectionCard(modifier: Modifier? = null, content: @Composable FlowRowScope.() -> Any?) = ChipFlow(modifier, content)
 
     @JvmStatic @Composable
-    fun renderChip(modifier: Modifier? = null, content: @Composable FlowRowScope.() -> Unit) = ChipFlow(modifier, content)
+    fun renderChip(modifier: Modifier? = null, content: @Composable FlowRowScope.() -> Any?) = ChipFlow(modifier, content)
 
     @JvmStatic @Composable
-    fun p(modifier: Modifier? = null, content: @Composable FlowRowScope.() -> Unit) = ChipFlow(modifier, content)
+    fun p(modifier: Modifier? = null, content: @Composable FlowRowScope.() -> Any?) = ChipFlow(modifier, content)
 
     @JvmStatic @Composable
-    fun container(modifier: Modifier? = null, content: @Composable FlowRowScope.() -> Unit) = ChipFlow(modifier, content)
+    fun container(modifier: Modifier? = null, content: @Composable FlowRowScope.() -> Any?) = ChipFlow(modifier, content)
 
     @JvmStatic @Composable
-    fun chipButton(modifier: Modifier? = null, content: @Composable FlowRowScope.() -> Unit) = ChipFlow(modifier, content)
+    fun chipButton(modifier: Modifier? = null, content: @Composable FlowRowScope.() -> Any?) = ChipFlow(modifier, content)
 
     // ---- Number field: value, onValueChange, label, modifier, placeholder, supportingText ----
 
     @JvmStatic @Composable
-    fun textField(value: String, onValueChange: (String) -> Unit, label: String?, modifier: Modifier? = null, placeholder: String? = null, supportingText: String? = null) =
+    fun textField(value: String, onValueChange: (String) -> Any?, label: String?, modifier: Modifier? = null, placeholder: String? = null, supportingText: String? = null) =
         NumberField(value, onValueChange, label, modifier, placeholder, supportingText)
 
     @JvmStatic @Composable
-    fun amountInput(value: String, onValueChange: (String) -> Unit, label: String?, modifier: Modifier? = null, placeholder: String? = null, supportingText: String? = null) =
+    fun amountInput(value: String, onValueChange: (String) -> Any?, label: String?, modifier: Modifier? = null, placeholder: String? = null, supportingText: String? = null) =
         NumberField(value, onValueChange, label, modifier, placeholder, supportingText)
 
     // ---- Phone field: value, onValueChange, label, modifier, supportingText, labelContent, shape ----
 
     @JvmStatic @Composable
     fun textField(
-        value: String, onValueChange: (String) -> Unit, label: String? = "شماره موبایل", modifier: Modifier? = null,
-        supportingText: String? = null, labelContent: (@Composable () -> Unit)? = null, shape: Shape? = null,
+        value: String, onValueChange: (String) -> Any?, label: String? = "شماره موبایل", modifier: Modifier? = null,
+        supportingText: String? = null, labelContent: (@Composable () -> Any?)? = null, shape: Shape? = null,
     ) = PhoneField(value, onValueChange, label, modifier, supportingText, labelContent, shape)
 
     @JvmStatic @Composable
     fun InputField(
-        value: String, onValueChange: (String) -> Unit, label: String? = "شماره موبایل", modifier: Modifier? = null,
-        supportingText: String? = null, labelContent: (@Composable () -> Unit)? = null, shape: Shape? = null,
+        value: String, onValueChange: (String) -> Any?, label: String? = "شماره موبایل", modifier: Modifier? = null,
+        supportingText: String? = null, labelContent: (@Composable () -> Any?)? = null, shape: Shape? = null,
     ) = PhoneField(value, onValueChange, label, modifier, supportingText, labelContent, shape)
 
     @JvmStatic @Composable
     fun input(
-        value: String, onValueChange: (String) -> Unit, label: String? = "شماره موبایل", modifier: Modifier? = null,
-        supportingText: String? = null, labelContent: (@Composable () -> Unit)? = null, shape: Shape? = null,
+        value: String, onValueChange: (String) -> Any?, label: String? = "شماره موبایل", modifier: Modifier? = null,
+        supportingText: String? = null, labelContent: (@Composable () -> Any?)? = null, shape: Shape? = null,
     ) = PhoneField(value, onValueChange, label, modifier, supportingText, labelContent, shape)
 
     @JvmStatic @Composable
     fun phoneInput(
-        value: String, onValueChange: (String) -> Unit, label: String? = "شماره موبایل", modifier: Modifier? = null,
-        supportingText: String? = null, labelContent: (@Composable () -> Unit)? = null, shape: Shape? = null,
+        value: String, onValueChange: (String) -> Any?, label: String? = "شماره موبایل", modifier: Modifier? = null,
+        supportingText: String? = null, labelContent: (@Composable () -> Any?)? = null, shape: Shape? = null,
     ) = PhoneField(value, onValueChange, label, modifier, supportingText, labelContent, shape)
 
     @JvmStatic @Composable
     fun renderChips(
-        value: String, onValueChange: (String) -> Unit, label: String? = "شماره موبایل", modifier: Modifier? = null,
-        supportingText: String? = null, labelContent: (@Composable () -> Unit)? = null, shape: Shape? = null,
+        value: String, onValueChange: (String) -> Any?, label: String? = "شماره موبایل", modifier: Modifier? = null,
+        supportingText: String? = null, labelContent: (@Composable () -> Any?)? = null, shape: Shape? = null,
     ) = PhoneField(value, onValueChange, label, modifier, supportingText, labelContent, shape)
 
     // ---- Avatar: url, name, size (dp), modifier, bordered ----
@@ -160,17 +160,17 @@ object ChipButton : Function3<RowScope, Composer, Int, Unit> {
 
     /** One choice out of (value, label) pairs. */
     @JvmStatic @Composable
-    fun radioGroup(options: List<Pair<Int, String>>, selected: Int, onSelect: (Int) -> Unit) = SegmentedSelector(options, selected, onSelect)
+    fun radioGroup(options: List<Pair<Int, String>>, selected: Int, onSelect: (Int) -> Any?) = SegmentedSelector(options, selected, onSelect)
 
     @JvmStatic @Composable
-    fun switchRow(label: String, checked: Boolean, onCheckedChange: (Boolean) -> Unit) = app.webview.LabeledSwitch(label, checked, onCheckedChange)
+    fun switchRow(label: String, checked: Boolean, onCheckedChange: (Boolean) -> Any?) = app.webview.LabeledSwitch(label, checked, onCheckedChange)
 
     @JvmStatic @Composable
-    fun LabeledSwitch(label: String, checked: Boolean, onCheckedChange: (Boolean) -> Unit) = app.webview.LabeledSwitch(label, checked, onCheckedChange)
+    fun LabeledSwitch(label: String, checked: Boolean, onCheckedChange: (Boolean) -> Any?) = app.webview.LabeledSwitch(label, checked, onCheckedChange)
 
     /** An icon text and a label, e.g. "✕ بستن". */
     @JvmStatic @Composable
-    fun chipButton(icon: String = "✕", label: String, onClick: () -> Unit) = IconLabelButton(icon, label, onClick)
+    fun chipButton(icon: String = "✕", label: String, onClick: () -> Any?) = IconLabelButton(icon, label, onClick)
 
     @JvmStatic @Composable
     fun chip(label: String, icon: String, modifier: Modifier) = InfoChip(label, icon, modifier)
@@ -183,7 +183,7 @@ object ChipButton : Function3<RowScope, Composer, Int, Unit> {
 
     /** A ready-made text of the service messages; onDelete is null for a suggestion. */
     @JvmStatic @Composable
-    fun renderItem(snippet: JsonObject, onClick: () -> Unit, onDelete: (() -> Unit)?) = SnippetRow(snippet, onClick, onDelete)
+    fun renderItem(snippet: JsonObject, onClick: () -> Any?, onDelete: (() -> Any?)?) = SnippetRow(snippet, onClick, onDelete)
 
     // ---- Helpers ----
 
@@ -241,7 +241,7 @@ object ChipButton : Function3<RowScope, Composer, Int, Unit> {
     @JvmStatic
     suspend fun uploadMedia(
         role: String, jobId: String, media: PickedMedia, kind: Int, label: String?, view: Int?, panel: Int?,
-        onProgress: (Long, Long) -> Unit,
+        onProgress: (Long, Long) -> Any?,
     ): String? = uploadSingleJobPhoto(role, jobId, media, kind, label, view, panel, onProgress)
 
     // ---- Fixed contents: icons for icon buttons, labels for buttons ----

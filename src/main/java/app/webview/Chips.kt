@@ -66,14 +66,14 @@ import java.util.Locale
 fun OptionChip(
     label: String,
     selected: Boolean,
-    onClick: () -> Unit,
+    onClick: () -> Any?,
     modifier: Modifier? = null,
     enabled: Boolean = true,
     showCheck: Boolean = false,
 ) {
     FilterChip(
         selected = selected,
-        onClick = onClick,
+        onClick = { onClick() },
         label = { Text(label) },
         modifier = modifier ?: Modifier,
         enabled = enabled,
@@ -87,12 +87,12 @@ fun OptionChip(
 
 /** Chips (or any small items) that wrap onto the next line when the row is full. */
 @Composable
-fun ChipFlow(modifier: Modifier? = null, content: @Composable FlowRowScope.() -> Unit) {
+fun ChipFlow(modifier: Modifier? = null, content: @Composable FlowRowScope.() -> Any?) {
     FlowRow(
         modifier = modifier ?: Modifier,
         horizontalArrangement = Arrangement.spacedBy(8.dp),
         verticalArrangement = Arrangement.spacedBy(4.dp),
-        content = content,
+        content = { content() },
     )
 }
 
@@ -100,7 +100,7 @@ fun ChipFlow(modifier: Modifier? = null, content: @Composable FlowRowScope.() ->
 @Composable
 fun NumberField(
     value: String,
-    onValueChange: (String) -> Unit,
+    onValueChange: (String) -> Any?,
     label: String?,
     modifier: Modifier? = null,
     placeholder: String? = null,
@@ -125,18 +125,18 @@ fun NumberField(
 @Composable
 fun PhoneField(
     value: String,
-    onValueChange: (String) -> Unit,
+    onValueChange: (String) -> Any?,
     label: String? = "شماره موبایل",
     modifier: Modifier? = null,
     supportingText: String? = null,
-    labelContent: (@Composable () -> Unit)? = null,
+    labelContent: (@Composable () -> Any?)? = null,
     shape: Shape? = null,
 ) {
     OutlinedTextField(
         value = value,
         onValueChange = { text -> onValueChange(PersianFormatKt.toLatinDigits(text).filter { it.isDigit() || it == '+' }) },
         modifier = modifier ?: Modifier.fillMaxWidth(),
-        label = labelContent ?: label?.let { { Text(it) } },
+        label = if (labelContent != null) ({ labelContent() }) else label?.let { { Text(it) } },
         supportingText = supportingText?.let { { Text(it) } },
         singleLine = true,
         keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Phone),
@@ -160,16 +160,16 @@ fun FileImage(file: File, modifier: Modifier, contentScale: ContentScale) {
 
 /** A label on the left and a switch on the right, over the full width. */
 @Composable
-fun LabeledSwitch(label: String, checked: Boolean, onCheckedChange: (Boolean) -> Unit) {
+fun LabeledSwitch(label: String, checked: Boolean, onCheckedChange: (Boolean) -> Any?) {
     Row(Modifier.fillMaxWidth().padding(vertical = 4.dp), verticalAlignment = Alignment.CenterVertically) {
         Text(label, modifier = Modifier.weight(1f))
-        Switch(checked = checked, onCheckedChange = onCheckedChange)
+        Switch(checked = checked, onCheckedChange = { onCheckedChange(it) })
     }
 }
 
 /** One choice out of a few: the options are (value, label) pairs. */
 @Composable
-fun SegmentedSelector(options: List<Pair<Int, String>>, selected: Int, onSelect: (Int) -> Unit) {
+fun SegmentedSelector(options: List<Pair<Int, String>>, selected: Int, onSelect: (Int) -> Any?) {
     SingleChoiceSegmentedButtonRow(Modifier.fillMaxWidth()) {
         options.forEachIndexed { index, (value, label) ->
             SegmentedButton(
@@ -183,8 +183,8 @@ fun SegmentedSelector(options: List<Pair<Int, String>>, selected: Int, onSelect:
 
 /** An outlined button with a small icon text (an emoji or a sign such as ✕) before its label. */
 @Composable
-fun IconLabelButton(icon: String, label: String, onClick: () -> Unit, modifier: Modifier? = null) {
-    OutlinedButton(onClick = onClick, modifier = modifier ?: Modifier) {
+fun IconLabelButton(icon: String, label: String, onClick: () -> Any?, modifier: Modifier? = null) {
+    OutlinedButton(onClick = { onClick() }, modifier = modifier ?: Modifier) {
         Text(icon)
         Text(label, modifier = Modifier.padding(start = 6.dp))
     }

@@ -16,7 +16,7 @@ suspend fun uploadSingleJobPhoto(
     label: String?,
     view: Int?,
     panel: Int?,
-    onProgress: (Long, Long) -> Unit,
+    onProgress: (Long, Long) -> Any?,
 ): String? = try {
     ApiClient.uploadFile(
         "api/pdr/$role/jobs/$jobId/media",

@@ -35,8 +35,8 @@ fun matchesFilter(kind: Int?, onlyThisService: MutableState<Boolean>, snippet: J
 
 /** One snippet: its title and the start of its text. Tapping uses it; [onDelete], when given, deletes it. */
 @Composable
-fun SnippetRow(snippet: JsonObject, onClick: () -> Unit, onDelete: (() -> Unit)?) {
-    Card(Modifier.fillMaxWidth().clickable(onClick = onClick)) {
+fun SnippetRow(snippet: JsonObject, onClick: () -> Any?, onDelete: (() -> Any?)?) {
+    Card(Modifier.fillMaxWidth().clickable { onClick() }) {
         Row(Modifier.padding(start = 12.dp, top = 8.dp, bottom = 8.dp), verticalAlignment = Alignment.CenterVertically) {
             Column(Modifier.weight(1f)) {
                 JsonCalendarUtils.getJsonString(snippet, "title")?.let { Text(it, fontWeight = FontWeight.Bold) }
@@ -51,7 +51,7 @@ fun SnippetRow(snippet: JsonObject, onClick: () -> Unit, onDelete: (() -> Unit)?
                 }
             }
             if (onDelete != null) {
-                IconButton(onClick = onDelete) { Icon(Icons.Filled.Delete, contentDescription = "حذف") }
+                IconButton(onClick = { onDelete() }) { Icon(Icons.Filled.Delete, contentDescription = "حذف") }
             }
         }
     }

@@ -108,7 +108,7 @@ object UploadService {
     @JvmStatic
     suspend fun upload(
         role: String, jobId: String, media: PickedMedia, kind: Int, label: String?, view: Int?, panel: Int?,
-        onProgress: (Long, Long) -> Unit,
+        onProgress: (Long, Long) -> Any?,
     ): String? = uploadSingleJobPhoto(role, jobId, media, kind, label, view, panel, onProgress)
 
     /** The photo just taken, made ready to send in the same way as a picked one. */
@@ -124,7 +124,7 @@ object UploadService {
     fun openFileChooser(
         paramsState: MutableState<WebChromeClient.FileChooserParams?>,
         launcher: ActivityResultLauncher<Intent>,
-        fallback: (String) -> Unit,
+        fallback: (String) -> Any?,
         callbacks: Array<ValueCallback<Array<Uri>>?>,
     ) {
         val intent = paramsState.value?.createIntent()
@@ -215,7 +215,7 @@ object UploadService {
      */
     @JvmStatic
     @Composable
-    fun PageFrame(onZoomChange: (Boolean) -> Unit, content: @Composable () -> Unit) {
+    fun PageFrame(onZoomChange: (Boolean) -> Any?, content: @Composable () -> Any?) {
         val scale = remember { mutableFloatStateOf(1f) }
         val offset = remember { mutableStateOf(Offset.Zero) }
         Box(
@@ -244,7 +244,7 @@ object UploadService {
      */
     @JvmStatic
     @Composable
-    fun textField(icon: String, description: String? = null, onClick: () -> Unit) {
+    fun textField(icon: String, description: String? = null, onClick: () -> Any?) {
         IconButton(
             onClick = onClick,
             modifier = if (description != null) Modifier.semantics { contentDescription = description } else Modifier,
