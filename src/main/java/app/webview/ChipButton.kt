@@ -3,7 +3,6 @@ package app.webview
 import android.net.Uri
 import android.webkit.ValueCallback
 import androidx.compose.foundation.layout.FlowRowScope
-import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
@@ -19,12 +18,12 @@ import java.io.File
  * the option chip "Chip", another "render" or "show". Each name hands on to one function in
  * Chips.kt, UserAvatar.kt, Snippets.kt, JobPhotoUpload.kt or ChipContents.kt. Java screens call the
  * members as statics, in the Compose calling form (arguments, composer, changed mask, defaults
- * mask). As a value (ChipButton.INSTANCE) it is the content of the button that opens a PDF.
+ * mask). As a value (ChipButton.INSTANCE) it is the icon of the button that opens a PDF.
  */
-object ChipButton : Function3<RowScope, Composer, Int, Unit> {
-    override fun invoke(scope: RowScope, composer: Composer, changed: Int) {
+object ChipButton : Function2<Composer, Int, Unit> {
+    override fun invoke(composer: Composer, changed: Int) {
         @Suppress("UNCHECKED_CAST")
-        (openPdfLabel as Function3<RowScope, Composer, Int, Unit>).invoke(scope, composer, changed)
+        (pdfIcon as Function2<Composer, Int, Unit>).invoke(composer, changed)
     }
 
     // ---- Option chip: label, selected, onClick, modifier, enabled, showCheck ----

@@ -10,6 +10,9 @@ import androidx.compose.material.icons.filled.Share
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
 
 // The fixed contents (icons and button labels) that ChipButton hands to the screens as
 // composable lambdas.
@@ -17,8 +20,8 @@ import androidx.compose.runtime.Composable
 /** Reload the page. */
 @JvmField val reloadIcon: @Composable () -> Unit = { Icon(Icons.Filled.Refresh, contentDescription = "تازه‌سازی") }
 
-/** Open the repair page's PDF. */
-@JvmField val pdfIcon: @Composable () -> Unit = { Text("📄") }
+/** Open the PDF (of the repair page, or a document the app saved). */
+@JvmField val pdfIcon: @Composable () -> Unit = { Text("📄", Modifier.semantics { contentDescription = "باز کردن PDF" }) }
 
 /** Share the page's link. */
 @JvmField val shareIcon: @Composable () -> Unit = { Icon(Icons.Filled.Share, contentDescription = "اشتراک‌گذاری") }
@@ -49,5 +52,3 @@ import androidx.compose.runtime.Composable
 @JvmField val cancelLabel: @Composable RowScope.() -> Unit = { Text("انصراف") }
 
 @JvmField val retryLabel: @Composable RowScope.() -> Unit = { Text("تلاش دوباره") }
-
-@JvmField val openPdfLabel: @Composable RowScope.() -> Unit = { Text("📄 باز کردن PDF") }
