@@ -878,3 +878,24 @@ fun buildSlot(
         null,
     )
 }
+
+/** workScheduleSection under the name the booking screen calls it by. */
+@Composable
+fun ScheduleEditor(
+    slotPickTehranDate: String? = null,
+    selectedTechId: String? = null,
+    selectedSlot: ScheduleSelection?,
+    onChange: (ScheduleSelection?) -> Any?,
+    initialDateIso: String? = null,
+    initialHoursPerDay: Int? = null,
+    initialWorkDays: Int? = null,
+) = workScheduleSection(
+    slotPickTehranDate, selectedTechId, selectedSlot, { onChange(it) }, initialDateIso, initialHoursPerDay, initialWorkDays,
+)
+
+/** The Tehran calendar day of [millis] as "yyyy-MM-dd", to tell whether two moments fall on one day. */
+fun dayKey(millis: Long): String {
+    val cal = Calendar.getInstance(tehranZone)
+    cal.timeInMillis = millis
+    return String.format(Locale.US, "%04d-%02d-%02d", cal.get(Calendar.YEAR), cal.get(Calendar.MONTH) + 1, cal.get(Calendar.DAY_OF_MONTH))
+}
