@@ -219,6 +219,9 @@ fun normalizePhone(text: String?): String {
     }
 }
 
+/** True for an Iranian mobile number: 11 digits starting with 09 (Persian digits allowed). */
+fun isMobileNumber(text: String?): Boolean = Regex("09\\d{9}").matches(normalizePhone(text))
+
 /** True when [text] holds something other than blanks. */
 fun hasText(text: String?): Boolean = !text.isNullOrBlank()
 

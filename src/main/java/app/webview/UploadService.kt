@@ -152,7 +152,7 @@ object UploadService {
 
     /** True for an Iranian mobile number: 11 digits starting with 09 (Persian digits allowed). */
     @JvmStatic
-    fun isValidPhoneNumber(text: String?): Boolean = Regex("09\\d{9}").matches(normalizePhone(text))
+    fun isValidPhoneNumber(text: String?): Boolean = isMobileNumber(text)
 
     @JvmStatic
     fun offsetOf(state: MutableState<Offset>): Long = offsetBits(state)
