@@ -35,8 +35,10 @@ public class h_2 {
         return new u3.b_2(CollectionsKt.createListBuilder());
     }
 
-    public static List i(u3.b_2 builder) {
-        return CollectionsKt.build(builder.real);
+    /** CollectionsKt.build: the builder is made read-only and is itself the list. */
+    public static u3.b_2 i(u3.b_2 builder) {
+        CollectionsKt.build(builder.real);
+        return builder;
     }
 
     public static void a0() {
@@ -59,12 +61,13 @@ public class h_2 {
         return RangesKt.coerceIn(value, min, max);
     }
 
-    public static IntRange f0(int start, int endExclusive) {
-        return RangesKt.until(start, endExclusive);
+    public static L3.e_2 f0(int start, int endExclusive) {
+        IntRange range = RangesKt.until(start, endExclusive);
+        return new L3.e_2(range.getFirst(), range.getLast(), 1);
     }
 
-    public static IntProgression Y(IntProgression progression, int step) {
-        return RangesKt.step(progression, step);
+    public static L3.c_2 Y(IntProgression progression, int step) {
+        return L3.c_2.of(RangesKt.step(progression, step));
     }
 
     public static int n(Context context, String permission) {
