@@ -1,0 +1,34 @@
+package app.theme;
+
+/**
+ * A material3 theme value (ColorScheme or Typography, see stubs.fm.ThemeBase) under a name the files cast it to,
+ * with the fields the files read under their names here.
+ */
+public class ThemeColors extends app.ui.ThemeColors {
+    /** typography.bodyMedium */
+    public final app.rules.TextStyle textColor;
+    /** typography.bodyMedium */
+    public final app.rules.TextStyle valueStyle;
+
+    /** typography.bodyMedium */
+    public final app.rules.TextStyle bodyMedium;
+    /** typography.bodySmall */
+    public final app.rules.TextStyle bodySmall;
+    /** typography.labelMedium */
+    public final app.rules.TextStyle labelMedium;
+    /** typography.bodyMedium */
+    public final app.rules.TextStyle text;
+    /** typography.bodyMedium */
+    public final app.rules.TextStyle textStyle;
+
+    public ThemeColors(androidx.compose.material3.ColorScheme colors, androidx.compose.material3.Typography typography) {
+        super(colors, typography);
+        this.textColor = B1.S_2.of(stubs.fm.Fm.style(typography, "bodyMedium"));
+        this.valueStyle = B1.S_2.of(stubs.fm.Fm.style(typography, "bodyMedium"));
+        this.bodyMedium = B1.S_2.of(stubs.fm.Fm.style(typography, "bodyMedium"));
+        this.bodySmall = B1.S_2.of(stubs.fm.Fm.style(typography, "bodySmall"));
+        this.labelMedium = B1.S_2.of(stubs.fm.Fm.style(typography, "labelMedium"));
+        this.text = B1.S_2.of(stubs.fm.Fm.style(typography, "bodyMedium"));
+        this.textStyle = B1.S_2.of(stubs.fm.Fm.style(typography, "bodyMedium"));
+    }
+}
