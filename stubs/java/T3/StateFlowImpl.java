@@ -3,25 +3,27 @@ package T3;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
- * kotlinx.coroutines.flow.StateFlowImpl (internal and final: carried as the MutableStateFlow it
- * is): updateState(null, v) sets the value, updateState(expected, v) compares and sets.
+ * kotlinx.coroutines.flow.StateFlowImpl (what MutableStateFlow() makes) under a readable name,
+ * around the real state flow: updateState(expected, new) is its value setter when expected is
+ * null and compareAndSet otherwise.
  */
 public final class StateFlowImpl {
+
     public final MutableStateFlow real;
 
     public StateFlowImpl(MutableStateFlow real) {
         this.real = real;
     }
 
-    public final boolean updateState(Object expected, Object value) {
+    public boolean updateState(Object expected, Object update) {
         if (expected == null) {
-            real.setValue(value);
+            real.setValue(update);
             return true;
         }
-        return real.compareAndSet(expected, value);
+        return real.compareAndSet(expected, update);
     }
 
-    public final void setValue(Object value) {
-        real.setValue(value);
+    public Object getValue() {
+        return real.getValue();
     }
 }

@@ -1,6 +1,6 @@
 package app.api;
 
-public class ApiException extends Exception {
+public class ApiException extends RuntimeException {
 
     public final int statusCode;
 
