@@ -26,7 +26,7 @@ public class x_2 {
     }
 
     public static Object y(CoroutineContext context, Function2 block, Continuation continuation) {
-        return BuildersKt.withContext(stubs.EnteredContext.unwrap(context), block, continuation);
+        return BuildersKt.withContext(stubs.EnteredContext.unwrap(context), stubs.EnteringBlock.of(block), continuation);
     }
 
     public static Job launch(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {

@@ -58,6 +58,41 @@ public class SuspendLambdaAliasTest {
         assertSame(Boolean.TRUE, result);
     }
 
+    /** A lambda under the readable names (its invoke casts at once) through the withContext alias. */
+    @Test
+    public void readableLambdaThroughWithContextAlias() throws Exception {
+        Object result = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (s, cont) -> Q3.x_2.y(Dispatchers.getIO(), new ReadableScopeReader(0, null), (Continuation) cont));
+        assertEquals("read", result);
+    }
+
+    /** Written like app/api/ReadReadyAction (coroutineimpl.SuspendLambda + functions.Function2). */
+    static final class ReadableScopeReader extends coroutineimpl.SuspendLambda implements functions.Function2 {
+        Object scope;
+
+        ReadableScopeReader(int arity, coroutines.Continuation continuation) {
+            super(arity, continuation);
+        }
+
+        @Override
+        public Object invoke(Object obj, Object obj2) {
+            return ((ReadableScopeReader) create((coroutines.CoroutineScope) obj, (coroutines.Continuation) obj2)).invokeSuspend(core.Unit.INSTANCE);
+        }
+
+        @Override
+        public coroutines.Continuation create(Object obj, coroutines.Continuation continuation) {
+            ReadableScopeReader reader = new ReadableScopeReader(2, continuation);
+            reader.scope = obj;
+            return reader;
+        }
+
+        @Override
+        public Object invokeSuspend(Object obj) {
+            result.ResultKt.throwOnFailure(obj);
+            return ((coroutines.CoroutineScope) scope).getCoroutineContext() != null ? "read" : "none";
+        }
+    }
+
     /** Decompiled-style suspend lambda: p = create, s = invokeSuspend with its own label. */
     static final class DelayTwice extends y3.i_2 implements F3.e_2 {
         final List<String> steps;
