@@ -23,6 +23,16 @@ public abstract class m1 extends ProvidableCompositionLocal implements stubs.Wra
         return local.defaultProvidedValue$runtime(value);
     }
 
+    /**
+     * Read through a real composer (code that does not unwrap): the value of the real local in the same map, so an
+     * alias consumed anywhere sees what the real local holds there.
+     */
+    @Override
+    public androidx.compose.runtime.ValueHolder getDefaultValueHolder$runtime() {
+        return new androidx.compose.runtime.ComputedValueHolder(
+                scope -> ((androidx.compose.runtime.CompositionLocalAccessorScope) scope).getCurrentValue(local));
+    }
+
     @Override
     public Object real() {
         return local;

@@ -20,7 +20,7 @@ import stubs.fm.Real;
  */
 public final class b3 {
     /** LocalTextStyle */
-    public static final androidx.compose.runtime.ProvidableCompositionLocal<TextStyle> a = TextKt.getLocalTextStyle();
+    public static final C0.G_2 a = stubs.rt.LocalAdapter.of(TextKt.getLocalTextStyle());
 
     private static final MethodHandle TEXT = Real.fn(TextKt.class, "Text-Nvy7gAk", void.class,
             String.class, Modifier.class, long.class, TextAutoSize.class, long.class, FontStyle.class, FontWeight.class, FontFamily.class,

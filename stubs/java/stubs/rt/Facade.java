@@ -114,6 +114,16 @@ public class Facade {
         Updaters.update(composer, value, block);
     }
 
+    /** Updater.set(int, block) (the key-hash form). */
+    public static void set(Composer composer, int value, Function2 block) {
+        w(composer, value, block);
+    }
+
+    /** The node step between the key hash and the modifier (Updater.init). */
+    public static void update(Composer composer, Function1 block) {
+        C(composer, block);
+    }
+
     public static void setKeyHash(Composer composer, int hash, Function2 block) {
         w(composer, hash, block);
     }

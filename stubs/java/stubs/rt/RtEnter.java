@@ -6,7 +6,7 @@ public final class RtEnter {
     }
 
     public static Object wrap(Object real) {
-        if (real instanceof androidx.compose.runtime.Composer && !(real instanceof app.compose.Composer)) {
+        if (real instanceof androidx.compose.runtime.Composer && !(real instanceof C0.u_2)) {
             return new ComposerAdapter((androidx.compose.runtime.Composer) real);
         }
         return real;

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.compose.ComposerImpl;
-import androidx.compose.runtime.Updater;
+import app.compose.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import app.pdr.DashboardScreens;
 import app.state.StateHolder;

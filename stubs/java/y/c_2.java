@@ -1,0 +1,25 @@
+package y;
+
+import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.foundation.interaction.PressInteractionKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.flow.StateFlow;
+
+/** g = StateFlow.collectAsState(), h = InteractionSource.collectIsPressedAsState(); the states as C0.g0_2. */
+public final class c_2 {
+    private c_2() {
+    }
+
+    public static C0.g0_2 g(StateFlow flow, Composer composer) {
+        return stubs.rt.StateAdapter.of(SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE,
+                stubs.rt.Rt.real(composer), 0, 0));
+    }
+
+    public static C0.g0_2 h(InteractionSource interactionSource, Composer composer) {
+        return stubs.rt.StateAdapter.of(PressInteractionKt.collectIsPressedAsState(interactionSource,
+                stubs.rt.Rt.real(composer), 0));
+    }
+}
