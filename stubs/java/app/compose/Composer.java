@@ -1,42 +1,10 @@
 package app.compose;
 
-import androidx.compose.runtime.CompositionLocal;
-
-import kotlin.jvm.functions.Function0;
-
-/**
- * The composer under the files' names (PLAN rule 3): the top of the one class chain whose bottom is
- * stubs.rt.ComposerAdapter, which wraps the real composer and implements androidx.compose.runtime.Composer by
- * delegation. Every composer name of the files (C0.u_2, app.compose.ComposerImpl, runtime.UiComposer, ...) is a
- * class of this chain. The renamed members are here and hand on to the real ones; the fields the files read are
- * refreshed (sync) after every call that moves the composer.
- */
-public abstract class Composer implements androidx.compose.runtime.Composer, stubs.Wrapped {
-    /** inserting (C0.u_2 name: S_3). */
-    public boolean inserting;
-    public boolean S_3;
-    /** compositeKeyHashCode (C0.u_2 name: T_3). */
-    public long compoundKeyHash;
-    public long compositeKeyHash;
-    public long T_3;
-    public int compoundKey;
-    /** childrenComposing of the runtime copy in app/compose/CounterRef. */
-    public int count;
-
-    protected final void sync() {
-        boolean ins = getInserting();
-        long hash = getCompositeKeyHashCode();
-        inserting = ins;
-        S_3 = ins;
-        compoundKeyHash = hash;
-        compositeKeyHash = hash;
-        T_3 = hash;
-        compoundKey = getCompoundKeyHash();
-    }
-
-    // startRestartGroup hands back this adapter, endRestartGroup the scope adapter (covariant).
+/** A composer name of the files: one class of the chain C0.u_2 .. stubs.rt.ComposerAdapter. */
+public abstract class Composer extends C0.u_2 {
     @Override
     public abstract Composer startRestartGroup(int key);
+<<<<<<< HEAD
 
     @Override
     public abstract C0.D0_2 endRestartGroup();
@@ -290,4 +258,6 @@ public abstract class Composer implements androidx.compose.runtime.Composer, stu
     public androidx.compose.runtime.RecomposeScope recomposeScope() {
         return getRecomposeScope();
     }
+=======
+>>>>>>> rt
 }
