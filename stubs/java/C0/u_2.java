@@ -19,6 +19,9 @@ public abstract class u_2 implements androidx.compose.runtime.Composer, stubs.Wr
     public long compoundKeyHash;
     public long compositeKeyHash;
     public long T_3;
+    public long compositeKeyHashCode;
+    public long compositionKey;
+    public long uniqueId;
     public int compoundKey;
     /** childrenComposing of the runtime copy in app/compose/CounterRef. */
     public int count;
@@ -31,6 +34,9 @@ public abstract class u_2 implements androidx.compose.runtime.Composer, stubs.Wr
         compoundKeyHash = hash;
         compositeKeyHash = hash;
         T_3 = hash;
+        compositeKeyHashCode = hash;
+        compositionKey = hash;
+        uniqueId = hash;
         compoundKey = getCompoundKeyHash();
     }
 
@@ -287,7 +293,7 @@ public abstract class u_2 implements androidx.compose.runtime.Composer, stubs.Wr
         return m();
     }
 
-    public androidx.compose.runtime.RecomposeScope recomposeScope() {
-        return getRecomposeScope();
+    public stubs.rt.LocalsAdapter recomposeScope() {
+        return m();
     }
 }

@@ -119,6 +119,15 @@ public class Facade {
         w(composer, value, block);
     }
 
+    /** Updater.set(value, block), written (composer, value, block). */
+    public static void set(Composer composer, Object value, Function2 block) {
+        G(composer, block, value);
+    }
+
+    public static void setIfChanged(Composer composer, int value, Function2 block) {
+        w(composer, value, block);
+    }
+
     /** The node step between the key hash and the modifier (Updater.init). */
     public static void update(Composer composer, Function1 block) {
         C(composer, block);

@@ -493,7 +493,7 @@ public abstract class HomeMenu {
                 composer.b0(188062734);
                 Object rememberedValue4 = composer.Q();
                 if (rememberedValue4 == empty) {
-                    rememberedValue4 = new FlagToggleAction(dialogState, 4);
+                    rememberedValue4 = new FlagToggleAction((app.compose.MutableState) dialogState, 4);
                     composer.l0(rememberedValue4);
                 }
                 ChipButton.render((F3.a_2) rememberedValue4, composer, 6);

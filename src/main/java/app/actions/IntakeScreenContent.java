@@ -99,7 +99,7 @@ public final class IntakeScreenContent implements F3.e_2 {
                         it4$iv2 = new StateAction(state, 4);
                         $composer2.l0(it4$iv2);
                     }
-                    O1_2.j((F3.a_2) it4$iv2, null, false, null, null, null, K0.o_2.c(165236547, new CheckoutLambda(state, 3), $composer2), $composer2, 805306368, 510);
+                    O1_2.j((F3.a_2) it4$iv2, null, false, null, null, null, K0.o_2.c(165236547, new CheckoutLambda((app.compose.MutableState) state, 3), $composer2), $composer2, 805306368, 510);
                     break;
                 }
             case 2:

@@ -147,15 +147,15 @@ public final class EditorActionHandler implements Function2 {
             // the call.
             case 9:
                 ((Number) obj2).intValue();
-                DashboardScreens.StatisticsScreen(w_2.J(1), (u_2) obj);
+                DashboardScreens.StatisticsScreen(w_2.J(1), (app.compose.Composer) (u_2) obj);
                 return Unit.INSTANCE;
             case 10:
                 ((Number) obj2).intValue();
-                DashboardScreens.TechniciansScreen(w_2.J(1), (u_2) obj);
+                DashboardScreens.TechniciansScreen(w_2.J(1), (app.compose.Composer) (u_2) obj);
                 return Unit.INSTANCE;
             case 11:
                 ((Number) obj2).intValue();
-                DashboardScreens.RouteSummaryScreen(w_2.J(1), (u_2) obj);
+                DashboardScreens.RouteSummaryScreen(w_2.J(1), (app.compose.Composer) (u_2) obj);
                 return Unit.INSTANCE;
             case 12:
                 ((Number) obj2).intValue();

@@ -78,7 +78,7 @@ public final class ProfileSaveAction implements Function0 {
             changedAccount = null;
         }
         final String barber = (String) this.$barber$delegate.getValue();
-        final Integer age = DashboardScreens.readIntValue(this.$age$delegate);
+        final Integer age = DashboardScreens.readIntValue((app.compose.MutableState) this.$age$delegate);
         // When P yields null the price falls back to 0.0, so an unparsable entry is submitted as
         // zero rather than stopping the save.
         final Double p = O3.m_2.P((String) this.$price$delegate.getValue());

@@ -35,7 +35,7 @@ public final class ProfileScreenContent implements Function2 {
     public final Object invoke(final Object o, final Object o2) {
         switch (this.classId) {
             case 0: {
-                DashboardScreens.MainScreen(this.$navigator, (C0.u_2) o, C0.w_2.J(1));
+                DashboardScreens.MainScreen(this.$navigator, (app.compose.Composer) (C0.u_2) o, C0.w_2.J(1));
                 return Unit.INSTANCE;
             }
             case 1: {

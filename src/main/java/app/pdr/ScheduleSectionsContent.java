@@ -344,9 +344,9 @@ public final class ScheduleSectionsContent implements Function3 {
                         // These arguments are positional and most share one type. Their order
                         // differs from the field order here (firstStart comes before startState),
                         // so a reorder would compile silently and swap states.
-                        ListContent listContent = new ListContent(firstStart, startState, this.$firstBreakEnd, firstVisible, endState,
-                                this.$secondBreakVisible, this.$secondBreakStart, this.$secondBreakEnd, this.$groupBreakVisible,
-                                this.$groupBreakStart, this.$groupBreakEnd, callback, items, coroutineScope);
+                        ListContent listContent = new ListContent((app.compose.MutableState) firstStart, (app.compose.MutableState) startState, (app.compose.MutableState) this.$firstBreakEnd, (app.compose.MutableState) firstVisible, (app.compose.MutableState) endState,
+                                (app.compose.MutableState) this.$secondBreakVisible, (app.compose.MutableState) this.$secondBreakStart, (app.compose.MutableState) this.$secondBreakEnd, (app.compose.MutableState) this.$groupBreakVisible,
+                                (app.compose.MutableState) this.$groupBreakStart, (app.compose.MutableState) this.$groupBreakEnd, callback, items, coroutineScope);
                         composer.l0(listContent);
                         content = listContent;
                     }

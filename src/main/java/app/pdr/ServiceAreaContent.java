@@ -454,7 +454,7 @@ public final class ServiceAreaContent implements F3.e_2 {
                         // rebuild it. The field handlers below follow the same rule.
                         Object toggleZone = composer.Q();
                         if (toggleZone == empty) {
-                            toggleZone = new FlagToggleAction(this.$zoneState, 22);
+                            toggleZone = new FlagToggleAction((app.compose.MutableState) this.$zoneState, 22);
                             composer.l0(toggleZone);
                         }
                         O1_2.i((F3.a_2) toggleZone, G0_2.c(modifierCompanion, 1.0F), false, null, null, null, null,
@@ -527,7 +527,7 @@ public final class ServiceAreaContent implements F3.e_2 {
                         // $workState.
                         Object toggleWork = composer.Q();
                         if (toggleWork == empty) {
-                            toggleWork = new FlagToggleAction(this.$workState, 21);
+                            toggleWork = new FlagToggleAction((app.compose.MutableState) this.$workState, 21);
                             composer.l0(toggleWork);
                         }
                         O1_2.i((F3.a_2) toggleWork, G0_2.c(modifierCompanion, 1.0F), false, null, null, null, null,

@@ -120,7 +120,7 @@ public final class BookingReminderContent implements F3.e_2 {
                 e0.a_2.a("invalid weight; must be greater than zero");
             }
             y0.O1_2.i(onPickDate, new d0.m0_2(1.4F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), false, null, null, null,
-                    null, K0.o_2.c(-1157991305, new CheckoutLambda(messageState, 8), composer), composer, 805306374, 508);
+                    null, K0.o_2.c(-1157991305, new CheckoutLambda((app.compose.MutableState) messageState, 8), composer), composer, 805306374, 508);
             C0.g0_2 senderState = senderNameState;
             String senderValue = (String) senderState.getValue();
             if (!(1.0F > 0.0)) {
@@ -217,7 +217,7 @@ public final class BookingReminderContent implements F3.e_2 {
                 boolean resend = (Boolean) resendState.getValue();
                 Object resendToggle = composer.Q();
                 if (resendToggle == empty) {
-                    resendToggle = new StateUpdater2(resendState, 6);
+                    resendToggle = new StateUpdater2((app.compose.MutableState) resendState, 6);
                     composer.l0(resendToggle);
                 }
                 y0.M_2.a(resend, (F3.c_2) resendToggle, null, false, null, composer, 48);
@@ -238,7 +238,7 @@ public final class BookingReminderContent implements F3.e_2 {
             Q0.q_2 fullWidth = d0.G0_2.c(modifier, 1.0F);
             Object textUpdater = composer.Q();
             if (textUpdater == empty) {
-                textUpdater = new StateUpdater2(textState, 15);
+                textUpdater = new StateUpdater2((app.compose.MutableState) textState, 15);
                 composer.l0(textUpdater);
             }
             y0.z1_2.b(text, (F3.c_2) textUpdater, fullWidth, false, null, null, null, null, null, null, null, false, null, null,

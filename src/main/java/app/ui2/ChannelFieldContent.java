@@ -57,7 +57,7 @@ public final class ChannelFieldContent implements F3.e_2 {
                     // Disabled while busyState is set, and when ChipButton.hasText rejects the
                     // current input. Both must pass for the button to be clickable.
                     boolean enabled = !JobDetailsScreens.readFlag(this.$busyState) && ChipButton.hasText((String) this.$input$delegate.getValue());
-                    y0.O1_2.b((F3.a_2) objRememberedValue, null, enabled, null, null, null, null, null, K0.o_2.c(1081269584, new CheckoutLambda(this.$busyState, 19), composer), composer, 805306368, 506);
+                    y0.O1_2.b((F3.a_2) objRememberedValue, null, enabled, null, null, null, null, null, K0.o_2.c(1081269584, new CheckoutLambda((app.compose.MutableState) this.$busyState, 19), composer), composer, 805306368, 506);
                 } else {
                     composer.W();
                 }

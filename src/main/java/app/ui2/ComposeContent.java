@@ -219,7 +219,7 @@ public final class ComposeContent implements ContentRenderer {
                     // the pointerInput key. The gesture coroutines therefore never restart, even
                     // if first later refers to a different ValueSource.
                     if (next3 == empty) {
-                        next3 = new PointerGestureHandler((ValueSource) obj, 0);
+                        next3 = new PointerGestureHandler((C0.n0_2) (ValueSource) obj, 0);
                         composer.updateRememberedValue(next3);
                     }
                     // The two handlers (variants 0 and 1) are chained on the same modifier, so
@@ -227,7 +227,7 @@ public final class ComposeContent implements ContentRenderer {
                     Modifier modifierPointerInput = PointerModifiers.pointerInput(modifierWeight, unit, (PointerInputEventHandler) next3);
                     Object next4 = composer.rememberedValue();
                     if (next4 == empty) {
-                        next4 = new PointerGestureHandler((ValueSource) obj, 1);
+                        next4 = new PointerGestureHandler((C0.n0_2) (ValueSource) obj, 1);
                         composer.updateRememberedValue(next4);
                     }
                     Modifier modifierPointerInput2 = PointerModifiers.pointerInput(modifierPointerInput, unit, (PointerInputEventHandler) next4);
@@ -501,13 +501,13 @@ public final class ComposeContent implements ContentRenderer {
                         // ValueSource and MutableState. Later changes to fourth or extra are not
                         // picked up.
                         if (next14 == obj5) {
-                            next14 = new ScaleGestureHandler(valueSource, mutableState13, 0);
+                            next14 = new ScaleGestureHandler((C0.n0_2) valueSource, mutableState13, 0);
                             composer.updateRememberedValue(next14);
                         }
                         Modifier modifierPointerInput5 = PointerModifiers.pointerInput(SizeModifiers.Fill, unit3, (PointerInputEventHandler) next14);
                         Object next15 = composer.rememberedValue();
                         if (next15 == obj5) {
-                            next15 = new ScaleGestureHandler(valueSource, mutableState13, 1);
+                            next15 = new ScaleGestureHandler((C0.n0_2) valueSource, mutableState13, 1);
                             composer.updateRememberedValue(next15);
                         }
                         Modifier modifierPointerInput6 = PointerModifiers.pointerInput(modifierPointerInput5, unit3, (PointerInputEventHandler) next15);

@@ -383,7 +383,7 @@ public final class DetailScreenContent implements F3.c_2 {
             f0.h_2.m($this$LazyColumn, null, new K0.i_2(1799035023, actionsSection, true), 3);
         }
         if (role.equals("manager")) {
-            DashboardContent dashboardSection = new DashboardContent(managerState, 1);
+            DashboardContent dashboardSection = new DashboardContent((app.compose.MutableState) managerState, 1);
             f0.h_2.m($this$LazyColumn, null, new K0.i_2(406101614, dashboardSection, true), 3);
         }
         // AdSlot.DEFAULT is always the final item, after every conditional section.

@@ -337,7 +337,7 @@ public final class FormPanels implements Function2 {
                     C0.w_2.G(composer4, q1.g_2.d, materialized5);
                     // The section content is built from thirdState alone. The two input fields
                     // below read firstState and secondState.
-                    ChipButton.section(null, K0.o_2.c(2029767702, new CheckoutLambda(this.thirdState, 29), composer4), composer4, 48, 1);
+                    ChipButton.section(null, K0.o_2.c(2029767702, new CheckoutLambda((app.compose.MutableState) this.thirdState, 29), composer4), composer4, 48, 1);
                     String str8 = (String) this.firstState.getValue();
                     Q0.q_2 fullWidth6 = d0.G0_2.c(modifierCompanion4, 1.0f);
                     boolean changed7 = composer4.g(this.firstState);

@@ -1016,7 +1016,7 @@ public abstract class InsuranceFormContent {
             }
             d0.b_2.h(composer, d0.G0_2.e(modifierRoot, spacing));
             CardComponentsKt.sectionCard("\uD83D\uDCB0 \u0645\u0628\u0627\u0644\u063A \u06A9\u0627\u0631\u0634\u0646\u0627\u0633\u06CC \u0648 \u062A\u0648\u0627\u0641\u0642\u06CC",
-                    null, true, true, null, K0.o_2.c(1861537610, new OrderFormLambda(4, priceInput, priceEdited), composer), composer, 200070, 18);
+                    null, true, true, null, K0.o_2.c(1861537610, new OrderFormLambda(4, (app.compose.MutableState) priceInput, (app.compose.MutableState) priceEdited), composer), composer, 200070, 18);
             d0.b_2.h(composer, d0.G0_2.e(modifierRoot, spacing));
             CardComponentsKt.sectionCard("\u0627\u0637\u0644\u0627\u0639\u200C\u0631\u0633\u0627\u0646\u06CC \u0628\u0647 \u0645\u0634\u062A\u0631\u06CC",
                     null, false, false, null,

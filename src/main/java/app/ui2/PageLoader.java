@@ -217,7 +217,7 @@ public abstract class PageLoader {
                 boolean uploadChanged = (composer.i(coroutineScope) | composer.i(mutex)) | ((dirty & 112) == 32) | ((dirty & 14) == 4) | composer.h(isManager) | ((57344 & dirty) == 16384);
                 Object uploadSlot = composer.Q();
                 if (uploadChanged || uploadSlot == empty) {
-                    uploadSlot = new BookImportTask(activeSlot, pickedMediaState, slotStatus, selectedTab, progressMap, changesMap, coroutineScope, mutex, role, jobId, isManager, onChanged, errorMessage, reloadCounter);
+                    uploadSlot = new BookImportTask((app.compose.MutableState) activeSlot, (app.compose.MutableState) pickedMediaState, (app.compose.MutableState) slotStatus, (app.compose.MutableState) selectedTab, progressMap, changesMap, coroutineScope, mutex, role, jobId, isManager, onChanged, errorMessage, reloadCounter);
                     composer.l0(uploadSlot);
                 }
                 // Both the release and clear actions capture pickedMedia, so they are rebuilt
@@ -225,7 +225,7 @@ public abstract class PageLoader {
                 boolean mediaChanged = composer.i(pickedMedia);
                 Object releaseSlot = composer.Q();
                 if (mediaChanged || releaseSlot == empty) {
-                    releaseSlot = new ResourceReleaser(pickedMedia, pickedMediaState, 0);
+                    releaseSlot = new ResourceReleaser(pickedMedia, (app.compose.MutableState) pickedMediaState, 0);
                     composer.l0(releaseSlot);
                 }
                 boolean mediaChangedAgain = composer.i(pickedMedia);

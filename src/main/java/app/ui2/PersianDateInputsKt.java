@@ -313,7 +313,7 @@ public abstract class PersianDateInputsKt {
                 composer.l0(init);
             }
             C0.g0_2 state = (C0.g0_2) N0.m_2.c(inputs, (Function0) init, composer, 0);
-            y0.O1_2.a(onDismiss, K0.o_2.c(-1589121843, new ToolbarRenderer(2, state, onSave), composer), null,
+            y0.O1_2.a(onDismiss, K0.o_2.c(-1589121843, new ToolbarRenderer(2, (app.compose.MutableState) state, onSave), composer), null,
                     K0.o_2.c(863369739, new PreviewContentWrapper(onDismiss, 15), composer), AdmissionDialogs.closeSlot, K0.o_2.c(247139816, new ScreenBlock(state, 3), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
         } else {

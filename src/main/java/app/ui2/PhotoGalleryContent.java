@@ -140,7 +140,7 @@ public final class PhotoGalleryContent implements Function2 {
             Object objRememberedValue = composer.Q();
             C0.h_2 empty = C0.o_2.a;
             if (zChanged || objRememberedValue == empty) {
-                objRememberedValue = new MediaSelectAction(this.showImage, this.metadata, this.bundle, this.isLoading, 0);
+                objRememberedValue = new MediaSelectAction(this.showImage, this.metadata, this.bundle, (app.compose.MutableState) this.isLoading, 0);
                 composer.l0(objRememberedValue);
             }
             Function0 firstAction = (Function0) objRememberedValue;
@@ -153,7 +153,7 @@ public final class PhotoGalleryContent implements Function2 {
             boolean zChanged2 = composer.h(this.showImage) | composer.i(this.metadata) | composer.g(this.bundle);
             Object objRememberedValue2 = composer.Q();
             if (zChanged2 || objRememberedValue2 == empty) {
-                objRememberedValue2 = new MediaSelectAction(this.showImage, this.metadata, this.bundle, this.isLoading, 1);
+                objRememberedValue2 = new MediaSelectAction(this.showImage, this.metadata, this.bundle, (app.compose.MutableState) this.isLoading, 1);
                 composer.l0(objRememberedValue2);
             }
             Function0 secondAction = (Function0) objRememberedValue2;
@@ -189,7 +189,7 @@ public final class PhotoGalleryContent implements Function2 {
                 boolean zChanged4 = composer.i(this.metadata) | composer.i(this.photoState) | composer.g(this.onPick) | composer.g(this.title);
                 Object objRememberedValue4 = composer.Q();
                 if (zChanged4 || objRememberedValue4 == empty) {
-                    objRememberedValue4 = new ItemLoader(this.metadata, this.isSelected, this.title, this.photoState, this.onPick, this.isFavorite, this.isExpanded, this.isDismissed, 1);
+                    objRememberedValue4 = new ItemLoader(this.metadata, (app.compose.MutableState) this.isSelected, this.title, this.photoState, this.onPick, this.isFavorite, this.isExpanded, this.isDismissed, 1);
                     composer.l0(objRememberedValue4);
                 }
                 y0.O1_2.j((Function0) objRememberedValue4, d0.G0_2.c(baseModifier, 1.0F), false, null, null, null, AdmissionDialogs.uploadOptionContent, composer, 805306416, 508);

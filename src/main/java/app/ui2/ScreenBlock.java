@@ -142,7 +142,7 @@ public final class ScreenBlock implements F3.e_2 {
                     Object rememberedValue7 = composer7.Q();
                     Object empty6 = C0.o_2.a;
                     if (rememberedValue7 == empty6) {
-                        rememberedValue7 = new FlagToggleAction(this.state, 1);
+                        rememberedValue7 = new FlagToggleAction((app.compose.MutableState) this.state, 1);
                         composer7.l0(rememberedValue7);
                     }
                     y0.O1_2.j((F3.a_2) rememberedValue7, null, false, null, null, null, HomeMenu.helpIcon, composer7, 805306374, 510);
@@ -154,7 +154,7 @@ public final class ScreenBlock implements F3.e_2 {
                 C0.u_2 composer8 = (C0.u_2) obj;
                 int flags8 = (Integer) obj2;
                 if (composer8.T(flags8 & 1, (flags8 & 3) != 2)) {
-                    y0.p_2.b(K0.o_2.c(-1137897981, new DashboardContent(this.state, 11), composer8), null, HomeMenu.closeIcon, composer8, 390);
+                    y0.p_2.b(K0.o_2.c(-1137897981, new DashboardContent((app.compose.MutableState) this.state, 11), composer8), null, HomeMenu.closeIcon, composer8, 390);
                 } else {
                     composer8.W();
                 }
@@ -166,7 +166,7 @@ public final class ScreenBlock implements F3.e_2 {
                     Object rememberedValue8 = composer9.Q();
                     Object empty7 = C0.o_2.a;
                     if (rememberedValue8 == empty7) {
-                        rememberedValue8 = new FlagToggleAction(this.state, 8);
+                        rememberedValue8 = new FlagToggleAction((app.compose.MutableState) this.state, 8);
                         composer9.l0(rememberedValue8);
                     }
                     y0.O1_2.j((F3.a_2) rememberedValue8, null, false, null, null, null, DashboardScreens.customerIcon, composer9, 805306374, 510);
@@ -211,7 +211,7 @@ public final class ScreenBlock implements F3.e_2 {
                     Object rememberedValue9 = composer12.Q();
                     Object empty8 = C0.o_2.a;
                     if (rememberedValue9 == empty8) {
-                        rememberedValue9 = new FlagToggleAction(this.state, 23);
+                        rememberedValue9 = new FlagToggleAction((app.compose.MutableState) this.state, 23);
                         composer12.l0(rememberedValue9);
                     }
                     y0.O1_2.j((F3.a_2) rememberedValue9, null, false, null, null, null, DashboardScreens.statisticsIcon, composer12, 805306374, 510);
@@ -226,7 +226,7 @@ public final class ScreenBlock implements F3.e_2 {
                     Object rememberedValue10 = composer13.Q();
                     Object empty9 = C0.o_2.a;
                     if (rememberedValue10 == empty9) {
-                        rememberedValue10 = new FlagToggleAction(this.state, 19);
+                        rememberedValue10 = new FlagToggleAction((app.compose.MutableState) this.state, 19);
                         composer13.l0(rememberedValue10);
                     }
                     y0.O1_2.j((F3.a_2) rememberedValue10, null, false, null, null, null, DashboardScreens.techniciansIcon, composer13, 805306374, 510);
@@ -258,7 +258,7 @@ public final class ScreenBlock implements F3.e_2 {
                     Object rememberedValue11 = composer15.Q();
                     Object empty10 = C0.o_2.a;
                     if (rememberedValue11 == empty10) {
-                        rememberedValue11 = new FlagToggleAction(this.state, 28);
+                        rememberedValue11 = new FlagToggleAction((app.compose.MutableState) this.state, 28);
                         composer15.l0(rememberedValue11);
                     }
                     y0.O1_2.j((F3.a_2) rememberedValue11, null, false, null, null, null, DashboardScreens.incomeIcon, composer15, 805306374, 510);

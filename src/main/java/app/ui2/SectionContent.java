@@ -373,7 +373,7 @@ public final class SectionContent implements Function3 {
                             Object targetState = composer.Q();
                             if (itemChanged || targetState == emptyValue) {
                                 C0.g0_2 primaryState = this.source3;
-                                targetState = new BillStateSetter(item, primaryState, 9);
+                                targetState = new BillStateSetter(item, (app.compose.MutableState) primaryState, 9);
                                 composer.l0(targetState);
                             }
                             y0.O1_2.j((Function0) targetState, null, false, null, null, null, AdmissionDialogs.itemPrimaryActionContent, composer, 805306368, 510);
@@ -381,7 +381,7 @@ public final class SectionContent implements Function3 {
                             Object uuid = composer.Q();
                             if (itemChangedAgain || uuid == emptyValue) {
                                 C0.g0_2 secondaryState = (C0.g0_2) this.source4;
-                                uuid = new BillStateSetter(item, secondaryState, 10);
+                                uuid = new BillStateSetter(item, (app.compose.MutableState) secondaryState, 10);
                                 composer.l0(uuid);
                             }
                             y0.O1_2.j((Function0) uuid, null, false, null, null, null, AdmissionDialogs.itemSecondaryActionContent, composer, 805306368, 510);

@@ -68,7 +68,7 @@ public final class SheetContent implements F3.e_2 {
             if (mutableChecked || value == C0.o_2.a) {
                 // FormResetAction takes the flags as editable, loading, submitting. That matches
                 // this constructor's order, which differs from the field declaration order.
-                value = new FormResetAction(this.nameState, this.emailStateRef, this.phoneStateRef, addressStateRef, cityStateRef, actionOne, actionTwo, actionThree,
+                value = new FormResetAction((app.compose.MutableState) this.nameState, (app.compose.MutableState) this.emailStateRef, (app.compose.MutableState) this.phoneStateRef, (app.compose.MutableState) addressStateRef, (app.compose.MutableState) cityStateRef, (app.compose.MutableState) actionOne, (app.compose.MutableState) actionTwo, (app.compose.MutableState) actionThree,
                         sheetAction,
                         coroutineScopeLayout, isEditable,
                         isLoading, isSubmitting);

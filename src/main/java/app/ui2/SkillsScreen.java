@@ -124,7 +124,7 @@ public final class SkillsScreen implements F3.e_2 {
                 boolean changedKey = composer.g(selected) | composer.i(technician);
                 Object remembered = composer.Q();
                 if (changedKey || remembered == empty) {
-                    remembered = new BillStateSetter(technician, selected, 3);
+                    remembered = new BillStateSetter(technician, (app.compose.MutableState) selected, 3);
                     composer.l0(remembered);
                 }
                 Q0.q_2 rowModifier = d0.b_2.D(X.A_2.m(fillWidth, false, null, null, (F3.a_2) remembered, 15), 0.0F, 8, 1);

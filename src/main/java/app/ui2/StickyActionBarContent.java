@@ -170,7 +170,7 @@ public final class StickyActionBarContent implements F3.f_2 {
                     }
                     // The button content gets busy through DashboardContent mode 4.
                     y0.O1_2.b((F3.a_2) onSubmit, buttonModifier, enabled, null, null, null, null, null,
-                            K0.o_2.c(249182903, new DashboardContent(busy, 4), composer), composer, 805306416, 504);
+                            K0.o_2.c(249182903, new DashboardContent((app.compose.MutableState) busy, 4), composer), composer, 805306416, 504);
                     composer.q(false);
                 } else {
                     composer.b0(1823109915);

@@ -190,7 +190,7 @@ public final class StickyActionBarLambda implements Function3 {
             }
             // The button's enabled flag comes from enabled. The click handler is the cached or
             // rebuilt onSubmit.
-            y0.O1_2.b((Function0) onSubmit, buttonModifier, enabled, null, null, null, null, null, K0.o_2.c(653162324, new CheckoutLambda(isLoading, 16), composerImpl), composerImpl, 805306416, 504);
+            y0.O1_2.b((Function0) onSubmit, buttonModifier, enabled, null, null, null, null, null, K0.o_2.c(653162324, new CheckoutLambda((app.compose.MutableState) isLoading, 16), composerImpl), composerImpl, 805306416, 504);
         } else {
             composerImpl.W();
         }

@@ -154,7 +154,7 @@ public final class TripDetailContent implements F3.e_2 {
       // strictly positive amount, so zero and negatives hide them.
       if (((Number) secondAmountState.getValue()).doubleValue() > 0.0) {
         composer.b0(1045610828);
-        ChipButton.render(null, K0.o_2.c(1009514289, new DashboardContent(this.$countState, 0), composer), composer, 48, 1);
+        ChipButton.render(null, K0.o_2.c(1009514289, new DashboardContent((app.compose.MutableState) this.$countState, 0), composer), composer, 48, 1);
       } else {
         composer.b0(-1945698910);
       }

@@ -121,7 +121,7 @@ public final class UrlSectionContentLambda implements F3.e_2 {
                 boolean invalid = composer.i(json) | composer.i(model) | composer.g(onAction) | composer.g(label);
                 Object onSubmit = composer.Q();
                 if (invalid || onSubmit == C0.o_2.a) {
-                    ItemLoader loader = new ItemLoader(json, titleState, label, model, onAction, subtitleState,
+                    ItemLoader loader = new ItemLoader(json, (app.compose.MutableState) titleState, label, model, onAction, subtitleState,
                             urlState, bodyState, 0);
                     composer.l0(loader);
                     onSubmit = loader;

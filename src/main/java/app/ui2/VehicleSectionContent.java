@@ -182,7 +182,7 @@ public final class VehicleSectionContent implements F3.f_2 {
                 boolean modelChanged = composer.g(modelState);
                 Object modelCallback = composer.Q();
                 if (modelChanged || modelCallback == empty) {
-                    modelCallback = new StateUpdater2(modelState, 27);
+                    modelCallback = new StateUpdater2((app.compose.MutableState) modelState, 27);
                     composer.l0(modelCallback);
                 }
                 y0.z1_2.b(modelValue, (F3.c_2) modelCallback, modelModifier, false, null, MaintenanceFormOptions.modelLabel, null, null, null, null, modelSupporting, modelInvalid, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 0, 8245176);
@@ -209,7 +209,7 @@ public final class VehicleSectionContent implements F3.f_2 {
                 boolean yearChanged = composer.g(yearState);
                 Object yearCallback = composer.Q();
                 if (yearChanged || yearCallback == empty) {
-                    yearCallback = new StateUpdater2(yearState, 28);
+                    yearCallback = new StateUpdater2((app.compose.MutableState) yearState, 28);
                     composer.l0(yearCallback);
                 }
                 y0.z1_2.b(yearValue, (F3.c_2) yearCallback, yearModifier, false, null, MaintenanceFormOptions.yearLabel, null, null, null, null, yearSupporting, yearInvalid, null, keyboardOptions, null, true, 0, 0, null, null, composer, 1573248, 12779520, 0, 8212408);
@@ -230,12 +230,12 @@ public final class VehicleSectionContent implements F3.f_2 {
                 boolean colorChanged = composer.g(colorState);
                 Object colorCallback = composer.Q();
                 if (colorChanged || colorCallback == empty) {
-                    colorCallback = new StateUpdater2(colorState, 29);
+                    colorCallback = new StateUpdater2((app.compose.MutableState) colorState, 29);
                     composer.l0(colorCallback);
                 }
                 y0.z1_2.b(colorValue, (F3.c_2) colorCallback, colorModifier, false, null, MaintenanceFormOptions.colorLabel, null, null, null, null, colorSupporting, colorInvalid, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 0, 8245176);
                 YearInputUtils.showLabel("\u06a9\u0634\u0648\u0631 \u0633\u0627\u0632\u0646\u062f\u0647 (\u0645\u0628\u0646\u0627\u06cc \u062a\u0639\u0631\u0641\u0647 \u062f\u0627\u062e\u0644\u06cc/\u0648\u0627\u0631\u062f\u0627\u062a\u06cc)", null, composer, 6);
-                ChipButton.chipButton(null, K0.o_2.c(-1832908736, new CheckoutLambda(this.originCountry, 17), composer), composer, 48, 1);
+                ChipButton.chipButton(null, K0.o_2.c(-1832908736, new CheckoutLambda((app.compose.MutableState) this.originCountry, 17), composer), composer, 48, 1);
                 // Offers a way back to the saved-vehicle list, under the same
                 // customer-and-vehicles condition as the list above.
                 if ((JsonObject) customerState.getValue() != null && !((List) vehicles.getValue()).isEmpty()) {
@@ -264,7 +264,7 @@ public final class VehicleSectionContent implements F3.f_2 {
             // is never rebuilt, so it keeps the plateState captured on the first pass.
             Object plateCallback = composer.Q();
             if (plateCallback == empty) {
-                plateCallback = new StateUpdater2(plateState, 25);
+                plateCallback = new StateUpdater2((app.compose.MutableState) plateState, 25);
                 composer.l0(plateCallback);
             }
             PlateField.parsedDetailsField(plateValue, (F3.c_2) plateCallback, composer, 48);

@@ -253,7 +253,7 @@ public final class TemplateListLambda implements F3.e_2 {
                     // both lists.
                     Integer num = (Integer) this.label;
                     composer2.b0(-1516018980);
-                    ChipButton.container(null, K0.o_2.c(-525808645, new DashboardContent(mutableState3, 24), composer2), composer2, 48, 1);
+                    ChipButton.container(null, K0.o_2.c(-525808645, new DashboardContent((app.compose.MutableState) mutableState3, 24), composer2), composer2, 48, 1);
                     composer2.q(false);
                     // The text is shown only while editState holds true. A null state value would
                     // throw NullPointerException on unboxing.
@@ -316,7 +316,7 @@ public final class TemplateListLambda implements F3.e_2 {
                         if (zChanged5 || objRememberedValue6 == composerEmpty2) {
                             // Only saved entries get this second action built from onDelete.
                             // Suggestions pass null and flag 384 instead of 0.
-                            objRememberedValue6 = new BillStateSetter(jsonObject, (C0.g0_2) this.onDelete, 18);
+                            objRememberedValue6 = new BillStateSetter(jsonObject, (app.compose.MutableState) (C0.g0_2) this.onDelete, 18);
                             composer2.l0(objRememberedValue6);
                         }
                         ChipButton.renderItem(jsonObject, action, (F3.a_2) objRememberedValue6, composer2, 0);

@@ -711,7 +711,7 @@ public final class ChipFlowLambda implements F3.f_2 {
                         boolean changed = composer9.i(jsonObject6);
                         Object rememberedValue15 = composer9.Q();
                         if (changed || rememberedValue15 == composerEmpty) {
-                            rememberedValue15 = new BillStateSetter(jsonObject6, mutableState10, 12);
+                            rememberedValue15 = new BillStateSetter(jsonObject6, (app.compose.MutableState) mutableState10, 12);
                             composer9.l0(rememberedValue15);
                         }
                         ChipButton.Chip(title, isSelected, (F3.a_2) rememberedValue15, null, false, true, composer9, 196608, 24);

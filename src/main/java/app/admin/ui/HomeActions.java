@@ -80,7 +80,7 @@ public final class HomeActions implements F3.Function2 {
                     if (composer.T(changed & 1, (changed & 3) != 2)) {
                         K0.i_2 title = DashboardScreens.topBarTitle;
                         K0.i_2 navigationIcon = K0.o_2.c(-1614895370, new ProfileScreenContent(1, actions), composer);
-                        K0.i_2 barActions = K0.o_2.c(1858875359, new DashboardContent(state, 13), composer);
+                        K0.i_2 barActions = K0.o_2.c(1858875359, new DashboardContent((app.compose.MutableState) state, 13), composer);
                         float defaultHeight = q3_2.a;
                         y0.l_2.b(title, null, navigationIcon, barActions, 0.0F, null,
                                 q3_2.b(((N_2) composer.k(O_2.a)).n, composer), composer, 3462, 178);

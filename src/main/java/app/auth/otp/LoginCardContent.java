@@ -182,7 +182,7 @@ public final class LoginCardContent implements F3.f_2 {
                 $composer.b0(620982035);
                 d0.b_2.h($composer, G0_2.e(Q0.n_2.a, 8));
                 long cardColor = ((y0.N_2) $composer.k(y0.O_2.a)).y;
-                O1_2.c(null, null, O1_2.k(cardColor, $composer, 0), null, K0.o_2.c(-1619427301, new CheckoutLambda(serverError, 1), $composer), $composer, 196608, 27);
+                O1_2.c(null, null, O1_2.k(cardColor, $composer, 0), null, K0.o_2.c(-1619427301, new CheckoutLambda((app.compose.MutableState) serverError, 1), $composer), $composer, 196608, 27);
                 $composer.q(false);
             } else {
                 $composer.b0(621374123);
@@ -214,7 +214,7 @@ public final class LoginCardContent implements F3.f_2 {
             F3.a_2 action = (F3.a_2) objRememberedValue4;
             // The button label lambda reads isLoading and loginModeState, so it follows both
             // without needing a rebuilt action.
-            O1_2.b(action, modifierHeight, buttonEnabled, dpShape2, null, null, null, paddingBorder, K0.o_2.c(306370503, new OrderFormLambda(0, isLoading, loginModeState), $composer), $composer, 817889328, 368);
+            O1_2.b(action, modifierHeight, buttonEnabled, dpShape2, null, null, null, paddingBorder, K0.o_2.c(306370503, new OrderFormLambda(0, (app.compose.MutableState) isLoading, (app.compose.MutableState) loginModeState), $composer), $composer, 817889328, 368);
             if (((Boolean) loginModeState.getValue()).booleanValue()) {
                 $composer.b0(623019324);
                 Q0.q_2 modifierPadding = d0.b_2.E(G0_2.c(Q0.n_2.a, 1.0F), 0.0F, 14, 0.0F, 0.0F, 13);
@@ -268,11 +268,11 @@ public final class LoginCardContent implements F3.f_2 {
             // The reset handler is rebuilt only when loginModeState changes. It also captures
             // serverError and onSuccess, and their instances are assumed stable.
             if (changed || objRememberedValue5 == empty) {
-                objRememberedValue5 = new FormResetLambda(0, loginModeState, serverError, onSuccess);
+                objRememberedValue5 = new FormResetLambda(0, (app.compose.MutableState) loginModeState, (app.compose.MutableState) serverError, (app.compose.MutableState) onSuccess);
                 $composer.l0(objRememberedValue5);
             }
             // Like the main button, this one is enabled only while not loading.
-            O1_2.j((F3.a_2) objRememberedValue5, modifierFillMaxWidth4, notLoading, null, null, null, K0.o_2.c(-1757783212, new CheckoutLambda(loginModeState, 2), $composer), $composer, 805306416, 504);
+            O1_2.j((F3.a_2) objRememberedValue5, modifierFillMaxWidth4, notLoading, null, null, null, K0.o_2.c(-1757783212, new CheckoutLambda((app.compose.MutableState) loginModeState, 2), $composer), $composer, 805306416, 504);
         } else {
             $composer.W();
         }

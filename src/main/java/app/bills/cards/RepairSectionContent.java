@@ -345,7 +345,7 @@ public final class RepairSectionContent implements F3.f_2 {
                     Object onCompanyChange = $composer3.Q();
                     C0.h_2 empty2 = C0.o_2.a;
                     if (companyChanged || onCompanyChange == empty2) {
-                        onCompanyChange = new StateUpdater2(companyInput$delegate, 22);
+                        onCompanyChange = new StateUpdater2((app.compose.MutableState) companyInput$delegate, 22);
                         $composer3.l0(onCompanyChange);
                     }
                     z1_2.b(companyInput, (F3.c_2) onCompanyChange, modifier2, false, null, null, AdmissionDialogs.fieldStyle, null, null, null, null, false,
@@ -373,7 +373,7 @@ public final class RepairSectionContent implements F3.f_2 {
                     boolean modelChanged = $composer3.g(modelInput$delegate);
                     Object onModelChange = $composer3.Q();
                     if (modelChanged || onModelChange == empty2) {
-                        onModelChange = new StateUpdater2(modelInput$delegate, 23);
+                        onModelChange = new StateUpdater2((app.compose.MutableState) modelInput$delegate, 23);
                         $composer3.l0(onModelChange);
                     }
                     z1_2.b(modelInput, (F3.c_2) onModelChange, modifier3, false, null, AdmissionDialogs.secondaryStyle, null, null, null, null, supportingText, hasModelError, null,
@@ -383,7 +383,7 @@ public final class RepairSectionContent implements F3.f_2 {
                     boolean phoneChanged = $composer3.g(phoneInput$delegate);
                     Object onPhoneChange = $composer3.Q();
                     if (phoneChanged || onPhoneChange == empty2) {
-                        onPhoneChange = new StateUpdater2(phoneInput$delegate, 24);
+                        onPhoneChange = new StateUpdater2((app.compose.MutableState) phoneInput$delegate, 24);
                         $composer3.l0(onPhoneChange);
                     }
                     ChipButton.InputField(phone, (F3.c_2) onPhoneChange,
@@ -471,7 +471,7 @@ public final class RepairSectionContent implements F3.f_2 {
                         // Built once, when the slot equals C0.o_2.a, and bound to the isChecking
                         // delegate with selector 2.
                         if (checkAction == C0.o_2.a) {
-                            checkAction = new FlagToggleAction(isChecking$delegate, 2);
+                            checkAction = new FlagToggleAction((app.compose.MutableState) isChecking$delegate, 2);
                             $composer5.l0(checkAction);
                         }
                         O1_2.b((F3.a_2) checkAction, null, false, null, null, null, null, null, HomeMenu.walletIcon, $composer5, 805306374, 510);

@@ -274,7 +274,7 @@ public final class ScheduleSectionCard implements F3.f_2 {
             $composer.q(false);
          } else {
             $composer.b0(1206240285);
-            ChipRowKt.ChipRow(null, K0.o_2.c(508028216, new OrderFormLambda(2, $availableDays_, $selectedDay_), $composer),
+            ChipRowKt.ChipRow(null, K0.o_2.c(508028216, new OrderFormLambda(2, (app.compose.MutableState) $availableDays_, (app.compose.MutableState) $selectedDay_), $composer),
                   $composer, 48, 1);
             $composer.q(false);
          }

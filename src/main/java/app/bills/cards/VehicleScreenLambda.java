@@ -213,7 +213,7 @@ public final class VehicleScreenLambda implements Function3 {
                }
 
                O1_2.b((Function0) onClick, buttonModifier, enabled, null, null, null, null, null,
-                     K0.o_2.c(733394671, new OrderFormLambda(1, vehicles, searchQuery), composer), composer, 805306416, 504);
+                     K0.o_2.c(733394671, new OrderFormLambda(1, (app.compose.MutableState) vehicles, (app.compose.MutableState) searchQuery), composer), composer, 805306416, 504);
             } else {
                composer.W();
             }
