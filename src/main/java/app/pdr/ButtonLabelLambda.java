@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
-import androidx.compose.material3.TextKt;
+import app.compose.material.TextKt;
 import androidx.compose.runtime.Composer;
 import app.compose.ComposerImpl;
 import runtime.PersistentCompositionLocalMap;
