@@ -18,11 +18,36 @@ import kotlin.jvm.functions.Function9;
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class Block implements Function2, Function3, Function4, Function5, Function6, Function7, Function8,
-        Function9, Function10, Function11 {
+        Function9, Function10, Function11, kotlin.jvm.internal.FunctionBase {
     public final Object block;
+    private final int arity;
 
     public Block(Object block) {
         this.block = block;
+        this.arity = arityOf(block);
+    }
+
+    /**
+     * The runtime casts the block with Kotlin's arity check (TypeIntrinsics), which asks a FunctionBase for its
+     * arity: the arity of the files' block (a class of the files implements one FunctionN).
+     */
+    public static int arityOf(Object block) {
+        if (block instanceof kotlin.jvm.internal.FunctionBase) {
+            return ((kotlin.jvm.internal.FunctionBase) block).getArity();
+        }
+        Class<?>[] arities = {Function2.class, Function3.class, Function4.class, Function5.class, Function6.class,
+            Function7.class, Function8.class, Function9.class, Function10.class, Function11.class};
+        for (int i = 0; i < arities.length; i++) {
+            if (arities[i].isInstance(block)) {
+                return i + 2;
+            }
+        }
+        return 2;
+    }
+
+    @Override
+    public int getArity() {
+        return arity;
     }
 
     public static Object of(Object block) {

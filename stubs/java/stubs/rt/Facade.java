@@ -67,9 +67,12 @@ public class Facade {
         EffectsKt.LaunchedEffect(key1, key2, effect(block), Rt.real(composer), 0);
     }
 
-    /** createCompositionCoroutineScope(EmptyCoroutineContext, composer): the body of rememberCoroutineScope. */
-    public static Object p(Composer composer) {
-        return stubs.Enter.arg(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE,
+    /**
+     * createCompositionCoroutineScope(EmptyCoroutineContext, composer): the body of rememberCoroutineScope; the
+     * files remember what it returns (stubs.rt.RememberedScope keeps the real scope's RememberObserver calls).
+     */
+    public static RememberedScope p(Composer composer) {
+        return new RememberedScope(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE,
                 Rt.real(composer)));
     }
 
@@ -209,7 +212,7 @@ public class Facade {
         return J(flags);
     }
 
-    public static Object createCoroutineScope(Composer composer) {
+    public static RememberedScope createCoroutineScope(Composer composer) {
         return p(composer);
     }
 

@@ -25,3 +25,9 @@ val StackPolicy = MeasurePolicy { measurables, constraints ->
         placeables.forEach { it.place(0, 0) }
     }
 }
+
+/** Runs a content lambda with a receiver, as Row/Column/Box do with their scopes. */
+@Composable
+fun Scoped(content: @Composable String.() -> Unit) {
+    "scope".content()
+}

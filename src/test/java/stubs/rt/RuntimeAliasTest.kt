@@ -1,6 +1,7 @@
 package stubs.rt
 
 import androidx.activity.compose.setContent
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -71,5 +72,16 @@ class RuntimeAliasTest {
         compose.onNodeWithText("hello next 2").assertIsDisplayed()
         assertEquals(listOf("launched saved", "launched next"), Effects.log.toList())
         assertEquals(1, Effects.disposed)
+    }
+
+    @Test
+    @Suppress("UNCHECKED_CAST")
+    fun contentLambdaWithReceiver() {
+        val content = K0.i_2(-4004, ScopedProbe(), true)
+        compose.runOnUiThread {
+            compose.activity.setContent { Scoped(content as @Composable String.() -> Unit) }
+        }
+        compose.waitForIdle()
+        compose.onNodeWithText("in scope").assertIsDisplayed()
     }
 }

@@ -26,15 +26,38 @@ public class ComposableLambda implements Function2, Function3, Function4, Functi
         F3.e_2, F3.f_2, F3.g_2, F3.i_2, F3.j_2, F3.Function2, F3.Function3, F3.Function4, app.functions.ContentRenderer,
         app.functions.FourArgFunction, app.functions.Function2, app.functions.Function3, app.functions.ItemRenderer,
         app.functions.PageItemRenderer, app.functions.TriFunction, functions.ContentRenderer, functions.FourArgFunction,
-        functions.Function2, functions.Function3, functions.ItemRenderer, functions.TriFunction, stubs.Wrapped {
+        functions.Function2, functions.Function3, functions.ItemRenderer, functions.TriFunction, stubs.Wrapped,
+        kotlin.jvm.internal.FunctionBase {
     public final androidx.compose.runtime.internal.ComposableLambda lambda;
+    /** The arity of the files' block, for Kotlin's checked casts to a function type (TypeIntrinsics). */
+    private final int arity;
 
-    protected ComposableLambda(androidx.compose.runtime.internal.ComposableLambda lambda) {
+    protected ComposableLambda(androidx.compose.runtime.internal.ComposableLambda lambda, int arity) {
         this.lambda = lambda;
+        this.arity = arity;
     }
 
     public ComposableLambda(int key, Object block, boolean tracked) {
-        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, stubs.rt.Block.of(block)));
+        this(instance(key, block, tracked), stubs.rt.Block.arityOf(block));
+    }
+
+    @Override
+    public int getArity() {
+        return arity;
+    }
+
+    /**
+     * ComposableLambdaImpl(key, tracked, block); a block that already is a composable lambda is that lambda (the
+     * runtime can't run one composable lambda as the block of another of a different arity).
+     */
+    public static androidx.compose.runtime.internal.ComposableLambda instance(int key, Object block, boolean tracked) {
+        if (block instanceof ComposableLambda) {
+            return ((ComposableLambda) block).lambda;
+        }
+        if (block instanceof androidx.compose.runtime.internal.ComposableLambda) {
+            return (androidx.compose.runtime.internal.ComposableLambda) block;
+        }
+        return ComposableLambdaKt.composableLambdaInstance(key, tracked, stubs.rt.Block.of(block));
     }
 
     @Override
