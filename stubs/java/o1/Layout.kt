@@ -27,9 +27,9 @@ interface V_2 : ContentScale
 interface u_2 : LayoutCoordinates
 
 /** Alias of `androidx.compose.ui.layout.MeasureScope`; values are [stubs.ui.MeasureScopeBox]. */
-interface P_2 : MeasureScope {
+interface P_2 : MeasureScope, N1.c_2 {
     /** Dp.roundToPx() */
-    fun k(dp: Float): Int = Dp(dp).roundToPx()
+    override fun k(dp: Float): Int = Dp(dp).roundToPx()
 
     /** layout(width, height, alignmentLines) { placementBlock(scope as d0_2) } */
     fun o(width: Int, height: Int, alignmentLines: Map<*, *>, placementBlock: Function1<Any?, Any?>): MeasureResult {

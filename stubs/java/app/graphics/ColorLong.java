@@ -5,49 +5,46 @@ import kotlin.jvm.functions.Function1;
 import stubs.ui.ModifierBox;
 import stubs.ui.ShapeBox;
 
-/** Alias of the R8-merged graphics facade {@code X0.A_2} (Color(long), RectangleShape, graphicsLayer). */
-public final class ColorLong {
+/** Alias of the R8-merged graphics facade {@code X0.A_2} (Color(long), RectangleShape, graphicsLayer); the files also type shapes with this name, so it is a Shape interface that stubs.ui.ShapeBox implements. */
+public interface ColorLong extends androidx.compose.ui.graphics.Shape {
     /** RectangleShape */
-    public static final ShapeBox rectangle = X0.A_2.b;
+    ShapeBox rectangle = X0.A_2.b;
     /** RectangleShape */
-    public static final ShapeBox RectangleShape = X0.A_2.b;
+    ShapeBox RectangleShape = X0.A_2.b;
     /** RectangleShape */
-    public static final ShapeBox rectangleShape = X0.A_2.b;
+    ShapeBox rectangleShape = X0.A_2.b;
     /** RectangleShape */
-    public static final ShapeBox shape = X0.A_2.b;
+    ShapeBox shape = X0.A_2.b;
     /** RectangleShape */
-    public static final ShapeBox defaultShape = X0.A_2.b;
-
-    private ColorLong() {
-    }
+    ShapeBox defaultShape = X0.A_2.b;
 
     /** Color(argb), packed */
-    public static long of(long argb) {
+    static long of(long argb) {
         return X0.A_2.d(argb);
     }
 
     /** Color(argb), packed */
-    public static long colorOf(long argb) {
+    static long colorOf(long argb) {
         return X0.A_2.d(argb);
     }
 
     /** Color(argb), packed */
-    public static long fromArgb(long argb) {
+    static long fromArgb(long argb) {
         return X0.A_2.d(argb);
     }
 
     /** Color(argb), packed */
-    public static long color(long argb) {
+    static long color(long argb) {
         return X0.A_2.d(argb);
     }
 
     /** Modifier.graphicsLayer(block) */
-    public static ModifierBox composed(Modifier modifier, Function1<Object, Object> block) {
+    static ModifierBox composed(Modifier modifier, Function1<Object, Object> block) {
         return X0.A_2.p(modifier, block);
     }
 
     /** Modifier.graphicsLayer(block) */
-    public static ModifierBox drawWithContent(Modifier modifier, Function1<Object, Object> block) {
+    static ModifierBox drawWithContent(Modifier modifier, Function1<Object, Object> block) {
         return X0.A_2.p(modifier, block);
     }
 }

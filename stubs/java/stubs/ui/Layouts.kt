@@ -31,7 +31,6 @@ class ContentScaleBox private constructor(private val scale: ContentScale) : Con
 class MeasureScopeBox(private val scope: MeasureScope) : MeasureScope by scope, stubs.Wrapped, o1.P_2, N1.c_2 {
     override fun real(): Any = scope
 
-    override fun k(dp: Float): Int = super<o1.P_2>.k(dp)
 }
 
 /** The [Measurable] a layout modifier hands to the files' block. */

@@ -12,20 +12,7 @@ import kotlin.jvm.functions.Function2;
  * {@link stubs.Real#of} unwraps it before a modifier goes to real code, so that checks such as
  * {@code modifier === Modifier} keep working.
  */
-public class ModifierBox implements stubs.Wrapped,
-        Q0.n_2,
-        Q0.ModifierCompanion,
-        app.compose.ui.ModifierCompanion,
-        app.modifier.ModifierCompanion,
-        app.ui.ModifierCompanion,
-        app.ui.core.ModifierCompanion,
-        app.ui.modifier.ModifierCompanion,
-        modifier.ModifierCompanion,
-        ui.ModifierCompanion,
-        app.ui.EmptyModifier,
-        modifier.EmptyModifier,
-        modifiers.EmptyModifier,
-        ui.EmptyModifier {
+public class ModifierBox implements stubs.Wrapped, Q0.n_2 {
     public static final ModifierBox COMPANION = new ModifierBox(Modifier.Companion);
 
     private final Modifier real;
