@@ -40,6 +40,9 @@ public final class UiEnter {
         if (real instanceof androidx.compose.ui.graphics.vector.ImageVector) {
             return new d1.f_2((androidx.compose.ui.graphics.vector.ImageVector) real);
         }
+        if (real instanceof androidx.compose.ui.input.pointer.PointerInputChange) {
+            return new k1.u_2((androidx.compose.ui.input.pointer.PointerInputChange) real);
+        }
         if (real instanceof TextStyle) {
             return B1.S_2.of((TextStyle) real);
         }

@@ -1,0 +1,24 @@
+package k1
+
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.input.pointer.PointerInputChange
+import androidx.compose.ui.input.pointer.PointerInputScope
+
+/** Alias of `androidx.compose.ui.input.pointer.PointerInputScope`. */
+interface x_2 : PointerInputScope
+
+/** Alias of `androidx.compose.ui.input.pointer.AwaitPointerEventScope`. */
+interface J_2 : AwaitPointerEventScope
+
+/**
+ * Alias of `androidx.compose.ui.input.pointer.PointerInputChange` (final): holds the real change;
+ * `c` = position (packed Offset), `a()` = consume(). [stubs.Real.of] gives the real one.
+ */
+class u_2(@JvmField val real: PointerInputChange) : stubs.Wrapped {
+    @JvmField val c: Long = real.position.packedValue
+
+    /** consume() */
+    fun a() = real.consume()
+
+    override fun real(): Any = real
+}
