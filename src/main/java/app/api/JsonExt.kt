@@ -50,3 +50,32 @@ internal fun JsonObject.gBool(key: String): Boolean? = getJsonBoolean(key)
 internal fun Map<*, *>.toPairs(): List<Pair<String, String?>> = entries.map { (key, value) -> key.toString() to value?.toString() }
 
 internal fun String.persianToLatin(): String = toLatinDigits()
+
+// More names the Kotlin files use for the same readers and formatters.
+
+fun JsonObject.stringOrNull(key: String): String? = getJsonString(key)
+
+fun JsonObject.structStringFieldOrNull(key: String): String? = getJsonString(key)
+
+fun JsonObject.structIntFieldOrNull(key: String): Int? = getJsonInt(key)
+
+fun JsonObject.structObjectFieldOrNull(key: String): JsonObject? = getJsonObject(key)
+
+fun JsonObject.structArrayFieldOrNull(key: String): JsonArray? = getJsonArray(key)
+
+fun JsonObject.jsonArrayOrNull(key: String): JsonArray? = getJsonArray(key)
+
+fun JsonArray.toObjectList(): List<JsonObject> = toJsonObjectList()
+
+fun JsonArray.convertToObjectList(): List<JsonObject> = toJsonObjectList()
+
+fun Any.persianDigits(): String = toPersianDigits()
+
+fun String.toLatin(): String = toLatinDigits()
+
+fun parseDateMillis(text: String?): Long? = PersianFormatKt.parseDateMillis(text)
+
+fun android.content.Context.openPdf(bytes: ByteArray, fileName: String): Boolean = JsonCalendarUtils.openPdf(this, bytes, fileName)
+
+fun android.content.Context.sharePdf(bytes: ByteArray, fileName: String, message: String?) =
+    JsonCalendarUtils.sharePdf(this, bytes, fileName, message)

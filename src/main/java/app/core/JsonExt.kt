@@ -20,3 +20,17 @@ fun JsonObject.getJsonArray(key: String): JsonArray? = JsonCalendarUtils.getJson
 
 @Suppress("UNCHECKED_CAST")
 fun JsonArray.toJsonObjectList(): List<JsonObject> = JsonCalendarUtils.toJsonObjectList(this) as List<JsonObject>
+
+fun persianDigits(value: Any): String = app.api.PersianFormatKt.toPersianDigits(value)
+
+fun normalizeDigits(text: String): String = app.api.PersianFormatKt.toLatinDigits(text)
+
+fun parseDateMillis(text: String?): Long? = app.api.PersianFormatKt.parseDateMillis(text)
+
+fun getPersianMonthName(month: Int): String = JsonCalendarUtils.getPersianMonthName(month)
+
+/** (year, month, day) in the Persian calendar. */
+fun gregorianToPersian(year: Int, month: Int, day: Int): Triple<Int, Int, Int> {
+    val date = JsonCalendarUtils.gregorianToPersian(year, month, day)
+    return Triple(date.K as Int, date.L as Int, date.M as Int)
+}
