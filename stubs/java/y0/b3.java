@@ -20,7 +20,7 @@ import stubs.fm.Real;
  */
 public final class b3 {
     /** LocalTextStyle */
-    public static final stubs.rt.LocalAdapter a = stubs.rt.LocalAdapter.of(TextKt.getLocalTextStyle());
+    public static final C0.G_2 a = stubs.rt.LocalAdapter.of(TextKt.getLocalTextStyle());
 
     private static final MethodHandle TEXT = Real.fn(TextKt.class, "Text-Nvy7gAk", void.class,
             String.class, Modifier.class, long.class, TextAutoSize.class, long.class, FontStyle.class, FontWeight.class, FontFamily.class,
@@ -33,15 +33,10 @@ public final class b3 {
     public static void b(String text, Modifier modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
             Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
             Object style, Composer composer, int changed, int changed1, int defaults) {
-        // A colour read from a theme name where the file meant a style (stubs.fm.ThemeBase) leaves the style at its default.
-        TextStyle realStyle = style instanceof Number ? null : Real.real(style, TextStyle.class);
-        if (realStyle == null) {
-            defaults |= 1 << 17;
-        }
         try {
             TEXT.invoke(text, modifier, color, (TextAutoSize) null, fontSize, (FontStyle) null, Real.real(fontWeight, FontWeight.class),
                     (FontFamily) null, letterSpacing, Real.real(textDecoration, TextDecoration.class), Real.real(textAlign, TextAlign.class),
-                    lineHeight, overflow, softWrap, maxLines, minLines, (Function1) null, realStyle, stubs.Real.of(composer),
+                    lineHeight, overflow, softWrap, maxLines, minLines, (Function1) null, Real.real(style, TextStyle.class), composer,
                     changed, changed1, defaults);
         } catch (Throwable t) {
             throw Real.rethrow(t);
