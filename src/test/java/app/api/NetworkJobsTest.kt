@@ -3,12 +3,14 @@ package app.api
 import android.Manifest
 import android.app.NotificationManager
 import android.app.job.JobParameters
+import android.app.job.JobScheduler
 import android.content.Context
 import android.os.Bundle
 import android.os.PersistableBundle
 import app.api.kt.ApiClient
 import backend.Backend
 import com.google.gson.JsonObject
+import ir.drpdr.safkari.MainActivity
 import ir.drpdr.safkari.core.SharedNetworkNotificationJob
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -117,6 +119,16 @@ class NetworkJobsTest {
         val posted = shadowOf(manager).allNotifications
         assertEquals(1, posted.size)
         assertEquals(SharedNetworkNotificationJob.NOTIFICATION_ID, shadowOf(manager).activeNotifications.single().id)
+        // Its tap opens MainActivity with the server's link.
+        val tap = shadowOf(posted.single().contentIntent).savedIntent
+        assertEquals(MainActivity::class.java.name, tap.component!!.className)
+        assertEquals(server.baseUrl() + "/portal/notifications", tap.dataString)
+        // Disabling cancels the job and the notification.
+        val scheduler = context.getSystemService(JobScheduler::class.java)
+        assertEquals(1, scheduler.allPendingJobs.size)
+        JsonCalendarUtils.setNetworkNotificationsEnabled(context, false)
+        assertTrue(scheduler.allPendingJobs.isEmpty())
+        assertTrue(shadowOf(manager).activeNotifications.isEmpty())
     }
 
     private companion object {
