@@ -13,6 +13,7 @@ import com.google.gson.JsonObject
 import ir.drpdr.safkari.MainActivity
 import ir.drpdr.safkari.core.SharedNetworkNotificationJob
 import kotlinx.coroutines.flow.first
+import okhttp3.HttpUrl.Companion.toHttpUrl
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.After
@@ -105,7 +106,15 @@ class NetworkJobsTest {
             signIn(MANAGER)
             ApiClient.requestJson("POST", "api/pdr/manager/jobs", mapOf("contactId" to customerId, "model" to "Pride"))
             signIn(CUSTOMER)
+            // Wait until the customer's cookie (the jar's) is the stored one.
+            val jarCookie = ApiClient.connectionPool.loadForRequest(server.baseUrl().toHttpUrl())
+                .joinToString("; ") { it.name + "=" + it.value }
+            withTimeout(5_000) { SharedNetworkSession.state.first { it.cookie == jarCookie && it.role == "customer" } }
         }
+        // The job starts in a process that has not loaded the session: it reads the stored one.
+        SharedNetworkSession.state.value = SessionState(false)
+        ApiClient.connectionPool.clear()
+        ApiClient.baseUrl = "http://127.0.0.1:9"
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         JsonCalendarUtils.setNetworkNotificationsEnabled(context, true)
         val job = Robolectric.setupService(SharedNetworkNotificationJob::class.java)

@@ -3,6 +3,8 @@ package ir.drpdr.safkari.core
 import android.app.job.JobParameters
 import android.app.job.JobService
 import app.api.SharedNetworkNotificationCheck
+import app.api.SharedNetworkSession
+import app.api.loadCookies
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -11,7 +13,8 @@ import kotlinx.coroutines.launch
 
 /**
  * The periodic shared-network job (scheduled by JsonCalendarUtils.setNetworkNotificationsEnabled
- * under id 8201): runs SharedNetworkNotificationCheck in a coroutine, which finishes the job.
+ * under id 8201): loads the stored session if this process has not, then runs
+ * SharedNetworkNotificationCheck in a coroutine, which finishes the job.
  */
 class SharedNetworkNotificationJob : JobService() {
     /** Set once the system has stopped the job, so the check no longer finishes it. */
@@ -25,7 +28,12 @@ class SharedNetworkNotificationJob : JobService() {
         finished = false
         val jobScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
         scope = jobScope
-        jobScope.launch { SharedNetworkNotificationCheck(this@SharedNetworkNotificationJob, params).run() }
+        jobScope.launch {
+            // Started by the system, the process may not have loaded the stored session yet.
+            SharedNetworkSession.appContext = applicationContext
+            if (!SharedNetworkSession.state.value.ready) runCatching { loadCookies() }
+            SharedNetworkNotificationCheck(this@SharedNetworkNotificationJob, params).run()
+        }
         return true
     }
 
