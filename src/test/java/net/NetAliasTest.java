@@ -125,4 +125,11 @@ public class NetAliasTest {
         response.close();
         assertTrue(dispatcher.L.isEmpty() && dispatcher.M.isEmpty());
     }
+
+    @Test
+    public void regexFindNextFindsTheMatchFromTheIndex() {
+        java.util.regex.Matcher matcher = java.util.regex.Pattern.compile("\\d+").matcher("a12b345");
+        assertEquals("345", h4.l_2.d(matcher, 3, "a12b345").real.getValue());
+        assertEquals(null, h4.l_2.d(matcher, 7, "a12b345"));
+    }
 }
