@@ -246,7 +246,7 @@ object UploadService {
     @Composable
     fun textField(icon: String, description: String? = null, onClick: () -> Any?) {
         IconButton(
-            onClick = onClick,
+            onClick = { onClick() },
             modifier = if (description != null) Modifier.semantics { contentDescription = description } else Modifier,
         ) {
             Text(icon.ifBlank { description ?: "✕" }, color = MaterialTheme.colorScheme.onSurface)
