@@ -30,9 +30,9 @@ public class m_2 {
     }
 
     /** listSaver(save, restore). */
-    public static Saver b(Function2 save, Function1 restore) {
-        return ListSaverKt.listSaver((scope, value) -> (java.util.List) save.invoke(stubs.Enter.arg(scope), value),
-                restore);
+    public static u0.q_2 b(Function2 save, Function1 restore) {
+        return new u0.q_2(ListSaverKt.listSaver((scope, value) -> (java.util.List) save.invoke(stubs.Enter.arg(scope), value),
+                restore));
     }
 
     /** A state restored by the real runtime comes back under the files' state names. */

@@ -23,7 +23,7 @@ class LoginFlow(
         // sendCode needs callback and onResult to be MutableIntState. login needs them to be a
         // SoftwareKeyboardController and a () -> Unit, so one instance suits only one of the two
         // methods.
-        ok(
+        sendLoginCode(
             owner,
             valueFlow,
             identifierFlow,

@@ -54,7 +54,7 @@ class VerifyCodeFlow(
         // Here callback and onVerified must be MutableIntState, while verify casts them to
         // SoftwareKeyboardController and () -> Unit. The phone state fills the identifier slot,
         // and code is passed as the value.
-        ok(
+        sendLoginCode(
             owner,
             valueFlow,
             phoneFlow,

@@ -1,0 +1,5 @@
+package P2;
+
+/** Play services Api.ApiOptions (stand-in marker). */
+public class a_2 {
+}

@@ -1,0 +1,5 @@
+package app.result;
+
+/** androidx.activity.result.ActivityResultLauncher (readable name; see app.activity.ActivityResultLauncher). */
+public abstract class ResultLauncher extends app.activity.ActivityResultLauncher {
+}

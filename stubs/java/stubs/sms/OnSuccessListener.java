@@ -1,0 +1,6 @@
+package stubs.sms;
+
+/** Play services OnSuccessListener (stand-in). */
+public interface OnSuccessListener {
+    void onSuccess(Object result);
+}

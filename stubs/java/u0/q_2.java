@@ -1,0 +1,41 @@
+package u0;
+
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.runtime.saveable.SaverScope;
+
+/**
+ * An R8-merged name with two roles: a runtime-saveable Saver (the files type savers with it, e.g.
+ * RequestQueue.saver; it hands on to the real Saver it wraps) and the Play services Api of the SMS
+ * retriever stand-in ({@code new q_2(name, clientBuilder, clientKey)}).
+ */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class q_2 implements Saver<Object, Object> {
+    private final Saver real;
+    public final String name;
+    public final Object clientBuilder;
+    public final Object clientKey;
+
+    public q_2(Saver real) {
+        this.real = real;
+        this.name = null;
+        this.clientBuilder = null;
+        this.clientKey = null;
+    }
+
+    public q_2(String name, L2.b_2 clientBuilder, O2.g_2 clientKey) {
+        this.real = null;
+        this.name = name;
+        this.clientBuilder = clientBuilder;
+        this.clientKey = clientKey;
+    }
+
+    @Override
+    public Object save(SaverScope scope, Object value) {
+        return real.save(scope, value);
+    }
+
+    @Override
+    public Object restore(Object value) {
+        return real.restore(value);
+    }
+}
