@@ -6,22 +6,48 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.printToString
+import app.api.SaveSessionAction
+import app.api.SessionDataStore
+import backend.Backend
+import kotlinx.coroutines.runBlocking
 import org.junit.Rule
 import org.junit.Test
+import org.junit.rules.ExternalResource
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 
 /**
- * The start command (README): runs MainActivity under Robolectric and prints the screen's
- * semantics tree, then after each step of -Dsteps, e.g. "click:Send code;type:Phone=0912;wait:500".
+ * The start command (README): starts the backend stand-in on a free port, stores its address as the
+ * session's base URL (the app's setting; nothing calls a fixed address), runs MainActivity under
+ * Robolectric and prints the screen's semantics tree, then again after each step of -Dsteps, e.g.
+ * "type:موبایل=09120000001;click:دریافت کد;wait:500". After each step it prints the one-time code the
+ * backend made for a seed phone (manager 09120000001, technician 09120000002, customer 09120000003),
+ * so the code can be typed in the next run's steps, or handed in as an SMS with `sms:`.
  */
 @RunWith(RobolectricTestRunner::class)
 class Start {
-    @get:Rule
+    private val server = object : ExternalResource() {
+        lateinit var b: Backend
+        override fun before() {
+            b = Backend.start(0)
+            println("== backend stand-in at ${b.baseUrl()} ==")
+            val context = RuntimeEnvironment.getApplication()
+            runBlocking { SessionDataStore.getDataStore(context).edit(SaveSessionAction("", "", "", b.baseUrl())) }
+        }
+
+        override fun after() = b.stop()
+    }
+
+    @get:Rule(order = 0)
+    val backend = server
+
+    @get:Rule(order = 1)
     val compose = createAndroidComposeRule<MainActivity>()
 
     @Test
     fun run() {
+        compose.waitForIdle()
         show("start")
         for (step in System.getProperty("steps").orEmpty().split(';').filter { it.isNotBlank() }) {
             val (verb, arg) = step.split(':', limit = 2).let { it[0] to it.getOrElse(1) { "" } }
@@ -29,6 +55,8 @@ class Start {
                 "click" -> compose.onNodeWithText(arg, substring = true).performClick()
                 "type" -> arg.split('=', limit = 2).let { compose.onNodeWithText(it[0], substring = true).performTextInput(it[1]) }
                 "wait" -> compose.mainClock.advanceTimeBy(arg.toLong())
+                // The SMS retriever stand-in: hands in an SMS holding the last code made for this phone.
+                "sms" -> stubs.sms.Sms.deliver(compose.activity, "کد ورود: " + server.b.lastCode(arg))
             }
             compose.waitForIdle()
             show(step)
@@ -38,5 +66,12 @@ class Start {
     private fun show(title: String) {
         println("== $title ==")
         println(compose.onRoot().printToString(maxDepth = Int.MAX_VALUE))
+        for (phone in SEED_PHONES) {
+            server.b.lastCode(phone)?.let { println("one-time code for $phone: $it") }
+        }
+    }
+
+    private companion object {
+        val SEED_PHONES = listOf("09120000001", "09120000002", "09120000003")
     }
 }
