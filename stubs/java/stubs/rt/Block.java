@@ -50,27 +50,6 @@ public final class Block implements Function2, Function3, Function4, Function5, 
         return arity;
     }
 
-    /**
-     * The arity of the files' block: Kotlin's function casts (TypeIntrinsics, e.g. ComposableLambdaImpl's
-     * {@code _block as (Any?, Composer, Int) -> Any?}) take the first FunctionN an object implements unless it
-     * is a FunctionBase, so Block answers with the arity of the block it holds.
-     */
-    @Override
-    public int getArity() {
-        if (block instanceof kotlin.jvm.internal.FunctionBase) {
-            return ((kotlin.jvm.internal.FunctionBase) block).getArity();
-        }
-        Class<?>[] arities = {kotlin.jvm.functions.Function0.class, kotlin.jvm.functions.Function1.class, Function2.class,
-                Function3.class, Function4.class, Function5.class, Function6.class, Function7.class, Function8.class,
-                Function9.class, Function10.class, Function11.class};
-        for (int i = 0; i < arities.length; i++) {
-            if (arities[i].isInstance(block)) {
-                return i;
-            }
-        }
-        return -1;
-    }
-
     public static Object of(Object block) {
         return block instanceof Block ? block : new Block(block);
     }

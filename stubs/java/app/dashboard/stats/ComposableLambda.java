@@ -27,7 +27,7 @@ public class ComposableLambda implements Function2<Object, Object, Object>, Func
         app.functions.FourArgFunction, app.functions.Function2, app.functions.Function3, app.functions.ItemRenderer,
         app.functions.PageItemRenderer, app.functions.TriFunction, functions.ContentRenderer, functions.FourArgFunction,
         functions.Function2, functions.Function3, functions.ItemRenderer, functions.TriFunction, stubs.Wrapped,
-        kotlin.jvm.internal.FunctionBase {
+        kotlin.jvm.internal.FunctionBase<Object> {
     public final androidx.compose.runtime.internal.ComposableLambda lambda;
     /** The arity of the files' block, for Kotlin's checked casts to a function type (TypeIntrinsics). */
     private final int arity;
