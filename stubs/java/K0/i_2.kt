@@ -7,7 +7,8 @@ class i_2 internal constructor(lambda: RealComposableLambda, unused: Unit?) :
     app.dashboard.stats.ComposableLambda(lambda, unused) {
 
     constructor(key: Int, block: Any, tracked: Boolean) :
-        this(androidx.compose.runtime.internal.composableLambdaInstance(key, tracked, stubs.rt.Block.of(block)), null)
+        this(block as? RealComposableLambda
+            ?: androidx.compose.runtime.internal.composableLambdaInstance(key, tracked, stubs.rt.Block.of(block)), null)
 
     companion object {
         /** The real lambda as K0.i_2, one adapter per real lambda. */

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function9;
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class Block implements Function2, Function3, Function4, Function5, Function6, Function7, Function8,
-        Function9, Function10, Function11 {
+        Function9, Function10, Function11, kotlin.jvm.internal.FunctionBase {
     public final Object block;
 
     public Block(Object block) {
@@ -27,6 +27,25 @@ public final class Block implements Function2, Function3, Function4, Function5, 
 
     public static Object of(Object block) {
         return block instanceof Block ? block : new Block(block);
+    }
+
+    /**
+     * Kotlin's checked casts to FunctionN (as in ComposableLambdaImpl) ask a FunctionBase for its arity: the
+     * wrapped block's own (a Kotlin lambda), else the one FunctionN the files' lambda class implements.
+     */
+    @Override
+    public int getArity() {
+        if (block instanceof kotlin.jvm.internal.FunctionBase) {
+            return ((kotlin.jvm.internal.FunctionBase) block).getArity();
+        }
+        Class<?>[] arities = {Function11.class, Function10.class, Function9.class, Function8.class, Function7.class, Function6.class,
+                Function5.class, Function4.class, Function3.class, Function2.class};
+        for (int i = 0; i < arities.length; i++) {
+            if (arities[i].isInstance(block)) {
+                return 11 - i;
+            }
+        }
+        return 2;
     }
 
     private static Object e(Object arg) {

@@ -35,11 +35,11 @@ class FmAliasesTest {
             Column {
                 val c = currentComposer
                 y0.b3.b("Clicks $clicks", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142)
-                y0.O1_2.b({ clicks++ }, d0.b_2.B<androidx.compose.ui.Modifier>(androidx.compose.ui.Modifier, 8f), false, null, null,
+                y0.O1_2.b({ clicks++ }, d0.b_2.B(androidx.compose.ui.Modifier, 8f), false, null, null,
                     null, null, null, { _: Any?, comp: Any?, _: Any? ->
                         y0.b3.b("Press", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, comp as Composer, 6, 0, 262142)
                     }, c, 805306416, 508)
-                y0.z1_2.b(value, { v: Any? -> value = v as String }, d0.G0_2.c<androidx.compose.ui.Modifier>(androidx.compose.ui.Modifier, 1f),
+                y0.z1_2.b(value, { v: Any? -> value = v as String }, d0.G0_2.c(androidx.compose.ui.Modifier, 1f),
                     false, null, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, c, 1573296, 0, 0,
                     8388536)
                 y0.b3.b("Typed: $value", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142)
