@@ -25,27 +25,29 @@ public final class Block implements Function2, Function3, Function4, Function5, 
         this.block = block;
     }
 
-    public static Object of(Object block) {
-        return block instanceof Block ? block : new Block(block);
-    }
-
     /**
-     * Kotlin's checked casts to FunctionN (as in ComposableLambdaImpl) ask a FunctionBase for its arity: the
-     * wrapped block's own (a Kotlin lambda), else the one FunctionN the files' lambda class implements.
+     * The arity of the files' block: Kotlin's function casts (TypeIntrinsics, e.g. ComposableLambdaImpl's
+     * {@code _block as (Any?, Composer, Int) -> Any?}) take the first FunctionN an object implements unless it
+     * is a FunctionBase, so Block answers with the arity of the block it holds.
      */
     @Override
     public int getArity() {
         if (block instanceof kotlin.jvm.internal.FunctionBase) {
             return ((kotlin.jvm.internal.FunctionBase) block).getArity();
         }
-        Class<?>[] arities = {Function11.class, Function10.class, Function9.class, Function8.class, Function7.class, Function6.class,
-                Function5.class, Function4.class, Function3.class, Function2.class};
+        Class<?>[] arities = {kotlin.jvm.functions.Function0.class, kotlin.jvm.functions.Function1.class, Function2.class,
+                Function3.class, Function4.class, Function5.class, Function6.class, Function7.class, Function8.class,
+                Function9.class, Function10.class, Function11.class};
         for (int i = 0; i < arities.length; i++) {
             if (arities[i].isInstance(block)) {
-                return 11 - i;
+                return i;
             }
         }
-        return 2;
+        return -1;
+    }
+
+    public static Object of(Object block) {
+        return block instanceof Block ? block : new Block(block);
     }
 
     private static Object e(Object arg) {
