@@ -61,7 +61,7 @@ public class e_2 {
 
     /** remember { MutableInteractionSource() }: makes the value and stores it in the slot. */
     public static MutableInteractionSource f(Composer composer) {
-        MutableInteractionSource source = InteractionSourceKt.MutableInteractionSource();
+        MutableInteractionSource source = new b0.k_2(InteractionSourceKt.MutableInteractionSource());
         composer.updateRememberedValue(source);
         return source;
     }

@@ -223,15 +223,15 @@ public abstract class u_2 implements androidx.compose.runtime.Composer, stubs.Wr
 
     // composition locals
     public Object k(CompositionLocal local) {
-        return consume(local);
+        return stubs.Enter.arg(consume(local));
     }
 
     public Object current(CompositionLocal local) {
-        return consume(local);
+        return stubs.Enter.arg(consume(local));
     }
 
     public Object readLocal(CompositionLocal local) {
-        return consume(local);
+        return stubs.Enter.arg(consume(local));
     }
 
     public stubs.rt.LocalsAdapter m() {

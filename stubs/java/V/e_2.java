@@ -40,9 +40,9 @@ public final class e_2 {
     }
 
     /** InfiniteTransition.animateFloat(initialValue, targetValue, animationSpec, label) */
-    public static State f(InfiniteTransition transition, float initialValue, float targetValue, InfiniteRepeatableSpec animationSpec,
+    public static G_2 f(InfiniteTransition transition, float initialValue, float targetValue, InfiniteRepeatableSpec animationSpec,
             String label, Composer composer, int changed, int defaults) {
-        return InfiniteTransitionKt.animateFloat(transition, initialValue, targetValue, animationSpec, label, stubs.Real.of(composer), changed, defaults);
+        return new G_2(InfiniteTransitionKt.animateFloat(transition, initialValue, targetValue, animationSpec, label, stubs.Real.of(composer), changed, defaults));
     }
 
     /** infiniteRepeatable(animation, repeatMode) with its default mask */

@@ -36,7 +36,7 @@ public final class Clickable {
         androidx.compose.runtime.Composer c = stubs.Real.of(composer);
         Object value = c.rememberedValue();
         if (value == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-            value = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
+            value = new b0.k_2(androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource());
             c.updateRememberedValue(value);
         }
         return (androidx.compose.foundation.interaction.MutableInteractionSource) value;
@@ -47,7 +47,7 @@ public final class Clickable {
         androidx.compose.runtime.Composer c = stubs.Real.of(composer);
         Object value = c.rememberedValue();
         if (value == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-            value = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
+            value = new b0.k_2(androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource());
             c.updateRememberedValue(value);
         }
         return (androidx.compose.foundation.interaction.MutableInteractionSource) value;

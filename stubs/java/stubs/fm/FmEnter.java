@@ -28,6 +28,9 @@ public final class FmEnter {
         if (real instanceof LazyItemScope && !(real instanceof f0.d_2)) return new f0.d_2((LazyItemScope) real);
         if (real instanceof LazyListScope && !(real instanceof f0.h_2)) return new f0.h_2.Box((LazyListScope) real);
         if (real instanceof PaddingValues && !(real instanceof d0.v0_2)) return new d0.v0_2((PaddingValues) real);
+        if (real instanceof androidx.compose.foundation.interaction.MutableInteractionSource && !(real instanceof b0.k_2)) {
+            return new b0.k_2((androidx.compose.foundation.interaction.MutableInteractionSource) real);
+        }
         if (real instanceof ColorScheme) return new y0.N_2((ColorScheme) real);
         if (real instanceof Typography) return new y0.t3_2((Typography) real);
         if (real instanceof RoundedCornerShape) return new k0.d_2((RoundedCornerShape) real);
