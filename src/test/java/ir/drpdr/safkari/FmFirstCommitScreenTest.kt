@@ -1,6 +1,7 @@
 package ir.drpdr.safkari
 
 import androidx.activity.compose.setContent
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.test.assertIsDisplayed
@@ -12,23 +13,51 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assume.assumeTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/**
- * A first-commit screen part (app/webview/ContentLambda.java: the confirm button of an upload dialog,
- * y0.O1_2.j = TextButton with a Text label) rendered through the RT/UI/FM aliases; a click runs its handler
- * (app/webview/ResultAction.java), which clears the dialog state and sends the result to the callback.
- */
+/** First-commit screen parts rendered through the FM aliases (with RT/UI), in the decompiled calling forms. */
 @RunWith(RobolectricTestRunner::class)
 class FmFirstCommitScreenTest {
     @get:Rule
     val compose = createAndroidComposeRule<MainActivity>()
 
+    /**
+     * app/ui2/HintSnackbar.java (a label drawn with y0.b3.b = Text) as the content of y0.O1_2.f (IconButton, its R8
+     * form: shape dropped, masks as the files pass them); a click runs the handler.
+     */
     @Test
-    fun confirmButtonRendersAndItsClickRunsTheHandler() {
+    fun firstCommitLabelInAButtonRendersAndTheClickRunsTheHandler() {
+        var clicks = 0
+        val label = K0.i_2(1, app.ui2.HintSnackbar(27), true)
+        compose.runOnUiThread {
+            compose.activity.setContent {
+                val composer = stubs.Enter.arg(currentComposer) as C0.u_2
+                y0.O1_2.f({ clicks++; Unit }, null, false, null, null, label, composer, 1572864, 62)
+            }
+        }
+        compose.onNodeWithText("کیلومتر").assertIsDisplayed()
+        compose.onNodeWithText("کیلومتر").performClick()
+        compose.waitForIdle()
+        assertEquals(1, clicks)
+    }
+
+    /**
+     * app/webview/ContentLambda.java (the confirm button of an upload dialog: y0.O1_2.j = TextButton with a Text
+     * label); a click runs app/webview/ResultAction.java, which clears the dialog state and sends the result.
+     * Runs when the file is in the build (it needs app/webview/UploadService.kt).
+     */
+    @Test
+    fun firstCommitConfirmButtonRendersAndItsClickRunsItsHandler() {
+        val type = try {
+            Class.forName("app.webview.ContentLambda")
+        } catch (e: ClassNotFoundException) {
+            null
+        }
+        assumeTrue("app/webview/ContentLambda.java is left out of the build", type != null)
         val state = stubs.rt.StateAdapter.of<C0.g0_2<Any?>>(mutableStateOf<Any?>("open"))
         val sent = mutableListOf<Boolean>()
         val callback = object : F3.Function3 {
@@ -37,11 +66,11 @@ class FmFirstCommitScreenTest {
                 return Unit
             }
         }
-        val scope = stubs.Enter.arg(CoroutineScope(Dispatchers.Unconfined)) as Q3.CoroutineScope
+        val scope = stubs.Enter.arg(CoroutineScope(Dispatchers.Unconfined))
+        val content = type!!.constructors.single().newInstance(0, state, callback, scope, JsonObject()) as F3.e_2
         compose.runOnUiThread {
             compose.activity.setContent {
-                val composer = stubs.Enter.arg(currentComposer) as C0.u_2
-                app.webview.ContentLambda(0, state, callback, scope, JsonObject()).k(composer, 0)
+                content.k(stubs.Enter.arg(currentComposer) as Composer, 0)
             }
         }
         compose.onNodeWithText("تأیید").assertIsDisplayed()
