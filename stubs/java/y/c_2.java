@@ -8,9 +8,16 @@ import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.flow.StateFlow;
 
-/** g = StateFlow.collectAsState(), h = InteractionSource.collectIsPressedAsState(); the states as C0.g0_2. */
+/**
+ * g = StateFlow.collectAsState(), h = InteractionSource.collectIsPressedAsState(); the states as C0.g0_2.
+ * z = IntRange.random() (R8 merged it here).
+ */
 public final class c_2 {
     private c_2() {
+    }
+
+    public static int z(L3.e_2 range) {
+        return kotlin.ranges.RangesKt.random(new kotlin.ranges.IntRange(range.K, range.L), kotlin.random.Random.Default);
     }
 
     public static C0.g0_2 g(StateFlow flow, Composer composer) {
