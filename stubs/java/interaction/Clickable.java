@@ -5,14 +5,18 @@ public final class Clickable {
     private Clickable() {
     }
 
-    /** remember(MutableInteractionSource()) */
-    public static androidx.compose.foundation.interaction.MutableInteractionSource rememberInteractionSource(androidx.compose.runtime.Composer composer) {
-        androidx.compose.runtime.Composer c = stubs.Real.of(composer);
-        Object value = c.rememberedValue();
-        if (value == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-            value = new b0.k_2(androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource());
-            c.updateRememberedValue(value);
-        }
-        return (androidx.compose.foundation.interaction.MutableInteractionSource) value;
+    /** rememberScrollState() (the R8 form X.A_2.t; the files pass it to the 3-argument forms below) */
+    public static androidx.compose.foundation.ScrollState rememberInteractionSource(androidx.compose.runtime.Composer composer) {
+        return X.A_2.t(composer);
+    }
+
+    /** verticalScroll(state, enabled) (the R8 form X.A_2.u) */
+    public static stubs.ui.ModifierBox clickable(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state, boolean enabled) {
+        return X.A_2.u(modifier, state, enabled);
+    }
+
+    /** verticalScroll(state, enabled) (the R8 form X.A_2.u) */
+    public static stubs.ui.ModifierBox clickableIndication(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state, boolean enabled) {
+        return X.A_2.u(modifier, state, enabled);
     }
 }

@@ -31,30 +31,33 @@ public final class Clickable {
         return X.A_2.m(modifier, enabled, onClickLabel, role, onClick, mask);
     }
 
-    /** remember(MutableInteractionSource()) */
-    public static androidx.compose.foundation.interaction.MutableInteractionSource rememberInteractionSource(androidx.compose.runtime.Composer composer) {
-        androidx.compose.runtime.Composer c = stubs.Real.of(composer);
-        Object value = c.rememberedValue();
-        if (value == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-            value = new b0.k_2(androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource());
-            c.updateRememberedValue(value);
-        }
-        return (androidx.compose.foundation.interaction.MutableInteractionSource) value;
+    /** rememberScrollState() (the R8 form X.A_2.t; the files pass it to the 3-argument forms below) */
+    public static androidx.compose.foundation.ScrollState rememberInteractionSource(androidx.compose.runtime.Composer composer) {
+        return X.A_2.t(composer);
     }
 
-    /** remember(MutableInteractionSource()) */
-    public static androidx.compose.foundation.interaction.MutableInteractionSource rememberInteraction(androidx.compose.runtime.Composer composer) {
-        androidx.compose.runtime.Composer c = stubs.Real.of(composer);
-        Object value = c.rememberedValue();
-        if (value == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-            value = new b0.k_2(androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource());
-            c.updateRememberedValue(value);
-        }
-        return (androidx.compose.foundation.interaction.MutableInteractionSource) value;
+    /** rememberScrollState() (the R8 form X.A_2.t; the files pass it to the 3-argument forms below) */
+    public static androidx.compose.foundation.ScrollState rememberInteraction(androidx.compose.runtime.Composer composer) {
+        return X.A_2.t(composer);
     }
 
-    /** material3 ripple() */
-    public static androidx.compose.foundation.Indication rememberRipple(androidx.compose.runtime.Composer composer) {
-        return stubs.fm.Fm.ripple();
+    /** rememberScrollState() (the R8 form X.A_2.t; the files pass it to the 3-argument forms below) */
+    public static androidx.compose.foundation.ScrollState rememberRipple(androidx.compose.runtime.Composer composer) {
+        return X.A_2.t(composer);
+    }
+
+    /** verticalScroll(state, enabled) (the R8 form X.A_2.u) */
+    public static stubs.ui.ModifierBox clickable(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state, boolean enabled) {
+        return X.A_2.u(modifier, state, enabled);
+    }
+
+    /** verticalScroll(state, enabled) (the R8 form X.A_2.u) */
+    public static stubs.ui.ModifierBox clickableIndication(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state, boolean enabled) {
+        return X.A_2.u(modifier, state, enabled);
+    }
+
+    /** background(color, shape) (the R8 form X.A_2.g) */
+    public static stubs.ui.ModifierBox border(androidx.compose.ui.Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape) {
+        return X.A_2.g(modifier, color, shape);
     }
 }

@@ -6,7 +6,6 @@ import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.border
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.absolutePadding
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.offset
@@ -14,10 +13,8 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.widthIn
-import androidx.compose.foundation.layout.defaultMinSize
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.foundation.background
@@ -33,22 +30,18 @@ fun size(m: Modifier, s: Float): Modifier = m.size(Dp(s))
 fun size(m: Modifier, w: Float, h: Float): Modifier = m.size(Dp(w), Dp(h))
 fun heightIn(m: Modifier, min: Float, max: Float): Modifier = m.heightIn(Dp(min), Dp(max))
 fun widthIn(m: Modifier, min: Float, max: Float): Modifier = m.widthIn(Dp(min), Dp(max))
-fun defaultMinSize(m: Modifier, w: Float, h: Float): Modifier = m.defaultMinSize(Dp(w), Dp(h))
 fun padding(m: Modifier, all: Float): Modifier = m.padding(Dp(all))
 fun padding(m: Modifier, h: Float, v: Float): Modifier = m.padding(Dp(h), Dp(v))
 fun padding(m: Modifier, s: Float, t: Float, e: Float, b: Float): Modifier = m.padding(Dp(s), Dp(t), Dp(e), Dp(b))
-fun absolutePadding(m: Modifier, l: Float, t: Float, r: Float, b: Float): Modifier = m.absolutePadding(Dp(l), Dp(t), Dp(r), Dp(b))
 fun offset(m: Modifier, x: Float, y: Float): Modifier = m.offset(Dp(x), Dp(y))
 fun paddingValues(all: Float): PaddingValues = PaddingValues(Dp(all))
 fun paddingValues(h: Float, v: Float): PaddingValues = PaddingValues(Dp(h), Dp(v))
 fun paddingValues(s: Float, t: Float, e: Float, b: Float): PaddingValues = PaddingValues(Dp(s), Dp(t), Dp(e), Dp(b))
 fun spacedBy(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(Dp(space))
 fun background(m: Modifier, color: Long, shape: Shape): Modifier = m.background(Color(color.toULong()), shape)
-fun background(m: Modifier, brush: Brush, shape: Shape, alpha: Float): Modifier = m.background(brush, shape, alpha)
 fun border(m: Modifier, width: Float, color: Long, shape: Shape): Modifier = m.border(Dp(width), Color(color.toULong()), shape)
 fun borderStroke(width: Float, color: Long): BorderStroke = BorderStroke(Dp(width), Color(color.toULong()))
 fun roundedCornerShape(dp: Float): RoundedCornerShape = RoundedCornerShape(Dp(dp))
-fun roundedCornerShape(ts: Float, te: Float, be: Float, bs: Float): RoundedCornerShape = RoundedCornerShape(Dp(ts), Dp(te), Dp(be), Dp(bs))
 
 // Theme values under the files' names (stubs.fm.ThemeBase): a colour or a text style by its material3 name.
 val baselineColors: androidx.compose.material3.ColorScheme by lazy { androidx.compose.material3.lightColorScheme() }
@@ -87,5 +80,3 @@ fun style(t: androidx.compose.material3.Typography, name: String): androidx.comp
 }
 
 fun topAppBarExpandedHeight(): Float = androidx.compose.material3.TopAppBarDefaults.TopAppBarExpandedHeight.value
-
-fun ripple(): androidx.compose.foundation.Indication = androidx.compose.material3.ripple()
