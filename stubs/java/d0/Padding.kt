@@ -3,7 +3,11 @@ package d0
 import androidx.compose.foundation.layout.PaddingValues
 
 /** foundation.layout PaddingValues, under the name the files use. */
-interface x0_2 : PaddingValues
+interface x0_2 : PaddingValues {
+    /** calculateLeftPadding(layoutDirection) in dp */
+    fun a(layoutDirection: Any): Float =
+        calculateLeftPadding(stubs.fm.Real.real(layoutDirection, androidx.compose.ui.unit.LayoutDirection::class.java)).value
+}
 
 /** The one adapter that holds a real PaddingValues under every PaddingValues name of the files. */
 open class v0_2(@JvmField val real: PaddingValues) : stubs.Wrapped, x0_2, layout.PaddingValues, app.layout.PaddingValues,

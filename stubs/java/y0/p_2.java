@@ -7,6 +7,17 @@ import kotlin.jvm.functions.Function3;
 
 /** material3 BadgeKt.BadgedBox(badge, modifier, content); R8 dropped the default mask (modifier is default when null) */
 public final class p_2 {
+    /** BadgeKt BadgeWithContentHorizontalOffset (dp) */
+    public static final float b = androidx.compose.material3.BadgeKt.getBadgeWithContentHorizontalOffset();
+    /** BadgeKt BadgeWithContentVerticalOffset (dp) */
+    public static final float c = androidx.compose.material3.BadgeKt.getBadgeWithContentVerticalOffset();
+    /** BadgeKt BadgeOffset (dp) */
+    public static final float d = androidx.compose.material3.BadgeKt.getBadgeOffset();
+    /** BadgeKt BadgeTopRuler */
+    public static final androidx.compose.ui.layout.HorizontalRuler e = androidx.compose.material3.BadgeKt.getBadgeTopRuler();
+    /** BadgeKt BadgeEndRuler */
+    public static final androidx.compose.ui.layout.VerticalRuler f = androidx.compose.material3.BadgeKt.getBadgeEndRuler();
+
     private p_2() {
     }
 

@@ -18,6 +18,9 @@ import stubs.fm.Real;
  * interactionSource were dropped (always default); the masks are the real ones and are passed on as they are.
  */
 public final class z1_2 {
+    /** OutlinedTextFieldKt's private OutlinedTextFieldInnerPadding (4.dp), which the files' copy of its label cutout reads */
+    public static final float a = 4.0F;
+
     private z1_2() {
     }
 
