@@ -46,6 +46,22 @@ class FmFirstCommitScreenTest {
     }
 
     /**
+     * app/auth/otp/InputFieldRenderer.java (the OTP field's decoration: Box, Row of weighted code cells with borders
+     * from theme.ThemeColors, a Text per digit) through d0/X/k0/y0 aliases; each typed digit is shown in its cell.
+     */
+    @Test
+    fun firstCommitCodeBoxesRenderTheirDigits() {
+        val innerTextField = K0.i_2(2, object : F3.e_2 { override fun k(p1: Any?, p2: Any?): Any? = Unit }, true)
+        compose.runOnUiThread {
+            compose.activity.setContent {
+                app.auth.otp.InputFieldRenderer(4, "12", null, false).invoke(innerTextField, stubs.Enter.arg(currentComposer), 0)
+            }
+        }
+        compose.onNodeWithText("۱").assertIsDisplayed()
+        compose.onNodeWithText("۲").assertIsDisplayed()
+    }
+
+    /**
      * app/webview/ContentLambda.java (the confirm button of an upload dialog: y0.O1_2.j = TextButton with a Text
      * label); a click runs app/webview/ResultAction.java, which clears the dialog state and sends the result.
      * Runs when the file is in the build (it needs app/webview/UploadService.kt).
