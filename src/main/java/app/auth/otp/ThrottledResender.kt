@@ -6,7 +6,7 @@ import kotlinx.coroutines.withTimeoutOrNull
 
 class ThrottledResender(
     val context: Context
-) {
+) : SmsConsentState() {
     var attemptCount: Int = 0
     var pending: Boolean = false
     val smsReceiver = SmsConsentReceiver(this)
