@@ -3,14 +3,17 @@ package app.api
 import android.Manifest
 import android.app.NotificationManager
 import android.app.job.JobParameters
+import android.app.job.JobScheduler
 import android.content.Context
 import android.os.Bundle
 import android.os.PersistableBundle
 import app.api.kt.ApiClient
 import backend.Backend
 import com.google.gson.JsonObject
+import ir.drpdr.safkari.MainActivity
 import ir.drpdr.safkari.core.SharedNetworkNotificationJob
 import kotlinx.coroutines.flow.first
+import okhttp3.HttpUrl.Companion.toHttpUrl
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.After
@@ -103,7 +106,15 @@ class NetworkJobsTest {
             signIn(MANAGER)
             ApiClient.requestJson("POST", "api/pdr/manager/jobs", mapOf("contactId" to customerId, "model" to "Pride"))
             signIn(CUSTOMER)
+            // Wait until the customer's cookie (the jar's) is the stored one.
+            val jarCookie = ApiClient.connectionPool.loadForRequest(server.baseUrl().toHttpUrl())
+                .joinToString("; ") { it.name + "=" + it.value }
+            withTimeout(5_000) { SharedNetworkSession.state.first { it.cookie == jarCookie && it.role == "customer" } }
         }
+        // The job starts in a process that has not loaded the session: it reads the stored one.
+        SharedNetworkSession.state.value = SessionState(false)
+        ApiClient.connectionPool.clear()
+        ApiClient.baseUrl = "http://127.0.0.1:9"
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         JsonCalendarUtils.setNetworkNotificationsEnabled(context, true)
         val job = Robolectric.setupService(SharedNetworkNotificationJob::class.java)
@@ -117,6 +128,16 @@ class NetworkJobsTest {
         val posted = shadowOf(manager).allNotifications
         assertEquals(1, posted.size)
         assertEquals(SharedNetworkNotificationJob.NOTIFICATION_ID, shadowOf(manager).activeNotifications.single().id)
+        // Its tap opens MainActivity with the server's link.
+        val tap = shadowOf(posted.single().contentIntent).savedIntent
+        assertEquals(MainActivity::class.java.name, tap.component!!.className)
+        assertEquals(server.baseUrl() + "/portal/notifications", tap.dataString)
+        // Disabling cancels the job and the notification.
+        val scheduler = context.getSystemService(JobScheduler::class.java)
+        assertEquals(1, scheduler.allPendingJobs.size)
+        JsonCalendarUtils.setNetworkNotificationsEnabled(context, false)
+        assertTrue(scheduler.allPendingJobs.isEmpty())
+        assertTrue(shadowOf(manager).activeNotifications.isEmpty())
     }
 
     private companion object {
