@@ -9,6 +9,7 @@ import androidx.compose.ui.platform.SoftwareKeyboardController
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import app.api.SaveSessionAction
 import app.api.SessionDataStore
+import app.api.SessionState
 import app.api.SharedNetworkSession
 import app.api.kt.ApiClient
 import backend.Backend
@@ -39,6 +40,9 @@ class SignInJobsTest {
         lateinit var b: Backend
         override fun before() {
             b = Backend.start(0)
+            // A fresh start: no session published yet (the flow outlives a test), the stand-in's
+            // address stored as the base URL and no role.
+            SharedNetworkSession.state.value = SessionState(false)
             runBlocking {
                 SessionDataStore.getDataStore(RuntimeEnvironment.getApplication())
                     .edit(SaveSessionAction("", "", "", b.baseUrl()))

@@ -8,6 +8,8 @@ import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.printToString
 import app.api.SaveSessionAction
 import app.api.SessionDataStore
+import app.api.SessionState
+import app.api.SharedNetworkSession
 import backend.Backend
 import kotlinx.coroutines.runBlocking
 import org.junit.Rule
@@ -33,6 +35,7 @@ class Start {
             b = Backend.start(0)
             println("== backend stand-in at ${b.baseUrl()} ==")
             val context = RuntimeEnvironment.getApplication()
+            SharedNetworkSession.state.value = SessionState(false)
             runBlocking { SessionDataStore.getDataStore(context).edit(SaveSessionAction("", "", "", b.baseUrl())) }
         }
 
