@@ -69,7 +69,7 @@ internal class SharedNetworkSession {
         /**
          * The same flow instance as state, not a separate copy.
          */
-        val stateCopy: MutableStateFlow<SessionState> = state
+        @JvmField val stateCopy: MutableStateFlow<SessionState> = state
         /**
          * Must be set before any session function runs, or access throws.
          */
