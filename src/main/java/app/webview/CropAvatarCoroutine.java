@@ -14,7 +14,7 @@ import a.ResultKt;
 import y3.SuspendLambda;
 import s3.Unit;
 
-public final class CropAvatarCoroutine extends SuspendLambda implements Function2 {
+public final class CropAvatarCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
   public final float density;
   public final float viewSize;
   public final float bitmapWidth;

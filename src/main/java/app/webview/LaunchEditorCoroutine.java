@@ -6,7 +6,7 @@ import a.ResultKt;
 import s3.Unit;
 import y3.SuspendLambda;
 
-public final class LaunchEditorCoroutine extends SuspendLambda implements Function2 {
+public final class LaunchEditorCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
   public final CoroutineScope scope;
   public final C0.g0_2 avatarState;
   public final C0.g0_2 scaleState;

@@ -19,7 +19,7 @@ import s3.Result;
 import s3.Unit;
 import y3.SuspendLambda;
 
-public final class LoadScaledBitmap extends SuspendLambda implements Function2 {
+public final class LoadScaledBitmap extends SuspendLambda implements Function2<Object, Object, Object> {
   public Object scope;
   public final Context context;
   public final Uri uri;
