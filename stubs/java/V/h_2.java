@@ -11,7 +11,7 @@ public final class h_2 {
     }
 
     public static C0.g0_2 a(float targetValue, AnimationSpec animationSpec, String label, Composer composer, int changed, int defaults) {
-        return stubs.rt.StateAdapter.of(AnimateAsStateKt.animateFloatAsState(targetValue, animationSpec, 0.01F, label, null, composer,
+        return stubs.rt.StateAdapter.of(AnimateAsStateKt.animateFloatAsState(targetValue, animationSpec, 0.01F, label, null, stubs.Real.of(composer),
                 changed, defaults));
     }
 }

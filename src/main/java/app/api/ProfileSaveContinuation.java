@@ -12,7 +12,7 @@ import java.util.List;
  */
 public final class ProfileSaveContinuation extends ContinuationImpl {
     public Object flags;
-    public ConsultationForm input;
+    public ConsultationInput input;
     public List items;
     public List pending;
     public Function2 handler;

@@ -11,9 +11,9 @@ import com.google.gson.JsonObject
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The admission screens' shared statics, as R8 merged them into one class: the fixed button and
- * field labels (composable lambdas over the label cases of the screens' lambda classes), the
- * dialogs, rows and summaries, and the small state and text helpers. The work is done in
+ * Statics of the job, admission and invoice screens, as R8 merged them into one class: the fixed
+ * button and field labels (composable lambdas over label cases of the screens' lambda classes),
+ * the dialogs, rows and summaries, and the small state and text helpers. The work is done in
  * AdmissionDialogParts.kt; this object only gives it the names the callers use.
  */
 object AdmissionDialogs {
@@ -42,13 +42,13 @@ object AdmissionDialogs {
     @JvmField val CANCEL_BUTTON_CONTENT: K0.i_2 = K0.i_2(-472982142, app.ui2.ButtonContentLambda(18), false)  // انصراف
     @JvmField val CardFooterStyle: K0.i_2 = K0.i_2(-1926942441, app.webview.ButtonLabelContent(22), false)  // 📷 عکس با دوربین
     @JvmField val chipContent: K0.i_2 = K0.i_2(197496990, app.ui2.ButtonRenderer(16), false)  // 💬 ارسال در واتس‌اپ
-    @JvmField val clearConfirmLabel: K0.i_2 = K0.i_2(-1569860526, app.ui2.ButtonContentLambda(17), false)  // پاک کردن
+    @JvmField val clearConfirmLabel: K0.i_2 = K0.i_2(-1569860526, app.admin.ui.ButtonLabelContent(26), false)  // بستن بدون ذخیره
     @JvmField val clearDateContent: K0.i_2 = K0.i_2(1336150253, app.ui2.ButtonContentLambda2(4), false)  // حذف محدودیت
-    @JvmField val clearDismissLabel: K0.i_2 = K0.i_2(1060427464, app.ui2.ButtonContentLambda(19), false)  // انصراف
+    @JvmField val clearDismissLabel: K0.i_2 = K0.i_2(1060427464, app.admin.ui.ButtonLabelContent(27), false)  // ادامه
     @JvmField val closeSlot: K0.i_2 = K0.i_2(743659111, app.ui2.HintSnackbar(3), false)  // حذف مشاوره
     @JvmField val confirmButtonLabel: K0.i_2 = K0.i_2(-1595026223, app.ui2.ButtonRenderer(0), false)  // ذخیره
     @JvmField val confirmContent: K0.i_2 = K0.i_2(1204437480, app.ui2.ButtonRenderer(10), false)  // ثبت پیش‌بینی
-    @JvmField val confirmLabel: K0.i_2 = K0.i_2(-2145051613, app.ui2.ButtonContent2(27), false)  // ✓ تأیید
+    @JvmField val confirmLabel: K0.i_2 = K0.i_2(-2145051613, app.ui2.ButtonContent(6), false)  // بستن بدون ذخیره
     @JvmField val confirmTitle: K0.i_2 = K0.i_2(-2137407609, app.ui2.ValidationAction(15), false)  // تأیید حذف
     @JvmField val copySlot: K0.i_2 = K0.i_2(-327883102, app.ui2.ButtonContentLambda2(10), false)  // ↻  تازه‌سازی
     @JvmField val customerButtonLabel: K0.i_2 = K0.i_2(1886137653, app.ui2.ButtonLabelContent(18), false)  // تغییر مشتری
@@ -63,14 +63,14 @@ object AdmissionDialogs {
     @JvmField val detailPlaceholder: K0.i_2 = K0.i_2(-375038541, app.ui2.DialogActionHandler(25), false)  // مثلاً پراید — با «،» جدا کنید
     @JvmField val detailsLabel: K0.i_2 = K0.i_2(1478619617, app.ui2.ValidationAction(3), false)  // 🤝 معرف (چه کسی معرفی کرده)
     @JvmField val detailsPlaceholder: K0.i_2 = K0.i_2(-340634976, app.ui2.ValidationAction(4), false)  // مثلاً آقای رضایی — دوست، یا نمایشگاه آریا
-    @JvmField val dialogIcon: K0.i_2 = K0.i_2(-2028880464, app.ui2.HintSnackbar(6), false)  // تغییرات ذخیره نشده
+    @JvmField val dialogIcon: K0.i_2 = K0.i_2(-2028880464, app.ui2.HelpTextHandler(29), false)  // ادغام دو مشتری؟
     @JvmField val dialogIconSlot: K0.i_2 = K0.i_2(130204622, app.ui2.TextRowLambda(9, 0.toByte()), false)  // امضای مجدد
-    @JvmField val dialogText: K0.i_2 = K0.i_2(-2028550556, app.ui2.DialogActionHandler(8), false)  // این رسانه برای همیشه حذف می‌شود.
-    @JvmField val dialogTitle: K0.i_2 = K0.i_2(1539557377, app.ui2.DialogActionHandler(7), false)  // حذف این رسانه؟
+    @JvmField val dialogText: K0.i_2 = K0.i_2(-2028550556, app.ui2.HelpTextHandler(24), false)  // برگه‌ی پذیرش تغییر کرده است. ذخیره شود؟
+    @JvmField val dialogTitle: K0.i_2 = K0.i_2(1539557377, app.ui2.HelpTextHandler(23), false)  // تغییرات ذخیره نشده
     @JvmField val dialogTitleSlot: K0.i_2 = K0.i_2(-992658017, app.ui2.TextRowLambda(10, 0.toByte()), false)  // امضای ثبت‌شده‌ی قبلی «جایگزین با امضای جدید» باطل می‌شود …
     @JvmField val disabledContent: K0.i_2 = K0.i_2(570172398, app.ui2.ButtonRenderer(11), false)  // پاک کردن
     @JvmField val dismissContent: K0.i_2 = K0.i_2(-824541474, app.ui2.ButtonContentLambda(23), false)  // انصراف
-    @JvmField val dismissLabel: K0.i_2 = K0.i_2(485236377, app.ui2.ButtonContent2(25), false)  // انصراف
+    @JvmField val dismissLabel: K0.i_2 = K0.i_2(485236377, app.ui2.ButtonContent(7), false)  // ادامه‌ی ویرایش
     @JvmField val doneAtButtonContent: K0.i_2 = K0.i_2(309009571, app.webview.ButtonLabelContent(9), false)  // امروز
     @JvmField val dropKey: K0.i_2 = K0.i_2(961614721, app.ui2.ButtonContentLambda2(18), false)  // 🗑 حذف این تصویر
     @JvmField val editButtonLabel: K0.i_2 = K0.i_2(-1885529079, app.ui2.ButtonRenderer(13), false)  // ✏️ ویرایش
@@ -165,7 +165,7 @@ object AdmissionDialogs {
     @JvmField val SECONDARY_ACTION_CONTENT: K0.i_2 = K0.i_2(-573080790, app.ui2.ButtonContentLambda(4), false)  // ✏️ ویرایش برگه‌ی پذیرش
     @JvmField val secondaryButtonContent: K0.i_2 = K0.i_2(-809830110, app.ui2.ButtonContentLambda(6), false)  // درخواست بازبینی
     @JvmField val secondaryButtonLabel: K0.i_2 = K0.i_2(896424413, app.webview.ButtonLabelContent(24), false)  // تلاش دوباره
-    @JvmField val secondaryIcon: K0.i_2 = K0.i_2(1322880478, app.ui2.HelpTextHandler(23), false)  // تغییرات ذخیره نشده
+    @JvmField val secondaryIcon: K0.i_2 = K0.i_2(1322880478, app.ui2.HintSnackbar(6), false)  // تغییرات ذخیره نشده
     @JvmField val secondarySlot: K0.i_2 = K0.i_2(1323187043, app.ui2.ButtonContent2(6), false)  // پاک کردن
     @JvmField val secondaryStyle: K0.i_2 = K0.i_2(-1930626836, app.ui2.ValidationAction(19), false)  // نام و مدل خودرو
     @JvmField val SectionStyle: K0.i_2 = K0.i_2(874497531, app.ui2.ValidationAction(24), false)  // توضیح (اختیاری)
@@ -186,13 +186,13 @@ object AdmissionDialogs {
     @JvmField val submitButtonIcon: K0.i_2 = K0.i_2(-181048942, app.webview.LambdaDispatcher(1), false)  // 📤
     @JvmField val submitContent: K0.i_2 = K0.i_2(-1399322862, app.ui2.ButtonContent(17), false)  // ذخیره
     @JvmField val submitKey2: K0.i_2 = K0.i_2(1574373818, app.pdr.LabelRenderer(19), false)  // ذخیره
-    @JvmField val submitLabel: K0.i_2 = K0.i_2(1561732045, app.ui2.ButtonContentLambda(20), false)  // ثبت
+    @JvmField val submitLabel: K0.i_2 = K0.i_2(1561732045, app.ui.menu.ActionButtonsContent(12), false)  // ثبت درخواست
     @JvmField val submitLabelSlot: K0.i_2 = K0.i_2(-625159317, app.ui2.ButtonContentLambda2(11), false)  // تلاش دوباره
     @JvmField val telegramButtonLabel: K0.i_2 = K0.i_2(493010994, app.ui2.ButtonContent(13), false)  // ربات تلگرام
     @JvmField val termsFieldLabel: K0.i_2 = K0.i_2(1668987026, app.ui2.TextRowLambda(4, 0.toByte()), false)  // متن پیام
     @JvmField val termsFieldPlaceholder: K0.i_2 = K0.i_2(-1173516143, app.ui2.TextRowLambda(5, 0.toByte()), false)  // مثلاً توجه: با توجه به شرایط بهداشتی محیط کار، امکان پذیر…
     @JvmField val tertiaryButtonContent: K0.i_2 = K0.i_2(391457414, app.admin.ui.ButtonLabelContent(16), false)  // 📅 تقویم
-    @JvmField val textActionLabel: K0.i_2 = K0.i_2(1984425090, app.ui2.ButtonContentLambda2(5), false)  // بستن
+    @JvmField val textActionLabel: K0.i_2 = K0.i_2(1984425090, app.ui2.ButtonContent(6), false)  // بستن بدون ذخیره
     @JvmField val textButtonContent: K0.i_2 = K0.i_2(950204939, app.ui2.ButtonContentLambda2(0), false)  // انصراف
     @JvmField val thumbnailSlot: K0.i_2 = K0.i_2(-277111077, app.webview.ButtonLabelContent(23), false)  // 🖼️ انتخاب از گالری
     @JvmField val timeEditTitle: K0.i_2 = K0.i_2(-1948326926, app.ui2.DialogActionHandler(29), false)  // تاریخ و ساعت ورود خودرو
@@ -284,7 +284,7 @@ object AdmissionDialogs {
         channel: String,
     ) = sendInvoiceLink(scope, sending, invoiceId, onMessage, phone, channel)
 
-    /** Sets the zoom of the image page (scale 1 to 5) and reports whether it is zoomed. */
+    /** Sets the zoom of the image page (scale 1 to 4) and reports whether it is zoomed. */
     @JvmStatic
     @JvmName("updateScale")
     fun updateScale(
@@ -378,15 +378,15 @@ object AdmissionDialogs {
         modifier: Modifier = Modifier,
     ) = RadioOptions(options, selectedId, onSelect, modifier)
 
-    /** The expert and agreed price form. */
+    /** The expert and agreed price form; [accident] offers the repair kinds of an accident. */
     @JvmStatic
     @Composable
     fun renderAmountForm(
         value: PriceInput,
         onChange: (PriceInput) -> Unit,
         hint: String? = null,
-        locked: Boolean = false,
-    ) = AmountForm(value, onChange, hint, locked)
+        accident: Boolean = false,
+    ) = AmountForm(value, onChange, hint, accident)
 
     /** The media of a job as tiles. */
     @JvmStatic
