@@ -131,6 +131,18 @@ public class Facade {
         w(composer, value, block);
     }
 
+    public static void setBoxed(Composer composer, Integer value, Function2 block) {
+        w(composer, value, block);
+    }
+
+    public static void setBoxedValue(Composer composer, Integer value, Function2 block) {
+        w(composer, value, block);
+    }
+
+    public static void resetSlots(Composer composer, Function1 block) {
+        C(composer, block);
+    }
+
     /** The node step between the key hash and the modifier (Updater.init). */
     public static void update(Composer composer, Function1 block) {
         C(composer, block);

@@ -9,7 +9,8 @@ import androidx.compose.runtime.CompositionLocalMap;
  */
 public final class LocalsAdapter implements C0.x0_2, app.compose.ContentScope, app.compose.CompositionLocalMap,
         runtime.PersistentCompositionLocalMap, app.runtime.PersistentCompositionLocalMap, runtime.LocalMap,
-        runtime.LocalValueMap, runtime.LocalsMap, runtime.LocalValues, stubs.Wrapped {
+        runtime.LocalValueMap, runtime.LocalsMap, runtime.LocalValues, app.compose.LocalMap, runtime.ScopeMap,
+        stubs.Wrapped {
     public final CompositionLocalMap map;
 
     private LocalsAdapter(CompositionLocalMap map) {

@@ -1,0 +1,5 @@
+package app.runtime;
+
+/** The type of Composer.Empty (see C0.h_2). */
+public interface EmptyValue {
+}
