@@ -43,3 +43,9 @@ class DensityBox(private val real: androidx.compose.ui.unit.Density) : androidx.
     stubs.Wrapped, N1.c_2 {
     override fun real(): Any = real
 }
+
+/** The one adapter for the [androidx.compose.ui.semantics.SemanticsPropertyReceiver] semantics blocks get. */
+class SemanticsReceiverBox(private val receiver: androidx.compose.ui.semantics.SemanticsPropertyReceiver) :
+    androidx.compose.ui.semantics.SemanticsPropertyReceiver by receiver, stubs.Wrapped, y1.A_2 {
+    override fun real(): Any = receiver
+}

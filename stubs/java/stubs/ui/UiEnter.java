@@ -43,6 +43,9 @@ public final class UiEnter {
         if (real instanceof androidx.compose.ui.input.pointer.PointerInputChange) {
             return new k1.u_2((androidx.compose.ui.input.pointer.PointerInputChange) real);
         }
+        if (real instanceof androidx.compose.ui.semantics.SemanticsPropertyReceiver) {
+            return new SemanticsReceiverBox((androidx.compose.ui.semantics.SemanticsPropertyReceiver) real);
+        }
         if (real instanceof TextStyle) {
             return B1.S_2.of((TextStyle) real);
         }
