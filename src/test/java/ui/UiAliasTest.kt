@@ -46,6 +46,27 @@ class UiAliasTest {
     }
 
     @Test
+    fun drawCallsReachTheLibrary() {
+        var drawn = 0
+        val block: (Any?) -> Any? = { scope ->
+            val s = scope as Z0.d_2
+            Z0.d_2.h(s, X0.t_2.b, 0L, 0L, 0f, 126)
+            Z0.d_2.m0(s, X0.t_2.c, 4f, 0L, null, 60)
+            Z0.d_2.e(s, X0.Q_2(X0.t_2.b), 0L, s.d(), 2f, 1f, 432)
+            Z0.d_2.v0(s, O2.g_2.s(listOf(X0.t_2(X0.t_2.b), X0.t_2(X0.t_2.c)), 0f, 0f, 14), 0L, 0L, 0f, null, 126)
+            Z0.d_2.D0(s, O2.g_2.n(listOf(X0.t_2(X0.t_2.b), X0.t_2(X0.t_2.c))), 3f, 0L, 14)
+            drawn++
+            s3.m_2.a
+        }
+        // draw as a drawBehind block does: into a real CanvasDrawScope, handed over as the files' DrawScope
+        androidx.compose.ui.graphics.drawscope.CanvasDrawScope().draw(
+            androidx.compose.ui.unit.Density(1f), androidx.compose.ui.unit.LayoutDirection.Ltr,
+            androidx.compose.ui.graphics.Canvas(android.graphics.Canvas()), androidx.compose.ui.geometry.Size(20f, 20f)
+        ) { block(stubs.ui.UiEnter.wrap(this)) }
+        assertEquals(1, drawn)
+    }
+
+    @Test
     fun adaptersUnwrap() {
         assertSame(Modifier, stubs.Real.of<Modifier>(Q0.n_2.a))
         assertSame(androidx.compose.ui.Alignment.CenterVertically, stubs.Real.of<Any>(Q0.c_2.U))
