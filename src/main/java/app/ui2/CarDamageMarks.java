@@ -1637,8 +1637,8 @@ public abstract class CarDamageMarks {
      */
     public static final Integer partAt(View2 view, double x, double y) {
         for (Object item : view.regions) {
-            PartRegion region = (PartRegion) item;
-            float[] polygon = region.polygon;
+            IndexedFloats region = (IndexedFloats) item;
+            float[] polygon = region.values;
             // Scales the fractions into the polygon's units. Example: width 400 and x = 0.25 give
             // px = 100.
             float px = (float) (view.width * x);
@@ -1668,7 +1668,7 @@ public abstract class CarDamageMarks {
             // Regions are tried in list order, and overlapping polygons resolve to the earlier
             // region.
             if (inside != 0) {
-                return region.partId;
+                return region.index;
             }
         }
         return null;
