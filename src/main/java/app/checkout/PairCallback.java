@@ -1,7 +1,7 @@
 package app.checkout;
 
 import app.ui2.CarDamageMarks;
-import app.ui2.View;
+import app.ui2.View2;
 
 /**
  * Three-argument callback chosen by variant. Always returns the unit value.
@@ -24,7 +24,7 @@ public final class PairCallback implements F3.f_2 {
          this.callback.m(new W0.b_2(change.c));
          break;
       default:
-         View view = (View)first;
+         View2 view = (View2)first;
          Number region = CarDamageMarks.hitRegionId(view, (Double)second, (Double)third);
          // Taps that hit no region are ignored, and so is a null callback.
          if (region != null) {

@@ -38,7 +38,7 @@ public final class ActionRunner implements Function2 {
             case 1:
                 Composer composer2 = (Composer) obj;
                 int changedFlags2 = Updater.updateChangedFlags(1);
-                JobDetailsScreens.showTimeReport(this.json, this.key, composer2, changedFlags2);
+                JobDetailsScreens.showTimeDetails(this.json, this.key, composer2, changedFlags2);
                 break;
             default:
                 Composer composer3 = (Composer) obj;

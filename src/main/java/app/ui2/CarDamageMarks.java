@@ -1059,7 +1059,7 @@ public abstract class CarDamageMarks {
         }
         C0.D0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new VehicleViewsRestart(selected, marks, tool, modifier, onTap, onStrokeStart, onStrokeMove,
+            scope.d = new DispatchLambda(selected, marks, tool, modifier, onTap, onStrokeStart, onStrokeMove,
                     onStrokeEnd, changed);
         }
     }
@@ -1487,7 +1487,7 @@ public abstract class CarDamageMarks {
         }
         C0.D0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new VehicleViewRestart(view, selected, marks, tool, modifier, onTap, onStrokeStart, onStrokeMove,
+            scope.d = new PanelContent2(view, selected, marks, tool, modifier, onTap, onStrokeStart, onStrokeMove,
                     onStrokeEnd, changed);
         }
     }

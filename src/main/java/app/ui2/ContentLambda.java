@@ -29,7 +29,7 @@ public final class ContentLambda implements F3.e_2 {
                     // Opcode 0 passes J(1) while the others pass J(49). Any opcode above 1 renders
                     // the service detail.
                     int changedInstance = C0.w_2.J(1);
-                    ItemScreens.renderItemDetail(item, onClick, onChange, composer, changedInstance);
+                    JobDetailsScreens.showTimeInfo(item, onClick, onChange, composer, changedInstance);
                     return s3.m_2.a;
                 }
             case 1:

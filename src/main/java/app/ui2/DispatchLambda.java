@@ -52,7 +52,7 @@ public final class DispatchLambda implements Function2 {
                 ((Integer) obj2).intValue();
                 // flags is OR-ed with 1 before C0.w_2.J, in both branches.
                 int iUpdateChangedFlags = C0.w_2.J(this.flags | 1);
-                CarDamageMarks.CarPanels((Set) this.payload, (List) this.extra, (DrawTool) this.state, (Q0.q_2) this.secondary, (Function3) this.onResult, (Function3) this.onNext, this.modifier, this.onClick, composer, iUpdateChangedFlags);
+                CarDamageMarks.vehicleViews((Set) this.payload, (List) this.extra, (DrawTool) this.state, (Q0.q_2) this.secondary, (F3.f_2) this.onResult, (F3.f_2) this.onNext, (F3.e_2) this.modifier, (F3.a_2) this.onClick, composer, iUpdateChangedFlags);
                 return Unit.INSTANCE;
             default:
                 C0.u_2 composer2 = (C0.u_2) obj;

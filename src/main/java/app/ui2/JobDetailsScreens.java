@@ -121,7 +121,7 @@ public abstract class JobDetailsScreens {
         if (scope != null) {
             // The restart object takes changed rather than dirty, and variant 0. The same class is
             // not shared with other screens' variants.
-            scope.d = new JobCardRestart(job, onEdit, onUpdate, changed, 0);
+            scope.d = new ContentLambda(job, onEdit, onUpdate, changed, 0);
         }
     }
 
@@ -181,7 +181,7 @@ public abstract class JobDetailsScreens {
             if (numbers.isEmpty()) {
                 C0.D0_2 scope = composer.u();
                 if (scope != null) {
-                    scope.d = new ContactListRestart(mainNumber, contacts, onAction, changed, 0);
+                    scope.d = new ListContent(mainNumber, contacts, onAction, changed, 0);
                     return;
                 }
                 return;
@@ -322,7 +322,7 @@ public abstract class JobDetailsScreens {
         }
         C0.D0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ContactListRestart(mainNumber, contacts, onAction, changed, 1);
+            scope.d = new ListContent(mainNumber, contacts, onAction, changed, 1);
         }
     }
 
@@ -1127,7 +1127,7 @@ public abstract class JobDetailsScreens {
         }
         C0.D0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new JobSectionRestart(job, str, changed, 2);
+            scope.d = new ActionRunner(job, str, changed, 2);
         }
     }
 
@@ -1942,7 +1942,7 @@ public abstract class JobDetailsScreens {
         }
         C0.D0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new JobSectionRestart(job, suffix, changed, 1);
+            scope.d = new ActionRunner(job, suffix, changed, 1);
         }
     }
 
@@ -2015,7 +2015,7 @@ public abstract class JobDetailsScreens {
         }
         C0.D0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new JobSectionRestart(job, suffix, changed, 0);
+            scope.d = new ActionRunner(job, suffix, changed, 0);
         }
     }
 }

@@ -52,7 +52,7 @@ public final class PanelContent2 implements F3.e_2 {
         // In variant 0, $number holds the caller's stable flags. Bit 0 is set before they are
         // passed on, e.g. 6 becomes 7 before J.
         int flags = C0.w_2.J(this.$number | 1);
-        CarDamageMarks.PanelMarker((View2) this.$panel, (Set) this.$selection, (List) this.$entries,
+        CarDamageMarks.vehicleView((View2) this.$panel, (Set) this.$selection, (List) this.$entries,
             (DrawTool) this.$tool, (Q0.q_2) this.$modifier, (F3.f_2) this.$firstContent,
             (F3.f_2) this.$secondContent, (F3.e_2) this.$trailingContent, (F3.a_2) this.$onAction, composer, flags);
         return s3.m_2.a;

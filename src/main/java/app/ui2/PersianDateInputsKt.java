@@ -390,7 +390,7 @@ public abstract class PersianDateInputsKt {
         }
         C0.D0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new OptionalDatePickerScope(label, date, allowClear, enabled, onChange, changedFlags, defaultFlags);
+            scope.d = new PairedContent(label, date, allowClear, enabled, onChange, changedFlags, defaultFlags);
         }
     }
 

@@ -34,7 +34,7 @@ public final class ScreenContentLambda2 implements F3.e_2 {
         C0.u_2 composer = (C0.u_2) composerObject;
         // Flags are computed from a fixed constant on every call.
         int flags = C0.w_2.J(12582913);
-        DeliveryStage.ShowTransmitChecks(stage, firstCheck, secondCheck, thirdCheck, fourthCheck, fifthCheck,
+        AdmissionDialogs.ShowDeliveryStage(stage, firstCheck, secondCheck, thirdCheck, fourthCheck, fifthCheck,
                 firstAction, secondAction, thirdAction, composer, flags);
         return s3.m_2.a;
     }
