@@ -372,7 +372,7 @@ public abstract class CarDamageMarks {
         }
         C0.D0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new DiagramSummaryRestart(selected, modifierValue, marks, noteValue, onOpenPanelValue, changed, defaults);
+            scope.d = new ComposableWrapper(selected, modifierValue, marks, noteValue, onOpenPanelValue, changed, defaults);
         }
     }
 
@@ -382,7 +382,7 @@ public abstract class CarDamageMarks {
      * = condition, 0x80 = onConditionChange, all resolving to null.
      */
     public static final void damageEditor(Set selected, List marks, F3.c_2 onPanels, F3.c_2 onMarks, String note,
-            F3.c_2 onNoteChange, VehicleCondition condition, F3.c_2 onConditionChange, C0.u_2 composer, int changed,
+            F3.c_2 onNoteChange, JobFlags condition, F3.c_2 onConditionChange, C0.u_2 composer, int changed,
             int defaults) {
         List shownMarks = marks;
         composer.c0(-188580610);
@@ -405,7 +405,7 @@ public abstract class CarDamageMarks {
         }
         int conditionDefault = defaults & 0x40;
         int dirtyAll;
-        VehicleCondition conditionValue;
+        JobFlags conditionValue;
         if (conditionDefault != 0) {
             dirtyAll = dirtyNote | 0x180000;
             conditionValue = condition;
@@ -708,7 +708,7 @@ public abstract class CarDamageMarks {
                             cachedUpdater = new ConditionUpdater(onConditionValue, conditionValue, 0);
                             composer.l0(cachedUpdater);
                         }
-                        conditionChips(cleaningTypes, conditionValue.careIds, warningIds, (F3.c_2) cachedUpdater,
+                        conditionChips(cleaningTypes, conditionValue.carCare, warningIds, (F3.c_2) cachedUpdater,
                                 composer, 384);
                         composer.q(false);
                     } else {
@@ -746,7 +746,7 @@ public abstract class CarDamageMarks {
                             cachedUpdater = new ConditionUpdater(onConditionValue, conditionValue, 1);
                             composer.l0(cachedUpdater);
                         }
-                        conditionChips(options, conditionValue.specialIds, warningIds, (F3.c_2) cachedUpdater, composer,
+                        conditionChips(options, conditionValue.special, warningIds, (F3.c_2) cachedUpdater, composer,
                                 0);
                         composer.q(false);
                     } else {
@@ -926,7 +926,7 @@ public abstract class CarDamageMarks {
         }
         C0.D0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new DamageEditorRestart(selected, marks, onPanels, onMarks, noteValue, onNoteValue, conditionValue,
+            scope.d = new SettingsContent(selected, marks, onPanels, onMarks, noteValue, onNoteValue, conditionValue,
                     onConditionValue, changed, defaults);
         }
     }

@@ -65,7 +65,7 @@ public final class ComposableWrapper implements F3.e_2 {
                 final int c0 = C0.w_2.J(this.changed | 0x1);
                 final Set selection = (Set)this.set;
                 final F3.c_2 onApply = (F3.c_2)this.content;
-                CarDamageMarks.SelectionContent(selection, (Q0.q_2)this.modifier, (List)this.values, (String)this.label, onApply, composer, c0, this.changed2);
+                CarDamageMarks.damageDiagram(selection, (Q0.q_2)this.modifier, (List)this.values, (String)this.label, onApply, composer, c0, this.changed2);
                 return s3.m_2.a;
             }
             case 1: {

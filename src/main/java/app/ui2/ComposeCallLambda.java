@@ -46,7 +46,7 @@ public final class ComposeCallLambda implements F3.e_2 {
 				break;
 			}
 			case 1:{
-				JobScreens.showLabeledItem(
+				JobScreens.InfoRow(
 						title, subtitle, (Q0.q_2) value, (F3.a_2) extra,
 						composer, C0.w_2.J(paramFlags | 1), changedFlags);
 				break;

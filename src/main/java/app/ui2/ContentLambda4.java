@@ -177,7 +177,7 @@ public final class ContentLambda4 implements Function2 {
             Set set = (Set)this.data;
             Action action = (Action)this.function;
             Function2 callback = (Function2)this.extra;
-            JobScreens.showDamageSection((JsonObject)this.subject, set, this.flag, action, callback, composer, flags);
+            JobScreens.DamageSheet((JsonObject)this.subject, set, this.flag, action, callback, composer, flags);
             return Unit.INSTANCE;
          }
       } else {

@@ -31,7 +31,7 @@ public final class DialogCallback implements Function2 {
         ((Number) changedArg).intValue();
         switch (kind) {
             case 0:
-                JobScreens.show(this.holder, this.first, this.second, composer, Updater.updateChangedFlags(1));
+                JobScreens.JobScreen(this.holder, this.first, this.second, composer, Updater.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
                 ChipButton.show(this.holder, this.first, this.second, composer, Updater.updateChangedFlags(1));

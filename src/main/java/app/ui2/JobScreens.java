@@ -252,7 +252,7 @@ public abstract class JobScreens {
         // verdicts.
         C0.D0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new ValidityDialogRestart(jobId, title, onDismiss, changed, 1);
+            restartScope.d = new PairCallLambda(jobId, title, onDismiss, changed, 1);
         }
     }
 
@@ -292,14 +292,14 @@ public abstract class JobScreens {
                     composer), null,
                     K0.o_2.c(1203371569, new CancelButtonContent(onDismiss, 12), composer),
                     K0.o_2.c(1047391027, new JsonTitleContent(12, signature), composer),
-                    K0.o_2.c(969400756, new SignatureReviewLambda(signature, valid, issuePickerShown, issueText), composer),
+                    K0.o_2.c(969400756, new SignatureSection(signature, valid, issuePickerShown, issueText), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
         } else {
             composer.W();
         }
         C0.D0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new SignatureReviewLambda(signature, busy, onDismiss, onSubmit, changed, 1);
+            restartScope.d = new SignatureSection(signature, busy, onDismiss, onSubmit, changed, 1);
         }
     }
 
@@ -357,7 +357,7 @@ public abstract class JobScreens {
         }
         C0.D0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new SpecialConditionsRestart(conditions, job, canEdit, expanded, onSubmit, onToggle, changed);
+            restartScope.d = new SubmitActionContent(conditions, job, canEdit, expanded, onSubmit, onToggle, changed);
         }
     }
 
@@ -529,7 +529,7 @@ public abstract class JobScreens {
         }
         C0.D0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new StageDialogRestart(nextStages, jumpStages, initialStageId, isManager, agreedPrice,
+            restartScope.d = new PaymentListContent(nextStages, jumpStages, initialStageId, isManager, agreedPrice,
                     onDismiss, onConfirm, changed);
         }
     }
@@ -698,7 +698,7 @@ public abstract class JobScreens {
         }
         C0.D0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new TimeLogRestart(technicians, isManager, quickHours, fullDayHours, intakeDate, intakeText,
+            restartScope.d = new SignatureSubmitAction2(technicians, isManager, quickHours, fullDayHours, intakeDate, intakeText,
                     deliveredText, editedEntry, onDismiss, onSave, changed, defaults);
         }
     }
@@ -754,7 +754,7 @@ public abstract class JobScreens {
         Q0.q_2 finalModifier = modifier;
         C0.D0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new InfoRowRestart(label, value, finalModifier, onClick, changed, defaults, 1);
+            restartScope.d = new ComposeCallLambda(label, value, finalModifier, onClick, changed, defaults, 1);
         }
     }
 
@@ -1010,7 +1010,7 @@ public abstract class JobScreens {
         }
         C0.D0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new DamageSheetRestart(job, affectedPanels, isManager, onDismiss, onSave, changed);
+            restartScope.d = new ContentLambda4(job, affectedPanels, isManager, onDismiss, onSave, changed);
         }
     }
 
@@ -1869,7 +1869,7 @@ public abstract class JobScreens {
         }
         C0.D0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.f(new JobContentRestart(navigator, role, job, payload, showDetails, statusText, noteText, onBack,
+            restartScope.f(new ListItemContent(navigator, role, job, payload, showDetails, statusText, noteText, onBack,
                     onAddTechnician, onOpenInvoice, onOpenPhotos, onOpenHistory, onOpenDocument, onCall,
                     stageDialogShown, onStageDialogDismiss, onOpenChat, onRefresh, onShare, onOpenLink, onAction,
                     assignPending, changed));
@@ -2671,7 +2671,7 @@ public abstract class JobScreens {
         }
         C0.D0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new JobScreenRestart(navigator, id, initialAction, changed, 0);
+            restartScope.d = new DialogCallback(navigator, id, initialAction, changed, 0);
         }
     }
 
@@ -2791,7 +2791,7 @@ public abstract class JobScreens {
             if (damages.isEmpty() && panelNames.isEmpty() && lines.isEmpty()) {
                 C0.D0_2 restartScope = composer.u();
                 if (restartScope != null) {
-                    restartScope.d = new DamageSummaryRestart(job, panels, changed, 0);
+                    restartScope.d = new SetEffectBlock(job, panels, changed, 0);
                     return;
                 }
                 return;
@@ -2803,7 +2803,7 @@ public abstract class JobScreens {
         }
         C0.D0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new DamageSummaryRestart(job, panels, changed, 1);
+            restartScope.d = new SetEffectBlock(job, panels, changed, 1);
         }
     }
 }

@@ -64,7 +64,7 @@ public final class ListItemContent implements Function2 {
         // Values are forwarded in constructor order. Many neighbours share the type Function0 or
         // F3.c_2, so swapping two of them still compiles but wires a callback to the wrong
         // parameter.
-        JobScreens.showJobDetails(this.host, this.title, this.header, this.footer, this.expanded, this.subtitle, this.caption, this.onDismiss, this.onCancel, this.onEdit, this.onDelete, this.onShare, this.icon, this.onOpen, this.visible, this.onClose, this.content, this.onTap, this.onLongPress, this.leadingIcon, this.trailingIcon, this.selected, composer, C0.w_2.J(1));
+        JobScreens.JobContent(this.host, this.title, this.header, this.footer, this.expanded, this.subtitle, this.caption, (F3.a_2) this.onDismiss, (F3.a_2) this.onCancel, (F3.a_2) this.onEdit, (F3.a_2) this.onDelete, (F3.a_2) this.onShare, (F3.e_2) this.icon, (F3.a_2) this.onOpen, this.visible, (F3.a_2) this.onClose, (F3.e_2) this.content, (F3.a_2) this.onTap, (F3.a_2) this.onLongPress, this.leadingIcon, this.trailingIcon, this.selected, composer, C0.w_2.J(1));
         return Unit.INSTANCE;
     }
 }

@@ -328,7 +328,7 @@ public abstract class PageLoader {
         // recomputes them.
         C0.D0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ShowJobDialogRestart(jobId, role, initialIndex, onDismiss, onChanged, onSelect, changed);
+            scope.d = new ComposableWrapper(jobId, role, initialIndex, onDismiss, onChanged, onSelect, changed);
         }
     }
 

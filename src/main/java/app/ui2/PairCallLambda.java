@@ -33,7 +33,7 @@ public final class PairCallLambda implements F3.e_2 {
 				break;
 			}
 			default:{
-				JobScreens.showSignatureTest(
+				JobScreens.ValidityDialog(
 						label, tag, callback, composer, C0.w_2.J(385));
 				break;
 			}

@@ -228,7 +228,7 @@ public abstract class ServiceScreens {
         }
         C0.D0_2 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new LoadState(i);
+            endRestartGroup.d = new TextRowLambda(i);
         }
     }
 }

@@ -33,13 +33,13 @@ public final class SetEffectBlock implements ContentRenderer {
                 // from the caller.
                 int i = Updater.updateChangedFlags(1);
                 Set set = this.set;
-                JobScreens.showDamageSummary(summary, set, composer, i);
+                JobScreens.DamageSummaryCard(summary, set, composer, i);
                 return Unit.INSTANCE;
             }
             default: {
                 int i2 = Updater.updateChangedFlags(1);
                 Set set2 = this.set;
-                JobScreens.showDamageSummary(summary, set2, composer, i2);
+                JobScreens.DamageSummaryCard(summary, set2, composer, i2);
                 return Unit.INSTANCE;
             }
         }

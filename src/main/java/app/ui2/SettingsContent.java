@@ -44,7 +44,7 @@ public final class SettingsContent implements Function2 {
       this.defaultFlags = defaultFlags;
    }
 
-   public SettingsContent(Set selection, List items, ValueCallback2 secondary, ValueCallback2 firstAction, String title, ValueCallback2 secondAction, MarkEditorState editorState, ValueCallback2 thirdAction, int changedFlags, int defaultFlags) {
+   public SettingsContent(Set selection, List items, ValueCallback2 secondary, ValueCallback2 firstAction, String title, ValueCallback2 secondAction, JobFlags editorState, ValueCallback2 thirdAction, int changedFlags, int defaultFlags) {
       this.kind = 0;
       this.primary = selection;
       this.items = items;
@@ -79,7 +79,7 @@ public final class SettingsContent implements Function2 {
          ValueCallback2 onThird = (ValueCallback2)this.thirdAction;
          // defaultFlags passes through unchanged in both branches.
          int defaults = this.defaultFlags;
-         CarDamageMarks.MarkEditor((Set)this.primary, this.items, (ValueCallback2)this.secondary, (ValueCallback2)this.firstAction, this.title, (ValueCallback2)this.secondAction, (MarkEditorState)this.extra, onThird, composer, flags, defaults);
+         CarDamageMarks.damageEditor((Set)this.primary, this.items, (F3.c_2)this.secondary, (F3.c_2)this.firstAction, this.title, (F3.c_2)this.secondAction, (JobFlags)this.extra, (F3.c_2)onThird, (C0.u_2)composer, flags, defaults);
       }
 
       return Unit.INSTANCE;

@@ -33,7 +33,7 @@ public final class SubmitActionContent implements F3.e_2 {
         F3.c_2 success = onSuccess;
         F3.a_2 failure = onFailure;
         // items is stored as Object but always comes from the List parameter, so this cast holds.
-        JobScreens.showStatusSection((List) itemsObj, invoice, hasConditions, isPayable, success, failure, composer, changed);
+        JobScreens.SpecialConditionsCard((List) itemsObj, invoice, hasConditions, isPayable, success, failure, composer, changed);
         return s3.m_2.a;
     }
 }
