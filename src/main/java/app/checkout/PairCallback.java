@@ -25,7 +25,7 @@ public final class PairCallback implements F3.f_2 {
          break;
       default:
          View2 view = (View2)first;
-         Number region = CarDamageMarks.hitRegionId(view, (Double)second, (Double)third);
+         Number region = CarDamageMarks.partAt(view, (Double)second, (Double)third);
          // Taps that hit no region are ignored, and so is a null callback.
          if (region != null) {
             int regionId = region.intValue();

@@ -48,7 +48,7 @@ public final class SignatureSubmitAction2 implements Function2 {
         ((Integer) obj2).intValue();
         // Bit 0 is set on the captured change flags before they are passed on. $signatureHandle is
         // stored as Object, so it is cast back to List here.
-        JobScreens.TimeLogDialog((List) this.$signatureHandle, this.$isSigned, this.$signatureList, this.$scale, this.$title, this.$subtitle, this.$message, this.$data, this.$callbackA, this.$callbackB, composer, Updater.updateChangedFlags(this.$$changed | 1), this.$flags);
+        JobScreens.TimeLogDialog((List) this.$signatureHandle, this.$isSigned, this.$signatureList, this.$scale, this.$title, this.$subtitle, this.$message, this.$data, (F3.a_2) this.$callbackA, (F3.c_2) this.$callbackB, composer, Updater.updateChangedFlags(this.$$changed | 1), this.$flags);
         return Unit.INSTANCE;
     }
 }
