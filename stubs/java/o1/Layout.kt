@@ -23,8 +23,14 @@ interface N_2 : MeasurePolicy, measure.MeasurePolicy, app.measure.MeasurePolicy 
 /** Alias of `androidx.compose.ui.layout.ContentScale`; values are [stubs.ui.ContentScaleBox]. */
 interface V_2 : ContentScale
 
-/** Alias of `androidx.compose.ui.layout.LayoutCoordinates`. */
-interface u_2 : LayoutCoordinates
+/** Alias of `androidx.compose.ui.layout.LayoutCoordinates`; values are [stubs.ui.LayoutCoordinatesBox]. */
+interface u_2 : LayoutCoordinates {
+    /** size, packed (width << 32 | height) */
+    fun D(): Long {
+        val s = (stubs.Real.of(this) as LayoutCoordinates).size
+        return (s.width.toLong() shl 32) or (s.height.toLong() and 0xFFFFFFFFL)
+    }
+}
 
 /** Alias of `androidx.compose.ui.layout.MeasureScope`; values are [stubs.ui.MeasureScopeBox]. */
 interface P_2 : MeasureScope, N1.c_2 {

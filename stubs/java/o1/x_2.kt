@@ -4,12 +4,19 @@ package o1
 
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.MeasureResult
+import androidx.compose.ui.layout.findRootCoordinates
 import androidx.compose.ui.layout.layout
 import stubs.ui.MeasurableBox
 import stubs.ui.MeasureScopeBox
 import stubs.ui.ModifierBox
 
 // Alias of the R8-merged ui.layout facade (LayoutModifierKt ...).
+
+/** the bounds of [coordinates] in the root, clipped by their parents when [clipBounds] (boundsInRoot) */
+fun f(coordinates: androidx.compose.ui.layout.LayoutCoordinates, clipBounds: Boolean): W0.c_2 {
+    val real = stubs.Real.of(coordinates)
+    return W0.c_2(real.findRootCoordinates().localBoundingBoxOf(real, clipBounds))
+}
 
 /** Modifier.layout(measure); the block gets the scope, measurable and constraints under the files' names */
 fun m(modifier: Modifier, measure: Function3<Any?, Any?, Any?, Any?>): ModifierBox =

@@ -49,3 +49,9 @@ class SemanticsReceiverBox(private val receiver: androidx.compose.ui.semantics.S
     androidx.compose.ui.semantics.SemanticsPropertyReceiver by receiver, stubs.Wrapped, y1.A_2 {
     override fun real(): Any = receiver
 }
+
+/** The one adapter for the [androidx.compose.ui.layout.LayoutCoordinates] positioning callbacks get. */
+class LayoutCoordinatesBox(private val coordinates: androidx.compose.ui.layout.LayoutCoordinates) :
+    androidx.compose.ui.layout.LayoutCoordinates by coordinates, stubs.Wrapped, o1.u_2 {
+    override fun real(): Any = coordinates
+}

@@ -46,6 +46,9 @@ public final class UiEnter {
         if (real instanceof androidx.compose.ui.semantics.SemanticsPropertyReceiver) {
             return new SemanticsReceiverBox((androidx.compose.ui.semantics.SemanticsPropertyReceiver) real);
         }
+        if (real instanceof androidx.compose.ui.layout.LayoutCoordinates) {
+            return new LayoutCoordinatesBox((androidx.compose.ui.layout.LayoutCoordinates) real);
+        }
         if (real instanceof TextStyle) {
             return B1.S_2.of((TextStyle) real);
         }
