@@ -4,7 +4,7 @@ package app.actions;
  * Stateless request with one shared instance. equals accepts any EstimateRequests, and hashCode is
  * constant to match.
  */
-public final class EstimateRequests implements QueueRequest {
+public final class EstimateRequests implements app.navigation.Route {
     public static final EstimateRequests instance = new EstimateRequests();
 
     @Override

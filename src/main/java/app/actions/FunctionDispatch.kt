@@ -29,7 +29,7 @@ class FunctionDispatch(
         // of the list.
         0 -> (underlying as List<String>).let { packed ->
             RequestQueue().apply {
-                count = packed.firstOrNull()?.toIntOrNull() ?: 0
+                setCount(packed.firstOrNull()?.toIntOrNull() ?: 0)
                 // Each saved entry is a route name followed by its arguments, separated by \u001f
                 requests.addAll(packed.drop(1).mapNotNull { encoded ->
                     val parts = encoded.split("\u001f")
@@ -39,7 +39,7 @@ class FunctionDispatch(
                         "Intake" -> PendingState
                         "NewRequest" -> MarkerState
                         "Shell" -> LoginMessage
-                        "EstimateRequests" -> EstimateRequests
+                        "EstimateRequests" -> EstimateRequests.instance
                         "Account" -> AccountRoute
                         "People" -> PeopleRoute
                         "Notifications" -> CalendarConverter
@@ -61,7 +61,7 @@ class FunctionDispatch(
                             )
                         }
                         "IntakeConsultation" -> if (parts.size < 3) null else {
-                            IntakeConsultation(message = (parts[1]), pin = (parts[2].toBoolean()))
+                            IntakeConsultation((parts[1]), (parts[2].toBoolean()))
                         }
                         else -> null
                     }

@@ -4,7 +4,7 @@ package app.actions;
  * Queue request keyed by consultationId and isFull. Both must match for equality, so the same id
  * with a different isFull is a distinct request.
  */
-public final class IntakeConsultation implements QueueRequest {
+public final class IntakeConsultation implements app.navigation.Route {
     public final String consultationId;
     public final boolean isFull;
 

@@ -1,0 +1,9 @@
+package app.actions;
+
+/** The saver's name (app/rules/SwitchFunction) for the route LoadState (Routes.kt). */
+public final class Schedule {
+    public static final LoadState INSTANCE = LoadState.INSTANCE;
+
+    private Schedule() {
+    }
+}
