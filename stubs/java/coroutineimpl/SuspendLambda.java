@@ -1,7 +1,10 @@
 package coroutineimpl;
 
-/** kotlin.coroutines.jvm.internal.SuspendLambda (y3.i_2) under a readable name: the files' lambdas
- * define create(Object, coroutines.Continuation) and invokeSuspend. */
+/**
+ * kotlin.coroutines.jvm.internal.SuspendLambda (y3.i_2) under a readable name: the files' lambdas
+ * define create(Object, coroutines.Continuation) (or p(Object, coroutines.Continuation), the R8 name) and invokeSuspend
+ * (or s). The real create reaches whichever they define.
+ */
 public abstract class SuspendLambda extends y3.i_2 {
 
     public SuspendLambda(int arity, kotlin.coroutines.Continuation completion) {
@@ -10,10 +13,14 @@ public abstract class SuspendLambda extends y3.i_2 {
 
     @Override
     public w3.c_2 p(Object value, w3.c_2 completion) {
-        return create(value, (coroutines.Continuation) completion);
+        return p(value, (coroutines.Continuation) completion);
+    }
+
+    public coroutines.Continuation p(Object value, coroutines.Continuation completion) {
+        return create(value, completion);
     }
 
     public coroutines.Continuation create(Object value, coroutines.Continuation completion) {
-        return (coroutines.Continuation) super.p(value, completion);
+        return (coroutines.Continuation) super.p(value, (w3.c_2) completion);
     }
 }

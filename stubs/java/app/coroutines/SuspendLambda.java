@@ -1,7 +1,10 @@
 package app.coroutines;
 
-/** kotlin.coroutines.jvm.internal.SuspendLambda (y3.i_2) under a readable name: the files' lambdas
- * define create(Object, app.continuation.Continuation) and invokeSuspend. */
+/**
+ * kotlin.coroutines.jvm.internal.SuspendLambda (y3.i_2) under a readable name: the files' lambdas
+ * define create(Object, app.continuation.Continuation) (or p(Object, app.continuation.Continuation), the R8 name) and invokeSuspend
+ * (or s). The real create reaches whichever they define.
+ */
 public abstract class SuspendLambda extends y3.i_2 {
 
     public SuspendLambda(int arity, kotlin.coroutines.Continuation completion) {
@@ -10,10 +13,14 @@ public abstract class SuspendLambda extends y3.i_2 {
 
     @Override
     public w3.c_2 p(Object value, w3.c_2 completion) {
-        return create(value, (app.continuation.Continuation) completion);
+        return p(value, (app.continuation.Continuation) completion);
+    }
+
+    public app.continuation.Continuation p(Object value, app.continuation.Continuation completion) {
+        return create(value, completion);
     }
 
     public app.continuation.Continuation create(Object value, app.continuation.Continuation completion) {
-        return (app.continuation.Continuation) super.p(value, completion);
+        return (app.continuation.Continuation) super.p(value, (w3.c_2) completion);
     }
 }
