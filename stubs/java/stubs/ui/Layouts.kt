@@ -31,7 +31,6 @@ class ContentScaleBox private constructor(private val scale: ContentScale) : Con
 class MeasureScopeBox(private val scope: MeasureScope) : MeasureScope by scope, stubs.Wrapped, o1.P_2, N1.c_2 {
     override fun real(): Any = scope
 
-    override fun k(dp: Float): Int = super<o1.P_2>.k(dp)
 }
 
 /** The [Measurable] a layout modifier hands to the files' block. */
@@ -43,4 +42,10 @@ class MeasurableBox(private val measurable: Measurable) : Measurable by measurab
 class DensityBox(private val real: androidx.compose.ui.unit.Density) : androidx.compose.ui.unit.Density by real,
     stubs.Wrapped, N1.c_2 {
     override fun real(): Any = real
+}
+
+/** The one adapter for the [androidx.compose.ui.semantics.SemanticsPropertyReceiver] semantics blocks get. */
+class SemanticsReceiverBox(private val receiver: androidx.compose.ui.semantics.SemanticsPropertyReceiver) :
+    androidx.compose.ui.semantics.SemanticsPropertyReceiver by receiver, stubs.Wrapped, y1.A_2 {
+    override fun real(): Any = receiver
 }
