@@ -51,6 +51,18 @@ public class b_2 implements okhttp3.CookieJar {
         store().clear();
     }
 
+    /** The jar's cookies as one "name=value; ..." header (what WebViewFactory copies into the WebView); null when empty. */
+    public final String D() {
+        StringBuilder header = new StringBuilder();
+        for (List<okhttp3.Cookie> cookies : store().values()) {
+            for (okhttp3.Cookie c : cookies) {
+                if (header.length() > 0) header.append("; ");
+                header.append(c.name()).append('=').append(c.value());
+            }
+        }
+        return header.length() == 0 ? null : header.toString();
+    }
+
     @Override
     public void saveFromResponse(okhttp3.HttpUrl url, List<okhttp3.Cookie> cookies) {
         if (cookies.isEmpty()) return;

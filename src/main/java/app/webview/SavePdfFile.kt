@@ -6,7 +6,7 @@ import app.api.kt.ApiClient
 import app.api.openPdf
 import app.api.sharePdf
 
-private suspend fun savePdfFile(url: String, onError: (String) -> Unit, mimeType: String, context: Context) {
+internal suspend fun savePdfFile(url: String, onError: (String) -> Unit, mimeType: String, context: Context) {
     val bytes = ApiClient.downloadBytes(url)
 
     if (bytes == null) {

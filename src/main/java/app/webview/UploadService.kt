@@ -123,7 +123,7 @@ object UploadService {
     @JvmStatic
     fun openFileChooser(
         paramsState: MutableState<WebChromeClient.FileChooserParams?>,
-        launcher: ActivityResultLauncher<Intent>,
+        launcher: ActivityResultLauncher<in Intent>,
         fallback: (String) -> Any?,
         callbacks: Array<ValueCallback<Array<Uri>>?>,
     ) {
