@@ -16,4 +16,9 @@ public interface Action extends kotlin.jvm.functions.Function0<Object>, stubs.An
     default Object execute() {
         return invoke();
     }
+
+    /** The R8 name of invoke (ChainedAction, DismissAction call it on an Action). */
+    default Object a() {
+        return invoke();
+    }
 }
