@@ -186,6 +186,15 @@ object ChipButton : Function2<Composer, Int, Unit> {
 
     // ---- Helpers ----
 
+    /** The image picker's "other files" button (ClearSessionAction): UploadService.openFileChooser. */
+    @JvmStatic
+    fun clearSession(
+        paramsState: MutableState<android.webkit.WebChromeClient.FileChooserParams?>,
+        launcher: androidx.activity.result.ActivityResultLauncher<in android.content.Intent>,
+        fallback: (String) -> Any?,
+        callbacks: Array<ValueCallback<Array<Uri>>?>,
+    ) = UploadService.openFileChooser(paramsState, launcher, fallback, callbacks)
+
     @JvmStatic
     fun matchesFilter(kind: Int?, onlyThisService: MutableState<Boolean>, snippet: JsonObject): Boolean =
         app.webview.matchesFilter(kind, onlyThisService, snippet)

@@ -40,7 +40,7 @@ public final class DeleteSnippetCoroutine extends y3.i_2 implements F3.e_2 {
             case 0:
                 a.a_2.I(result);
                 this.label = 1;
-                if (DeleteSnippetCoroutineKt.deleteSnippetCoroutine(this.snippetId, this.scope, this.loadingState, this.savedState, this.suggestedState, this.errorState, this) == suspended) {
+                if (DeleteSnippetCoroutineKt.deleteSnippetCoroutine(this.snippetId, this.scope, (app.compose.MutableState) this.loadingState, (app.compose.MutableState) this.savedState, (app.compose.MutableState) this.suggestedState, (app.compose.MutableState) this.errorState, this) == suspended) {
                     return suspended;
                 }
                 break;

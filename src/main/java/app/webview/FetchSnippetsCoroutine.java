@@ -36,7 +36,7 @@ public final class FetchSnippetsCoroutine extends y3.i_2 implements F3.e_2 {
             case 0:
                 a.a_2.I(result);
                 this.label = 1;
-                if (FetchSnippetsCoroutineKt.fetchSnippetsCoroutine(this.loadingState, this.savedState, this.suggestedState, this.errorState, this) == suspended) {
+                if (FetchSnippetsCoroutineKt.fetchSnippetsCoroutine((app.compose.MutableState) this.loadingState, (app.compose.MutableState) this.savedState, (app.compose.MutableState) this.suggestedState, (app.compose.MutableState) this.errorState, this) == suspended) {
                     return suspended;
                 }
                 break;

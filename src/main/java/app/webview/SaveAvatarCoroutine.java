@@ -40,7 +40,7 @@ public final class SaveAvatarCoroutine extends y3.i_2 implements F3.e_2 {
             case 0:
                 a.a_2.I(result);
                 this.label = 1;
-                if (SaveAvatarCoroutineKt.saveAvatarCoroutine(this.upload, this.avatarFile, this.onSuccess, this.onError, this.statusState, this) == suspended) {
+                if (SaveAvatarCoroutineKt.saveAvatarCoroutine(this.upload, this.avatarFile, this.onSuccess, this.onError, (app.compose.MutableState) this.statusState, this) == suspended) {
                     return suspended;
                 }
                 break;

@@ -5,6 +5,8 @@ import android.content.Intent
 import android.net.Uri
 import android.webkit.CookieManager
 import android.webkit.GeolocationPermissions
+import android.webkit.ValueCallback
+import android.webkit.WebChromeClient
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import android.webkit.WebViewClient
@@ -44,6 +46,10 @@ class WebPortalTest {
     private val error = SetState<Any?>(null)
     private val progress = SetState<Any?>(0)
     private val messages = mutableListOf<Any?>()
+    private val chooserParams = SetState<Any?>(null)
+    private val imagesOnly = SetState<Any?>(false)
+    private val documentPicker = SetState<Any?>(false)
+    private val cameraOpen = SetState<Any?>(false)
     private val queue = RequestQueue()
     private val views = arrayOfNulls<WebView>(1)
 
@@ -72,8 +78,9 @@ class WebPortalTest {
         }
         val scope = stubs.EnteredScope(CoroutineScope(Dispatchers.Unconfined))
         val factory = WebViewFactory(
-            loading, error, progress, SetState<Any?>(null), SetState<Any?>(null), SetState<Any?>(false), SetState<Any?>(false),
-            onMessage, scope, null, null, queue, "Portal", server.baseUrl() + "/portal/", null,
+            loading, error, progress, SetState<Any?>(null), chooserParams, imagesOnly, documentPicker,
+            onMessage, scope, null, null, queue, "Portal", server.baseUrl() + "/portal/",
+            ActionBundle(null, app.account.NotificationPermissionAction(context, null, cameraOpen, 1), true),
             arrayOfNulls(1), views, arrayOfNulls(1),
         )
         return factory.m(context) as WebView
@@ -120,6 +127,32 @@ class WebPortalTest {
         var answer: Boolean? = null
         shadow.webChromeClient.onGeolocationPermissionsShowPrompt("https://example.org", GeolocationPermissions.Callback { _, allow, _ -> answer = allow })
         assertEquals(false, answer)
+    }
+
+    private fun chooser(vararg types: String, capture: Boolean = false) = object : WebChromeClient.FileChooserParams() {
+        override fun getMode() = MODE_OPEN
+        override fun getAcceptTypes(): Array<String> = arrayOf(*types)
+        override fun isCaptureEnabled() = capture
+        override fun getTitle(): CharSequence? = null
+        override fun getFilenameHint(): String? = null
+        override fun createIntent() = Intent(Intent.ACTION_GET_CONTENT)
+    }
+
+    @Test
+    fun aPagesImageChooserGoesToTheAppsOwnPickers() {
+        val webView = openPortal()
+        val chrome = shadowOf(webView).webChromeClient
+        var first: Array<Uri>? = arrayOf()
+        // An image-only chooser opens the app's photo picker and keeps the page's callback.
+        assertTrue(chrome.onShowFileChooser(webView, ValueCallback<Array<Uri>> { first = it }, chooser("image/*, .png")))
+        assertEquals(true, imagesOnly.value)
+        assertEquals(true, documentPicker.value)
+        // A new request answers the pending one with null; with capture it opens the camera,
+        // which (permission granted) the camera action switches on.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA)
+        assertTrue(chrome.onShowFileChooser(webView, ValueCallback<Array<Uri>> { }, chooser("image/jpeg", capture = true)))
+        assertEquals(null, first)
+        assertEquals(true, cameraOpen.value)
     }
 
     @Test
