@@ -1,9 +1,8 @@
 package app.compose;
 
 /**
- * MutableState. The files' states are app.compose.SetState (mutableStateOf) or stubs.rt.StateAdapter (a state the
- * real runtime made); both implement every state name. The mutable names form one chain, StateCell > C0.g0_2 >
- * app.compose.MutableState > the rest, in the direction the files convert them.
+ * MutableState, as the Kotlin files use it: without a type argument (Kotlin has no raw types), so it is not part
+ * of the generic state chain; a state handed to such a file is cast to it.
  */
-public interface DelegatingState<T> extends app.compose.MutableState<T> {
+public interface DelegatingState extends androidx.compose.runtime.MutableState<Object> {
 }

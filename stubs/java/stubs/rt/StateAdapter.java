@@ -8,7 +8,7 @@ import androidx.compose.runtime.State;
  * every state name of the files; one adapter per real state (Rt.cached), so identity holds across recompositions.
  */
 public final class StateAdapter<T> implements app.compose.MutableState<T>, runtime.ValueState<T>,
-        app.compose.DelegatingState<T>, app.compose.MutableValueState<T>, runtime.SnapshotMutableState<T>,
+        app.compose.MutableValueState<T>, runtime.SnapshotMutableState<T>,
         stubs.Wrapped {
     public final State<T> state;
 
