@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composer;
  * Kotlin does not let a class of another module implement the sealed Composer.)
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class ComposerAdapter extends app.compose.ComposeContext {
+public final class ComposerAdapter extends runtime.ComposerState {
     public final Composer composer;
 
     public ComposerAdapter(Composer composer) {
