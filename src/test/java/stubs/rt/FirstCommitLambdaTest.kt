@@ -1,57 +1,68 @@
 package stubs.rt
 
 import androidx.activity.compose.setContent
+import androidx.compose.foundation.text.BasicText
+import androidx.compose.material3.Button
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
-import androidx.compose.ui.test.performClick
-import com.google.gson.JsonObject
+import app.auth.otp.InputFieldRenderer
 import ir.drpdr.safkari.MainActivity
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * A composable lambda of the first commit (app/webview/ContentLambda: remember with the Composer.Empty check,
- * changed/changedInstance, a child TextButton) inside a real composition, made by the real runtime through
- * K0.o_2.c; its remembered action writes a state that the composition reads.
+ * Composable lambdas of the first commit (app/auth/otp/InputFieldRenderer) inside a real composition, made by the
+ * real runtime through the aliases: kind 0 (the send button's content) reads a state and draws a Text and is
+ * recomposed when the state changes; kind 1 (the code boxes) emits Box/Row layout nodes with the Updater facade,
+ * reads the composition locals and draws one Text per digit.
  */
 @RunWith(RobolectricTestRunner::class)
 class FirstCommitLambdaTest {
     @get:Rule
     val compose = createAndroidComposeRule<MainActivity>()
 
+    private val send = "ارسال کد به این شماره"
+    private val again = "ادامه با همین شماره"
+
     @Test
     @Suppress("UNCHECKED_CAST")
-    fun confirmLambdaRunsItsRememberedAction() {
-        val state = C0.w_2.y("open")
-        val results = mutableListOf<Boolean>()
-        val callback = object : F3.Function3 {
-            override fun j(p1: Any?, p2: Any?, p3: Any?): Any? {
-                results += p2 as Boolean
-                return Unit
-            }
-        }
-        val scope = stubs.Enter.arg(CoroutineScope(Dispatchers.Unconfined)) as Q3.CoroutineScope
-        val lambda = app.webview.ContentLambda(0, state, callback, scope, JsonObject())
+    fun buttonContentReadsItsStateAndRecomposes() {
+        val sentPhone = mutableStateOf<String?>(null)
         compose.runOnUiThread {
             compose.activity.setContent {
-                val content = K0.o_2.c(-214366, lambda, currentComposer)
-                Host(content as @Composable () -> Unit)
-                Label("state ${state.value}")
+                val content = K0.o_2.c(-1, InputFieldRenderer(false, "09120000000", 4, sentPhone), currentComposer)
+                Button(onClick = {}, content = content as @Composable RowScope.() -> Unit)
             }
         }
         compose.waitForIdle()
-        compose.onNodeWithText("state open").assertIsDisplayed()
-        compose.onNodeWithText("تأیید").assertIsDisplayed().performClick()
+        compose.onNodeWithText(send).assertIsDisplayed()
+        compose.runOnUiThread { sentPhone.value = "09120000000" }
         compose.waitForIdle()
-        compose.onNodeWithText("state null").assertIsDisplayed()
-        assertEquals(listOf(true), results)
+        compose.onNodeWithText(again).assertIsDisplayed()
+        compose.runOnUiThread { sentPhone.value = "09121111111" }
+        compose.waitForIdle()
+        compose.onNodeWithText(send).assertIsDisplayed()
+    }
+
+    @Test
+    @Suppress("UNCHECKED_CAST")
+    fun codeBoxesEmitLayoutNodes() {
+        val boxes = K0.i_2(-2, InputFieldRenderer(4, "12", null, false), true)
+        compose.runOnUiThread {
+            compose.activity.setContent {
+                (boxes as @Composable (@Composable () -> Unit) -> Unit) { BasicText("inner") }
+            }
+        }
+        compose.waitForIdle()
+        compose.onNodeWithText("inner").assertIsDisplayed()
+        compose.onNodeWithText("۱").assertIsDisplayed()
+        compose.onNodeWithText("۲").assertIsDisplayed()
     }
 }
