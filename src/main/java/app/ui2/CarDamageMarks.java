@@ -819,7 +819,7 @@ public abstract class CarDamageMarks {
                     | composer.i(extraMarks) | composer.g(selectedMarksState);
             Object cachedTap = composer.Q();
             if (tapChanged || cachedTap == empty) {
-                DiagramTapHandler tapHandler = new DiagramTapHandler(onMarks, primaryMark, extraMarks, onPanels,
+                ItemUpdater tapHandler = new ItemUpdater(onMarks, primaryMark, extraMarks, onPanels,
                         toolState, currentSelected, currentMarks, severityState, selectedMarksState);
                 composer.l0(tapHandler);
                 cachedTap = tapHandler;
@@ -830,7 +830,7 @@ public abstract class CarDamageMarks {
             boolean strokeStartChanged = composer.e(primaryMark) | composer.g(severityState);
             Object cachedStrokeStart = composer.Q();
             if (strokeStartChanged || cachedStrokeStart == empty) {
-                cachedStrokeStart = new StrokeStartHandler(severityState, primaryMark, strokeState, 0);
+                cachedStrokeStart = new ChipFlowItem(severityState, primaryMark, strokeState, 0);
                 composer.l0(cachedStrokeStart);
             }
             F3.f_2 onStrokeStart = (F3.f_2) cachedStrokeStart;
@@ -1322,7 +1322,7 @@ public abstract class CarDamageMarks {
                         if (removeChanged || cachedRemove == empty) {
                             // Removing goes through onMarksChange with the current list and the
                             // full-list index.
-                            cachedRemove = new MarkRemover(index, 1, onMarksChange, marks);
+                            cachedRemove = new ListItemAction(index, 1, onMarksChange, marks);
                             composer.l0(cachedRemove);
                         }
                         y0.O1_2.j((F3.a_2) cachedRemove, null, false, null, null, null,

@@ -63,7 +63,7 @@ public final class ItemUpdater implements F3.f_2 {
                 double x = (Double) obj2;
                 double y = (Double) obj3;
                 G3.k_2.f(view, "v");
-                Number id = CarDamageMarks.hitRegionId(view, x, y);
+                Number id = CarDamageMarks.partAt(view, x, y);
                 // The DrawTool ordinal picks the action. Ordinal 0 acts on the tapped region, 1
                 // adds a mark or changes an active one, and 3 removes the nearest mark. Any other
                 // ordinal does nothing.
@@ -84,7 +84,7 @@ public final class ItemUpdater implements F3.f_2 {
                         if (ordinal == 3) {
                             // The last argument differs from the one used for adding (true), so
                             // the two tools can find different nearest marks for the same tap.
-                            Integer nearestPointIndex = CarDamageMarks.nearestPointIndex(view, (List) this.itemsState.getValue(), x, y, false);
+                            Integer nearestPointIndex = CarDamageMarks.nearestMarkIndex(view, (List) this.itemsState.getValue(), x, y, false);
                             if (nearestPointIndex != null) {
                                 int intValue2 = nearestPointIndex.intValue();
                                 Iterable iterable = (List) this.itemsState.getValue();
@@ -111,7 +111,7 @@ public final class ItemUpdater implements F3.f_2 {
                             }
                         }
                     } else {
-                        Integer nearestPointIndex2 = CarDamageMarks.nearestPointIndex(view, (List) this.itemsState.getValue(), x, y, true);
+                        Integer nearestPointIndex2 = CarDamageMarks.nearestMarkIndex(view, (List) this.itemsState.getValue(), x, y, true);
                         if (nearestPointIndex2 != null) {
                             // Only an active mark is replaced. Tapping near an inactive mark
                             // changes nothing and does not add a new one.
