@@ -1325,7 +1325,7 @@ public abstract class CarDamageMarks {
                             cachedRemove = new ListItemAction(index, 1, onMarksChange, marks);
                             composer.l0(cachedRemove);
                         }
-                        y0.O1_2.j((F3.a_2) cachedRemove, null, false, null, null, null,
+                        y0.O1_2.j((app.functions.Action) cachedRemove, null, false, null, null, null,
                                 CarDamageMarksSingletons.removeMarkIcon, composer, 805306368, 510);
                         composer.q(false);
                     } else {

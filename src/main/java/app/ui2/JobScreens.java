@@ -2522,13 +2522,13 @@ public abstract class JobScreens {
             boolean saveMessageChanged = composer.g(saveMessage);
             Object pickErrorSlot = composer.Q();
             if (saveMessageChanged || pickErrorSlot == empty) {
-                pickErrorSlot = new MediaPickedLambda(saveMessage, 9);
+                pickErrorSlot = new StateSetter(saveMessage, 9);
                 composer.l0(pickErrorSlot);
             }
             F3.c_2 onPickError = (F3.c_2) pickErrorSlot;
             Object pickedSlot = composer.Q();
             if (pickedSlot == empty) {
-                pickedSlot = new MediaPickedLambda(pickedMedia, 10);
+                pickedSlot = new StateSetter(pickedMedia, 10);
                 composer.l0(pickedSlot);
             }
             MediaPicker picker = MediaPickerKt.rememberMediaPicker(0, true, onPickError, null, null, (F3.c_2) pickedSlot,
