@@ -31,6 +31,9 @@ public final class FmEnter {
         if (real instanceof androidx.compose.foundation.interaction.MutableInteractionSource && !(real instanceof b0.k_2)) {
             return new b0.k_2((androidx.compose.foundation.interaction.MutableInteractionSource) real);
         }
+        if (real instanceof androidx.compose.foundation.pager.PagerScope && !(real instanceof h0.x_2)) {
+            return new h0.x_2((androidx.compose.foundation.pager.PagerScope) real);
+        }
         if (real instanceof ColorScheme) return new y0.N_2((ColorScheme) real);
         if (real instanceof Typography) return new y0.t3_2((Typography) real);
         if (real instanceof RoundedCornerShape) return new k0.d_2((RoundedCornerShape) real);
