@@ -14,7 +14,7 @@ public final class n_2 implements F3.c_2 {
     }
 
     @Override
-    public final Object invoke(Object p1) {
+    public final Object m(Object p1) {
         if (a == 6) {
             return ((kotlin.jvm.functions.Function0) b).invoke();
         }

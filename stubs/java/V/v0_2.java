@@ -9,7 +9,7 @@ public final class v0_2 implements F3.c_2 {
     }
 
     @Override
-    public final Object invoke(Object p1) {
+    public final Object m(Object p1) {
         return kotlin.Unit.INSTANCE;
     }
 }
