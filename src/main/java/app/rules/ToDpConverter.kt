@@ -8,7 +8,7 @@ object CacheFileManager : F3.c_2 {
             X0.t_2(g)
         } else {
             // Any value other than false must be an Int, or the cast throws.
-            val c = X0.A_2.c(value as Int)
+            val c = X0.c(value as Int)
             X0.t_2(c)
         }
     }
