@@ -1,5 +1,5 @@
 package B1;
 
-/** ShouldPauseCallback (runtime; a parameter type of the runtime copy C0/z_2 only). */
-public interface J_2 {
+/** Alias of {@code androidx.compose.runtime.ShouldPauseCallback}, as the runtime copy C0/z_2 names it. */
+public interface J_2 extends androidx.compose.runtime.ShouldPauseCallback {
 }
