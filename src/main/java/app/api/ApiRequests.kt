@@ -160,7 +160,7 @@ object ApiRequests {
         return updateContactProfile(id, null, personal, null)
     }
 
-    suspend fun createInventoryItem(id: String, name: String, sku: String, unit: Int, quantity: Double, threshold: Double, average: Double): JsonElement {
+    suspend fun createInventoryItem(id: String?, name: String, sku: String, unit: Int, quantity: Double, threshold: Double, average: Double): JsonElement {
         return ApiClient.requestJson("POST", "api/pdr/manager/inventory", mapOf(
             "id" to id,
             "name" to name,
@@ -171,7 +171,7 @@ object ApiRequests {
             "averageUnitCost" to average.toString(), "isActive" to "true"))
     }
 
-    suspend fun saveJobTerm(id: String, kind: Int, parentId: String, title: String, description: String, sortOrder: Int?, isActive: Boolean): JsonElement {
+    suspend fun saveJobTerm(id: String?, kind: Int, parentId: String, title: String, description: String?, sortOrder: Int?, isActive: Boolean): JsonElement {
         return ApiClient.requestJson("POST", "api/pdr/manager/job-terms/save", mapOf(
             "id" to id,
             "kind" to kind.toString(),

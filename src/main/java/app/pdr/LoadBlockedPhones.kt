@@ -20,7 +20,7 @@ suspend fun loadBlockedPhones(
         val array = getJsonArray(payload, "blocked")
         // A missing "blocked" array clears the list to empty.
         val items = if (array != null) toJsonObjectList(array) else null
-        blockedState.value = items ?: emptyList()
+        @Suppress("UNCHECKED_CAST") blockedState.value = (items ?: emptyList()) as List<Map<String, Any?>>
     } catch (e: ApiException) {
         callback(e.message ?: "\u062e\u0637\u0627")
     } catch (e: Exception) {

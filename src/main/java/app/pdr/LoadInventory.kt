@@ -11,7 +11,7 @@ internal suspend fun loadInventory(
     try {
         mutableState.value = JsonCalendarUtils.getJsonArray(
             ApiClient.requestJson("GET", "api/pdr/manager/inventory"), "items"
-        )?.let { JsonCalendarUtils.toJsonObjectList(it) } ?: emptyList()
+        )?.let { JsonCalendarUtils.toJsonObjectList(it) } ?: emptyList<Any?>()
     } catch (unused: Exception) {
         // On failure the current list is kept
     }

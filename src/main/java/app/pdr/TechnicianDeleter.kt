@@ -24,7 +24,7 @@ internal suspend fun deleteTechnician(
         // The server's message is preferred, with a fixed text when the response has none.
         toastState(response.getJsonString("message") ?: "حذف شد.")
     } catch (error: ApiException) {
-        toastState(error.message)
+        toastState(error.message.orEmpty())
     } catch (e: Exception) {
         toastState("ارتباط برقرار نشد.")
     }

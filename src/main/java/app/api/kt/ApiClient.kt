@@ -44,6 +44,10 @@ object ApiClient {
         GetJsonRequest(path, body.fields(), method, query.fields() + params.fields()).execute()
     }
 
+    /** The decompiled default-argument form (..., mask): masked arguments take their defaults. */
+    suspend fun requestJson(method: String, path: String, body: Map<*, *>?, query: Map<*, *>?, mask: Int): JsonObject =
+        requestJson(method, path, if (mask and 4 != 0) emptyMap<String, String>() else body, if (mask and 8 != 0) emptyMap<String, String>() else query)
+
     suspend fun request(
         method: String,
         path: String,
