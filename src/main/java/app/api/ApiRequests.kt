@@ -182,7 +182,7 @@ object ApiRequests {
             "isActive" to isActive.toString()))
     }
 
-    suspend fun saveNeshanSettings(mapKey: String, serviceKey: String, clearMapKey: Boolean, clearServiceKey: Boolean, workshopLat: String?, workshopLng: String?, showWorkshopMap: Boolean): JsonElement {
+    suspend fun saveNeshanSettings(mapKey: String?, serviceKey: String?, clearMapKey: Boolean, clearServiceKey: Boolean, workshopLat: String?, workshopLng: String?, showWorkshopMap: Boolean): JsonElement {
         return ApiClient.requestJson("POST", "api/pdr/manager/settings/neshan", mapOf(
             "mapKey" to mapKey,
             "serviceKey" to serviceKey,

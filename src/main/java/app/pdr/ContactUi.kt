@@ -20,6 +20,7 @@ import androidx.compose.ui.unit.dp
 import app.api.JsonCalendarUtils
 import app.api.PersianFormatKt
 import com.google.gson.JsonObject
+import kotlinx.coroutines.launch
 
 // Contacts (people) of the workshop: their roles, the counts per role, and a contact's row.
 
@@ -86,4 +87,12 @@ fun contactDetails(item: JsonObject, onClick: () -> Any?) {
             }
         }
     }
+}
+
+/**
+ * Reloads the job terms in its own coroutine of [this] scope (LoadJobTerms), e.g. after a review;
+ * [feedback] is the screen's message state, left as the caller set it.
+ */
+fun kotlinx.coroutines.CoroutineScope.launchSyncJob(terms: MutableState<List<JsonObject>>, feedback: MutableState<String?>) {
+    launch { loadJobTerms(terms) }
 }

@@ -64,7 +64,7 @@ internal suspend fun saveTechnicianAccount(
         // A failure in any request jumps to the catches; requests already sent are not undone.
         toastState("ذخیره شد ✅")
     } catch (error: ApiException) {
-        toastState(error.message)
+        toastState(error.message.orEmpty())
     } catch (e: Exception) {
         toastState("ارتباط برقرار نشد.")
     }

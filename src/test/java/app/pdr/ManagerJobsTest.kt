@@ -119,6 +119,44 @@ class ManagerJobsTest {
         assertTrue(list.any { it.getJsonString("phone") == "09120000002" || it.toString().contains("تکنسین نمونه") })
     }
 
+    @Test
+    fun technicianIsSavedAndTheListReloaded() = runBlocking {
+        val technicians = mutableStateOf<Any?>(null)
+        val loading = mutableStateOf(true)
+        loadTechnicians(technicians, loading)
+        val id = (technicians.value as JsonObject).getJsonArray("technicians")!!.toJsonObjectList().first().getJsonString("id")!!
+        var message: String? = null
+        coroutineScope {
+            saveTechnicianAccount(Triple("تکنسین تازه", "09120000002", true), true, id, 1, 40.0, "نقاشی", true,
+                Triple(null, null, null), { message = it }, this, loading, technicians)
+        }
+        assertEquals("ذخیره شد ✅", message)
+        val saved = (technicians.value as JsonObject).getJsonArray("technicians")!!.toJsonObjectList().first { it.getJsonString("id") == id }
+        assertTrue(saved.toString().contains("نقاشی"))
+        assertTrue(saved.toString().contains("تکنسین تازه"))
+    }
+
+    @Test
+    fun mapSettingsAreSavedAndReloaded() = runBlocking {
+        val messages = mutableListOf<String>()
+        val mapKey = mutableStateOf("web.key-1")
+        val lat = mutableStateOf("35.7")
+        val lng = mutableStateOf("51.4")
+        val savedMapKey = mutableStateOf<String?>(null)
+        val loaded = mutableStateOf(false)
+        val saving = mutableStateOf(true)
+        coroutineScope {
+            submitTechnicianForm({ messages += it }, mapKey, mutableStateOf(""), mutableStateOf(false), mutableStateOf(false), lat, lng,
+                mutableStateOf(true), this, savedMapKey, mutableStateOf<String?>(null), loaded, saving)
+        }
+        assertFalse(saving.value)
+        assertTrue(loaded.value)
+        assertEquals("web.key-1", savedMapKey.value)
+        assertEquals("35.700000", lat.value)
+        assertEquals("", mapKey.value)
+        assertEquals(1, messages.size)
+    }
+
     private companion object {
         const val MANAGER = "09120000001"
     }
