@@ -131,7 +131,7 @@ object ApiRequests {
             "lostMinutes" to lostMinutes.toString(), "lostReason" to lostReason))
     }
 
-    suspend fun createAdmission(model: String, year: String, admitAt: String, reason: String): JsonElement {
+    suspend fun createAdmission(model: String, year: String?, admitAt: String, reason: String?): JsonElement {
         return ApiClient.requestJson("POST", "api/pdr/customer/admission", mapOf(
             "vehicleModel" to model, "year" to year.nb(), "date" to admitAt, "note" to reason.nb()))
     }

@@ -53,7 +53,7 @@ public final class BookingStartJob extends SuspendLambda implements Function2<Ob
     public final Object invokeSuspend(Object result) {
         a_2.I(result);
         x_2.r(scope, null,
-                new LoadAppointmentsCoroutine(id, state1, state2, state3, null), 3);
+                (Function2<Object, Object, Object>) (s, c) -> LoadAppointmentsCoroutineKt.loadAppointments(id, state1, state2, state3, (Continuation) c), 3);
         return Unit.INSTANCE;
     }
 }

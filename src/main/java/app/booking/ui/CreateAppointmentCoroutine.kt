@@ -24,7 +24,7 @@ private suspend fun createAppointment(date: MutableState<String>, time: MutableS
     val cal = Calendar.getInstance(TimeZone.getTimeZone("Asia/Tehran"))
     // Clearing first zeroes the milliseconds and any leftover fields.
     cal.clear()
-    cal.set(greg.first, greg.second - 1, greg.third, timeParts[0], timeParts[1], 0)
+    cal.set(greg.first as Int, greg.second as Int - 1, greg.third as Int, timeParts[0], timeParts[1], 0)
 
     // The instant is written in UTC with a literal Z. For example, 10:00 at an offset of +03:30
     // becomes 06:30:00Z.
