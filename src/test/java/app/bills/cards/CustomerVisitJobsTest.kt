@@ -1,0 +1,123 @@
+package app.bills.cards
+
+import androidx.compose.runtime.mutableStateOf
+import app.api.SessionState
+import app.api.SharedNetworkSession
+import app.api.getJsonArray
+import app.api.getJsonString
+import app.api.kt.ApiClient
+import app.booking.ui.loadAppointments
+import backend.Backend
+import com.google.gson.JsonObject
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** The customer's visit booking (areas 3 and 7) against the backend stand-in, through the app's own coroutines. */
+@RunWith(RobolectricTestRunner::class)
+class CustomerVisitJobsTest {
+    private lateinit var server: Backend
+
+    @Before
+    fun setUp() = runBlocking {
+        server = Backend.start(0)
+        SharedNetworkSession.appContext = RuntimeEnvironment.getApplication()
+        ApiClient.baseUrl = server.baseUrl()
+        ApiClient.connectionPool.clear()
+        SharedNetworkSession.state.value = SessionState(true, baseUrl = server.baseUrl())
+        ApiClient.requestJson("POST", "api/pdr/login", mapOf("phone" to CUSTOMER))
+        val me = ApiClient.requestJson("POST", "api/pdr/login/verify", mapOf("phone" to CUSTOMER, "code" to server.lastCode(CUSTOMER)))
+        SharedNetworkSession.instance.updateSession(me.getJsonString("role")!!, me.getJsonString("name").orEmpty(), me.getJsonString("tenant").orEmpty())
+    }
+
+    @After
+    fun tearDown() = server.stop()
+
+    @Test
+    fun availabilityIsLoaded() = runBlocking {
+        val availability = mutableStateOf<JsonObject?>(null)
+        fetchAvailability(availability)
+        assertNotNull(availability.value!!.getJsonString("text"))
+    }
+
+    @Test
+    fun visitDaysSlotsAndABookedVisitIsListed() = runBlocking {
+        val type = mutableStateOf<Number>(0)
+        val model = mutableStateOf(" پژو ۲۰۶ ")
+        val days = mutableStateOf<List<JsonObject>>(emptyList())
+        val notice = mutableStateOf<String?>(null)
+        val repairDays = mutableStateOf(0)
+        val minutes = mutableStateOf(0)
+        val date = mutableStateOf<String?>(null)
+        val error = mutableStateOf<String?>(null)
+        loadAdmissionDays(type, model, days, notice, repairDays, minutes, date, error)
+        assertNull(error.value)
+        assertTrue(days.value.isNotEmpty())
+        assertEquals(days.value.first().getJsonString("date"), date.value)
+        assertTrue(minutes.value > 0)
+
+        val slot = mutableStateOf<Any?>("old")
+        val slots = mutableStateOf<List<JsonObject>?>(null)
+        loadVisitSlots(slot, slots, date)
+        assertNull(slot.value)
+        val time = slots.value!!.first { it.get("available").asBoolean }.getJsonString("time")
+
+        // submitVisit hands (model, year, date, time, note) on as its states (model, date, pick, favorite, state).
+        val result = mutableStateOf<JsonObject?>(null)
+        val retry = mutableStateOf(0)
+        val busy = mutableStateOf(true)
+        val messages = mutableListOf<String?>()
+        submitVisit(type, model, mutableStateOf("1395"), mutableStateOf(date.value), mutableStateOf<String?>("صدای ترمز"),
+            mutableStateOf(time), result, retry, busy) { messages += it }
+        assertEquals(emptyList<String?>(), messages)
+        assertFalse(busy.value)
+        assertNotNull(result.value!!.getJsonString("id"))
+
+        // The same time again is taken: the server answers 409 and retry counts it.
+        submitVisit(type, model, mutableStateOf("1395"), mutableStateOf(date.value), mutableStateOf<String?>(null),
+            mutableStateOf(time), mutableStateOf(null), retry, busy) { messages += it }
+        assertEquals(1, retry.value)
+        assertEquals(1, messages.size)
+
+        val data = mutableStateOf<JsonObject?>(null)
+        val loadError = mutableStateOf<String?>(null)
+        val loading = mutableStateOf(true)
+        loadAppointments("customer", data, loadError, loading)
+        assertFalse(loading.value)
+        val bookings = data.value!!.getJsonArray("bookings")!!
+        assertTrue(bookings.any { it.asJsonObject.getJsonString("id") == result.value!!.getJsonString("id") })
+    }
+
+    @Test
+    fun admissionRequestIsStoredAsAJob() = runBlocking {
+        val type = mutableStateOf<Number>(1)
+        val model = mutableStateOf("پراید")
+        val days = mutableStateOf<List<JsonObject>>(emptyList())
+        val date = mutableStateOf<String?>(null)
+        val error = mutableStateOf<String?>(null)
+        val repairDays = mutableStateOf(0)
+        loadAdmissionDays(type, model, days, mutableStateOf(null), repairDays, mutableStateOf(0), date, error)
+        assertNull(error.value)
+        assertTrue(repairDays.value >= 1)
+
+        val result = mutableStateOf<JsonObject?>(null)
+        submitVisit(type, model, mutableStateOf<String?>(null), mutableStateOf(date.value), mutableStateOf<String?>(null),
+            mutableStateOf<String?>(null), result, mutableStateOf(0), mutableStateOf(true)) { error.value = it }
+        assertNull(error.value)
+        val jobs = (ApiClient.requestJson("GET", "api/pdr/customer/jobs") as JsonObject).getJsonArray("jobs")!!
+        assertTrue(jobs.any { it.asJsonObject.getJsonString("id") == result.value!!.getJsonString("id") })
+    }
+
+    companion object {
+        const val CUSTOMER = "09120000003"
+    }
+}
