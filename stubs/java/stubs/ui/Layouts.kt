@@ -43,3 +43,15 @@ class DensityBox(private val real: androidx.compose.ui.unit.Density) : androidx.
     stubs.Wrapped, N1.c_2 {
     override fun real(): Any = real
 }
+
+/** The one adapter for the [androidx.compose.ui.semantics.SemanticsPropertyReceiver] semantics blocks get. */
+class SemanticsReceiverBox(private val receiver: androidx.compose.ui.semantics.SemanticsPropertyReceiver) :
+    androidx.compose.ui.semantics.SemanticsPropertyReceiver by receiver, stubs.Wrapped, y1.A_2 {
+    override fun real(): Any = receiver
+}
+
+/** The one adapter for the [androidx.compose.ui.layout.LayoutCoordinates] positioning callbacks get. */
+class LayoutCoordinatesBox(private val coordinates: androidx.compose.ui.layout.LayoutCoordinates) :
+    androidx.compose.ui.layout.LayoutCoordinates by coordinates, stubs.Wrapped, o1.u_2 {
+    override fun real(): Any = coordinates
+}
