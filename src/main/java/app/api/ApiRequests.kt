@@ -202,7 +202,7 @@ object ApiRequests {
         return ApiClient.postList("api/pdr/manager/request-limit", base + extra)
     }
 
-    suspend fun saveServiceMessage(id: String, serviceKind: Int, title: String, body: String, requireAccept: Boolean, enabled: Boolean): JsonElement {
+    suspend fun saveServiceMessage(id: String, serviceKind: Int, title: String?, body: String, requireAccept: Boolean, enabled: Boolean): JsonElement {
         return ApiClient.requestJson("POST", "api/pdr/manager/service-messages/save", mapOf(
             "id" to id,
             "serviceKind" to serviceKind.toString(),

@@ -372,7 +372,7 @@ public abstract class JsonCalendarUtils {
     /**
      * Elements that are not objects are skipped, and the order of the rest is kept.
      */
-    public static final ArrayList toJsonObjectList(JsonArray array) {
+    public static final ArrayList<JsonObject> toJsonObjectList(JsonArray array) {
         ArrayList result = new ArrayList();
         for (JsonElement e : array) {
             JsonObject asJsonObject = e.isJsonObject() ? e.getAsJsonObject() : null;

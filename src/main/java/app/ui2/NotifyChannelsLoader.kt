@@ -8,7 +8,7 @@ import com.google.gson.JsonObject
 suspend fun NotifyChannelsLoader(channelsState: MutableState<Any?>) {
     // Failures are ignored; the channels state keeps its previous value.
     runCatching {
-        val response = ApiClient.requestJson("GET", "api/pdr/manager/notify-channels", null as Any?, mapOf("contactId" to null)) as JsonObject
+        val response = ApiClient.requestJson("GET", "api/pdr/manager/notify-channels", null, mapOf("contactId" to null)) as JsonObject
         val jsonObject = JsonCalendarUtils.getJsonObject(response, "channels")
         // Assigned only after the request and cast both succeed.
         channelsState.value = jsonObject
