@@ -31,7 +31,7 @@ private class DeleteServiceMessage(
             result("پیام حذف شد.")
             // The reload runs in its own coroutine on scope, so invoke returns without waiting for
             // the list.
-            scope.launch { LoadServiceMessages(loading, messages, errorText)() }
+            scope.launch { LoadServiceMessages(loading, messages, errorText) }
         }
         if (outcome.exceptionOrNull() != null) {
             errorText.value = "حذف نشد؛ دوباره تلاش کنید."
