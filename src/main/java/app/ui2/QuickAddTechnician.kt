@@ -9,8 +9,8 @@ import app.api.toLatinDigits
 import com.google.gson.JsonObject
 
 suspend fun quickAddTechnician(
-    userId: String,
-    fullName: String,
+    userId: String?,
+    fullName: String?,
     phone: String?,
     technicians: MutableState<List<JsonObject>>,
     jobs: MutableState<List<JsonObject>>,
