@@ -6,7 +6,9 @@ import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.lifecycle.lifecycleScope
+import app.actions.RequestQueue
 import app.api.SharedNetworkSession
 import app.api.loadCookies
 import kotlinx.coroutines.launch
@@ -14,7 +16,8 @@ import kotlinx.coroutines.launch
 /**
  * The app's root activity. It gives the session its context, loads the stored session (base URL,
  * role, cookie: loadCookies publishes it to SharedNetworkSession.state) and sets the Compose content
- * in the material3 theme. A VIEW intent (the shared-network notification) carries a page of the
+ * in the material3 theme: the root ([AppRoot]) over the back stack, a RequestQueue restored by its
+ * saver. A VIEW intent (the shared-network notification) carries a page of the
  * session's server; it is kept in [deepLink] for the root to open.
  */
 class MainActivity : ComponentActivity() {
@@ -28,6 +31,8 @@ class MainActivity : ComponentActivity() {
         takeDeepLink(intent)
         setContent {
             MaterialTheme {
+                val queue = rememberSaveable(saver = RequestQueue.saver) { RequestQueue() } as RequestQueue
+                AppRoot(queue)
             }
         }
     }
