@@ -12,4 +12,9 @@ public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object
     default Object m(Object p1) {
         return invoke(p1);
     }
+
+    /** A function the files typed with another of its names, under this one (mixed names at a call site). */
+    static Function1 of(Object f) {
+        return f == null || f instanceof Function1 ? (Function1) f : new stubs.EnteredFunction(f);
+    }
 }

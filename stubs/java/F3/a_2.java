@@ -32,4 +32,15 @@ public interface a_2 extends Function0, Action, functions.Function0, app.functio
     default Object open() {
         return invoke();
     }
+
+    /** A function the files typed with another of its names, under this one (mixed names at a call site). */
+    static a_2 of(Object f) {
+        return f == null || f instanceof a_2 ? (a_2) f : new stubs.EnteredFunction(f);
+    }
+
+    /** Function0 as a Java lambda's target under this name (invoke is the one method a lambda gives). */
+    interface Fn extends a_2 {
+        @Override
+        Object invoke();
+    }
 }

@@ -28,4 +28,9 @@ public interface c_2 extends Function1, ValueCallback2, functions.Function1, app
     default Object show(Object p1) {
         return invoke(p1);
     }
+
+    /** A function the files typed with another of its names, under this one (mixed names at a call site). */
+    static c_2 of(Object f) {
+        return f == null || f instanceof c_2 ? (c_2) f : new stubs.EnteredFunction(f);
+    }
 }

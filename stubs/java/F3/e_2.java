@@ -20,4 +20,9 @@ public interface e_2 extends Function2<Object, Object, Object>, functions.Functi
     default Object render(Object p1, Object p2) {
         return invoke(p1, p2);
     }
+
+    /** A function the files typed with another of its names, under this one (mixed names at a call site). */
+    static e_2 of(Object f) {
+        return f == null || f instanceof e_2 ? (e_2) f : new stubs.EnteredFunction(f);
+    }
 }

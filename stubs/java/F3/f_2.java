@@ -24,4 +24,9 @@ public interface f_2 extends Function3, functions.Function3, app.functions.Funct
     default Object render(Object p1, Object p2, Object p3) {
         return invoke(p1, p2, p3);
     }
+
+    /** A function the files typed with another of its names, under this one (mixed names at a call site). */
+    static f_2 of(Object f) {
+        return f == null || f instanceof f_2 ? (f_2) f : new stubs.EnteredFunction(f);
+    }
 }

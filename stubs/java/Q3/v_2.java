@@ -16,4 +16,9 @@ public interface v_2 extends kotlinx.coroutines.CoroutineScope {
     default w3.h_2 l() {
         return stubs.EnteredContext.wrap(getCoroutineContext());
     }
+
+    /** A scope the files typed with another of its names, under this one (mixed names at a call site). */
+    static v_2 of(Object s) {
+        return s == null || s instanceof v_2 ? (v_2) s : new stubs.EnteredScope((kotlinx.coroutines.CoroutineScope) s);
+    }
 }

@@ -12,4 +12,9 @@ public interface Action extends kotlin.jvm.functions.Function0<Object>, stubs.An
     default Object run() {
         return invoke();
     }
+
+    /** A function the files typed with another of its names, under this one (mixed names at a call site). */
+    static Action of(Object f) {
+        return f == null || f instanceof Action ? (Action) f : new stubs.EnteredFunction(f);
+    }
 }

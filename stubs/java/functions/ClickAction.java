@@ -20,4 +20,9 @@ public interface ClickAction extends kotlin.jvm.functions.Function0<Object>, stu
     default Object open() {
         return invoke();
     }
+
+    /** A function the files typed with another of its names, under this one (mixed names at a call site). */
+    static ClickAction of(Object f) {
+        return f == null || f instanceof ClickAction ? (ClickAction) f : new stubs.EnteredFunction(f);
+    }
 }

@@ -12,4 +12,9 @@ public interface ContentRenderer extends kotlin.jvm.functions.Function2<Object, 
     default Object render(Object p1, Object p2) {
         return invoke(p1, p2);
     }
+
+    /** A function the files typed with another of its names, under this one (mixed names at a call site). */
+    static ContentRenderer of(Object f) {
+        return f == null || f instanceof ContentRenderer ? (ContentRenderer) f : new stubs.EnteredFunction(f);
+    }
 }

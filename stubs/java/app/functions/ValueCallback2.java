@@ -16,4 +16,9 @@ public interface ValueCallback2 extends kotlin.jvm.functions.Function1<Object, O
     default Object accept(Object p1) {
         return invoke(p1);
     }
+
+    /** A function the files typed with another of its names, under this one (mixed names at a call site). */
+    static ValueCallback2 of(Object f) {
+        return f == null || f instanceof ValueCallback2 ? (ValueCallback2) f : new stubs.EnteredFunction(f);
+    }
 }

@@ -2092,7 +2092,7 @@ public abstract class DashboardScreens {
                 boolean deleteChanged = composer.changedInstance(coroutineScope) | composer.changed(notifier) | composer.changed(loadingState);
                 remembered = composer.rememberedValue();
                 if (deleteChanged || remembered == empty) {
-                    ScreenContent onDelete = new ScreenContent(coroutineScope, sheetState, notifier, dataState, loadingState, 1);
+                    ScreenContent onDelete = new ScreenContent(coroutineScope, sheetState, F3.c_2.of(notifier), dataState, loadingState, 1);
                     composer.updateRememberedValue(onDelete);
                     remembered = onDelete;
                 }

@@ -680,7 +680,7 @@ public final class DispatchedLambda implements ValueCallback2 {
 
                     ((ValueCallback2) startTime).invoke("\u0627\u062c\u0627\u0632\u0647\u200c\u06cc \u0645\u0648\u0642\u0639\u06cc\u062a \u062f\u0627\u062f\u0647 \u0646\u0634\u062f.");
                 else
-                    DashboardScreens.updateCurrentLocation((Context) ctl, (ValueCallback2) startTime, (MutableState) anchor, (MutableState) value);
+                    DashboardScreens.updateCurrentLocation((Context) ctl, app.functions.ValueCallback2.of((ValueCallback2) startTime), (MutableState) anchor, (MutableState) value);
                 return cur;
             }
             case 10: {

@@ -67,7 +67,7 @@ public final class ChipListContent implements Callback3 {
                             boolean changed = composer.changed(onSelect) | composer.changedInt(id);
                             Object callback = composer.rememberedValue();
                             if (changed || callback == ComposerEmpty2.EMPTY) {
-                                callback = new IndexCallback(id, 1, onSelect);
+                                callback = new IndexCallback(id, 1, F3.c_2.of(onSelect));
                                 composer.updateRememberedValue(callback);
                             }
                             ChipButton.chip(label, selected, (Action) callback, null, false, false, composer, 0, 56);
@@ -100,7 +100,7 @@ public final class ChipListContent implements Callback3 {
                         boolean changed = composer2.changed(onSelect) | composer2.changedInt(id);
                         Object callback = composer2.rememberedValue();
                         if (changed || callback == ComposerEmpty2.EMPTY) {
-                            callback = new IndexCallback(id, 3, onSelect);
+                            callback = new IndexCallback(id, 3, F3.c_2.of(onSelect));
                             composer2.updateRememberedValue(callback);
                         }
                         ChipButton.chip(jsonString2, selected, (Action) callback, null, false, false, composer2, 0, 56);

@@ -146,7 +146,7 @@ public final class ComposeContent implements ContentRenderer {
                         MutableState mutableState4 = (MutableState) this.first;
                         // The states go to ClickLambda in the order first, second, third, fourth.
                         // This differs from the parameter names of the matching constructor.
-                        next = new ClickLambda(mutableState4, mutableState, mutableState2, mutableState3, contentRenderer);
+                        next = new ClickLambda(mutableState4, mutableState, mutableState2, mutableState3, app.functions.Function2.of(contentRenderer));
                         composer.updateRememberedValue(next);
                     }
                     AppButton.show((ClickAction) next, null, false, null, null, null, null, null, AdmissionDialogs.CardFooterStyle, composer, 805306368, 510);

@@ -78,7 +78,7 @@ public final class ContentBlock implements ContentRenderer {
             if (z || fVal == ComposerEmpty2.Empty) {
                 // The argument order differs from the field order here. Match it against the
                 // CreateAccountAction constructor when editing.
-                CreateAccountAction action = new CreateAccountAction(this.postalState, this.regionsState, this.quantityState, this.lettersState, this.displayError, this.photoState, this.discountState, this.selectedItem, this.digitsState, this.errorLabel, this.lettersError, this.levelIndex, this.filesState, this.selectedPlates, this.submitting, this.notesState, this.submitting$delegate, this.addressState, this.extraState);
+                CreateAccountAction action = new CreateAccountAction(this.postalState, coroutines.CoroutineScope.of(this.regionsState), this.quantityState, this.lettersState, this.displayError, this.photoState, this.discountState, this.selectedItem, this.digitsState, this.errorLabel, this.lettersError, this.levelIndex, this.filesState, this.selectedPlates, this.submitting, this.notesState, this.submitting$delegate, this.addressState, this.extraState);
                 composer2.updateRememberedValue(action);
                 fVal = action;
             }

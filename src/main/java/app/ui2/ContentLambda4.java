@@ -177,7 +177,7 @@ public final class ContentLambda4 implements Function2 {
             Set set = (Set)this.data;
             Action action = (Action)this.function;
             Function2 callback = (Function2)this.extra;
-            JobScreens.DamageSheet((JsonObject)this.subject, set, this.flag, action, callback, composer, flags);
+            JobScreens.DamageSheet((JsonObject)this.subject, set, this.flag, F3.a_2.of(action), F3.e_2.of(callback), composer, flags);
             return Unit.INSTANCE;
          }
       } else {
@@ -195,7 +195,7 @@ public final class ContentLambda4 implements Function2 {
                MutableState second = (MutableState)this.data;
                MutableState third = (MutableState)this.extra;
                MutableState first = (MutableState)this.subject;
-               SubmitGuard guard = new SubmitGuard(flag, action, first, second, third, 0);
+               SubmitGuard guard = new SubmitGuard(flag, app.functions.ClickAction.of(action), first, second, third, 0);
                composer.updateRememberedValue(guard);
                remembered = guard;
             }

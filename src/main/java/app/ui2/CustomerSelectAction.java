@@ -69,7 +69,7 @@ public final class CustomerSelectAction implements Function0 {
         JsonObject jsonObject = this.$customer;
         // Order differs from the constructor: isTypingDelegate comes before coroutineScope, and
         // the customer object is last.
-        InsuranceFormContent.applyRequestData(detectedProvince, customerSearch, addressIndex, phone, isTyping, isVisible, isEditing, requestState, isEditingDelegate, isVisibleDelegate, isTypingDelegate, coroutineScope, jsonObject);
+        InsuranceFormContent.applyRequestData(detectedProvince, customerSearch, addressIndex, phone, isTyping, isVisible, isEditing, requestState, isEditingDelegate, isVisibleDelegate, isTypingDelegate, Q3.v_2.of(coroutineScope), jsonObject);
         // The "fullName" value is placed between two fixed text pieces.
         String jsonString = "\u0645\u0634\u062a\u0631\u06cc \u00ab" + JsonCalendarUtils.getJsonString(jsonObject, "fullName")
                 + "\u00bb \u0627\u0646\u062a\u062e\u0627\u0628 \u0634\u062f\u061b \u0645\u0634\u062e\u0635\u0627\u062a \u0631\u0627 \u0628\u0631\u0631\u0633\u06cc \u0648 \u062f\u0648\u0628\u0627\u0631\u0647 \u00ab\u062a\u0634\u06a9\u06cc\u0644 \u067e\u0631\u0648\u0646\u062f\u0647\u00bb \u0631\u0627 \u0628\u0632\u0646\u06cc\u062f.";

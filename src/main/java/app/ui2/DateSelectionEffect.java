@@ -29,12 +29,12 @@ public final class DateSelectionEffect implements ContentRenderer {
                 // The changed flags are rebuilt from 1 on every call. The third constructor
                 // argument is not stored.
                 int i = Updater.updateChangedFlags(1);
-                MaintenanceFormOptions.optionalCountField(value, callback, composer, i);
+                MaintenanceFormOptions.optionalCountField(value, F3.c_2.of(callback), composer, i);
                 return Unit.INSTANCE;
             }
             default: {
                 int i2 = Updater.updateChangedFlags(1);
-                MaintenanceFormOptions.countLabel(value, callback, composer, i2);
+                MaintenanceFormOptions.countLabel(value, F3.c_2.of(callback), composer, i2);
                 return Unit.INSTANCE;
             }
         }

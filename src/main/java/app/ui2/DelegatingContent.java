@@ -50,7 +50,7 @@ public final class DelegatingContent implements Function2 {
                 // Bit 0 is forced on in index before Updater.changedFlags. The count is passed
                 // through unchanged.
                 int n = Updater.changedFlags(this.index | 1);
-                MaintenanceFormOptions.subcategoryChips((Set) this.value, (Function1) this.action, this.flag, composer, n, this.count);
+                MaintenanceFormOptions.subcategoryChips((Set) this.value, F3.c_2.of((Function1) this.action), this.flag, composer, n, this.count);
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -45,7 +45,7 @@ public final class FormButtons implements ContentRenderer {
                     boolean z2 = composer2.changed(this.handler) | composer2.changed(this.id) | composer2.changed(this.supportingText);
                     Object nextSlot = composer2.rememberedValue();
                     if (z2 || nextSlot == ComposerEmpty2.Empty) {
-                        nextSlot = new SearchAction(this.handler, this.id, this.text, this.supportingText, 1);
+                        nextSlot = new SearchAction(F3.f_2.of(this.handler), this.id, this.text, this.supportingText, 1);
                         composer2.updateRememberedValue(nextSlot);
                     }
                     // Enabled only when id has at least 3 letters by countLetters. For example,
@@ -67,7 +67,7 @@ public final class FormButtons implements ContentRenderer {
                     boolean z3 = composer22.changed(this.handler) | composer22.changed(this.id) | composer22.changed(this.supportingText) | composer22.changed(this.text);
                     Object nextSlot2 = composer22.rememberedValue();
                     if (z3 || nextSlot2 == ComposerEmpty2.Empty) {
-                        nextSlot2 = new SearchAction(this.handler, this.id, this.supportingText, this.text, 2);
+                        nextSlot2 = new SearchAction(F3.f_2.of(this.handler), this.id, this.supportingText, this.text, 2);
                         composer22.updateRememberedValue(nextSlot2);
                     }
                     boolean z4;
@@ -97,7 +97,7 @@ public final class FormButtons implements ContentRenderer {
                     boolean z5 = composer3.changed(this.handler) | composer3.changed(this.id) | composer3.changed(this.supportingText) | composer3.changed(this.text);
                     Object nextSlot3 = composer3.rememberedValue();
                     if (z5 || nextSlot3 == ComposerEmpty2.Empty) {
-                        nextSlot3 = new SearchAction(this.handler, this.id, this.supportingText, this.text, 0);
+                        nextSlot3 = new SearchAction(F3.f_2.of(this.handler), this.id, this.supportingText, this.text, 0);
                         composer3.updateRememberedValue(nextSlot3);
                     }
                     ClickAction Q = (ClickAction) nextSlot3;

@@ -18,11 +18,11 @@ public final class FormSubmitter implements ClickAction {
         switch (this.kind) {
             case 0:
                 ContentRenderer handler2 = this.handler;
-                VehicleScreens.saveVehicleEdits(this.resetFlag, this.nameState, this.enabledState, handler2);
+                VehicleScreens.saveVehicleEdits(this.resetFlag, this.nameState, this.enabledState, app.compose.Function2.of(handler2));
                 return Unit.INSTANCE;
             case 1:
                 ContentRenderer handler4 = this.handler;
-                VehicleScreens.saveVehicleEdits(this.resetFlag, this.nameState, this.enabledState, handler4);
+                VehicleScreens.saveVehicleEdits(this.resetFlag, this.nameState, this.enabledState, app.compose.Function2.of(handler4));
                 return Unit.INSTANCE;
             default:
                 // The flag is cleared before the handler runs, so a handler that reads resetFlag

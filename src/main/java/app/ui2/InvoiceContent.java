@@ -444,7 +444,7 @@ public final class InvoiceContent implements Function3 {
                             if (firstChanged || firstAction == ComposerDefaults.EMPTY) {
                                 // The trailing argument selects which document action runs; it
                                 // pairs with the view button label.
-                                firstAction = new DocumentActionRunner(appContext, jsonObject, scope, loadingState, callback, owner, 0);
+                                firstAction = new DocumentActionRunner(appContext, jsonObject, scope, loadingState, F3.c_2.of(callback), owner, 0);
                                 composer.updateRememberedValue(firstAction);
                             }
                             // This call passes a literal `false` with 508 as the last argument,
@@ -457,7 +457,7 @@ public final class InvoiceContent implements Function3 {
                             if (secondChanged || secondAction == ComposerDefaults.EMPTY) {
                                 // The print action uses the other `DocumentActionRunner`
                                 // constructor, with the callback placed before the invoice.
-                                secondAction = new DocumentActionRunner(appContext, callback, jsonObject, scope, loadingState, owner);
+                                secondAction = new DocumentActionRunner(appContext, F3.c_2.of(callback), jsonObject, scope, loadingState, owner);
                                 composer.updateRememberedValue(secondAction);
                             }
                             AppButton.outlined((Action) secondAction, RowWeight.weight(rowContent, modifierCompanion, 1.0f), false, null, null, null, null, AdmissionDialogs.printButtonLabel, composer, 805306368, 508);
@@ -466,7 +466,7 @@ public final class InvoiceContent implements Function3 {
                             if (thirdChanged || thirdAction == ComposerDefaults.EMPTY) {
                                 // Same runner as the view button with selector 2, paired with the
                                 // share button label.
-                                thirdAction = new DocumentActionRunner(appContext, jsonObject, scope, loadingState, callback, owner, 2);
+                                thirdAction = new DocumentActionRunner(appContext, jsonObject, scope, loadingState, F3.c_2.of(callback), owner, 2);
                                 composer.updateRememberedValue(thirdAction);
                             }
                             AppButton.outlined((Action) thirdAction, RowWeight.weight(rowContent, modifierCompanion, 1.0f), false, null, null, null, null, AdmissionDialogs.shareButtonLabel, composer, 805306368, 508);

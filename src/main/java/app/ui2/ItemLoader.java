@@ -47,7 +47,7 @@ public final class ItemLoader implements Action {
                 // while the request is running.
                 this.state.setValue(null);
                 JobActionCall jobActionCall = new JobActionCall(this.prefix, jsonString, null, 6);
-                JobPanelScreens.launchRefresh(this.client, this.onSuccess, this.errorState, this.resultState, this.loadingState, jobActionCall);
+                JobPanelScreens.launchRefresh(this.client, F3.a_2.of(this.onSuccess), this.errorState, this.resultState, this.loadingState, jobActionCall);
                 break;
             default:
                 // The same order applies as in kind 0: check the key, clear state, then launch the
@@ -56,7 +56,7 @@ public final class ItemLoader implements Action {
                 Intrinsics.checkNotNull(jsonString2);
                 this.state.setValue(null);
                 JobActionCall jobActionCall2 = new JobActionCall(this.prefix, jsonString2, null, 5);
-                JobPanelScreens.launchRefresh(this.client, this.onSuccess, this.errorState, this.resultState, this.loadingState, jobActionCall2);
+                JobPanelScreens.launchRefresh(this.client, F3.a_2.of(this.onSuccess), this.errorState, this.resultState, this.loadingState, jobActionCall2);
                 break;
         }
         return Unit.INSTANCE;

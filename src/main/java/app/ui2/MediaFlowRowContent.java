@@ -76,8 +76,8 @@ public final class MediaFlowRowContent implements Function3 {
                 // A new PendingRequestAction replaces the stored one whenever any compared input
                 // changed, or when the stored value is C0.o_2.a.
                 if (changed || rememberedValue == C0.o_2.a) {
-                    rememberedValue = new PendingRequestAction(failure, jsonObject, this.mediaById, this.labelsById, this.scope,
-                            this.lock, this.primaryText, this.secondaryText, this.option, this.callback, this.loadingState,
+                    rememberedValue = new PendingRequestAction(failure, jsonObject, this.mediaById, this.labelsById, async.TaskScope.of(this.scope),
+                            this.lock, this.primaryText, this.secondaryText, this.option, callbacks.Action.of(this.callback), this.loadingState,
                             this.errorState, this.resultState);
                     composer.l0(rememberedValue);
                 }

@@ -265,7 +265,7 @@ public abstract class PersianDateInputsKt {
         }
         C0.D0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ActionWrapper(label, value, allowClear, onChange, changedFlags, defaultFlags);
+            scope.d = new ActionWrapper(label, value, allowClear, F3.c_2.of(onChange), changedFlags, defaultFlags);
         }
     }
 
@@ -313,7 +313,7 @@ public abstract class PersianDateInputsKt {
                 composer.l0(init);
             }
             C0.g0_2 state = (C0.g0_2) N0.m_2.c(inputs, (Function0) init, composer, 0);
-            y0.O1_2.a(onDismiss, K0.o_2.c(-1589121843, new ToolbarRenderer(2, (app.compose.MutableState) state, onSave), composer), null,
+            y0.O1_2.a(onDismiss, K0.o_2.c(-1589121843, new ToolbarRenderer(2, (app.compose.MutableState) state, app.functions.ValueCallback2.of(onSave)), composer), null,
                     K0.o_2.c(863369739, new PreviewContentWrapper(onDismiss, 15), composer), AdmissionDialogs.closeSlot, K0.o_2.c(247139816, new ScreenBlock(state, 3), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
         } else {
@@ -390,7 +390,7 @@ public abstract class PersianDateInputsKt {
         }
         C0.D0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new PairedContent(label, date, allowClear, enabled, onChange, changedFlags, defaultFlags);
+            scope.d = new PairedContent(label, date, allowClear, enabled, F3.c_2.of(onChange), changedFlags, defaultFlags);
         }
     }
 
@@ -516,7 +516,7 @@ public abstract class PersianDateInputsKt {
             Function1 onTagChange = (Function1) tagCallback;
             // The tag and detail fields report through TextNormalizer modes 0 and 1, which wrap
             // onChange together with person.
-            MaintenanceFormOptions.suggestionField(person.tag, onTagChange, composer, 0);
+            MaintenanceFormOptions.suggestionField(person.tag, F3.c_2.of(onTagChange), composer, 0);
             Q0.q_2 fieldModifier = d0.G0_2.c(modifier, 1.0F);
             int detailInvalid = (onChangeBits == 32 ? 1 : 0) | (personBits == 4 ? 1 : 0);
             Object detailCallback = composer.Q();

@@ -355,7 +355,7 @@ public final class ReportContent implements ContentRenderer {
                     MutableState mutableState16 = this.sixth;
                     // Items wrap in a flow row spaced 8 both ways. Every field except kind is
                     // forwarded to the item content.
-                    ContainerModifiers.flowRow(null, arrangementG, arrangementG2, null, 0, 0, ComposeLambdaFactory.composableLambda(941883546, new SettingsSectionContent(list, coroutineScope2, clickAction3, str5, jsonObject, mutableState13, mutableState14, mutableState15, mutableState16), composer4), composer4, 1573296, 57);
+                    ContainerModifiers.flowRow(null, arrangementG, arrangementG2, null, 0, 0, ComposeLambdaFactory.composableLambda(941883546, new SettingsSectionContent(list, coroutineScope2, functions.Action.of(clickAction3), str5, jsonObject, mutableState13, mutableState14, mutableState15, mutableState16), composer4), composer4, 1573296, 57);
                     composer4.end(true);
                 } else {
                     composer4.skipToGroupEnd();

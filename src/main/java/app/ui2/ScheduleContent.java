@@ -355,7 +355,7 @@ public final class ScheduleContent implements Function3 {
                                 | composer.changed(actionCallback);
                         Object rememberedSubmit = composer.rememberedValue();
                         if (changedSubmit || rememberedSubmit == empty) {
-                            rememberedSubmit = new SubmitAction3(scope, actionCallback, showTimesState, filterState, titleValue, subtitleValue, scheduleValue, errorState, loadingState, this.footer);
+                            rememberedSubmit = new SubmitAction3(coroutines.TaskScope.of(scope), functions.ValueCallback2.of(actionCallback), showTimesState, filterState, titleValue, subtitleValue, scheduleValue, errorState, loadingState, this.footer);
                             composer.updateRememberedValue(rememberedSubmit);
                         }
                         ValueCallback2 submitCallback = (ValueCallback2) rememberedSubmit;

@@ -134,7 +134,7 @@ public final class ScreenLambda implements ItemRenderer {
                         } else {
                             sheetState = profileState;
                         }
-                        MaintenanceFormOptions.maintenanceSheet(currentSheet, false, (ValueCallback2) rememberedSheet, composer, 384, 2);
+                        MaintenanceFormOptions.maintenanceSheet(currentSheet, false, F3.c_2.of((ValueCallback2) rememberedSheet), composer, 384, 2);
                         ContentRenderer contentRenderer = this.handler;
                         // The submitter captures handler, so unlike the setters it is rebuilt
                         // whenever the composer reports handler changed, not only on first
@@ -145,7 +145,7 @@ public final class ScreenLambda implements ItemRenderer {
                             // Here the profile state is passed second and the selection fourth,
                             // with tag 0. The top bar action passes them in the opposite
                             // positions, with tag 1.
-                            FormSubmitter submitter = new FormSubmitter(contentRenderer, sheetState, stateItems, stateSet, 0);
+                            FormSubmitter submitter = new FormSubmitter(functions.ContentRenderer.of(contentRenderer), sheetState, stateItems, stateSet, 0);
                             composer.updateRememberedValue(submitter);
                             rememberedSubmit = submitter;
                         }
@@ -173,7 +173,7 @@ public final class ScreenLambda implements ItemRenderer {
                         Object rememberedAction = composer.rememberedValue();
                         // Rebuilt when handler changes, as for the form's submitter.
                         if (changedHandler || rememberedAction == ComposerEmpty2.EMPTY) {
-                            rememberedAction = new FormSubmitter(contentRenderer, this.selectedIds, this.items, this.profile, 1);
+                            rememberedAction = new FormSubmitter(functions.ContentRenderer.of(contentRenderer), this.selectedIds, this.items, this.profile, 1);
                             composer.updateRememberedValue(rememberedAction);
                         }
                         AppButton.button((ClickAction) rememberedAction, LayoutScopes.ContainerModifiers.edgePadding(Modifiers.ModifierCompanion.INSTANCE, 0.0F, 0.0F, 8, 0.0F, 11), false, null, null, null,

@@ -65,7 +65,7 @@ public final class ScreenLambda2 implements Function2 {
                     // slot still holds EMPTY on first composition. Otherwise AppButton receives
                     // the same instance across recompositions.
                     if (bl2 || remembered == ComposerEmpty2.EMPTY) {
-                        remembered = new SetFlagAction(value, action, (MutableState) this.secondary, 0);
+                        remembered = new SetFlagAction(value, functions.ClickAction.of(action), (MutableState) this.secondary, 0);
                         composer.updateRememberedValue(remembered);
                     }
                     AppButton.show((Action) remembered, null, false, null, null, null, AdmissionDialogs.backgroundKey, composer, 805306368, 510);
@@ -108,7 +108,7 @@ public final class ScreenLambda2 implements Function2 {
                         boolean bl = composer.changed(callback);
                         Object remembered = composer.rememberedValue();
                         if (bl || remembered == ComposerEmpty2.EMPTY) {
-                            remembered = new ValueReporterAction(10, callback);
+                            remembered = new ValueReporterAction(10, F3.c_2.of(callback));
                             composer.updateRememberedValue(remembered);
                         }
                         AppButton.show((Action) remembered, null, false, null, null, null, AdmissionDialogs.dropKey, composer, 805306368, 510);

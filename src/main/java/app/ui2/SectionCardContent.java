@@ -172,7 +172,7 @@ public final class SectionCardContent implements Function3 {
             // A new save action is built only when one of the keyed inputs changed or nothing is
             // remembered yet; otherwise the remembered one is reused.
             if (invalid || onSave == ComposerEmpty.EMPTY) {
-                onSave = new SettingsClickAction(this.scope, this.savingFlag, this.nameState, this.modelInput, this.modelJsonState, this.errorMessage, this.nameInput, this.nameError, this.saveAction, this.cancelAction, this.pendingName, this.pendingModel);
+                onSave = new SettingsClickAction(coroutines.CoroutineScope.of(this.scope), this.savingFlag, this.nameState, this.modelInput, this.modelJsonState, this.errorMessage, this.nameInput, this.nameError, this.saveAction, this.cancelAction, this.pendingName, this.pendingModel);
                 composer.updateRememberedValue(onSave);
             }
             // Save is enabled only while savingFlag holds null and the model input is not blank.
@@ -191,7 +191,7 @@ public final class SectionCardContent implements Function3 {
                     composer.updateRememberedValue(onDismiss);
                 }
                 Function0 resetStatus = (Function0) onDismiss;
-                ContentBlock contentBlock2 = new ContentBlock(this.savingFlag, this.scope, this.nameState, this.modelInput, this.sectionTitle, this.modelState, this.nameInput, this.nameError, this.saveAction, this.cancelAction, this.helpText, this.extraInfo, this.statusText, this.settings, this.errorMessage, this.pendingModel, this.statusFlag, this.loadingState, this.retryAction);
+                ContentBlock contentBlock2 = new ContentBlock(this.savingFlag, app.tasks.TaskScope.of(this.scope), this.nameState, this.modelInput, this.sectionTitle, this.modelState, this.nameInput, this.nameError, this.saveAction, this.cancelAction, this.helpText, this.extraInfo, this.statusText, this.settings, this.errorMessage, this.pendingModel, this.statusFlag, this.loadingState, this.retryAction);
                 ComposableLambda modalScrim = ComposeLambdaFactory.rememberLambda(-420252451, contentBlock2, composer);
                 ComposableLambda contentPadding = ComposeLambdaFactory.rememberLambda(-903647077, new IntakeScreenContent(this.statusText, 12), composer);
                 ComposableLambda settingsClickAction = SharedContent.dialogIcon;
@@ -204,7 +204,7 @@ public final class SectionCardContent implements Function3 {
             boolean invalid2 = composer.changed(this.savingFlag) | composer.changed(this.nameState) | composer.changedInstance(this.scope) | composer.changed(this.modelInput) | composer.changed(this.modelState) | composer.changed(this.nameInput) | composer.changed(this.nameError) | composer.changed(this.saveAction) | composer.changed(this.cancelAction) | composer.changed(this.sectionTitle) | composer.changed(this.helpText) | composer.changed(this.extraInfo);
             Object onCreate = composer.rememberedValue();
             if (invalid2 || onCreate == ComposerEmpty.EMPTY) {
-                onCreate = new CreateAccountAction(this.scope, this.savingFlag, this.nameState, this.sectionTitle, this.modelInput, this.modelState, this.settings, this.nameInput, this.errorMessage, this.nameError, this.saveAction, this.cancelAction, this.helpText, this.pendingModel, this.statusFlag, this.loadingState, this.extraInfo, this.retryAction, this.statusText);
+                onCreate = new CreateAccountAction(coroutines.CoroutineScope.of(this.scope), this.savingFlag, this.nameState, this.sectionTitle, this.modelInput, this.modelState, this.settings, this.nameInput, this.errorMessage, this.nameError, this.saveAction, this.cancelAction, this.helpText, this.pendingModel, this.statusFlag, this.loadingState, this.extraInfo, this.retryAction, this.statusText);
                 composer.updateRememberedValue(onCreate);
             }
             // Create needs no save in progress, a valid name, and a non-blank model or name. With

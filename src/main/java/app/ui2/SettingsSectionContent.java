@@ -126,7 +126,7 @@ public final class SettingsSectionContent implements Callback3 {
                                 // The iterated item goes first and selectedItem fourth; variant 1
                                 // swaps these two positions. The final argument selects the
                                 // OpenItemAction variant.
-                                clickAction = new OpenItemAction(jsonObject, this.title, (String) this.label, (JsonObject) this.selectedItem, this.scope, (Action) this.onClick, this.subtitle, this.flag, this.stampVersion, 1);
+                                clickAction = new OpenItemAction(jsonObject, this.title, (String) this.label, (JsonObject) this.selectedItem, this.scope, F3.a_2.of((Action) this.onClick), this.subtitle, this.flag, this.stampVersion, 1);
                                 composer.updateRememberedValue(clickAction);
                             }
                             Modifier clickableModifier = ClickableModifiers.clickable(imageModifier, false, null, null, (Action) clickAction, 15);
@@ -188,7 +188,7 @@ public final class SettingsSectionContent implements Callback3 {
                             if (invalid || clickAction == Composer2.EMPTY) {
                                 // Unlike the image grid, selectedItem is passed first and the chip
                                 // item fourth.
-                                clickAction = new OpenItemAction(selected, this.title, label, chipItem, this.scope, action, this.subtitle, this.flag, this.stampVersion, 0);
+                                clickAction = new OpenItemAction(selected, this.title, label, chipItem, this.scope, F3.a_2.of(action), this.subtitle, this.flag, this.stampVersion, 0);
                                 composer.updateRememberedValue(clickAction);
                             }
                             ChipButton.chip(chipLabel, false, (Action) clickAction, null, false, false, composer, 48, 56);
@@ -318,7 +318,7 @@ public final class SettingsSectionContent implements Callback3 {
                             // The dialog content receives the stamp version, the items callback,
                             // the dialog state and the busy state, so it can update the stamp,
                             // close itself and mark work in progress.
-                            AppButton.dialog((Action) dismissAction, ComposeLambdaFactory.composableLambda(26772483, new ScreenContent(coroutineScope, stampState, (ValueCallback2) this.items, dialogState, busyState, 0), composer), null, ComposeLambdaFactory.composableLambda(-30092863, new ScreenBlock(dialogState, 16), composer), FlagUpdaterKeys.DIALOG_TITLE, FlagUpdaterKeys.DIALOG_TEXT, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
+                            AppButton.dialog((Action) dismissAction, ComposeLambdaFactory.composableLambda(26772483, new ScreenContent(coroutineScope, stampState, F3.c_2.of((ValueCallback2) this.items), dialogState, busyState, 0), composer), null, ComposeLambdaFactory.composableLambda(-30092863, new ScreenBlock(dialogState, 16), composer), FlagUpdaterKeys.DIALOG_TITLE, FlagUpdaterKeys.DIALOG_TEXT, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(1025159529);

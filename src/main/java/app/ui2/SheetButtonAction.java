@@ -54,7 +54,7 @@ public final class SheetButtonAction implements Function2 {
                     if (zG || objQ == composerEmpty2) {
                         // The LoadIdAction argument order and its trailing kind value go together.
                         // Kind 0 builds it with kind 1, and the other branch with kind 4.
-                        objQ = new LoadIdAction(valueCallback2, jsonObject, mutableState, 1);
+                        objQ = new LoadIdAction(functions.ValueCallback2.of(valueCallback2), jsonObject, mutableState, 1);
                         composer.updateRememberedValue(objQ);
                     }
                     Action action = (Action) objQ;
@@ -73,7 +73,7 @@ public final class SheetButtonAction implements Function2 {
                     boolean zI = composer2.changedInstance(jsonObject) | composer2.changed(valueCallback2);
                     Object objQ2 = composer2.rememberedValue();
                     if (zI || objQ2 == composerEmpty2) {
-                        objQ2 = new LoadIdAction(jsonObject, valueCallback2, mutableState, 4);
+                        objQ2 = new LoadIdAction(jsonObject, functions.ValueCallback2.of(valueCallback2), mutableState, 4);
                         composer2.updateRememberedValue(objQ2);
                     }
                     Action action2 = (Action) objQ2;

@@ -70,7 +70,7 @@ public final class SheetContent implements F3.e_2 {
                 // this constructor's order, which differs from the field declaration order.
                 value = new FormResetAction((app.compose.MutableState) this.nameState, (app.compose.MutableState) this.emailStateRef, (app.compose.MutableState) this.phoneStateRef, (app.compose.MutableState) addressStateRef, (app.compose.MutableState) cityStateRef, (app.compose.MutableState) actionOne, (app.compose.MutableState) actionTwo, (app.compose.MutableState) actionThree,
                         sheetAction,
-                        coroutineScopeLayout, isEditable,
+                        app.coroutines.CoroutineScope.of(coroutineScopeLayout), isEditable,
                         isLoading, isSubmitting);
 
                 composer.l0(value);

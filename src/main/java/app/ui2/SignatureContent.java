@@ -336,7 +336,7 @@ public final class SignatureContent implements Function3 {
                     // $nameState and $mobileState are not among the checked inputs, so a new
                     // renderer instance alone does not rebuild this action.
                     if (zChangedAll || objRememberedValue8 == composerEmpty) {
-                        objRememberedValue8 = new SignatureSubmitAction(ha, c_, ha2, v_, g0, yVar, str3, $count, k_, g0_1);
+                        objRememberedValue8 = new SignatureSubmitAction(ha, F3.c_2.of(c_), ha2, Q3.v_2.of(v_), g0, yVar, str3, $count, k_, g0_1);
                         composer.updateRememberedValue(objRememberedValue8);
                     }
                     AppButton.showFilled((Function0) objRememberedValue8, modifier5, zChanged3, null, null, null, null, null, ComposeLambdaFactory.composableLambda(1244075038, new DashboardContent(g0, 6), composer), composer, 805306416, 504);

@@ -223,7 +223,7 @@ public final class SignatureSection implements Function2 {
                 JsonObject jsonObject2 = (JsonObject) obj5;
                 Action action = (Action) obj4;
                 ValueCallback2 valueCallback22 = (ValueCallback2) obj3;
-                JobScreens.SignatureReviewDialog(jsonObject2, this.flag, action, valueCallback22, composer2, updateChangedFlags);
+                JobScreens.SignatureReviewDialog(jsonObject2, this.flag, F3.a_2.of(action), F3.c_2.of(valueCallback22), composer2, updateChangedFlags);
                 return unit;
             // Every kind other than 0 and 1 lands here.
             default:

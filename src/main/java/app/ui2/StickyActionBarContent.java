@@ -104,7 +104,7 @@ public final class StickyActionBarContent implements F3.f_2 {
                         // returns the empty marker. Otherwise the stored one is reused.
                         if (progressChanged || progressLambda == empty) {
                             float progress = f;
-                            progressLambda = (F3.a_2) () -> Float.valueOf(progress);
+                            progressLambda = (F3.a_2.Fn) () -> Float.valueOf(progress);
                             composer.l0(progressLambda);
                         }
                         y0.M1_2.c((F3.a_2) progressLambda, d0.G0_2.e(d0.G0_2.c(mf, 1.0f), 8), 0L, 0L, 0, 0.0f, null, composer, 48);

@@ -39,7 +39,7 @@ public final class ToolbarRenderer implements Function2 {
                // The forwarder is rebuilt only when doConfirm changed or nothing was remembered
                // yet. Otherwise the button gets the same instance.
                if (changed || onClick == ComposerEmpty2.EMPTY) {
-                  onClick = new ValueForwarder(0, this.$visible, doConfirm);
+                  onClick = new ValueForwarder(0, this.$visible, F3.Function1.of(doConfirm));
                   composer.updateRememberedValue(onClick);
                }
 
@@ -59,7 +59,7 @@ public final class ToolbarRenderer implements Function2 {
                Object onClick = composer.rememberedValue();
                // Same as the confirm slot, but the forwarder uses variant 5.
                if (changed || onClick == ComposerEmpty2.EMPTY) {
-                  onClick = new ValueForwarder(5, this.$visible, doConfirm);
+                  onClick = new ValueForwarder(5, this.$visible, F3.Function1.of(doConfirm));
                   composer.updateRememberedValue(onClick);
                }
 
@@ -82,7 +82,7 @@ public final class ToolbarRenderer implements Function2 {
                changed = changed | composer.changed(visible);
                Object onClick = composer.rememberedValue();
                if (changed || onClick == ComposerEmpty2.EMPTY) {
-                  onClick = new ValueForwarder(7, visible, doConfirm);
+                  onClick = new ValueForwarder(7, visible, F3.Function1.of(doConfirm));
                   composer.updateRememberedValue(onClick);
                }
 

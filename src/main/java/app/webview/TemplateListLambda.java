@@ -307,7 +307,7 @@ public final class TemplateListLambda implements F3.e_2 {
                         boolean zChanged4 = composer2.h(z6) | composer2.i(jsonObject) | composer2.i(coroutineScope2) | composer2.g(function3);
                         Object objRememberedValue5 = composer2.Q();
                         if (zChanged4 || objRememberedValue5 == composerEmpty2) {
-                            objRememberedValue5 = new ResponseAction(z6, jsonObject, mutableState6, function3, coroutineScope2, 0);
+                            objRememberedValue5 = new ResponseAction(z6, jsonObject, mutableState6, function3, Q3.CoroutineScope.of(coroutineScope2), 0);
                             composer2.l0(objRememberedValue5);
                         }
                         F3.a_2 action = (F3.a_2) objRememberedValue5;
@@ -344,7 +344,7 @@ public final class TemplateListLambda implements F3.e_2 {
                         boolean zChanged6 = composer2.h(z6) | composer2.i(jsonObject2) | composer2.i(coroutineScope2) | composer2.g(function3);
                         Object objRememberedValue7 = composer2.Q();
                         if (zChanged6 || objRememberedValue7 == composerEmpty2) {
-                            objRememberedValue7 = new ResponseAction(z6, jsonObject2, mutableState6, function3, coroutineScope2, 1);
+                            objRememberedValue7 = new ResponseAction(z6, jsonObject2, mutableState6, function3, Q3.CoroutineScope.of(coroutineScope2), 1);
                             composer2.l0(objRememberedValue7);
                         }
                         ChipButton.renderItem(jsonObject2, (F3.a_2) objRememberedValue7, null, composer2, 384);

@@ -1150,7 +1150,7 @@ public final class ReportScreenLambda implements Function3 {
                         // The status and open callbacks both wrap onAction with the id, and each
                         // is rebuilt when either of the two changes.
                         if (statusChanged || onStatus == empty) {
-                            onStatus = new StatusCallback(0, onAction, id);
+                            onStatus = new StatusCallback(0, app.functions.ValueCallback2.of(onAction), id);
                             composer.updateRememberedValue(onStatus);
                         }
                         ValueCallback2 statusCallback = (ValueCallback2) onStatus;

@@ -433,7 +433,7 @@ public final class SettlementSectionLambda implements Function3 {
                     if (!hintChanged && buttonAction != empty) {
                         actionFill = (Action) buttonAction;
                     } else {
-                        StringPairAction newActionFill = new StringPairAction(onSave, forecastDate, reasonState, 0);
+                        StringPairAction newActionFill = new StringPairAction(F3.e_2.of(onSave), forecastDate, reasonState, 0);
 
                         composerCol.updateRememberedValue(newActionFill);
                         actionFill = newActionFill;
@@ -452,7 +452,7 @@ public final class SettlementSectionLambda implements Function3 {
                         if (!firstStrChanged && assignAction != empty) {
                             actionAssign = (Action) assignAction;
                         } else {
-                            StringPairAction newActionAssign = new StringPairAction(onSave, forecastDate, reasonState, 1);
+                            StringPairAction newActionAssign = new StringPairAction(F3.e_2.of(onSave), forecastDate, reasonState, 1);
                             composerCol.updateRememberedValue(newActionAssign);
                             actionAssign = newActionAssign;
                         }
@@ -809,7 +809,7 @@ public final class SettlementSectionLambda implements Function3 {
                     if (changedScope || submitAction == empty) {
                         MutableState quoteState = (MutableState) fourthValue;
                         MutableState customerState = (MutableState) fifthValue;
-                        BookingActions bookingAction = new BookingActions(phoneState, softState, hardState, quoteState, customerState, submitCallback, submitScope);
+                        BookingActions bookingAction = new BookingActions(phoneState, softState, hardState, quoteState, customerState, F3.c_2.of(submitCallback), submitScope);
 
                         composerCol.updateRememberedValue(bookingAction);
                         submitAction = bookingAction;

@@ -503,7 +503,7 @@ public final class VehicleScreenLambda implements Function3 {
                   O0.s_2 controller = (O0.s_2) details;
                   g0_2 selectedColor = this.selectedColor;
                   g0_2 colorName = this.colorName;
-                  ParkingMapDispatchAction action = new ParkingMapDispatchAction(scope, controller, onSelect, selectedIndex, selectedColor, searchQuery, makeName, modelName, colorName, vehicles, pendingKey, 1);
+                  ParkingMapDispatchAction action = new ParkingMapDispatchAction(Q3.v_2.of(scope), controller, F3.c_2.of(onSelect), selectedIndex, selectedColor, searchQuery, makeName, modelName, colorName, vehicles, pendingKey, 1);
                   composer.l0(action);
                   onClick = action;
                }

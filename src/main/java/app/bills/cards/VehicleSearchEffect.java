@@ -75,7 +75,7 @@ public final class VehicleSearchEffect extends SuspendLambda implements Function
       // runs. Note that resultState is passed seventh to launchLoadEffect, not first.
       this.resultState.setValue(null);
       this.errorState.setValue(null);
-      GarageScreensKt.launchLoadEffect(this.loadingState, this.itemsState, this.queryState, this.selectionState, this.detailsState, this.messageState, this.resultState, this.optionsState, this.scope);
+      GarageScreensKt.launchLoadEffect(this.loadingState, this.itemsState, this.queryState, this.selectionState, this.detailsState, this.messageState, this.resultState, this.optionsState, Q3.v_2.of(this.scope));
       return Unit.INSTANCE;
    }
 }

@@ -581,7 +581,7 @@ public final class BookingScreenContent2 implements Function3 {
                         // This is keyed on onSave only. ValueForwarder receives selectionState
                         // itself rather than its current value.
                         if (saveChanged || onConfirm == empty) {
-                            onConfirm = new ValueForwarder(1, selectionState, onSave);
+                            onConfirm = new ValueForwarder(1, selectionState, F3.Function1.of(onSave));
                             composer.l0(onConfirm);
                         }
                         O1_2.b((Function0) onConfirm, saveWeight, hasSelection, null, null, null, null, null,

@@ -190,14 +190,14 @@ public final class StatsSection implements Function2 {
                                 if (changed || remembered == composerEmpty) {
                                     // The first argument, 0 here and 1 for the outlined button,
                                     // tells the two actions apart.
-                                    remembered = new NavigationAction(0, function2);
+                                    remembered = new NavigationAction(0, F3.e_2.of(function2));
                                     composer4.updateRememberedValue(remembered);
                                 }
                                 AppButton.button((Action) remembered, SizeModifiers.fillWidth(emptyModifier, 1.0f), false, null, null, null, null, null, DashboardScreenKt.buttonContent, composer4, 805306416, 508);
                                 boolean changed2 = composer4.changed(function2);
                                 Object remembered2 = composer4.rememberedValue();
                                 if (changed2 || remembered2 == composerEmpty) {
-                                    remembered2 = new NavigationAction(1, function2);
+                                    remembered2 = new NavigationAction(1, F3.e_2.of(function2));
                                     composer4.updateRememberedValue(remembered2);
                                 }
                                 AppButton.outlinedButton((Action) remembered2, SizeModifiers.fillWidth(emptyModifier, 1.0f), false, null, null, null, null, DashboardScreenKt.outlinedButtonContent, composer4, 805306416, 508);
