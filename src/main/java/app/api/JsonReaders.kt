@@ -17,3 +17,7 @@ fun getJsonObject(json: JsonObject, key: String): JsonObject? = JsonCalendarUtil
 fun getJsonArray(json: JsonObject, key: String): JsonArray? = JsonCalendarUtils.getJsonArray(json, key)
 
 fun toJsonObjectList(array: JsonArray): List<JsonObject> = array.toJsonObjectList()
+
+fun toPersianDigits(value: Any): String = PersianFormatKt.toPersianDigits(value)
+
+fun toLatinDigits(value: String): String = PersianFormatKt.toLatinDigits(value)
