@@ -131,7 +131,7 @@ object ApiRequests {
             "lostMinutes" to lostMinutes.toString(), "lostReason" to lostReason))
     }
 
-    suspend fun createAdmission(model: String, year: String, admitAt: String, reason: String): JsonElement {
+    suspend fun createAdmission(model: String, year: String?, admitAt: String, reason: String?): JsonElement {
         return ApiClient.requestJson("POST", "api/pdr/customer/admission", mapOf(
             "vehicleModel" to model, "year" to year.nb(), "date" to admitAt, "note" to reason.nb()))
     }
@@ -160,7 +160,7 @@ object ApiRequests {
         return updateContactProfile(id, null, personal, null)
     }
 
-    suspend fun createInventoryItem(id: String, name: String, sku: String, unit: Int, quantity: Double, threshold: Double, average: Double): JsonElement {
+    suspend fun createInventoryItem(id: String?, name: String, sku: String, unit: Int, quantity: Double, threshold: Double, average: Double): JsonElement {
         return ApiClient.requestJson("POST", "api/pdr/manager/inventory", mapOf(
             "id" to id,
             "name" to name,
@@ -171,7 +171,7 @@ object ApiRequests {
             "averageUnitCost" to average.toString(), "isActive" to "true"))
     }
 
-    suspend fun saveJobTerm(id: String, kind: Int, parentId: String, title: String, description: String, sortOrder: Int?, isActive: Boolean): JsonElement {
+    suspend fun saveJobTerm(id: String?, kind: Int, parentId: String, title: String, description: String?, sortOrder: Int?, isActive: Boolean): JsonElement {
         return ApiClient.requestJson("POST", "api/pdr/manager/job-terms/save", mapOf(
             "id" to id,
             "kind" to kind.toString(),
@@ -182,7 +182,7 @@ object ApiRequests {
             "isActive" to isActive.toString()))
     }
 
-    suspend fun saveNeshanSettings(mapKey: String, serviceKey: String, clearMapKey: Boolean, clearServiceKey: Boolean, workshopLat: String?, workshopLng: String?, showWorkshopMap: Boolean): JsonElement {
+    suspend fun saveNeshanSettings(mapKey: String?, serviceKey: String?, clearMapKey: Boolean, clearServiceKey: Boolean, workshopLat: String?, workshopLng: String?, showWorkshopMap: Boolean): JsonElement {
         return ApiClient.requestJson("POST", "api/pdr/manager/settings/neshan", mapOf(
             "mapKey" to mapKey,
             "serviceKey" to serviceKey,
@@ -202,7 +202,7 @@ object ApiRequests {
         return ApiClient.postList("api/pdr/manager/request-limit", base + extra)
     }
 
-    suspend fun saveServiceMessage(id: String, serviceKind: Int, title: String, body: String, requireAccept: Boolean, enabled: Boolean): JsonElement {
+    suspend fun saveServiceMessage(id: String, serviceKind: Int, title: String?, body: String, requireAccept: Boolean, enabled: Boolean): JsonElement {
         return ApiClient.requestJson("POST", "api/pdr/manager/service-messages/save", mapOf(
             "id" to id,
             "serviceKind" to serviceKind.toString(),
