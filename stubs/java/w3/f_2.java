@@ -26,6 +26,6 @@ public interface f_2 extends CoroutineContext.Element, h_2 {
 
     @Override
     default Object fold(Object initial, kotlin.jvm.functions.Function2 operation) {
-        return v(operation, initial);
+        return v(F3.e_2.of(operation), initial);
     }
 }

@@ -20,4 +20,9 @@ public interface h_2 extends CoroutineContext {
     default Object v(kotlin.jvm.functions.Function2 operation, Object initial) {
         return fold(initial, operation);
     }
+
+    /** The same under the files' readable Function2 name (an element of the files declares v so). */
+    default Object v(F3.Function2 operation, Object initial) {
+        return v((kotlin.jvm.functions.Function2) operation, initial);
+    }
 }

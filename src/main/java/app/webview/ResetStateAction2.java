@@ -33,7 +33,7 @@ public final class ResetStateAction2 implements F3.a_2 {
                 item.setValue(null);
                 manager = UpdateManager.INSTANCE;
                 G3.k_2.f(context3, "context");
-                Q3.c0_2 activeJob = UpdateManager.appScope;
+                Q3.c0_2 activeJob = Q3.c0_2.of(UpdateManager.appScope);
                 if (activeJob == null || !activeJob.d()) {
                     Context applicationContext = context3.getApplicationContext();
                     UpdateManager.updateMessage.i(null);
