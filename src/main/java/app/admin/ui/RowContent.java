@@ -25,7 +25,7 @@ public final class RowContent implements F3.e_2 {
         C0.u_2 composer = (C0.u_2) obj;
         ((Integer) obj2).intValue();
         // $$changed is forced to have bit 0 set before C0.w_2.J; the incoming flags are ignored.
-        DashboardScreenKt.ActionRow(this.$title, this.$subtitle, this.$verticalAlignment, this.$width, this.$action, composer, C0.w_2.J(this.$$changed | 1));
+        DashboardScreenKt.ActionRow(this.$title, this.$subtitle, this.$verticalAlignment, this.$width, (kotlin.jvm.functions.Function0) this.$action, composer, C0.w_2.J(this.$$changed | 1));
         return s3.m_2.a;
     }
 }
