@@ -70,7 +70,7 @@ public final class A_2 {
     public static void d(ImageBitmap bitmap, String contentDescription, Modifier modifier, ContentScale contentScale, Composer composer,
             int changed, int defaults) {
         try {
-            IMAGE_BITMAP.invoke(bitmap, contentDescription, modifier, (Alignment) null, contentScale, 0.0F, (ColorFilter) null, 0,
+            IMAGE_BITMAP.invoke(stubs.Real.of(bitmap), contentDescription, modifier, (Alignment) null, contentScale, 0.0F, (ColorFilter) null, 0,
                     stubs.Real.of(composer), changed, defaults);
         } catch (Throwable t) {
             throw Real.rethrow(t);
