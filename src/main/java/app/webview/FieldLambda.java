@@ -42,10 +42,10 @@ public final class FieldLambda implements Function2<Object, Object, Object> {
         // Both branches make the same call, so kind has no effect on the result.
         switch (this.kind) {
             case 0:
-                CardComponentsKt.FieldCard(this.label, modifier, colorScheme, composer, updatedChanged, defaults);
+                CardComponentsKt.FieldCard(this.label, (Q0.q_2) modifier, (o1.V_2) colorScheme, composer, updatedChanged, defaults);
                 return Unit.INSTANCE;
             default:
-                CardComponentsKt.FieldCard(this.label, modifier, colorScheme, composer, updatedChanged, defaults);
+                CardComponentsKt.FieldCard(this.label, (Q0.q_2) modifier, (o1.V_2) colorScheme, composer, updatedChanged, defaults);
                 return Unit.INSTANCE;
         }
     }

@@ -37,7 +37,7 @@ public final class InputFieldLambda implements Function2<Object, Object, Object>
         Composer composer = (Composer) p1;
         ((Integer) p2).getClass();
         int updatedChanged = Updater.updateChangedFlags(this.changed | 1);
-        CardComponentsKt.SwitchRow(this.text, this.modifier, this.enabled, this.readOnly, this.hint, this.content, composer, updatedChanged, this.flags);
+        CardComponentsKt.SwitchRow(this.text, (Q0.q_2) this.modifier, this.enabled, this.readOnly, this.hint, (K0.i_2) this.content, composer, updatedChanged, this.flags);
         return Unit.INSTANCE;
     }
 }

@@ -50,7 +50,7 @@ public final class LabelLambda implements Function2<Object, Object, Object> {
                 int updatedChanged = Updater.updateChangedFlags(1);
                 String text = this.text;
                 ModifierCompanion modifierCompanion = this.style;
-                CardComponentsKt.LabelRow(this.flags, updatedChanged, composer, modifierCompanion, text);
+                CardComponentsKt.LabelRow(this.flags, updatedChanged, composer, (Q0.n_2) modifierCompanion, text);
                 return Unit.INSTANCE;
             }
         }

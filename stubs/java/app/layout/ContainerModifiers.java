@@ -1,0 +1,12 @@
+package app.layout;
+
+/** foundation.layout padding modifiers, under a name the files use (hands on to d0.b_2). */
+public final class ContainerModifiers {
+    private ContainerModifiers() {
+    }
+
+    /** padding(horizontal, vertical): d0.b_2.C */
+    public static stubs.ui.ModifierBox paddingSymmetric(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
+        return d0.b_2.C(modifier, horizontal, vertical);
+    }
+}
