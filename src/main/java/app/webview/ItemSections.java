@@ -992,7 +992,7 @@ public abstract class ItemSections {
         Context context = (Context) composer.k(app.tasks.M_2.b);
         Object loader = composer.Q();
         if (loader == C0.o_2.a) {
-            loader = new r0.j_2(5, context);
+            loader = new text.contextmenu.TextContextMenuCallback(5, context);
             composer.l0(loader);
         }
         return (F3.c_2) loader;
