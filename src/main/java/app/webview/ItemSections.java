@@ -661,10 +661,10 @@ public abstract class ItemSections {
                 composer.l0(initialValue);
             }
             C0.g0_2 expandedState = (C0.g0_2) N0.m_2.c(saveInputs, (F3.a_2) initialValue, composer, 0);
-            SharedStates sharedStates = (SharedStates) composer.k(ItemSections.localSharedStates);
+            PickerState sharedStates = (PickerState) composer.k(ItemSections.localSharedStates);
             // The effect key follows the loading indicator value, and it is null when no shared
             // states are provided.
-            Integer effectKey = sharedStates != null ? Integer.valueOf(sharedStates.loadingIndicatorState.h()) : null;
+            Integer effectKey = sharedStates != null ? Integer.valueOf(sharedStates.index.h()) : null;
             // The coroutine is recreated when the shared states, the collapsible flag (slot value
             // 256) or the expanded state change.
             boolean effectChanged = composer.g(sharedStates) | (flags & 0x380) == 256 | composer.g(expandedState);
