@@ -26,11 +26,11 @@ public final class z1_2 {
 
     public static void b(String value, Function1 onValueChange, Modifier modifier, boolean enabled, Object textStyle, Function2 label,
             Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, Function2 suffix, Function2 supportingText,
-            boolean isError, VisualTransformation visualTransformation, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions,
+            boolean isError, VisualTransformation visualTransformation, Object keyboardOptions, KeyboardActions keyboardActions,
             boolean singleLine, int maxLines, int minLines, Shape shape, TextFieldColors colors, Composer composer, int changed,
             int changed1, int changed2, int defaults) {
         OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, modifier, enabled, false, Real.real(textStyle, TextStyle.class), label,
-                placeholder, leadingIcon, trailingIcon, null, suffix, supportingText, isError, visualTransformation, keyboardOptions,
+                placeholder, leadingIcon, trailingIcon, null, suffix, supportingText, isError, visualTransformation, (KeyboardOptions) stubs.Real.of(keyboardOptions),
                 keyboardActions, singleLine, maxLines, minLines, null, shape, colors, stubs.Real.of(composer), changed, changed1, changed2, defaults);
     }
 }
