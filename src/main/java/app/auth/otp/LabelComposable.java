@@ -1,0 +1,47 @@
+package app.auth.otp;
+
+import B1.S_2;
+
+import y0.b3;
+import y0.t3_2;
+import y0.u3_2;
+
+/**
+ * Composable content that shows one text in the body style (app code, written from its callers).
+ * Kinds 0, 1 and 2 are the content of a slot (banner, field label: composer and changed); kinds 4, 5,
+ * 6 and 12 are lazy-list items (item scope, composer and changed).
+ */
+public final class LabelComposable implements F3.e_2, kotlin.jvm.functions.Function3<Object, Object, Object, Object>, kotlin.jvm.internal.FunctionBase<Object> {
+    public final String text;
+    public final int kind;
+
+    public LabelComposable(String text, int kind) {
+        this.text = text;
+        this.kind = kind;
+    }
+
+    @Override
+    public int getArity() {
+        return kind <= 2 ? 2 : 3;
+    }
+
+    @Override
+    public final Object k(Object objComposer, Object objI) {
+        return label((C0.u_2) objComposer, (Integer) objI);
+    }
+
+    @Override
+    public final Object invoke(Object objScope, Object objComposer, Object objI) {
+        return label((C0.u_2) stubs.Enter.arg(objComposer), (Integer) objI);
+    }
+
+    private Object label(C0.u_2 $composer, int $changed) {
+        if ($composer.T($changed & 1, ($changed & 17) != 16)) {
+            S_2 bodyStyle = ((t3_2) $composer.k(u3_2.a)).k;
+            b3.b(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, $composer, 0, 0, 131070);
+        } else {
+            $composer.W();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
