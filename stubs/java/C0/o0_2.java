@@ -4,7 +4,7 @@ package C0;
  * The int state of mutableIntStateOf (the real SnapshotMutableIntStateImpl; new o0_2(value)):
  * h() = getIntValue, i(v) = setIntValue.
  */
-public class o0_2 extends androidx.compose.runtime.SnapshotMutableIntStateImpl implements compose.IntState {
+public class o0_2 extends app.compose.Counter {
     public o0_2(int value) {
         super(value);
     }
@@ -14,16 +14,6 @@ public class o0_2 extends androidx.compose.runtime.SnapshotMutableIntStateImpl i
     }
 
     public void i(int value) {
-        setIntValue(value);
-    }
-
-    @Override
-    public Integer getValue() {
-        return getIntValue();
-    }
-
-    @Override
-    public void setValue(Integer value) {
         setIntValue(value);
     }
 }
