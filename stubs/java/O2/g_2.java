@@ -38,8 +38,8 @@ public class g_2 {
     }
 
     /** verticalGradient(colors, startY, endY, tileMode) with the library's default mask */
-    public static Brush s(List<?> colors, float startY, float endY, int mask) {
-        return (Brush) stubs.ui.Lib.call(Brush.Companion.class, "verticalGradient-8A-3gB4$default", Brush.Companion,
-                colors(colors), startY, endY, 0, mask | 0x8, null);
+    public static X0.E_2 s(List<?> colors, float startY, float endY, int mask) {
+        return X0.E_2.of((Brush) stubs.ui.Lib.call(Brush.Companion.class, "verticalGradient-8A-3gB4$default", Brush.Companion,
+                colors(colors), startY, endY, 0, mask | 0x8, null));
     }
 }
