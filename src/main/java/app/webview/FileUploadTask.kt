@@ -11,7 +11,7 @@ private class FileUploadTask(
     private val file: File,
     private val maxSize: Int,
     private val progressState: MutableState<(Boolean) -> Unit>,
-    private val urlState: MutableState<(String) -> Unit>,
+    private val urlState: MutableState<(List<UploadResult>) -> Unit>,
     private val messageState: MutableState<(String) -> Unit>,
 ) {
     suspend fun run() {
@@ -22,7 +22,7 @@ private class FileUploadTask(
             // upload skips deletion.
             file.delete()
             if (uploadedUrl != null) {
-                urlState.value(ListHelper.urlOf(uploadedUrl))
+                urlState.value(ListHelper.listOf(uploadedUrl) as List<UploadResult>)
             } else {
                 messageState.value("عکس ذخیره نشد؛ دوباره تلاش کنید.")
             }

@@ -5,6 +5,6 @@ import app.compose.DelegatingState
 private class KeyedStateFetcher(private val label: String) {
     suspend fun run(state: DelegatingState) {
         // Assigned only once the load returns, so an error keeps the previous value.
-        state.value = BitmapLoader.loadBitmap(label)
+        state.value = BitmapLoader.decodeBitmap(label)
     }
 }

@@ -8,8 +8,8 @@ import kotlinx.coroutines.withContext
 import app.compose.DelegatingState
 
 /** Decodes the image at [uri] on the IO dispatcher and publishes it. */
-suspend fun loadBitmapFromUri(context: Context, uri: Uri, bitmapState: DelegatingState<Bitmap?>) {
+suspend fun loadBitmapFromUri(context: Context, uri: Uri, bitmapState: DelegatingState) {
     // Decoding runs on IO. The state is assigned after withContext returns, back on the caller's
     // dispatcher.
-    bitmapState.value = withContext(Dispatchers.IO) { loadScaledBitmap(context, uri) }
+    bitmapState.value = withContext(Dispatchers.IO, LoadScaledBitmap(context, uri, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?) as? Bitmap
 }

@@ -5,9 +5,9 @@ import app.api.kt.ApiClient
 import app.compose.DelegatingState
 
 /** Publishes the bitmap behind [url], or null when the url is blank or cannot be resolved. */
-suspend fun loadBitmapFromUrl(url: String?, bitmapState: DelegatingState<Bitmap?>) {
+suspend fun loadBitmapFromUrl(url: String?, bitmapState: DelegatingState) {
     // A null, empty or whitespace-only url clears the bitmap without calling the client.
     bitmapState.value = if (url != null && !url.isBlank()) {
-        ApiClient.resolveUrl(url)?.let { BitmapLoader.loadBitmap(it) }
+        ApiClient.resolveUrl(url)?.let { BitmapLoader.decodeBitmap(it) }
     } else null
 }

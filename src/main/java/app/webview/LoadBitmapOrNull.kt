@@ -5,8 +5,8 @@ import app.api.kt.ApiClient
 import app.compose.DelegatingState
 
 /** Publishes the bitmap behind [url], or null when it cannot be resolved. */
-suspend fun loadBitmapOrNull(url: String, bitmapState: DelegatingState<Bitmap?>) {
+suspend fun loadBitmapOrNull(url: String, bitmapState: DelegatingState) {
     // Unlike loadBitmapFromUrl, a blank url is passed to resolveUrl unchecked.
     val resolved = ApiClient.resolveUrl(url)
-    bitmapState.value = resolved?.let { BitmapLoader.loadBitmap(it) }
+    bitmapState.value = resolved?.let { BitmapLoader.decodeBitmap(it) }
 }

@@ -22,7 +22,7 @@ suspend fun LocalImageLoader(
         // The file is deleted once loadImage returns, whether or not it gave a result.
         file.delete()
         if (result != null) {
-            imageUrl.value(ListHelper.listOf(result))
+            imageUrl.value(ListHelper.listOf(result) as List<UploadResult>)
         } else {
             errorMessage.value(
                 "عکس دوربین ذخیره نشد؛ دوباره تلاش کنید."

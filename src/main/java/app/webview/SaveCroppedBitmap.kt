@@ -12,12 +12,12 @@ import java.io.File
 suspend fun saveCroppedBitmap(
     callback: (File) -> Unit,
     cropLeft: Float, cropTop: Float, cropRight: Float, cropBottom: Float,
-    bitmap: Bitmap, context: Context, source: ValueSource<*>,
+    bitmap: Bitmap, context: Context, source: ValueSource,
     loadingState: MutableState<Float?>,
 ) {
     // The crop and file write run on IO. If cropping throws, callback is never called.
     val file = withContext(Dispatchers.IO) {
-        cropAvatarCoroutine(cropLeft, cropTop, cropRight, cropBottom, bitmap, context, source, loadingState)
+        CropAvatarCoroutine(cropLeft, cropTop, cropRight, cropBottom, bitmap, context, source as C0.n0_2, loadingState, null).s(Unit) as File
     }
     // The callback runs back in the caller's context.
     callback(file)

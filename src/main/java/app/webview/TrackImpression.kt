@@ -20,5 +20,5 @@ private suspend fun trackImpression(
     val visible = items.value.getOrNull(pagerState.currentPage) ?: return
     val id = visible.stringOrNull("id") ?: return
     // Reporting failures are ignored.
-    runCatching { ApiRequests.reportEvent(id, "imp") }
+    runCatching { ApiRequests.sendAdEvent(id, "imp") }
 }
