@@ -27,3 +27,10 @@ fun f(receiver: SemanticsPropertyReceiver, role: Int) {
         else -> Role.DropdownList
     }
 }
+
+/**
+ * SemanticsPropertiesKt's `$$delegatedProperties` (29 KProperty, private in the library): the files only index
+ * it and pass the element nowhere, so the smallest working replacement is an array of that length.
+ */
+@JvmField
+val a: Array<M3.e_2?> = arrayOfNulls(29)
