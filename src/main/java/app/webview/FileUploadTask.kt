@@ -6,15 +6,16 @@ import app.compose.MutableState
 import app.util.ListHelper
 import java.io.File
 
-private class FileUploadTask(
+class FileUploadTask(
     private val context: Context,
     private val file: File,
     private val maxSize: Int,
-    private val progressState: MutableState<(Boolean) -> Unit>,
-    private val urlState: MutableState<(List<UploadResult>) -> Unit>,
-    private val messageState: MutableState<(String) -> Unit>,
-) {
-    suspend fun run() {
+    private val progressState: C0.g0_2<(Boolean) -> Unit>,
+    private val urlState: C0.g0_2<(List<UploadResult>) -> Unit>,
+    private val messageState: C0.g0_2<(String) -> Unit>,
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : app.pdr.LaunchedTask() {
+    override suspend fun run() {
         progressState.value(true)
         try {
             val uploadedUrl = UploadService.upload(context, Uri.fromFile(file), maxSize)
