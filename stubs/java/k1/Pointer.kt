@@ -22,3 +22,8 @@ class u_2(@JvmField val real: PointerInputChange) : stubs.Wrapped {
 
     override fun real(): Any = real
 }
+
+/** A real PointerInputScope handed to the files' code as [x_2]; every member hands on to it. */
+class PointerScopeBox(@JvmField val real: PointerInputScope) : x_2, PointerInputScope by real, stubs.Wrapped {
+    override fun real(): Any = real
+}

@@ -2,7 +2,7 @@ package app.webview;
 
 import Z.R1_2;
 import Z.W1_2;
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import k1.PointerInputEventHandler;
 import x3.CoroutineSingletons;
 import s3.Unit;
 
