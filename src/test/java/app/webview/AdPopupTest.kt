@@ -1,0 +1,63 @@
+package app.webview
+
+import androidx.compose.runtime.MutableLongState
+import androidx.compose.runtime.mutableLongStateOf
+import app.api.SessionState
+import app.api.SharedNetworkSession
+import app.api.kt.ApiClient
+import app.compose.Clock
+import app.compose.SetState
+import backend.Backend
+import com.google.gson.JsonObject
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** Ads (area 4, job 2): a new slot brings up one of the backend's ads for the stage, then none for six hours. */
+@RunWith(RobolectricTestRunner::class)
+class AdPopupTest {
+    private lateinit var server: Backend
+
+    @Before
+    fun setUp() {
+        server = Backend.start(0)
+        SharedNetworkSession.appContext = RuntimeEnvironment.getApplication()
+        ApiClient.baseUrl = server.baseUrl()
+        ApiClient.connectionPool.clear()
+        SharedNetworkSession.state.value = SessionState(true, baseUrl = server.baseUrl())
+        runBlocking {
+            ApiClient.requestJson("POST", "api/pdr/login", mapOf("phone" to CUSTOMER))
+            ApiClient.requestJson("POST", "api/pdr/login/verify", mapOf("phone" to CUSTOMER, "code" to server.lastCode(CUSTOMER)))
+        }
+    }
+
+    @After
+    fun tearDown() = server.stop()
+
+    @Test
+    fun adShownOncePerSixHours() = runBlocking {
+        val prefs = RuntimeEnvironment.getApplication().getSharedPreferences("ads", 0)
+        val lastSlot = object : Clock, MutableLongState by mutableLongStateOf(0L) {}
+        val sitePopup = SetState<JsonObject?>(null)
+        val adPopup = SetState<JsonObject?>(null)
+        AdPopupLoader(AdSlot(1, "home"), prefs, true, lastSlot, sitePopup, adPopup).run()
+        assertEquals("کارواش همسایه", adPopup.value!!.get("headline").asString)
+        assertEquals(1L, lastSlot.longValue)
+
+        adPopup.value = null
+        AdPopupLoader(AdSlot(2, "home"), prefs, true, lastSlot, sitePopup, adPopup).run()
+        assertNull(adPopup.value)
+        assertNull(sitePopup.value)
+        assertEquals(2L, lastSlot.longValue)
+    }
+
+    private companion object {
+        const val CUSTOMER = "09120000003"
+    }
+}
