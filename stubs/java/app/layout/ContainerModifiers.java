@@ -9,4 +9,10 @@ public final class ContainerModifiers {
     public static stubs.ui.ModifierBox paddingSymmetric(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
         return d0.b_2.C(modifier, horizontal, vertical);
     }
+
+    /** padding$default(start, top, end, bottom, mask): d0.b_2.E */
+    public static stubs.ui.ModifierBox paddingSides(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom,
+            int mask) {
+        return d0.b_2.E(modifier, start, top, end, bottom, mask);
+    }
 }
