@@ -980,7 +980,7 @@ public abstract class ItemSections {
         }
         C0.D0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new CounterLambda(title, subtitle, value, modifier, changed);
+            scope.d = new WeightedLambda(title, subtitle, value, modifier, changed);
         }
     }
 

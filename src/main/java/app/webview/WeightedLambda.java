@@ -28,7 +28,7 @@ public final class WeightedLambda implements Function2<Object, Object, Object> {
         Composer composer = (Composer) p1;
         ((Integer) p2).getClass();
         int updatedChanged = Updater.updateChangedFlags(55);
-        CardComponentsKt.CounterCard(this.title, this.subtitle, this.weight, this.modifier, composer, updatedChanged);
+        CardComponentsKt.CounterCard(this.title, this.subtitle, this.weight, stubs.ui.ModifierBox.of(this.modifier), composer, updatedChanged);
         return Unit.INSTANCE;
     }
 }
