@@ -49,6 +49,9 @@ public final class UiEnter {
         if (real instanceof androidx.compose.ui.layout.LayoutCoordinates) {
             return new LayoutCoordinatesBox((androidx.compose.ui.layout.LayoutCoordinates) real);
         }
+        if (real instanceof androidx.compose.ui.geometry.Offset) {
+            return new W0.b_2(((androidx.compose.ui.geometry.Offset) real).getPackedValue());
+        }
         if (real instanceof TextStyle) {
             return B1.S_2.of((TextStyle) real);
         }

@@ -5,7 +5,7 @@ import Z.R1_2;
 import Z.W1_2;
 import app.actions.ScreenRenderer;
 import app.ui2.LayerTransform;
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import k1.PointerInputEventHandler;
 import x3.CoroutineSingletons;
 import s3.Unit;
 
