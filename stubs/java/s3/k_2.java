@@ -1,7 +1,7 @@
 package s3;
 
 /** kotlin.Triple under its R8 name, read by its renamed fields K, L and M ; a kind of s3.Triple (the readable name). */
-public class k_2 extends Triple {
+public class k_2 extends core.YearMonthDay {
 
     public final Object K;
     public final Object L;
