@@ -239,9 +239,14 @@ fun formatSize(bytes: Long): String = when {
 fun formatProgress(sent: Long, total: Long): String =
     if (total > 0) formatSize(sent) + " از " + formatSize(total) + " (" + (sent * 100 / total) + "٪)" else formatSize(sent)
 
-/** The packed value of the offset held in [state] (x in the high 32 bits, y in the low ones). */
+/**
+ * The packed value of the offset held in [state] (x in the high 32 bits, y in the low ones). The
+ * files' gesture handlers keep it as their Offset box (W0.b_2); a real Offset is read the same way.
+ */
 fun offsetBits(state: MutableState<Offset>): Long {
-    val offset = state.value
+    val held: Any? = (state as MutableState<*>).value
+    if (held is W0.b_2) return held.a
+    val offset = held as Offset
     return (offset.x.toRawBits().toLong() shl 32) or (offset.y.toRawBits().toLong() and 0xFFFFFFFFL)
 }
 
