@@ -19,7 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Ads (area 4, job 2): a new slot brings up one of the backend's ads for the stage, then none for six hours. */
+/** Ads (area 4, job 2): a new slot brings up one of the backend's ads for the stage, then none for six hours; a banner counts one impression. */
 @RunWith(RobolectricTestRunner::class)
 class AdPopupTest {
     private lateinit var server: Backend
@@ -55,6 +55,19 @@ class AdPopupTest {
         assertNull(adPopup.value)
         assertNull(sitePopup.value)
         assertEquals(2L, lastSlot.longValue)
+    }
+
+    @Test
+    fun bannerImpressionIsReportedOnce() = runBlocking {
+        val banner = ApiClient.requestJson("GET", "api/pdr/app/banners").asJsonObject.getAsJsonArray("ads")[0].asJsonObject
+        val id = banner.get("id").asString
+        val enabled = SetState(true)
+        val shown = SetState(false)
+        ImpressionGate(enabled, shown, id).run()
+        ImpressionGate(enabled, shown, id).run()
+        val after = ApiClient.requestJson("GET", "api/pdr/app/banners").asJsonObject.getAsJsonArray("ads")[0].asJsonObject
+        assertEquals(1, after.get("impressions").asInt)
+        assertEquals(true, shown.value)
     }
 
     private companion object {
