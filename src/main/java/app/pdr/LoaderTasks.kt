@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
 // decompiled continuation slot (always null at the call sites).
 
 /** Runs [body] as the launched block: invoke(scope, continuation). */
-abstract class LaunchedTask : Function2<Any?, Any?, Any?> {
+abstract class LaunchedTask : F3.e_2 {
     abstract suspend fun run()
 
     @Suppress("UNCHECKED_CAST")

@@ -6,19 +6,12 @@ import app.api.ApiException
 import app.api.kt.ApiClient
 import com.google.gson.JsonObject
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 // The Java screens start this package's suspend functions as coroutine objects, made with the
 // function's arguments and a null continuation, and hand them to launch or LaunchedEffect.
 
 /** A coroutine body the Java files make with `new`: the scope it is started with is not used. */
-abstract class CardCoroutine : F3.e_2 {
-    protected abstract suspend fun run()
-
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(p1: Any?, p2: Any?): Any? =
-        (this::run as suspend () -> Unit).startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
-}
+typealias CardCoroutine = app.pdr.LaunchedTask
 
 class FetchAvailabilityCoroutine(
     private val state: MutableState<JsonObject?>,
