@@ -36,10 +36,10 @@ internal suspend fun loadContactChannels(contactState: State<JsonObject?>, chann
         val phones = (contactResponse.structArrayFieldOrNull("phones")?.toObjectList() ?: emptyList())
             .map { phone ->
                 ExtraPhone(
-                    number = phone.structStringFieldOrNull("number").orEmpty(),
-                    kind = phone.structIntFieldOrNull("kind") ?: 0,
-                    label = phone.structStringFieldOrNull("label"),
-                    purposes = phone.structIntFieldOrNull("purposes") ?: 1,
+                    phone.structIntFieldOrNull("kind") ?: 0,
+                    phone.structIntFieldOrNull("purposes") ?: 1,
+                    phone.structStringFieldOrNull("number").orEmpty(),
+                    phone.structStringFieldOrNull("label"),
                 )
             }
         phonesState.value = phones

@@ -4,6 +4,7 @@ import app.api.kt.ApiClient
 import app.api.structArrayFieldOrNull
 import app.api.toObjectList
 import app.compose.MutableState
+import app.webview.setFlag as updateFlag
 import com.google.gson.JsonObject
 
 internal suspend fun loadContactVehicles(label: String, vehiclesState: MutableState<List<JsonObject>>, loadingState: MutableState<Boolean>) {

@@ -6,6 +6,7 @@ import app.api.structStringFieldOrNull
 import app.compose.MutableState
 import app.compose.State
 import app.webview.ChipButton
+import app.webview.setFlag as writeFlag
 
 internal suspend fun savePhone(contactId: String?, callback: (String) -> Unit, label: State<String>, loadingState: MutableState<Boolean>, resultState: MutableState<String>, errorState: MutableState<String?>) {
     try {

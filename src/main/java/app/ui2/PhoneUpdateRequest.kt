@@ -6,6 +6,7 @@ import app.api.structStringFieldOrNull
 import app.compose.MutableState
 import app.compose.State
 import app.webview.ChipButton
+import app.webview.setFlag as writeFlag
 
 internal suspend fun updatePhone(contactId: String?, callback: (String) -> Unit, label: State<String>, loadingState: MutableState<Boolean>, resultState: MutableState<String>, conflictState: MutableState<String?>, errorState: MutableState<String?>) {
     try {
@@ -14,7 +15,7 @@ internal suspend fun updatePhone(contactId: String?, callback: (String) -> Unit,
         val response = if (contactId != null) ApiClient.requestJson(
             method = "POST",
             path = "api/pdr/manager/contacts/$contactId/phone/" + ChipButton.normalize(label.value),
-            query = emptyMap(),
+            query = emptyMap<String, String>(),
         ) else null
         writeFlag(loadingState, false)
         resultState.value = response?.structStringFieldOrNull("message")

@@ -1,0 +1,75 @@
+package app.ui2
+
+import app.api.SessionState
+import app.api.SharedNetworkSession
+import app.api.getJsonArray
+import app.api.getJsonString
+import app.api.kt.ApiClient
+import app.compose.SetState
+import backend.Backend
+import com.google.gson.JsonObject
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** The job tasks of app.ui2 (area 3) as the Java screens launch them, against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class JobTasksTest {
+    private lateinit var server: Backend
+
+    @Before
+    fun setUp() = runBlocking {
+        server = Backend.start(0)
+        SharedNetworkSession.appContext = RuntimeEnvironment.getApplication()
+        ApiClient.baseUrl = server.baseUrl()
+        ApiClient.connectionPool.clear()
+        SharedNetworkSession.state.value = SessionState(true, baseUrl = server.baseUrl())
+        ApiClient.requestJson("POST", "api/pdr/login", mapOf("phone" to MANAGER))
+        ApiClient.requestJson("POST", "api/pdr/login/verify", mapOf("phone" to MANAGER, "code" to server.lastCode(MANAGER)))
+        Unit
+    }
+
+    @After
+    fun tearDown() = server.stop()
+
+    private fun <T> state(value: T) = SetState(value)
+
+    private suspend fun person(phone: String): JsonObject =
+        ApiClient.requestJson("GET", "api/pdr/manager/people").getJsonArray("items")!!
+            .map { it.asJsonObject }.first { it.getJsonString("phone") == phone }
+
+    @Test
+    fun phoneOfAnotherPersonConflictsUntilMerged() = runBlocking {
+        val customer = person(CUSTOMER).getJsonString("id")
+        val loading = state(true)
+        val result = state("")
+        val conflict = state<String?>(null)
+        val error = state<String?>(null)
+        val saved = mutableListOf<Any?>()
+        // LoadAndRefreshAction's update branch: the technician's number is someone else's, so the server answers 409.
+        PhoneUpdateRequest(customer, { saved += it }, state(TECHNICIAN), loading, result, conflict, error, null).run()
+        assertFalse(loading.value)
+        assertTrue(conflict.value!!.isNotEmpty())
+        assertNull(error.value)
+        assertEquals(emptyList<Any?>(), saved)
+        // The save branch merges the two people.
+        PhoneSaveRequest(customer, { saved += it }, state(TECHNICIAN), loading, result, error, null).run()
+        assertEquals(listOf<Any?>(TECHNICIAN), saved)
+        assertEquals("شماره موبایل اصلاح شد.", result.value)
+        assertEquals(customer, person(TECHNICIAN).getJsonString("id"))
+    }
+
+    companion object {
+        const val MANAGER = "09120000001"
+        const val TECHNICIAN = "09120000002"
+        const val CUSTOMER = "09120000003"
+    }
+}
