@@ -8,14 +8,16 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /** Deletes one service message; on success reports it and reloads the list. */
-private class DeleteServiceMessage(
+class DeleteServiceMessage(
     private val messageJson: JsonObject,
-    private val result: (String) -> Unit,
+    private val result: (Any?) -> Any?,
     private val scope: CoroutineScope,
     private val loading: MutableState<Boolean>,
     private val messages: MutableState<List<JsonObject>>,
     private val errorText: MutableState<String?>,
-) {
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
+) : app.pdr.LaunchedTask() {
+    override suspend fun run() = invoke()
     suspend operator fun invoke() {
         val outcome = runCatching {
             // A missing id throws inside runCatching, so it is reported as a failed delete and

@@ -7,7 +7,7 @@ import com.google.gson.JsonObject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-private suspend fun bookAppointment(id: String, scope: CoroutineScope, role: String, data: MutableState<JsonObject?>, error: MutableState<String?>, loading: MutableState<Boolean>, onResult: (String?) -> Unit) {
+internal suspend fun bookAppointment(id: String, scope: CoroutineScope, role: String, data: MutableState<JsonObject?>, error: MutableState<String?>, loading: MutableState<Boolean>, onResult: (String?) -> Unit) {
     try {
         // The response body is ignored. Success only means no exception was thrown.
         ApiClient.requestJson("POST", "api/pdr/customer/appointments/$id", mapOf("note" to null))

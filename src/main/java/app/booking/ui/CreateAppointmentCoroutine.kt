@@ -13,7 +13,7 @@ import java.util.TimeZone
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-private suspend fun createAppointment(date: MutableState<String>, time: MutableState<String>, duration: MutableState<String>, count: MutableState<String>, scope: CoroutineScope, role: String, data: MutableState<JsonObject?>, error: MutableState<String?>, loading: MutableState<Boolean>, onResult: (String?) -> Unit) {
+internal suspend fun createAppointment(date: MutableState<String>, time: MutableState<String>, duration: MutableState<String>, count: MutableState<String>, scope: CoroutineScope, role: String, data: MutableState<JsonObject?>, error: MutableState<String?>, loading: MutableState<Boolean>, onResult: (String?) -> Unit) {
     // Non-numeric pieces are dropped. So "1402/x/5" leaves two parts and is rejected below.
     val parts = date.value.split("/").mapNotNull { it.toIntOrNull() }
     val timeParts = time.value.split(":").mapNotNull { it.toIntOrNull() }

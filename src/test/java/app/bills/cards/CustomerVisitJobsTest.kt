@@ -6,9 +6,12 @@ import app.api.SharedNetworkSession
 import app.api.getJsonArray
 import app.api.getJsonString
 import app.api.kt.ApiClient
+import app.booking.ui.BookAppointmentCoroutine
+import app.booking.ui.SubmitBookingCoroutine
 import app.booking.ui.loadAppointments
 import backend.Backend
 import com.google.gson.JsonObject
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -34,8 +37,12 @@ class CustomerVisitJobsTest {
         ApiClient.baseUrl = server.baseUrl()
         ApiClient.connectionPool.clear()
         SharedNetworkSession.state.value = SessionState(true, baseUrl = server.baseUrl())
-        ApiClient.requestJson("POST", "api/pdr/login", mapOf("phone" to CUSTOMER))
-        val me = ApiClient.requestJson("POST", "api/pdr/login/verify", mapOf("phone" to CUSTOMER, "code" to server.lastCode(CUSTOMER)))
+        signIn(CUSTOMER)
+    }
+
+    private suspend fun signIn(phone: String) {
+        ApiClient.requestJson("POST", "api/pdr/login", mapOf("phone" to phone))
+        val me = ApiClient.requestJson("POST", "api/pdr/login/verify", mapOf("phone" to phone, "code" to server.lastCode(phone)))
         SharedNetworkSession.instance.updateSession(me.getJsonString("role")!!, me.getJsonString("name").orEmpty(), me.getJsonString("tenant").orEmpty())
     }
 
@@ -117,7 +124,30 @@ class CustomerVisitJobsTest {
         assertTrue(jobs.any { it.asJsonObject.getJsonString("id") == result.value!!.getJsonString("id") })
     }
 
+    @Test
+    fun managerSlotsAreBookedOnceByTheCustomer() = runBlocking {
+        signIn(MANAGER)
+        val messages = mutableListOf<Any?>()
+        val data = mutableStateOf<JsonObject?>(null)
+        val error = mutableStateOf<String?>(null)
+        val loading = mutableStateOf(true)
+        for (date in listOf("1410/x/10", "1410/01/10")) coroutineScope {
+            SubmitBookingCoroutine({ messages += it }, mutableStateOf(date), mutableStateOf("10:00"), mutableStateOf(""),
+                mutableStateOf("2"), this, "manager", data, error, loading, null).run()
+        }
+        assertEquals(2, data.value!!.getJsonArray("appointments")!!.size())
+
+        signIn(CUSTOMER)
+        loadAppointments("customer", data, error, loading)
+        val slot = data.value!!.getJsonArray("slots")!!.first().asJsonObject.getJsonString("id")!!
+        coroutineScope { BookAppointmentCoroutine(slot, { messages += it }, this, "customer", data, error, loading, null).run() }
+        assertEquals(slot, data.value!!.getJsonArray("bookings")!!.single().asJsonObject.getJsonString("id"))
+        BookAppointmentCoroutine(slot, { messages += it }, this, "customer", data, error, loading, null).run()
+        assertEquals(listOf("تاریخ و ساعت را درست وارد کنید.", "۲ بازه ساخته شد", "نوبت رزرو شد ✅", "این نوبت قبلاً رزرو شده است."), messages)
+    }
+
     companion object {
+        const val MANAGER = "09120000001"
         const val CUSTOMER = "09120000003"
     }
 }
