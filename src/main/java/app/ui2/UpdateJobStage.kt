@@ -2,10 +2,10 @@ package app.ui2
 
 import app.api.kt.ApiClient
 import app.api.getJsonString
-import app.api.pendingText
+import app.api.JsonCalendarUtils.pendingText
 
 /** Posts a changed manual price if needed, then the stage change for the caller's role. */
-private class UpdateJobStage(
+class UpdateJobStage(
     private val effectiveFinalCallAt: Long?,
     private val parsedManualPrice: Long?,
     private val jobId: String,
@@ -15,7 +15,9 @@ private class UpdateJobStage(
     private val customerIsInsurance: Boolean,
     private val value: Boolean,
     private val jobHasInsurance: String,
-) {
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
+) : SuspendTask() {
+    override suspend fun run() = invoke()
     suspend operator fun invoke() {
         // Posts a price only when one is set and it differs from the parsed manual price or none
         // was parsed. For example, 120000 against 120000 skips the call, and 120000 against null

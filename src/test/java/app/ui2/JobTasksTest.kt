@@ -67,6 +67,17 @@ class JobTasksTest {
         assertEquals(customer, person(TECHNICIAN).getJsonString("id"))
     }
 
+    @Test
+    fun stageChangePostsAChangedPriceFirst() = runBlocking {
+        val contactId = person(CUSTOMER).getJsonString("id")
+        val jobId = ApiClient.requestJson("POST", "api/pdr/manager/jobs", mapOf("contactId" to contactId)).getJsonString("id")!!
+        // PaymentSubmitAction's UpdateJobStage: price 120000 (none parsed), stage 2, no jump, notify.
+        UpdateJobStage(120000L, null, jobId, null, "manager", 2, false, true, "", null).run()
+        val job = ApiClient.requestJson("GET", "api/pdr/manager/jobs/$jobId").getAsJsonObject("job")
+        assertEquals(2, job.get("stage").asInt)
+        assertTrue(job.toString().contains("قیمت دستی"))
+    }
+
     companion object {
         const val MANAGER = "09120000001"
         const val TECHNICIAN = "09120000002"
