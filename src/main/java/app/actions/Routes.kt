@@ -44,7 +44,7 @@ object BlockedRoute : Route
 data class WebPage(@JvmField val url: String, @JvmField val title: String) : Route
 
 /** "JobDetail": one job, opened at a section (tab) or at its first one when null. */
-data class JobDetail(@JvmField val id: String, @JvmField val section: String? = null) : Route
+data class JobDetail @JvmOverloads constructor(@JvmField val id: String, @JvmField val section: String? = null) : Route
 
 /** "Signature": a signature for a transaction; mode is the amount, index the pin flag. */
 data class Signature(@JvmField val id: String, @JvmField val mode: Int, @JvmField val index: Boolean) : Route

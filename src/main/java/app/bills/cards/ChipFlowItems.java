@@ -9,7 +9,7 @@ import com.google.gson.JsonObject;
 
 import d0.V_2;
 
-import otp.OtpAction;
+import app.auth.otp.OtpAction;
 
 import app.webview.ChipButton;
 

@@ -1,7 +1,7 @@
 package app.bills.cards;
 
-import actions.ChangeRequest;
-import actions.IdRequest;
+import app.actions.Signature;
+import app.actions.JobDetail;
 import app.actions.RequestQueue;
 import app.actions.WebPage;
 
@@ -38,7 +38,7 @@ public final class NavigateAction implements F3.a_2 {
                 // IdRequest.
                 String it = JsonCalendarUtils.getJsonString(this.json, "id");
                 G3.k_2.c(it);
-                this.dispatcher.enqueue(new IdRequest(it));
+                this.dispatcher.enqueue(new JobDetail(it));
                 return s3.m_2.a;
             case 1:
                 String jobId = JsonCalendarUtils.getJsonString(this.json, "jobId");
@@ -46,32 +46,32 @@ public final class NavigateAction implements F3.a_2 {
                 // and the call still returns normally.
                 if (jobId != null) {
                     String id = jobId;
-                    this.dispatcher.enqueue(new IdRequest(id));
+                    this.dispatcher.enqueue(new JobDetail(id));
                 }
                 return s3.m_2.a;
             case 2:
                 String it2 = JsonCalendarUtils.getJsonString(this.json, "id");
                 G3.k_2.c(it2);
-                this.dispatcher.enqueue(new IdRequest(it2));
+                this.dispatcher.enqueue(new JobDetail(it2));
                 return s3.m_2.a;
             case 3:
                 String jobId2 = JsonCalendarUtils.getJsonString(this.json, "jobId");
                 if (jobId2 != null) {
                     String it3 = jobId2;
-                    this.dispatcher.enqueue(new IdRequest(it3));
+                    this.dispatcher.enqueue(new JobDetail(it3));
                 }
                 return s3.m_2.a;
             case 4:
                 String jobId3 = JsonCalendarUtils.getJsonString(this.json, "jobId");
                 if (jobId3 != null) {
                     String id2 = jobId3;
-                    this.dispatcher.enqueue(new IdRequest(id2));
+                    this.dispatcher.enqueue(new JobDetail(id2));
                 }
                 return s3.m_2.a;
             case 5:
                 String it4 = JsonCalendarUtils.getJsonString(this.json, "id");
                 G3.k_2.c(it4);
-                this.dispatcher.enqueue(new IdRequest(it4));
+                this.dispatcher.enqueue(new JobDetail(it4));
                 return s3.m_2.a;
             case 6:
                 String it5 = JsonCalendarUtils.getJsonString(this.json, "id");
@@ -79,22 +79,22 @@ public final class NavigateAction implements F3.a_2 {
                 // Kinds 6 to 9 and the default all send a ChangeRequest for "id". They differ only
                 // in the number, 2, 1, 2 or 3, and in the flag, which is false only for the
                 // default.
-                this.dispatcher.enqueue(new ChangeRequest(it5, 2, true));
+                this.dispatcher.enqueue(new Signature(it5, 2, true));
                 return s3.m_2.a;
             case 7:
                 String it6 = JsonCalendarUtils.getJsonString(this.json, "id");
                 G3.k_2.c(it6);
-                this.dispatcher.enqueue(new ChangeRequest(it6, 1, true));
+                this.dispatcher.enqueue(new Signature(it6, 1, true));
                 return s3.m_2.a;
             case 8:
                 String it7 = JsonCalendarUtils.getJsonString(this.json, "id");
                 G3.k_2.c(it7);
-                this.dispatcher.enqueue(new ChangeRequest(it7, 2, true));
+                this.dispatcher.enqueue(new Signature(it7, 2, true));
                 return s3.m_2.a;
             case 9:
                 String it8 = JsonCalendarUtils.getJsonString(this.json, "id");
                 G3.k_2.c(it8);
-                this.dispatcher.enqueue(new ChangeRequest(it8, 3, true));
+                this.dispatcher.enqueue(new Signature(it8, 3, true));
                 return s3.m_2.a;
             case 10:
                 RequestQueue requestQueue = this.dispatcher;
@@ -136,7 +136,7 @@ public final class NavigateAction implements F3.a_2 {
             default:
                 String it14 = JsonCalendarUtils.getJsonString(this.json, "id");
                 G3.k_2.c(it14);
-                this.dispatcher.enqueue(new ChangeRequest(it14, 2, false));
+                this.dispatcher.enqueue(new Signature(it14, 2, false));
                 return s3.m_2.a;
         }
     }

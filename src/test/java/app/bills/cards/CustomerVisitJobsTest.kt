@@ -6,6 +6,8 @@ import app.api.SharedNetworkSession
 import app.api.getJsonArray
 import app.api.getJsonString
 import app.api.kt.ApiClient
+import app.actions.RequestQueue
+import app.actions.WebPage
 import app.booking.ui.BookAppointmentCoroutine
 import app.booking.ui.SubmitBookingCoroutine
 import app.booking.ui.loadAppointments
@@ -122,6 +124,13 @@ class CustomerVisitJobsTest {
         assertNull(error.value)
         val jobs = (ApiClient.requestJson("GET", "api/pdr/customer/jobs") as JsonObject).getJsonArray("jobs")!!
         assertTrue(jobs.any { it.asJsonObject.getJsonString("id") == result.value!!.getJsonString("id") })
+
+        // The job's pay link opens the portal's payment page; a link kind the job lacks ("jobId") opens nothing.
+        val job = ApiClient.requestJson("GET", "api/pdr/customer/jobs/" + result.value!!.getJsonString("id")).getAsJsonObject("job")
+        val queue = RequestQueue()
+        NavigateAction(queue, job, 12).a()
+        NavigateAction(queue, job, 1).a()
+        assertEquals(listOf(WebPage(job.getJsonString("paymentUrl")!!, "پرداخت فاکتور")), queue.requests.toList())
     }
 
     @Test
