@@ -5,7 +5,7 @@ import app.api.kt.ApiClient
 import app.api.ApiException
 import app.api.ApiRequests
 import app.api.SessionState
-import app.compose.MutableState
+import C0.g0_2 as MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -13,13 +13,15 @@ class SignatureSubmitter(
     private val customer: Boolean,
     private val jobId: String,
     private val kind: Int,
-    private val messageSink: (String?) -> Unit,
+    private val messageSink: (Any?) -> Any?,
     private val dialog: RequestQueue,
     private val signatureCanvas: PathImageRenderer,
     private val handwritingCanvas: PathImageRenderer,
     private val profileHolder: MutableState<SessionState>,
-    private val doneFlag: MutableState<Boolean>
-) {
+    private val doneFlag: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
+) : app.pdr.LaunchedTask() {
+    override suspend fun run() = submit()
 
 	suspend fun submit() {
 		try {
