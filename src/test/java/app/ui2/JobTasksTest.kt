@@ -1,5 +1,6 @@
 package app.ui2
 
+import app.api.ApiRequests
 import app.api.SessionState
 import app.api.SharedNetworkSession
 import app.api.getJsonArray
@@ -76,6 +77,19 @@ class JobTasksTest {
         val job = ApiClient.requestJson("GET", "api/pdr/manager/jobs/$jobId").getAsJsonObject("job")
         assertEquals(2, job.get("stage").asInt)
         assertTrue(job.toString().contains("قیمت دستی"))
+    }
+
+    @Test
+    fun aVoidedSignatureStaysWithItsReason() = runBlocking {
+        val jobId = ApiClient.requestJson("POST", "api/pdr/manager/jobs", mapOf("contactId" to person(CUSTOMER).getJsonString("id"))).getJsonString("id")!!
+        val png = "data:image/png;base64,iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR4nGNgYGD4DwABBAEAwS2OUAAAAABJRU5ErkJggg=="
+        ApiRequests.submitSignature(jobId, 1, "مشتری", png, png)
+        val signature = ApiClient.requestJson("GET", "api/pdr/manager/jobs/$jobId").getJsonArray("signatures")!!.single().asJsonObject
+        // ReasonCallback hands this block on with the reason typed in its dialog.
+        JobDocumentVoider(jobId, signature, "امضای اشتباه", null).run()
+        val voided = ApiClient.requestJson("GET", "api/pdr/manager/jobs/$jobId").getJsonArray("signatures")!!.single().asJsonObject
+        assertFalse(voided.get("valid").asBoolean)
+        assertEquals("امضای اشتباه", voided.getJsonString("voidReason"))
     }
 
     companion object {
