@@ -17,3 +17,12 @@ suspend fun ApiRequests.saveSnippet(typeId: Int?, note: String?, code: String): 
 /** A photo's place on the vehicle diagram (JobDocumentVoider): job, media, view, panel. */
 suspend fun ApiRequests.setJobPanel(jobId: String, mediaId: String, view: Int, panel: Int?) =
     requestMediaSlot(jobId, mediaId, view, panel)
+
+/** The sheet save (SheetUploader): job, sheet fields, affected panels. */
+suspend fun ApiRequests.getJobSheet(sheetId: String, companyData: app.api.IntakeSheet, panelsJson: Set<Int>?) =
+    getJobSheet(sheetId, companyData, panelsJson)
+
+/** The sheet with other diagram marks (the decompiled copy with only marksJson given). */
+fun app.api.IntakeSheet.copy(marksJson: String?): app.api.IntakeSheet = app.api.IntakeSheet.copy(
+    this, null, null, null, null, null, null, null, null, null, null, marksJson, null, null, null, null, null, 0xFBFF,
+)

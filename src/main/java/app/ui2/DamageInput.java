@@ -13,7 +13,7 @@ public final class DamageInput {
     public final int material;
     public final String notes;
     public final boolean onBodyLine;
-    public final List panels;
+    public final List<Integer> panels;
     public final Long price;
     public final int severity;
     public final double sizeVajab;

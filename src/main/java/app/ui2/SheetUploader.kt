@@ -5,7 +5,7 @@ import app.api.ApiRequests
 import app.api.JsonCalendarUtils
 import com.google.gson.JsonObject
 
-private suspend fun uploadSheet(
+internal suspend fun uploadSheet(
     sheetId: String,
     columns: Set<Int>,
     settings: DamageInput,
