@@ -92,6 +92,17 @@ class JobTasksTest {
         assertEquals("امضای اشتباه", voided.getJsonString("voidReason"))
     }
 
+    @Test
+    fun technicianAvatarIsUploaded() = runBlocking {
+        val technician = person(TECHNICIAN).getJsonString("id")!!
+        val file = java.io.File.createTempFile("avatar", ".jpg").apply { writeBytes(byteArrayOf(-1, -40, -1, -39)) }
+        var sent = 0L
+        // WorkshopScreenLambda's uploader: variant 1 posts to the technician's avatar.
+        val answer = AvatarUploader(technician, null, 1).upload(file) { done, _ -> sent = done }
+        assertTrue(sent > 0)
+        assertEquals((answer as JsonObject).getJsonString("avatarUrl")!!, person(TECHNICIAN).getJsonString("avatarUrl"))
+    }
+
     companion object {
         const val MANAGER = "09120000001"
         const val TECHNICIAN = "09120000002"
