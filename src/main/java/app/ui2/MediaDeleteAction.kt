@@ -10,7 +10,7 @@ import app.webview.PickedMedia
 import com.google.gson.JsonObject
 import kotlinx.coroutines.sync.Mutex
 
-internal class MediaDeleteAction(
+class MediaDeleteAction(
     private val mutex: Mutex,
     private val inFlight: MutableMap<String, String>,
     private val jobKey: String,
@@ -24,13 +24,14 @@ internal class MediaDeleteAction(
     private val allowDelete: Boolean,
     private val onDone: () -> Unit,
     private val messageState: MutableState<String>,
-    private val countState: MutableState<Int>
-) {
+    private val countState: MutableState<Int>,
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
+) : app.pdr.LaunchedTask() {
     /**
      * Holds the mutex for the whole upload, so runs sharing it go one at a time. The finally block
      * clears the inFlight entry and unlocks even after the early return or an exception.
      */
-    suspend fun run() {
+    override suspend fun run() {
         mutex.lock()
         try {
             inFlight[jobKey] = "\u06f0\u066a"

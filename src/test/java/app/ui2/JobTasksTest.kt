@@ -103,6 +103,24 @@ class JobTasksTest {
         assertEquals((answer as JsonObject).getJsonString("avatarUrl")!!, person(TECHNICIAN).getJsonString("avatarUrl"))
     }
 
+    @Test
+    fun aReplacedPhotoDeletesTheOldOne() = runBlocking {
+        val jobId = ApiClient.requestJson("POST", "api/pdr/manager/jobs", mapOf("contactId" to person(CUSTOMER).getJsonString("id"))).getJsonString("id")!!
+        val photo = app.webview.PickedMedia(java.io.File.createTempFile("photo", ".jpg").apply { writeBytes(byteArrayOf(-1, -40, -1, -39)) }, 1, 1)
+        val slot = JsonObject().apply { addProperty("label", "جلو"); addProperty("view", 1) }
+        val inFlight = mutableMapOf<String, String>()
+        val count = state(0)
+        suspend fun media() = ApiClient.requestJson("GET", "api/pdr/manager/jobs/$jobId").getAsJsonObject("job").getJsonArray("media")!!
+        suspend fun upload(old: String?) = MediaDeleteAction(kotlinx.coroutines.sync.Mutex(), inFlight, "front", "manager", jobId, photo, 0,
+            slot, mutableMapOf(), old, true, {}, state(""), count, null).run()
+        upload(null)
+        val first = media().single().asJsonObject.getJsonString("id")
+        upload(first)
+        assertEquals(2, count.value)
+        assertTrue(inFlight.isEmpty())
+        assertTrue(media().single().asJsonObject.getJsonString("id") != first)
+    }
+
     companion object {
         const val MANAGER = "09120000001"
         const val TECHNICIAN = "09120000002"
