@@ -95,8 +95,9 @@ public class CollectionUtils {
         return SetsKt.minus(items, element);
     }
 
-    public static List toMutableList(Collection items) {
-        return CollectionsKt.toMutableList(items);
+    /** toMutableList: an ArrayList (as the files' R8-typed callers read it) */
+    public static ArrayList toMutableList(Collection items) {
+        return (ArrayList) CollectionsKt.toMutableList(items);
     }
 
     public static List toList(Iterable items) {

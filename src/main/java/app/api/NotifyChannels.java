@@ -16,7 +16,7 @@ public final class NotifyChannels {
      * A set mask bit keeps that channel from c: 1 sms, 2 telegram, 4 bale, 8 whatsApp. Example:
      * mask 5 keeps sms and bale and takes the other two from the arguments.
      */
-    public static NotifyChannels copy(NotifyChannels c, boolean sms, boolean telegram, boolean bale, boolean whatsApp, int mask) {
+    public static NotifyChannels copy$default(NotifyChannels c, boolean sms, boolean telegram, boolean bale, boolean whatsApp, int mask) {
         if ((mask & 1) != 0) {
             sms = c.sms;
         }

@@ -13,6 +13,7 @@ public final class PartDamageRow {
      * Mask bit 1 keeps part, 2 keeps note and 4 keeps req from p; a cleared bit takes the argument
      * instead.
      */
+    public static PartDamageRow copy$default(PartDamageRow p, String part, String note, String req, int mask) { return copy(p, part, note, req, mask); }
     public static PartDamageRow copy(PartDamageRow p, String part, String note, String req, int mask) {
         String organismId2 = (mask & 1) != 0 ? p.part : part;
         String name2 = (mask & 2) != 0 ? p.note : note;

@@ -20,7 +20,7 @@ public final class JobFlags {
     }
 
     // Bit 1 of mask keeps the current special set, bit 2 the current carCare set.
-    public static JobFlags copy(JobFlags flags, LinkedHashSet set, LinkedHashSet set2, int mask) {
+    public static JobFlags copy(JobFlags flags, Set set, Set set2, int mask) {
         Set carCare = set2;
         Set special = set;
         // A mask of 3 copies both current sets, and 0 takes both arguments as given.

@@ -7,7 +7,7 @@ public abstract class SwitchMapHolder {
     static {
         // Slots never written stay 0, which matches no case; mapped values start at 1, so ordinal
         // 2 becomes case 1 and ordinal 0 becomes case 2.
-        int[] table = new int[ScreenMode.values().length];
+        int[] table = new int[EditMode.values().length];
         try {
             table[2] = 1;
         } catch (NoSuchFieldError e) {}
