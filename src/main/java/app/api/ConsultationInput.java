@@ -63,7 +63,7 @@ public final class ConsultationInput {
     }
 
     // Each set bit of mask keeps the current value of the matching field instead of the argument.
-    public static ConsultationInput copy$default(ConsultationInput consultationInput, String id, String plate, String vehicleName, String model, String color, String year, String city, String referrerNote, String customerName, String phone, String description, List photos, List identificationPhotos, List partDamages, Set repairKinds, String days, String hours, PriceInput prices, String followUpDate, String followUpNote, int mask) {
+    public static ConsultationInput copy(ConsultationInput consultationInput, String id, String plate, String vehicleName, String model, String color, String year, String city, String referrerNote, String customerName, String phone, String description, List photos, List identificationPhotos, List partDamages, Set repairKinds, String days, String hours, PriceInput prices, String followUpDate, String followUpNote, int mask) {
         // Mask bits follow the constructor order from bit 0 (id) to bit 19 (followUpNote). For
         // example, mask 2048 | 4096 = 6144 keeps photos and identificationPhotos and takes every
         // other field from the arguments.

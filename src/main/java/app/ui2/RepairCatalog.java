@@ -334,7 +334,7 @@ public abstract class RepairCatalog {
                 // The dismiss handler is built only once, because the state it captures is the
                 // same object on every pass.
                 if (dismissHandler == empty) {
-                    dismissHandler = new StateActions(stateRef = openServiceState, 28);
+                    dismissHandler = new ClearStateLambda(stateRef = openServiceState, 28);
                     composer.l0(dismissHandler);
                 } else {
                     stateRef = openServiceState;

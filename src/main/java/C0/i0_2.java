@@ -1,0 +1,30 @@
+package C0;
+
+/**
+ * An R8-merged class of the app's small Function0 lambdas (app code that R8 moved into this package); the
+ * kind picks the lambda. Written so far: kind 18, RepairCatalog.ServiceList's row click, which opens the
+ * dialog of the row's service (first = the service, second = the open-service state). The other kinds' callers
+ * (ChannelChips 14, JobScreens 16, C0.v_2 9, N0.d_2) are still left out of the build.
+ */
+public final class i0_2 implements F3.a_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public i0_2(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 18:
+                ((g0_2) this.second).setValue(this.first);
+                return s3.m_2.a;
+            default:
+                throw new IllegalStateException("C0.i0_2: kind " + this.kind + " is not written yet");
+        }
+    }
+}
