@@ -40,6 +40,9 @@ public final class IntakeSheet {
      * Each set bit in mask keeps that field from s and ignores the matching argument. Bits run in
      * declaration order, from 0x1 for plate to 0x8000 for carCare.
      */
+    public static IntakeSheet copy$default(IntakeSheet s, String plate, String odometer, Integer fuel, Integer equipment, String tire, String workLines, Set repairKinds, String repairNote, String repairOtherTitle, String collisionWith, String marksJson, String inspectionNote, String collisionNote, String accidentAt, Set specialConditions, Set carCare, int mask) {
+        return copy(s, plate, odometer, fuel, equipment, tire, workLines, repairKinds, repairNote, repairOtherTitle, collisionWith, marksJson, inspectionNote, collisionNote, accidentAt, specialConditions, carCare, mask);
+    }
     public static IntakeSheet copy(IntakeSheet s, String plate, String odometer, Integer fuel, Integer equipment,
             String tire, String workLines, Set repairKinds, String repairNote, String repairOtherTitle,
             String collisionWith, String marksJson, String inspectionNote, String collisionNote, String accidentAt,

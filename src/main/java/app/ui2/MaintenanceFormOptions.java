@@ -267,7 +267,7 @@ public abstract class MaintenanceFormOptions {
         }
         C0.D0_2 scope = $composer.u();
         if (scope != null) {
-            scope.d = new LabelRecompose(minutes, $changed, onChange, key);
+            scope.d = new ActionCallback(minutes, $changed, onChange, key);
         }
     }
 
@@ -1023,7 +1023,7 @@ public abstract class MaintenanceFormOptions {
         }
         C0.D0_2 scope = $composer.u();
         if (scope != null) {
-            scope.d = new LabelRecompose($changed, onChange, value);
+            scope.d = new ActionCallback($changed, onChange, value);
         }
     }
 
@@ -1136,7 +1136,7 @@ public abstract class MaintenanceFormOptions {
                 Arrays.copyOf(new Object[]{Integer.valueOf(minutes / 60), Integer.valueOf(minutes % 60)}, 2));
     }
 
-    public static final String normalizeShortText(String input) {
+    public static final String normalizeText(String input) {
         G3.k_2.f(input, "input");
         String persianLetters = O3.n_2.T(O3.n_2.T(input, '\u064a', '\u06cc'), '\u0643', '\u06a9');
         String cleaned = textNormalizer.c(persianLetters);
@@ -1145,7 +1145,7 @@ public abstract class MaintenanceFormOptions {
         return O3.g_2.v0(collapsed, 30);
     }
 
-    public static final String normalizeTextLimited(String input, int maxLength) {
+    public static final String normalizeTextWithLength(String input, int maxLength) {
         G3.k_2.f(input, "input");
         String persianLetters = O3.n_2.T(O3.n_2.T(input, '\u064a', '\u06cc'), '\u0643', '\u06a9');
         String cleaned = limitedTextNormalizer.c(persianLetters);
