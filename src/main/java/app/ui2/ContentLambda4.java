@@ -66,7 +66,7 @@ public final class ContentLambda4 implements Function2 {
       this.function = action;
    }
 
-   public ContentLambda4(ValueCallback2 callback, boolean flag, Set set, EditorState editorState, MutableState state) {
+   public ContentLambda4(ValueCallback2 callback, boolean flag, Set set, SurfaceLevel editorState, MutableState state) {
       this.kind = 2;
       this.function = callback;
       this.flag = flag;
@@ -149,7 +149,7 @@ public final class ContentLambda4 implements Function2 {
                   boolean flagChanged = callbackChanged | composer.changedFlag(flag);
                   Set set = (Set)this.data;
                   boolean setChanged = flagChanged | composer.changedInstance(set);
-                  EditorState editorState = (EditorState)this.extra;
+                  SurfaceLevel editorState = (SurfaceLevel)this.extra;
                   boolean invalid = setChanged | composer.changed(editorState);
                   Object billTask = composer.rememberedValue();
                   // Rebuilt when callback, flag, set or editorState changes, or on first use.

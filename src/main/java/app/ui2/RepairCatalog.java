@@ -14,71 +14,71 @@ public abstract class RepairCatalog {
      * match on them, so a new service needs an unused id. A null price makes its row show the
      * fixed fallback line instead of a price.
      */
-    public static final List CATEGORIES = C.h_2.M(new ServiceCategory[]{new ServiceCategory("\u0633\u0637\u062d \u06a9\u0627\u0631 \u0628\u0631 \u0627\u0633\u0627\u0633 \u0633\u0627\u0644 \u06a9\u0627\u0631\u06a9\u0631\u062f \u062e\u0648\u062f\u0631\u0648",
-            C.h_2.M(new RepairService[]{new RepairService(11,
+    public static final List CATEGORIES = C.h_2.M(new SurfaceGroup[]{new SurfaceGroup("\u0633\u0637\u062d \u06a9\u0627\u0631 \u0628\u0631 \u0627\u0633\u0627\u0633 \u0633\u0627\u0644 \u06a9\u0627\u0631\u06a9\u0631\u062f \u062e\u0648\u062f\u0631\u0648",
+            C.h_2.M(new SurfaceLevel[]{new SurfaceLevel(11,
             "\u062e\u0648\u062f\u0631\u0648\u06cc \u06cc\u06a9 \u0633\u0627\u0644 \u06a9\u0627\u0631\u06a9\u0631\u062f",
             "PDR \u062a\u0646\u0638\u06cc\u0645 \u0639\u0627\u062c / \u067e\u0631\u062a\u0642\u0627\u0644\u06cc \u0631\u0646\u06af. \u0647\u062f\u0641: \u062d\u0641\u0638 \u06a9\u06cc\u0641\u06cc\u062a \u0638\u0627\u0647\u0631\u06cc \u0648 \u062f\u0633\u062a\u06cc\u0627\u0628\u06cc \u0628\u0647 \u0628\u0627\u0644\u0627\u062a\u0631\u06cc\u0646 \u0638\u0631\u0641\u06cc\u062a \u0645\u0645\u06a9\u0646\u060c \u0645\u062a\u0646\u0627\u0633\u0628 \u0628\u0627 \u0648\u0636\u0639\u06cc\u062a \u0631\u0646\u06af.",
             "\u0628\u06cc\u0634\u062a\u0631 \u0627\u0632 \u06f1\u06f0 \u0645\u06cc\u0644\u06cc\u0648\u0646 \u062a\u0648\u0645\u0627\u0646"),
-            new RepairService(20,
+            new SurfaceLevel(20,
             "\u062e\u0648\u062f\u0631\u0648\u06cc \u0633\u0647 \u0633\u0627\u0644 \u06a9\u0627\u0631\u06a9\u0631\u062f",
             "PDR \u0628\u0627\u0644\u0627\u062a\u0631\u06cc\u0646 \u0633\u0637\u062d \u0645\u0645\u06a9\u0646. \u0647\u062f\u0641: \u0627\u0635\u0644\u0627\u062d \u0641\u0631\u0648\u0631\u0641\u062a\u06af\u06cc \u0628\u0627 \u062d\u062f\u0627\u06a9\u062b\u0631 \u06a9\u06cc\u0641\u06cc\u062a \u0642\u0627\u0628\u0644 \u062f\u0633\u062a\u06cc\u0627\u0628\u06cc \u0648 \u062d\u0641\u0638 \u0631\u0646\u06af \u0641\u0627\u0628\u0631\u06cc\u06a9 \u062f\u0631 \u0635\u0648\u0631\u062a \u0627\u0645\u06a9\u0627\u0646.",
             "\u062d\u062f\u0627\u0642\u0644 \u06f1\u06f0 \u0645\u06cc\u0644\u06cc\u0648\u0646 \u062a\u0648\u0645\u0627\u0646"),
-            new RepairService(21,
+            new SurfaceLevel(21,
             "\u062e\u0648\u062f\u0631\u0648\u06cc \u067e\u0646\u062c \u0633\u0627\u0644 \u06a9\u0627\u0631\u06a9\u0631\u062f",
             "\u062d\u062f\u0627\u0642\u0644 \u0633\u0637\u062d \u06a9\u06cc\u0641\u06cc\u062a \u0642\u0627\u0628\u0644 \u0642\u0628\u0648\u0644 PDR. \u0647\u062f\u0641: \u0627\u0646\u062a\u062e\u0627\u0628 \u0631\u0648\u0634 \u0645\u062a\u0646\u0627\u0633\u0628 \u0628\u0627 \u0634\u0631\u0627\u06cc\u0637 \u0628\u062f\u0646\u0647\u060c \u0646\u0648\u0639 \u0622\u0633\u06cc\u0628 \u0648 \u0627\u0646\u062a\u0638\u0627\u0631 \u0645\u0634\u062a\u0631\u06cc.",
             "\u062d\u062f\u0627\u0642\u0644 \u06f5 \u0645\u06cc\u0644\u06cc\u0648\u0646 \u062a\u0648\u0645\u0627\u0646"),
-            new RepairService(22,
+            new SurfaceLevel(22,
             "\u062e\u0648\u062f\u0631\u0648\u06cc \u062f\u0647 \u0633\u0627\u0644 \u06a9\u0627\u0631\u06a9\u0631\u062f \u0648 \u0628\u06cc\u0634\u062a\u0631",
             "\u0633\u0637\u062d \u0645\u062a\u0646\u0627\u0633\u0628 \u0628\u0627 \u0648\u0636\u0639\u06cc\u062a \u0648 \u0645\u062f\u0644 \u062e\u0648\u062f\u0631\u0648. \u0647\u062f\u0641: \u062a\u0639\u06cc\u06cc\u0646 \u0631\u0648\u0634 \u0648 \u0633\u0637\u062d \u062a\u0639\u0645\u06cc\u0631 \u067e\u0633 \u0627\u0632 \u0628\u0631\u0631\u0633\u06cc.",
             "\u062d\u062f\u0627\u0642\u0644 \u06f3 \u0645\u06cc\u0644\u06cc\u0648\u0646 \u062a\u0648\u0645\u0627\u0646")})),
-            new ServiceCategory("\u0631\u0648\u0634\u200c\u0647\u0627\u06cc \u062a\u0639\u0645\u06cc\u0631 \u0648 \u0635\u0627\u0641\u06a9\u0627\u0631\u06cc",
-            C.h_2.M(new RepairService[]{new RepairService(5, "\u0641\u0631\u0645\u200c\u06a9\u0627\u0631\u06cc",
+            new SurfaceGroup("\u0631\u0648\u0634\u200c\u0647\u0627\u06cc \u062a\u0639\u0645\u06cc\u0631 \u0648 \u0635\u0627\u0641\u06a9\u0627\u0631\u06cc",
+            C.h_2.M(new SurfaceLevel[]{new SurfaceLevel(5, "\u0641\u0631\u0645\u200c\u06a9\u0627\u0631\u06cc",
             "\u0641\u0631\u0645\u200c\u06a9\u0627\u0631\u06cc \u0628\u0627 \u0686\u0633\u0628 \u0633\u0631\u062f \u0648 \u0645\u06a9\u0634.",
             "\u062d\u062f\u0627\u0642\u0644 \u06f1 \u0645\u06cc\u0644\u06cc\u0648\u0646 \u062a\u0648\u0645\u0627\u0646"),
-            new RepairService(3,
+            new SurfaceLevel(3,
             "\u0635\u0627\u0641\u06a9\u0627\u0631\u06cc \u0633\u0646\u062a\u06cc \u0633\u0637\u062d \u06cc\u06a9",
             "\u062a\u0639\u0645\u06cc\u0631 \u0633\u0646\u062a\u06cc\u060c \u0633\u0637\u062d \u06cc\u06a9.",
             "\u06f2 \u0645\u06cc\u0644\u06cc\u0648\u0646 \u062a\u0648\u0645\u0627\u0646"),
-            new RepairService(4,
+            new SurfaceLevel(4,
             "\u0635\u0627\u0641\u06a9\u0627\u0631\u06cc \u0633\u0646\u062a\u06cc \u0633\u0637\u062d \u062f\u0648",
             "\u062a\u0639\u0645\u06cc\u0631 \u0633\u0646\u062a\u06cc\u060c \u0633\u0637\u062d \u062f\u0648.",
             "\u06f1 \u0645\u06cc\u0644\u06cc\u0648\u0646 \u062a\u0648\u0645\u0627\u0646"),
-            new RepairService(6,
+            new SurfaceLevel(6,
             "\u062a\u0639\u0645\u06cc\u0631 \u0628\u0627 \u062f\u0633\u062a\u06af\u0627\u0647 \u0646\u0642\u0637\u0647\u200c\u062c\u0648\u0634",
             "\u062a\u0639\u0645\u06cc\u0631 \u0628\u0627 \u062f\u0633\u062a\u06af\u0627\u0647 \u0646\u0642\u0637\u0647\u200c\u062c\u0648\u0634\u060c \u067e\u0633 \u0627\u0632 \u0622\u0646 \u0631\u0646\u06af.",
             "\u062d\u062f\u0627\u0642\u0644 \u06f3 \u0645\u06cc\u0644\u06cc\u0648\u0646 \u062a\u0648\u0645\u0627\u0646")})),
-            new ServiceCategory("\u0634\u0627\u0633\u06cc\u060c \u0628\u062f\u0646\u0647 \u0648 \u062e\u062f\u0645\u0627\u062a \u0641\u0648\u0631\u06cc",
-            C.h_2.M(new RepairService[]{new RepairService(7, "\u0634\u0627\u0633\u06cc\u200c\u06a9\u0634\u06cc",
+            new SurfaceGroup("\u0634\u0627\u0633\u06cc\u060c \u0628\u062f\u0646\u0647 \u0648 \u062e\u062f\u0645\u0627\u062a \u0641\u0648\u0631\u06cc",
+            C.h_2.M(new SurfaceLevel[]{new SurfaceLevel(7, "\u0634\u0627\u0633\u06cc\u200c\u06a9\u0634\u06cc",
             "\u0634\u0627\u0633\u06cc\u200c\u06a9\u0634\u06cc \u0636\u0631\u0628\u0647 \u062a\u0631\u0627\u0641\u06cc\u06a9\u06cc\u061b \u06cc\u0627 \u062e\u0648\u062f\u0631\u0648\u06cc \u0642\u0627\u0628\u0644 \u062d\u0631\u06a9\u062a \u06a9\u0647 \u062f\u0631\u0650 \u0622\u0646 \u0628\u0647 \u06af\u0644\u06af\u06cc\u0631 \u06af\u06cc\u0631 \u0646\u0645\u06cc\u200c\u06a9\u0646\u062f\u061b \u06cc\u0627 \u062e\u0648\u062f\u0631\u0648\u06cc \u062d\u0645\u0644\u200c\u0634\u062f\u0647 \u0628\u0627 \u062c\u0631\u062b\u0642\u06cc\u0644.",
             null),
-            new RepairService(14, "\u062a\u0639\u0645\u06cc\u0631 / \u062a\u0639\u0648\u06cc\u0636 \u0644\u0648\u0627\u0632\u0645",
+            new SurfaceLevel(14, "\u062a\u0639\u0645\u06cc\u0631 / \u062a\u0639\u0648\u06cc\u0636 \u0644\u0648\u0627\u0632\u0645",
             "\u062f\u0631\u062e\u0648\u0627\u0633\u062a \u0627\u0646\u062c\u0627\u0645 \u062f\u0631 \u0627\u0633\u0631\u0639 \u0648\u0642\u062a.",
             null),
-            new RepairService(12, "\u062a\u0639\u0645\u06cc\u0631 \u067e\u0644\u0627\u0633\u062a\u06cc\u06a9",
+            new SurfaceLevel(12, "\u062a\u0639\u0645\u06cc\u0631 \u067e\u0644\u0627\u0633\u062a\u06cc\u06a9",
             "\u062f\u0631\u062e\u0648\u0627\u0633\u062a \u0627\u0646\u062c\u0627\u0645 \u062f\u0631 \u0627\u0633\u0631\u0639 \u0648\u0642\u062a.",
             null),
-            new RepairService(17, "\u062a\u0644\u0641\u06cc\u0642\u06cc PDR \u0648 \u0633\u0646\u062a\u06cc",
+            new SurfaceLevel(17, "\u062a\u0644\u0641\u06cc\u0642\u06cc PDR \u0648 \u0633\u0646\u062a\u06cc",
             "\u062a\u0631\u06a9\u06cc\u0628\u06cc \u0627\u0632 \u0635\u0627\u0641\u06a9\u0627\u0631\u06cc \u0628\u062f\u0648\u0646 \u0631\u0646\u06af \u0648 \u0633\u0646\u062a\u06cc.",
             null),
-            new RepairService(18, "\u0635\u0627\u0641\u06a9\u0627\u0631\u06cc PDR",
+            new SurfaceLevel(18, "\u0635\u0627\u0641\u06a9\u0627\u0631\u06cc PDR",
             "\u0635\u0627\u0641\u06a9\u0627\u0631\u06cc \u0628\u062f\u0648\u0646 \u0631\u0646\u06af\u061b \u0631\u0648\u0634 \u0648 \u0633\u0637\u062d \u067e\u0633 \u0627\u0632 \u06a9\u0627\u0631\u0634\u0646\u0627\u0633\u06cc \u0645\u0634\u062e\u0635 \u0645\u06cc\u200c\u0634\u0648\u062f.",
             null),
-            new RepairService(15, "\u0631\u06cc\u06af\u0644\u0627\u0698",
+            new SurfaceLevel(15, "\u0631\u06cc\u06af\u0644\u0627\u0698",
             "\u062a\u0646\u0638\u06cc\u0645 \u0642\u0637\u0639\u0627\u062a \u0648 \u0641\u0627\u0635\u0644\u0647\u200c\u06cc \u0628\u062f\u0646\u0647.",
             null),
-            new RepairService(16, "\u0635\u062f\u0627\u06af\u06cc\u0631\u06cc",
+            new SurfaceLevel(16, "\u0635\u062f\u0627\u06af\u06cc\u0631\u06cc",
             "\u0628\u0631\u0631\u0633\u06cc \u0648 \u0631\u0641\u0639 \u0635\u062f\u0627\u06cc \u0627\u0636\u0627\u0641\u06cc.",
             null)})),
-            new ServiceCategory("\u062c\u0648\u0634\u06a9\u0627\u0631\u06cc \u062a\u062e\u0635\u0635\u06cc",
-            C.h_2.M(new RepairService[]{new RepairService(9, "\u062c\u0648\u0634\u06a9\u0627\u0631\u06cc \u0622\u0631\u06af\u0648\u0646",
+            new SurfaceGroup("\u062c\u0648\u0634\u06a9\u0627\u0631\u06cc \u062a\u062e\u0635\u0635\u06cc",
+            C.h_2.M(new SurfaceLevel[]{new SurfaceLevel(9, "\u062c\u0648\u0634\u06a9\u0627\u0631\u06cc \u0622\u0631\u06af\u0648\u0646",
             "\u062a\u0631\u0645\u06cc\u0645 \u067e\u0627\u0631\u06af\u06cc \u0628\u062f\u0646\u0647.", null),
-            new RepairService(10, "\u062c\u0648\u0634\u06a9\u0627\u0631\u06cc CO2",
+            new SurfaceLevel(10, "\u062c\u0648\u0634\u06a9\u0627\u0631\u06cc CO2",
             "\u062a\u0639\u0645\u06cc\u0631 \u062f\u0648\u0628\u0644 \u0648 \u0634\u0627\u0633\u06cc.", null),
-            new RepairService(8, "\u062c\u0648\u0634\u06a9\u0627\u0631\u06cc \u0627\u0633\u062a\u06cc\u0644\u0646",
+            new SurfaceLevel(8, "\u062c\u0648\u0634\u06a9\u0627\u0631\u06cc \u0627\u0633\u062a\u06cc\u0644\u0646",
             "\u062a\u0639\u0645\u06cc\u0631 \u0644\u0648\u0627\u0632\u0645 \u0648 \u0642\u0637\u0639\u0627\u062a.",
             null)})),
-            new ServiceCategory("\u0633\u0627\u06cc\u0631",
-            C.h_2.L(new RepairService(13, "\u0633\u0627\u06cc\u0631 \u0645\u0648\u0627\u0631\u062f",
+            new SurfaceGroup("\u0633\u0627\u06cc\u0631",
+            C.h_2.L(new SurfaceLevel(13, "\u0633\u0627\u06cc\u0631 \u0645\u0648\u0627\u0631\u062f",
             "\u06a9\u0627\u0631 \u062f\u06cc\u06af\u0631\u06cc \u06a9\u0647 \u062f\u0631 \u0641\u0647\u0631\u0633\u062a \u0646\u06cc\u0633\u062a\u061b \u062a\u0648\u0636\u06cc\u062d \u0622\u0646 \u062f\u0631 \u0634\u0631\u062d \u067e\u0631\u0648\u0646\u062f\u0647 \u0646\u0648\u0634\u062a\u0647 \u0645\u06cc\u200c\u0634\u0648\u062f.",
             null)))});
 
@@ -140,11 +140,11 @@ public abstract class RepairCatalog {
             if (filterIds != null) {
                 // Keep only the allowed services and drop categories left empty.
                 ArrayList filtered = new ArrayList<>();
-                for (ServiceCategory category : (Iterable<ServiceCategory>) categories) {
-                    Iterable services = category.services;
+                for (SurfaceGroup category : (Iterable<SurfaceGroup>) categories) {
+                    Iterable services = category.items;
                     ArrayList matching = new ArrayList<>();
                     for (Object item : services) {
-                        if (filterIds.contains(((RepairService) item).id)) {
+                        if (filterIds.contains(((SurfaceLevel) item).id)) {
                             matching.add(item);
                         }
                     }
@@ -153,9 +153,9 @@ public abstract class RepairCatalog {
                     if (matching.isEmpty()) {
                         matching = null;
                     }
-                    ServiceCategory filteredCategory;
+                    SurfaceGroup filteredCategory;
                     if (matching != null) {
-                        filteredCategory = new ServiceCategory(category.title, matching);
+                        filteredCategory = new SurfaceGroup(category.title, matching);
                     } else {
                         filteredCategory = null;
                     }
@@ -192,14 +192,14 @@ public abstract class RepairCatalog {
             // including both sides of each if/else. Keep that pairing when adding or removing
             // branches.
             composer.b0(64603246);
-            for (ServiceCategory category : (Iterable<ServiceCategory>) categories) {
+            for (SurfaceGroup category : (Iterable<SurfaceGroup>) categories) {
                 String categoryTitle = category.title;
                 B1.S_2 categoryStyle = ((y0.t3_2) composer.k(y0.u3_2.a)).i;
                 F1.u_2 categoryWeight = F1.u_2.R;
                 y0.b3.b(categoryTitle, d0.b_2.E(modifier, 0.0F, 6, 0.0F, 0.0F, 13), 0L, 0L, categoryWeight, 0L, null, null, 0L, 0, false, 0, 0, categoryStyle,
                         composer, 1572912, 0, 131004);
                 composer.b0(64609095);
-                for (RepairService service : (List<RepairService>) category.services) {
+                for (SurfaceLevel service : (List<SurfaceLevel>) category.items) {
                     boolean isSelected = selected.contains(service.id);
                     Q0.q_2 fullWidth = d0.G0_2.c(modifier, 1.0F);
                     // The same radius is passed again in the row modifier, so changing it here
@@ -285,7 +285,7 @@ public abstract class RepairCatalog {
                     String serviceTitle = service.title;
                     openServiceState = stateRef;
                     y0.b3.b(serviceTitle, null, 0L, 0L, serviceTitleWeight, 0L, null, null, 0L, 0, false, 0, 0, serviceTitleStyle, composer, 1572864, 0, 131006);
-                    String price = service.price;
+                    String price = service.minPrice;
                     String priceText;
                     // Without a price, the row shows the fixed fallback text. The same text is
                     // used if building the price sentence returns null.
@@ -318,7 +318,7 @@ public abstract class RepairCatalog {
             composer.q(true);
             // This is read after the list is emitted, so the dialog belongs to this call and
             // follows whichever row last stored a service into the state.
-            RepairService openService = (RepairService) openServiceState.getValue();
+            SurfaceLevel openService = (SurfaceLevel) openServiceState.getValue();
             // With no open service, an empty group is still emitted under its own key so the two
             // branches stay distinct.
             if (openService == null) {
@@ -334,7 +334,7 @@ public abstract class RepairCatalog {
                 // The dismiss handler is built only once, because the state it captures is the
                 // same object on every pass.
                 if (dismissHandler == empty) {
-                    dismissHandler = new ClearStateLambda(stateRef = openServiceState, 28);
+                    dismissHandler = new FlagUpdateTask(stateRef = openServiceState, 28);
                     composer.l0(dismissHandler);
                 } else {
                     stateRef = openServiceState;
@@ -342,8 +342,8 @@ public abstract class RepairCatalog {
                 // The toggle button gets onChange, the current selection and stateRef, so it can
                 // report the change and reach the open-service state. The two ServiceDialogContent
                 // blocks share the service and differ only in the second argument, 0 or 1.
-                y0.O1_2.a((F3.a_2) dismissHandler, K0.o_2.c(-543919955, new ServiceToggleButton(onChange, isSelected, selected, openService, stateRef), composer), null, null,
-                        K0.o_2.c(-504837711, new ServiceDialogContent(openService, 0), composer), K0.o_2.c(-495067150, new ServiceDialogContent(openService, 1), composer), null,
+                y0.O1_2.a((F3.a_2) dismissHandler, K0.o_2.c(-543919955, new ContentLambda4(onChange, isSelected, selected, openService, (app.compose.MutableState) stateRef), composer), null, null,
+                        K0.o_2.c(-504837711, new MinimumPriceBlock(openService, 0), composer), K0.o_2.c(-495067150, new MinimumPriceBlock(openService, 1), composer), null,
                         0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 16284);
                 composer.q(false);
             }

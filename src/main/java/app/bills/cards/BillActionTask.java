@@ -61,7 +61,7 @@ public final class BillActionTask implements Function0 {
                 SurfaceLevel level = (SurfaceLevel) data;
                 boolean add = flag;
                 Set<Integer> set = (Set) items;
-                Integer num = level.identifier;
+                Integer num = level.id;
                 // add the level's id to the set, or remove it
                 if (add) {
                     updated = SetOps.plus(set, num);
