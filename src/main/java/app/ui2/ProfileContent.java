@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.api.JsonCalendarUtils;
-import app.api.Lookup;
+import app.api.NotifyChannels;
 import app.pdr.FieldSetter;
 import com.google.gson.JsonObject;
 
@@ -31,7 +31,7 @@ public final class ProfileContent implements F3.e_2 {
                 if (composer.T(flags & 1, (flags & 3) != 2)) {
                     JsonObject jsonObject = this.profile;
                     C0.g0_2 mutableState = this.userState;
-                    Lookup lookup = (Lookup) mutableState.getValue();
+                    NotifyChannels lookup = (NotifyChannels) mutableState.getValue();
                     Object rememberedValue = composer.Q();
                     // The StateSetter2 is built once, when Q() returns the marker, and is reused
                     // afterwards even if userState is replaced.
