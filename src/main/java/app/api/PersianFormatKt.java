@@ -147,6 +147,17 @@ public abstract class PersianFormatKt {
         return "—";
     }
 
+    /** toPersianDigits, parseDateMillis and toLatinDigits under the names their callers use */
+    public static String persianDigits(Object o) { return toPersianDigits(o); }
+    public static String localizeDigits(Object o) { return toPersianDigits(o); }
+    public static String toPersianNumber(Object o) { return toPersianDigits(o); }
+    public static String formatDigits(Object o) { return toPersianDigits(o); }
+    public static String formatPersianNumber(Object o) { return toPersianDigits(o); }
+    public static String formatNumber(Object o) { return toPersianDigits(o); }
+    public static String normalizeDigits(String s) { return toLatinDigits(s); }
+    public static Long parseDate(String s) { return parseDateMillis(s); }
+    public static Long parseDateTime(String s) { return parseDateMillis(s); }
+
     public static Long parseDateMillis(String str) {
         Object result;
         if (str == null || O3.g_2.j0(str)) {
