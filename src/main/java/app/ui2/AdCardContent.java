@@ -36,7 +36,7 @@ public final class AdCardContent implements F3.e_2 {
 					int hash = C0.w_2.J(385);
 					g3.k_2 navigator2 = this.navigator;
 					JsonObject item2 = this.item;
-					AdScreens.renderResultScreen(hash, composer2, this.onClick, item2, navigator2);
+					InsuranceFormContent.renderResultScreen(hash, composer2, this.onClick, item2, navigator2);
 					return s3.m_2.a;
 				}
 			case 1:
@@ -46,7 +46,7 @@ public final class AdCardContent implements F3.e_2 {
 					int hash2 = C0.w_2.J(385);
 					g3.k_2 navigator3 = this.navigator;
 					JsonObject item3 = this.item;
-					AdScreens.renderResultScreen(hash2, composer3, this.onClick, item3, navigator3);
+					InsuranceFormContent.renderResultScreen(hash2, composer3, this.onClick, item3, navigator3);
 					return s3.m_2.a;
 				}
 			case 2:
@@ -56,7 +56,7 @@ public final class AdCardContent implements F3.e_2 {
 					int hash3 = C0.w_2.J(385);
 					g3.k_2 navigator4 = this.navigator;
 					JsonObject item4 = this.item;
-					AdScreens.renderRequestForm(hash3, composer4, this.onClick, item4, navigator4);
+					InsuranceFormContent.renderRequestForm(hash3, composer4, this.onClick, item4, navigator4);
 					return s3.m_2.a;
 				}
 			default:

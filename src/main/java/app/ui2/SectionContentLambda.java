@@ -283,7 +283,7 @@ public final class SectionContentLambda implements Function3 {
                 }
                 // Stage progress is drawn before and regardless of whether any stage entries
                 // exist.
-                StageSection.showStageProgress(data, composer, 0);
+                JobDetailsScreens.showStageProgress(data, composer, 0);
                 if (!((Collection) allItems).isEmpty()) {
                     composer.startReplaceGroup(877694407);
                     // Divider with all optional arguments left to their defaults, per the mask of

@@ -267,7 +267,7 @@ public final class VehicleSectionContent implements F3.f_2 {
                 plateCallback = new StateUpdater2((app.compose.MutableState) plateState, 25);
                 composer.l0(plateCallback);
             }
-            PlateField.parsedDetailsField(plateValue, (F3.c_2) plateCallback, composer, 48);
+            MaintenanceFormOptions.parsedDetailsField(plateValue, (F3.c_2) plateCallback, composer, 48);
             B1.S_2 hintStyle = ((y0.t3_2) composer.k(y0.u3_2.a)).o;
             y0.b3.b("\u0628\u0627 \u0633\u0647 \u0631\u0642\u0645 \u067e\u0644\u0627\u06a9\u060c \u0645\u0634\u0627\u0648\u0631\u0647\u200c\u06cc \u06a9\u0627\u0631\u0634\u0646\u0627\u0633\u06cc \u0642\u0628\u0644\u06cc \u0647\u0645\u06cc\u0646 \u062e\u0648\u062f\u0631\u0648 \u062e\u0648\u062f\u06a9\u0627\u0631 \u06cc\u0627\u062f\u0622\u0648\u0631\u06cc \u0645\u06cc\u200c\u0634\u0648\u062f\u061b \u067e\u0644\u0627\u06a9 \u06a9\u0627\u0645\u0644 \u0641\u0642\u0637 \u062f\u0631 \u0641\u0627\u06a9\u062a\u0648\u0631 \u0648 \u0627\u0633\u0646\u0627\u062f \u0631\u0633\u0645\u06cc \u0645\u06cc\u200c\u0622\u06cc\u062f.", null, ((y0.N_2) composer.k(y0.O_2.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 131066);
             String digits = this.plateDigits;
