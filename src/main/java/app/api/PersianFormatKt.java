@@ -20,8 +20,6 @@ public abstract class PersianFormatKt {
      * ch - '0', so the order must stay 0 to 9.
      */
     public static final char[] persianDigits = {'۰', '۱', '۲', '۳', '۴', '۵', '۶', '۷', '۸', '۹'};
-    /** persianDigits under the names the callers read it by (they read it only to initialize this class) */
-    public static final char[] digits = persianDigits, DIGITS = persianDigits, digitChars = persianDigits, PERSIAN_DIGITS = persianDigits, chars = persianDigits;
 
     /**
      * Dates and times are always taken in this zone, never in the device default, so every user
@@ -30,6 +28,9 @@ public abstract class PersianFormatKt {
     public static final TimeZone tehranZone;
 
     public static final List weekdayNames;
+
+    /** persianDigits under more names its callers read it by (they read it only to initialize this class) */
+    public static final char[] digits = persianDigits, DIGITS = persianDigits, PERSIAN_DIGITS = persianDigits, chars = persianDigits;
 
     static {
         TimeZone timeZone = TimeZone.getTimeZone("Asia/Tehran");
