@@ -29,6 +29,9 @@ public abstract class PersianFormatKt {
 
     public static final List weekdayNames;
 
+    /** persianDigits under more names its callers read it by (they read it only to initialize this class) */
+    public static final char[] digits = persianDigits, DIGITS = persianDigits, PERSIAN_DIGITS = persianDigits, chars = persianDigits;
+
     static {
         TimeZone timeZone = TimeZone.getTimeZone("Asia/Tehran");
         Intrinsics.checkNotNullExpressionValue(timeZone, "getTimeZone(...)");
@@ -144,6 +147,17 @@ public abstract class PersianFormatKt {
         }
         return "—";
     }
+
+    /** toPersianDigits, parseDateMillis and toLatinDigits under the names their callers use */
+    public static String persianDigits(Object o) { return toPersianDigits(o); }
+    public static String localizeDigits(Object o) { return toPersianDigits(o); }
+    public static String toPersianNumber(Object o) { return toPersianDigits(o); }
+    public static String formatDigits(Object o) { return toPersianDigits(o); }
+    public static String formatPersianNumber(Object o) { return toPersianDigits(o); }
+    public static String formatNumber(Object o) { return toPersianDigits(o); }
+    public static String normalizeDigits(String s) { return toLatinDigits(s); }
+    public static Long parseDate(String s) { return parseDateMillis(s); }
+    public static Long parseDateTime(String s) { return parseDateMillis(s); }
 
     public static Long parseDateMillis(String str) {
         Object result;
