@@ -19,6 +19,11 @@ public final class RequestQueue implements navigation.Navigator {
         this.requests.add(s);
     }
 
+    /** enqueue under the names MarkNotificationRead (push) and ReportLinkAction (navigate) call. */
+    public final void push(QueueRequest s) { enqueue(s); }
+
+    public final void navigate(QueueRequest s) { enqueue(s); }
+
     /**
      * The isEmpty guard makes this a no-op on an empty queue.
      */

@@ -19,10 +19,11 @@ import java.io.File
 import app.api.kt.ApiClient
 
 object UpdateManager {
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
     private val _updateInfo = MutableStateFlow<JsonObject?>(null)
     val updateInfoFlow: StateFlow<JsonObject?> = _updateInfo
+    internal val updateInfo get() = _updateInfo
     private val _isChecking = MutableStateFlow(false)
     val isCheckingFlow: StateFlow<Boolean> = _isChecking
     private val _downloadPath = MutableStateFlow<Int?>(null)
@@ -42,7 +43,7 @@ object UpdateManager {
     @JvmField
     var cachedClient: d4.RealCall? = null
 
-    private var appScope: Job? = null
+    @JvmField var appScope: Job? = null
 
     @JvmField
     val apiClient = lazy { ApiClient.httpClient }

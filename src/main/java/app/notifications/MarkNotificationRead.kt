@@ -40,6 +40,6 @@ suspend fun markNotificationRead(
     if (linkJobId != null) {
         queue.push(PlateUtils(linkJobId))
     } else if (role == "manager" && notif.getJsonString("url") == "consultations") {
-        queue.push(EstimateRequests)
+        queue.push(EstimateRequests.instance)
     }
 }

@@ -3,13 +3,14 @@ package app.notifications
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
- * The notifications badge: [unreadCount] is what the top bar shows; [refreshTick] is bumped
- * after notifications are marked read so that the count is fetched again.
+ * The notifications badge's refresh signal, one flow under the two names the files use: the
+ * mark-read steps bump [refreshTick]; HomeMenu.ManagerContent keys its unread poller on
+ * [unreadCount], so each bump fetches the unread count again.
  */
 object UnreadBadge {
     @JvmField
-    val unreadCount = MutableStateFlow(0)
+    val refreshTick = MutableStateFlow(0)
 
     @JvmField
-    val refreshTick = MutableStateFlow(0)
+    val unreadCount = refreshTick
 }

@@ -3,7 +3,7 @@ package app.ui2;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import app.actions.IntakeScreenContent;
-import app.actions.MarkNameTransform;
+import app.actions.FunctionDispatch;
 import app.api.PersianFormatKt;
 import app.webview.ChipButton;
 
@@ -1536,14 +1536,14 @@ public abstract class CarDamageMarks {
                 kinds.add(id);
             }
         }
-        String kindsText = t3.m_2.v0(kinds, " + ", null, null, new MarkNameTransform(25), 30);
+        String kindsText = t3.m_2.v0(kinds, " + ", null, null, new FunctionDispatch(25), 30);
         ArrayList actions = new ArrayList<>();
         for (Object id : ids) {
             if (isActionMark(((Number) id).intValue())) {
                 actions.add(id);
             }
         }
-        String actionsText = t3.m_2.v0(actions, "\u060c ", null, null, new MarkNameTransform(26), 30);
+        String actionsText = t3.m_2.v0(actions, "\u060c ", null, null, new FunctionDispatch(26), 30);
         if (actionsText.length() == 0) {
             return kindsText;
         }
