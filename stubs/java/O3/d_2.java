@@ -2,7 +2,7 @@ package O3;
 
 import kotlin.text.MatchResult;
 
-/** kotlin.text.MatchResult under its R8 name: a is groupValues. */
+/** kotlin.text.MatchResult under its R8 name: a is groupValues, b value. */
 public final class d_2 {
 
     public final MatchResult real;
@@ -13,5 +13,9 @@ public final class d_2 {
 
     public c_2 a() {
         return new c_2(real.getGroupValues());
+    }
+
+    public String b() {
+        return real.getValue();
     }
 }

@@ -24,9 +24,12 @@ class z_2(@JvmField val real: SemanticsPropertyKey<*>) : stubs.Wrapped {
 
 /**
  * Alias of `androidx.compose.ui.semantics.SemanticsProperties`. R8 named its fields in declaration order
- * after INSTANCE (a); the keys the files use: l Focused, x IsDialog, A LinkTestMarker, I Selected.
+ * after INSTANCE (a); the keys the files use: l Focused, x IsDialog, A LinkTestMarker, I Selected; and e,
+ * which FunctionDispatch sets to Unit (`selectableGroup()`): the Unit key SelectableGroup (by that order e
+ * would be PaneTitle, a String key).
  */
 object v_2 {
+    @JvmField val e = z_2(SemanticsProperties.SelectableGroup)
     @JvmField val l = z_2(SemanticsProperties.Focused)
     @JvmField val x = z_2(SemanticsProperties.IsDialog)
     @JvmField val I = z_2(SemanticsProperties.Selected)
