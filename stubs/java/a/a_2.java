@@ -7,7 +7,7 @@ import kotlin.sequences.SequencesKt;
 
 /**
  * R8's merge of kotlin.ResultKt (I = throwOnFailure, l = createFailure), the window check of
- * chunked/windowed (g) and the iterator { } builder (C), under the names the files call. Its
+ * chunked/windowed (g), the iterator { } builder (C) and activity's PickVisualMediaRequest() (b), under the names the files call. Its
  * readable names (ResultKt, Results, ...) extend this class.
  */
 public class a_2 {
@@ -21,6 +21,12 @@ public class a_2 {
 
     public static Object l(Throwable exception) {
         return ResultKt.createFailure(exception);
+    }
+
+    /** PickVisualMediaRequest(PickVisualMedia.ImageOnly), as f.f_2. */
+    public static f.f_2 b() {
+        return new f.f_2(new androidx.activity.result.PickVisualMediaRequest.Builder()
+                .setMediaType(androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.ImageOnly.INSTANCE).build());
     }
 
     public static void g(int size, int step) {

@@ -21,7 +21,7 @@ public final class j_2 extends app.result.ResultLauncher {
 
     @Override
     public void launch(Object input, ActivityOptionsCompat options) {
-        real.launch(input, options);
+        real.launch(stubs.Real.of(input), options);
     }
 
     @Override

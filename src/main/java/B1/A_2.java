@@ -50,7 +50,7 @@ public final class A_2 implements kotlin.jvm.functions.Function2<Object, Object,
         if (route == app.actions.CalendarConverter.INSTANCE) return "Notifications";
         if (route == app.actions.ToolsRoute.INSTANCE) return "Tools";
         if (route == app.actions.LoadState.INSTANCE) return "Schedule";
-        if (route == app.actions.AccountRoute.INSTANCE) return "Account";
+        if (route == app.actions.EmptyState.INSTANCE) return "Account";
         if (route == app.actions.ClearState.INSTANCE) return "Invoices";
         if (route == app.actions.BlockedRoute.INSTANCE) return "Blocked";
         if (route == app.actions.PeopleRoute.INSTANCE) return "People";

@@ -1,8 +1,8 @@
 package app.actions;
 
-/** The saver's name (app/rules/SwitchFunction) for the route AccountRoute (Routes.kt). */
+/** The saver's name (app/rules/SwitchFunction) for the route EmptyState (Routes.kt). */
 public final class Account {
-    public static final AccountRoute INSTANCE = AccountRoute.INSTANCE;
+    public static final EmptyState INSTANCE = EmptyState.INSTANCE;
 
     private Account() {
     }

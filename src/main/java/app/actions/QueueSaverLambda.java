@@ -42,7 +42,7 @@ public final class QueueSaverLambda implements kotlin.jvm.functions.Function1<Ob
             case "NewRequest": return MarkerState.INSTANCE;
             case "Shell": return LoginMessage.INSTANCE;
             case "EstimateRequests": return EstimateRequests.instance;
-            case "Account": return AccountRoute.INSTANCE;
+            case "Account": return EmptyState.INSTANCE;
             case "People": return PeopleRoute.INSTANCE;
             case "Notifications": return CalendarConverter.INSTANCE;
             case "Invoices": return ClearState.INSTANCE;

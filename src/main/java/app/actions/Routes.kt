@@ -28,8 +28,10 @@ object CalendarConverter : Route
 /** "Invoices". */
 object ClearState : Route
 
-/** "Account". */
-object AccountRoute : Route
+/** "Account": SnapshotValue's name; FunctionDispatch calls it AccountRoute. */
+object EmptyState : Route
+
+typealias AccountRoute = EmptyState
 
 /** "People". */
 object PeopleRoute : Route
