@@ -5,6 +5,17 @@ package app.theme;
  * with the fields the files read under their names here.
  */
 public class ThemeColors extends app.ui.ThemeColors {
+    /*
+     * The app's dock colours that HomeMenu reads here as statics (R8 put the app's colour constants under this
+     * name): the dock's dark gradient (accentStart to accentEnd), the selected entry's amber pill (gradientStart
+     * to gradientEnd, the amber of theme.AccentColor) and its label (cardColor).
+     */
+    public static final long accentStart = X0.A_2.d(0xFF0F172AL);
+    public static final long accentEnd = X0.A_2.d(0xFF1E293BL);
+    public static final long gradientStart = X0.A_2.d(0xFFFFC857L);
+    public static final long gradientEnd = X0.A_2.d(0xFFF59E0BL);
+    public static final long cardColor = X0.A_2.d(0xFFFFC857L);
+
     /** typography.bodyMedium */
     public final app.rules.TextStyle textColor;
     /** typography.bodyMedium */

@@ -11,7 +11,7 @@ import app.functions.ValueCallback2;
  * The value passed in is the selected index. Kind 0 queues the role's route or sets the count.
  * Other kinds also skip duplicate routes and pop the last request when there is no route.
  */
-public final class ItemSelectionHandler implements ValueCallback2 {
+public final class ItemSelectionHandler implements F3.c_2 {
     public final int kind;
     public final String key;
     public final RequestQueue store;

@@ -1,7 +1,7 @@
 package app.pdr;
 
 import app.account.HomeMenu;
-import app.actions.NavigatorAction;
+import app.actions.SnapshotValue;
 import app.actions.RequestQueue;
 import app.webview.ChipButton;
 import kotlin.Unit;
@@ -50,7 +50,7 @@ public final class ProfileScreenContent implements Function2 {
                     if (g2 || action == C0.o_2.a) {
                         // Id 27 here and 28 in branch 5 are the only differences between the two
                         // icon buttons apart from their icon content.
-                        action = new NavigatorAction(27, $navigator2);
+                        action = new SnapshotValue(27, $navigator2);
                         composer3.l0(action);
                     }
                     O1_2.f((Function0) action, null, false, null, null, DashboardScreens.navigationIconContent, composer3, 1572864, 62);
@@ -87,7 +87,7 @@ public final class ProfileScreenContent implements Function2 {
                     final boolean g = composer.g($navigator);
                     Object action = composer.Q();
                     if (g || action == C0.o_2.a) {
-                        action = new NavigatorAction(28, $navigator);
+                        action = new SnapshotValue(28, $navigator);
                         composer.l0(action);
                     }
                     O1_2.f((Function0) action, null, false, null, null, DashboardScreens.actionIconContent, composer, 1572864, 62);
