@@ -23,6 +23,11 @@ public class h_2 {
         return CollectionsKt.listOf(elements);
     }
 
+    /** listOf(elements) with the array passed whole (FunctionDispatch's annotation ranges) */
+    public static List f(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
     public static List L(Object element) {
         return CollectionsKt.listOf(element);
     }

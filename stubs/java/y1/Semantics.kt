@@ -30,6 +30,7 @@ class z_2(@JvmField val real: SemanticsPropertyKey<*>) : stubs.Wrapped {
  */
 object v_2 {
     @JvmField val e = z_2(SemanticsProperties.SelectableGroup)
+    @JvmField val A = z_2(SemanticsProperties.LinkTestMarker)
     @JvmField val l = z_2(SemanticsProperties.Focused)
     @JvmField val x = z_2(SemanticsProperties.IsDialog)
     @JvmField val I = z_2(SemanticsProperties.Selected)

@@ -27,7 +27,7 @@ public abstract class CarDamageMarks {
 
     public static final List entries;
 
-    public static final LinkedHashMap entriesById;
+    public static final LinkedHashMap<Integer, MarkInfo> entriesById;
 
     public static final List categories;
 
