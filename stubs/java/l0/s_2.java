@@ -1,7 +1,6 @@
 package l0;
 
 import androidx.compose.foundation.text.StringHelpers_androidKt;
-import androidx.emoji2.text.EmojiCompat;
 
 /**
  * foundation.text's string helpers under their R8 name (the part FunctionDispatch calls): s() = EmojiCompat
@@ -12,12 +11,19 @@ public final class s_2 {
     private s_2() {
     }
 
+    /** emoji2 is on the run-time class path only (foundation's dependency), so it is reached by name. */
     public static Emoji s() {
-        if (!EmojiCompat.isConfigured()) {
+        try {
+            Class<?> type = Class.forName("androidx.emoji2.text.EmojiCompat");
+            if (!(Boolean) type.getMethod("isConfigured").invoke(null)) {
+                return null;
+            }
+            Object compat = type.getMethod("get").invoke(null);
+            // LOAD_STATE_SUCCEEDED
+            return (Integer) type.getMethod("getLoadState").invoke(compat) == 1 ? new Emoji(compat) : null;
+        } catch (ReflectiveOperationException e) {
             return null;
         }
-        EmojiCompat compat = EmojiCompat.get();
-        return compat.getLoadState() == EmojiCompat.LOAD_STATE_SUCCEEDED ? new Emoji(compat) : null;
     }
 
     public static int o(String text, int offset) {
@@ -26,14 +32,18 @@ public final class s_2 {
 
     /** androidx.emoji2.text.EmojiCompat (in {@code real}) under the name s() hands out. */
     public static final class Emoji implements stubs.Wrapped {
-        public final EmojiCompat real;
+        public final Object real;
 
-        Emoji(EmojiCompat real) {
+        Emoji(Object real) {
             this.real = real;
         }
 
         public int b(CharSequence text, int offset) {
-            return real.getEmojiStart(text, offset);
+            try {
+                return (Integer) real.getClass().getMethod("getEmojiStart", CharSequence.class, int.class).invoke(real, text, offset);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
         }
 
         @Override
