@@ -12,7 +12,7 @@ import app.graphics.GraphicsLayerScope;
  * Kind 0 scales a graphics layer from a Number state. Any other kind fills the background from a
  * color held in the state.
  */
-public final class GraphicsLayerBlock implements ValueCallback2 {
+public final class GraphicsLayerBlock implements F3.c_2 {
     public final int kind;
     public final State stateValue;
 
@@ -22,7 +22,7 @@ public final class GraphicsLayerBlock implements ValueCallback2 {
     }
 
     @Override
-    public final Object invoke(Object receiver) {
+    public final Object m(Object receiver) {
         int kind = this.kind;
         kotlin.Unit unit = Unit.INSTANCE;
         State state = this.stateValue;

@@ -369,7 +369,7 @@ public abstract class HomeMenu {
             boolean changed = composer.g(animateScale);
             Object rememberedValue2 = composer.Q();
             if (changed || rememberedValue2 == empty) {
-                rememberedValue2 = new PressScaleLayer(animateScale, 0);
+                rememberedValue2 = new GraphicsLayerBlock((app.compose.State) animateScale, 0);
                 composer.l0(rememberedValue2);
             }
             Q0.q_2 cardModifier = d0.b_2.D(X.A_2.l(A_2.p(baseModifier, (F3.c_2) rememberedValue2), interactionSource, null, false, null,
