@@ -197,7 +197,7 @@ public abstract class HomeMenu {
             // The launcher callback is rebuilt when context changes. It writes through
             // pendingState and enabledState.
             if (changed || rememberedValue3 == empty) {
-                rememberedValue3 = new NonBlankSubmitCoroutine(context, pendingState, enabledState, 14);
+                rememberedValue3 = new NotificationPermissionResult(context, pendingState, enabledState, 14);
                 composer.l0(rememberedValue3);
             }
             c.j_2 launcher = B.p_2.D(activityContract, (F3.c_2) rememberedValue3, composer);
