@@ -1,6 +1,13 @@
 package ir.drpdr.safkari
 
+import androidx.activity.compose.BackHandler
+import androidx.activity.compose.LocalActivity
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.remember
+import app.actions.DeferredAction
+import app.actions.WebPage
+import app.compose.SetState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import app.actions.RequestQueue
@@ -21,5 +28,32 @@ fun AppRoot(queue: RequestQueue) {
     val session by SharedNetworkSession.state.collectAsState()
     if (!session.ready) return
     if (session.role == null) return
-    if (queue.requests.isEmpty()) return
+    SignedInRoot(queue)
+}
+
+/**
+ * The signed-in root. The system back runs the back stack's back action (first-commit
+ * DeferredAction kind 0): a route on the stack is popped; on the home a tab other than the first
+ * goes back to the first; on the first tab the app is left. A page a VIEW intent brought (the
+ * shared-network notification's link) opens as a web page route, titled as the notification is.
+ * With an empty back stack the role's
+ * home shows, else the screen of the route on top: both join here as their files come in
+ * (HomeMenu and the screens of the routes don't compile yet).
+ */
+@Composable
+private fun SignedInRoot(queue: RequestQueue) {
+    val activity = LocalActivity.current
+    val leave = remember { SetState(false) }
+    BackHandler { DeferredAction(queue.requests.isEmpty(), queue, leave, 0).a() }
+    val main = activity as? MainActivity
+    val link = main?.deepLink
+    LaunchedEffect(link) {
+        if (link != null) {
+            queue.enqueue(WebPage(link.toString(), "شبکه مشترک"))
+            main.deepLink = null
+        }
+    }
+    if (leave.value) {
+        LaunchedEffect(Unit) { activity?.finish() }
+    }
 }

@@ -6,7 +6,10 @@ import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.setValue
 import androidx.lifecycle.lifecycleScope
 import app.actions.RequestQueue
 import app.api.SharedNetworkSession
@@ -21,8 +24,8 @@ import kotlinx.coroutines.launch
  * session's server; it is kept in [deepLink] for the root to open.
  */
 class MainActivity : ComponentActivity() {
-    /** The page a VIEW intent asked for, until the root opens it. */
-    var deepLink: Uri? = null
+    /** The page a VIEW intent asked for, until the root opens it (a state: the root recomposes). */
+    var deepLink: Uri? by mutableStateOf(null)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

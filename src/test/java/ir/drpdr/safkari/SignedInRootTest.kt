@@ -1,0 +1,57 @@
+package ir.drpdr.safkari
+
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import androidx.test.core.app.ActivityScenario
+import app.api.SaveSessionAction
+import app.api.SessionDataStore
+import app.api.SessionState
+import app.api.SharedNetworkSession
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The signed-in root (AppRoot over first-commit DeferredAction): the shared-network
+ * notification's link opens MainActivity signed in with the page on the back stack; the system
+ * back closes the page, and back on the home's first tab leaves the app.
+ */
+@RunWith(RobolectricTestRunner::class)
+class SignedInRootTest {
+    @Before
+    fun storeSession() {
+        SharedNetworkSession.state.value = SessionState(false)
+        runBlocking {
+            SessionDataStore.getDataStore(RuntimeEnvironment.getApplication())
+                .edit(SaveSessionAction("customer", "مشتری", "کارگاه", "http://127.0.0.1:9"))
+        }
+    }
+
+    private fun idle() = repeat(20) {
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(5)
+    }
+
+    @Test
+    fun notificationLinkOpensThePageAndBackClosesItThenLeaves() {
+        val link = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)
+            .setAction(Intent.ACTION_VIEW).setData(Uri.parse("http://127.0.0.1:9/portal/notifications"))
+        ActivityScenario.launch<MainActivity>(link).use { scenario ->
+            while (!SharedNetworkSession.state.value.ready) idle()
+            assertEquals("customer", SharedNetworkSession.state.value.role)
+            idle()
+            scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+            idle()
+            scenario.onActivity { assertEquals(false, it.isFinishing) }
+            scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+            idle()
+            scenario.onActivity { assertEquals(true, it.isFinishing) }
+        }
+    }
+}
