@@ -23,6 +23,10 @@ public final class StateFlowImpl {
         return real.compareAndSet(expected, update);
     }
 
+    public void setValue(Object value) {
+        real.setValue(value);
+    }
+
     public Object getValue() {
         return real.getValue();
     }
