@@ -97,3 +97,79 @@ class TechnicianDeleter(
 ) : LaunchedTask() {
     override suspend fun run() = deleteTechnician({ callback(it) }, technicianId, closeAccount, scope, loading, result)
 }
+
+/** The workshop settings save (SettingsSaver launches it): the settings, the toaster, 27 field states, the saving flag. */
+class SettingsSaveTask(
+    private val json: JsonObject?,
+    private val toaster: app.callback.ValueCallback2,
+    private val hourlyRate: C0.g0_2<String>,
+    private val enableAlerts: C0.g0_2<Boolean>,
+    private val enableNotes: C0.g0_2<Boolean>,
+    private val enableReports: C0.g0_2<Boolean>,
+    private val tags: C0.g0_2<List<String>>,
+    private val senderName: C0.g0_2<String>,
+    private val timeoutText: C0.g0_2<String>,
+    private val retryCount: C0.g0_2<Int>,
+    private val quietStartHour: C0.g0_2<Int>,
+    private val quietStartMinute: C0.g0_2<Int>,
+    private val quietEndHourText: C0.g0_2<String>,
+    private val quietEndMinuteText: C0.g0_2<String>,
+    private val autoSync: C0.g0_2<Boolean>,
+    private val syncIntervalText: C0.g0_2<String>,
+    private val threshold: C0.g0_2<Double>,
+    private val signature: C0.g0_2<String>,
+    private val darkModeFlag: C0.g0_2<Boolean>,
+    private val darkStartHour: C0.g0_2<Int>,
+    private val darkStartMinute: C0.g0_2<Int>,
+    private val compactView: C0.g0_2<Boolean>,
+    private val theme: C0.g0_2<String>,
+    private val scheduleWindowFlag: C0.g0_2<Boolean>,
+    private val windowStartHour: C0.g0_2<Int>,
+    private val windowStartMinute: C0.g0_2<Int>,
+    private val weekendFlag: C0.g0_2<Boolean>,
+    private val weekendStartHour: C0.g0_2<Int>,
+    private val weekendStartMinute: C0.g0_2<Int>,
+    private val savingFlag: C0.g0_2<Boolean>,
+    continuation: Continuation<*>?,
+) : LaunchedTask() {
+    override suspend fun run() = SettingsSaver2(
+        json, toaster, hourlyRate, enableAlerts, enableNotes, enableReports, tags, senderName, timeoutText, retryCount,
+        quietStartHour, quietStartMinute, quietEndHourText, quietEndMinuteText, autoSync, syncIntervalText, threshold, signature,
+        darkModeFlag, darkStartHour, darkStartMinute, compactView, theme, scheduleWindowFlag, windowStartHour, windowStartMinute,
+        weekendFlag, weekendStartHour, weekendStartMinute, savingFlag,
+    ).save()
+}
+
+/** A technician's save from the profile sheet (ProfileSubmitHandler): saveTechnicianAccount with the sheet's values. */
+class TechnicianAccountSaver(
+    private val existingAccount: Triple<String, String, Boolean>?,
+    private val isNew: Boolean,
+    private val technicianId: String,
+    private val maxBaseMinutes: Int,
+    private val maxSlotMinutes: Double,
+    private val website: String,
+    private val profileComplete: Boolean,
+    private val appointments: Triple<Int?, Int?, Int?>,
+    private val toast: Function1<Any?, Any?>,
+    private val scope: CoroutineScope,
+    private val loading: MutableState<Boolean>,
+    private val result: MutableState<Any?>,
+    continuation: Continuation<*>?,
+) : LaunchedTask() {
+    override suspend fun run() = saveTechnicianAccount(
+        existingAccount, isNew, technicianId, maxBaseMinutes, maxSlotMinutes, website, profileComplete, appointments, { toast(it) }, scope, loading, result,
+    )
+}
+
+/** A job term's review (ApprovalAction: "approve" or "reject"): reviewJobTerm, then the terms reload. */
+class ApprovalRequestCoroutine(
+    private val term: JsonObject,
+    private val decision: String,
+    private val mergeInto: String?,
+    private val feedback: MutableState<String?>,
+    private val scope: CoroutineScope,
+    private val terms: MutableState<List<JsonObject>>,
+    continuation: Continuation<*>?,
+) : LaunchedTask() {
+    override suspend fun run() = scope.reviewJobTerm(term, decision, mergeInto, feedback, scope, terms)
+}

@@ -27,7 +27,7 @@ public final class NameChangeHandler implements F3.i_2 {
     }
 
     @Override
-    public final Object d(final Object f, final String s, final Number n, final Object o, final Object o2, final Object o3) {
+    public final Object d(final Object f, final Object s, final Object n, final Object o, final Object o2, final Object o3) {
         final String name = (String) f;
         // n must be an Integer, and o, o2 and o3 must be Doubles. Any other Number type throws a
         // ClassCastException.
@@ -38,7 +38,7 @@ public final class NameChangeHandler implements F3.i_2 {
         this.$loading$delegate.setValue(Boolean.FALSE);
         // The outcome is reported through the message states and $onSuccess passed to
         // SaveInventoryItem, not through the return value.
-        Q3.x_2.r(this.$viewModel, null, new SaveInventoryItem(this.$currentProfile, name, s, intValue, doubleValue, doubleValue1, doubleValue2, this.$onSuccess, this.$viewModel, this.$successMessage$delegate, this.$errorMessage$delegate, null), 3);
+        Q3.x_2.r(this.$viewModel, null, new SaveInventoryItem(this.$currentProfile, name, (String) s, intValue, doubleValue, doubleValue1, doubleValue2, this.$onSuccess, this.$viewModel, this.$successMessage$delegate, this.$errorMessage$delegate, null), 3);
         return Unit.INSTANCE;
     }
 }

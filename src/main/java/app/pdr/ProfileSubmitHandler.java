@@ -26,7 +26,7 @@ public final class ProfileSubmitHandler implements F3.j_2 {
     }
 
     @Override
-    public final Object i(final Object userId, final Object o, final Object o2, final Object o3, final Object o4, final Object o5, final Object o6, final Serializable serializable) {
+    public final Object i(final Object userId, final Object o, final Object o2, final Object o3, final Object o4, final Object o5, final Object o6, final Object serializable) {
         // The first argument is the barber value despite its parameter name. Each cast must match
         // ProfileSaveAction's argument order, or a ClassCastException is thrown.
         final String s = (String) userId;

@@ -2,15 +2,18 @@ package app.pdr
 
 import app.api.kt.ApiClient
 import app.api.JsonCalendarUtils
-import app.compose.MutableState
+import C0.g0_2 as MutableState
 import com.google.gson.JsonObject
 
 class SettingsLoader(
     private val settingsJson: MutableState<JsonObject?>,
     private val settingsState: MutableState<JsonObject?>,
     private val smsIntakeState: MutableState<JsonObject?>,
-    private val loadingFlag: MutableState<Boolean>
-) {
+    private val loadingFlag: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>? = null,
+) : LaunchedTask() {
+    override suspend fun run() = load()
+
     /**
      * Settings are fetched first. If that request fails, sms-intake is never requested and both
      * states keep their old values.

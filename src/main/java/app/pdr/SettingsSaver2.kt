@@ -4,7 +4,7 @@ import app.api.ApiException
 import app.api.ApiRequests
 import app.api.WorkSettings
 import app.callback.ValueCallback2
-import app.compose.MutableState
+import C0.g0_2 as MutableState
 import app.text.NumberParser
 import app.text.NumberUtils
 import app.util.ListHelper
@@ -16,7 +16,7 @@ import com.google.gson.JsonObject
  */
 class SettingsSaver2(
     private val json: JsonObject?,
-    private val toaster: ValueCallback2<String?>,
+    private val toaster: ValueCallback2,
     private val hourlyRate: MutableState<String>,
     private val enableAlerts: MutableState<Boolean>,
     private val enableNotes: MutableState<Boolean>,
@@ -106,7 +106,7 @@ class SettingsSaver2(
             )
 
             ApiRequests.saveSettings(
-                json,
+                json!!,
                 parsedHourlyRate,
                 isAlertsEnabled,
                 isNotesEnabled,

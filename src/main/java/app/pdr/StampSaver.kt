@@ -4,18 +4,21 @@ import app.api.kt.ApiClient
 import app.api.ApiException
 import app.api.JsonCalendarUtils
 import app.callback.ValueCallback2
-import app.compose.MutableState
+import C0.g0_2 as MutableState
 import com.google.gson.JsonObject
 import java.io.File
 
 class StampSaver(
     private val stampFile: File,
     private val stampName: String,
-    private val toaster: ValueCallback2<String?>,
+    private val toaster: ValueCallback2,
     private val removeBackgroundFlag: MutableState<Boolean>,
     private val lastStampSavedAt: MutableState<Long>,
-    private val savingFlag: MutableState<Boolean>
-) {
+    private val savingFlag: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>? = null,
+) : LaunchedTask() {
+    override suspend fun run() = save()
+
     suspend fun save() {
         try {
             val baseUrl = ApiClient.baseUrl

@@ -6,6 +6,8 @@ import androidx.compose.ui.text.input.TextFieldValue
 import app.api.SessionState
 import app.api.SharedNetworkSession
 import app.api.getJsonArray
+import app.api.getJsonBoolean
+import app.api.getJsonObject
 import app.api.getJsonString
 import app.api.kt.ApiClient
 import app.api.toJsonObjectList
@@ -155,6 +157,58 @@ class ManagerJobsTest {
         assertEquals("35.700000", lat.value)
         assertEquals("", mapKey.value)
         assertEquals(1, messages.size)
+    }
+
+    @Test
+    fun workshopSettingsAreSavedAndKept() = runBlocking {
+        // The settings screen's save button: SettingsSaver raises the saving flag and launches the save.
+        fun <T> st(v: T) = app.compose.SetState(v)
+        val saving = st(false)
+        val messages = mutableListOf<Any?>()
+        val settings = ApiClient.requestJson("GET", "api/pdr/manager/settings").getJsonObject("settings")
+        val fields = listOf<C0.g0_2<*>>(st("12"), st(true), st(true), st(false), st(listOf("1", "3")), st(""), st("5"), st(6),
+            st(8), st(17), st("شرایط"), st("شعار"), st(false), st(""), st(8.0), st("2,4"), st(false), st(0), st(0), st(false), st(""),
+            st(false), st(0), st(0), st(false), st(0), st(0))
+        coroutineScope {
+            val saver = fields.let { f ->
+                SettingsSaver(Q3.v_2.of(this), saving, settings, F3.c_2.of({ m: Any? -> messages += m }), f[0], f[1], f[2], f[3], f[4], f[5], f[6], f[7],
+                    f[8], f[9], f[10], f[11], f[12], f[13], f[14], f[15], f[16], f[17], f[18], f[19], f[20], f[21], f[22], f[23], f[24], f[25], f[26])
+            }
+            saver.a()
+            assertTrue(saving.value)
+        }
+        assertFalse(saving.value)
+        assertEquals(listOf<Any?>("تنظیمات ذخیره شد ✅"), messages)
+        val kept = ApiClient.requestJson("GET", "api/pdr/manager/settings").getJsonObject("settings")!!
+        assertEquals("1,3", kept.getJsonString("notifyStages"))
+        assertEquals("08", kept.getJsonString("workStart"))
+        // An appointment length under 10 minutes is raised to 10.
+        assertEquals("10", kept.getJsonString("appointmentDefaultDurationMinutes"))
+    }
+
+    @Test
+    fun stampIsUploadedAndKept() = runBlocking {
+        val file = java.io.File.createTempFile("stamp", ".jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        val messages = mutableListOf<Any?>()
+        val savedAt = app.compose.SetState(0L)
+        val saving = app.compose.SetState(true)
+        coroutineScope {
+            Q3.x_2.r(Q3.v_2.of(this), null, StampSaver(file, "image/jpeg", F3.c_2.of({ m: Any? -> messages += m }), app.compose.SetState(true), savedAt, saving, null), 3)
+        }
+        assertFalse(saving.value)
+        assertTrue(savedAt.value > 0)
+        assertEquals(listOf<Any?>("مهر کارگاه ذخیره شد ✅"), messages)
+        assertEquals(true, ApiClient.requestJson("GET", "api/pdr/manager/settings").getJsonObject("settings")!!.getJsonBoolean("hasStamp"))
+    }
+
+    @Test
+    fun rejectedJobTermIsRemovedAndTheTermsReloaded() = runBlocking {
+        val term = ApiClient.requestJson("GET", "api/pdr/manager/job-terms").getJsonArray("terms")!!.toJsonObjectList().single()
+        val feedback = app.compose.SetState<String?>(null)
+        val terms = app.compose.SetState<List<JsonObject>>(listOf(term))
+        coroutineScope { ApprovalAction(term, app.coroutines.CoroutineScope.of(this), feedback, terms, 1).invoke() }
+        assertEquals("انجام شد.", feedback.value)
+        assertTrue(terms.value.isEmpty())
     }
 
     private companion object {

@@ -7,11 +7,11 @@ import androidx.lifecycle.repeatOnLifecycle
 
 suspend fun lifecycleObserver(
     lifecycleOwner: LifecycleOwner,
-    statsOne: MutableState<String?>,
-    statsTwo: MutableState<String?>,
+    statsOne: MutableState<Boolean>,
+    statsTwo: MutableState<com.google.gson.JsonObject?>,
     statsThree: MutableState<String?>,
-    statsFour: MutableState<String?>,
-    statsFive: MutableState<String?>,
+    statsFour: MutableState<Long?>,
+    statsFive: MutableState<Boolean>,
     isActive: MutableState<Boolean>
 ) {
     loadDashboard(statsOne, statsTwo, statsThree, statsFour, statsFive)

@@ -4,11 +4,11 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
 
 suspend fun periodicRefresh(
-    statsOne: MutableState<String?>,
-    statsTwo: MutableState<String?>,
+    statsOne: MutableState<Boolean>,
+    statsTwo: MutableState<com.google.gson.JsonObject?>,
     statsThree: MutableState<String?>,
-    statsFour: MutableState<String?>,
-    statsFive: MutableState<String?>
+    statsFour: MutableState<Long?>,
+    statsFive: MutableState<Boolean>
 ) {
     // Waiting first means the first refresh comes 20 seconds after start, not at once.
     delay(20000L)

@@ -69,6 +69,10 @@ object ApiClient {
         PostMultipartJsonRequest(url, fields.fields(), file, mediaType, progress).execute()
     }
 
+    /** The decompiled default-argument form (..., mask): masked arguments take their defaults. */
+    suspend fun uploadFile(url: String, file: File, mediaType: String, fields: Map<*, *>?, onProgress: ((Long, Long) -> Any?)?, mask: Int): JsonObject =
+        uploadFile(url, file, mediaType, if (mask and 8 != 0) emptyMap<String, String>() else fields, if (mask and 16 != 0) null else onProgress)
+
     suspend fun postMultipart(
         path: String,
         fields: List<*>,
