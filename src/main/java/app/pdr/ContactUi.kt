@@ -96,3 +96,15 @@ fun contactDetails(item: JsonObject, onClick: () -> Any?) {
 fun kotlinx.coroutines.CoroutineScope.launchSyncJob(terms: MutableState<List<JsonObject>>, feedback: MutableState<String?>) {
     launch { loadJobTerms(terms) }
 }
+
+/**
+ * The people list from its first page again (after a filter or search change): LoadPeopleList with reset,
+ * in its own coroutine of [scope].
+ */
+fun showMenuPopup(
+    page: MutableState<Int>, pages: MutableState<Int>, total: MutableState<Int>, roles: MutableState<String?>, statuses: MutableState<String?>,
+    search: MutableState<String>, counts: MutableState<JsonObject?>, busy: MutableState<Boolean>, error: Function1<Any?, Any?>, items: O0.s_2,
+    scope: kotlinx.coroutines.CoroutineScope,
+) {
+    scope.launch { LoadPeopleList(true, items, error, page, pages, total, roles, statuses, search, counts, busy, null).run() }
+}

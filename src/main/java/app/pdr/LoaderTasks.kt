@@ -1,6 +1,7 @@
 package app.pdr
 
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.snapshots.SnapshotStateList
 import com.google.gson.JsonObject
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -172,4 +173,79 @@ class ApprovalRequestCoroutine(
     continuation: Continuation<*>?,
 ) : LaunchedTask() {
     override suspend fun run() = scope.reviewJobTerm(term, decision, mergeInto, feedback, scope, terms)
+}
+
+/** The job terms' reload (ActionLauncher): loadJobTerms. */
+class LoadJobTerms(
+    private val terms: MutableState<List<JsonObject>>,
+    continuation: Continuation<*>?,
+) : LaunchedTask() {
+    override suspend fun run() = kotlinx.coroutines.coroutineScope { loadJobTerms(terms) }
+}
+
+/** The workshop stamp's removal (the stamp dialog's confirm): removeStamp. */
+class RemoveStamp(
+    private val stamp: MutableState<Long?>,
+    private val loading: MutableState<Boolean>,
+    private val callback: Function1<Any?, Any?>,
+    continuation: Continuation<*>?,
+) : LaunchedTask() {
+    override suspend fun run() = removeStamp({ callback(it) }, stamp, loading)
+}
+
+/** A phone number's block (the blocked-numbers screen): blockPhone. */
+class BlockPhone(
+    private val callback: Function1<Any?, Any?>,
+    private val phone: MutableState<String>,
+    private val reason: MutableState<String>,
+    private val scope: CoroutineScope,
+    private val blocked: MutableState<List<Map<String, Any?>>>,
+    private val reloading: MutableState<Boolean>,
+    private val loading: MutableState<Boolean>,
+    continuation: Continuation<*>?,
+) : LaunchedTask() {
+    override suspend fun run() = blockPhone({ callback(it) }, phone, reason, scope, blocked, reloading, loading)
+}
+
+/** The map settings' save (ActionLauncher): submitTechnicianForm. */
+class TechnicianFormSubmitter(
+    private val toast: Function1<Any?, Any?>,
+    private val mapKey: MutableState<String>,
+    private val serviceKey: MutableState<String>,
+    private val showForCustomer: MutableState<Boolean>,
+    private val showForWorkshop: MutableState<Boolean>,
+    private val workshopLat: MutableState<String>,
+    private val workshopLng: MutableState<String>,
+    private val isActive: MutableState<Boolean>,
+    private val scope: CoroutineScope,
+    private val savedMapKey: MutableState<String?>,
+    private val savedServiceKey: MutableState<String?>,
+    private val loaded: MutableState<Boolean>,
+    private val saving: MutableState<Boolean>,
+    continuation: Continuation<*>?,
+) : LaunchedTask() {
+    override suspend fun run() = submitTechnicianForm(
+        { toast(it) }, mapKey, serviceKey, showForCustomer, showForWorkshop, workshopLat, workshopLng, isActive, scope, savedMapKey, savedServiceKey, loaded, saving,
+    )
+}
+
+/** One page of the people list (the next page, or the first again when [reset]): loadPeopleList. */
+class LoadPeopleList(
+    private val reset: Boolean,
+    private val items: O0.s_2,
+    private val error: Function1<Any?, Any?>,
+    private val page: MutableState<Int>,
+    private val pages: MutableState<Int>,
+    private val total: MutableState<Int>,
+    private val roles: MutableState<String?>,
+    private val statuses: MutableState<String?>,
+    private val search: MutableState<String>,
+    private val counts: MutableState<JsonObject?>,
+    private val busy: MutableState<Boolean>,
+    continuation: Continuation<*>?,
+) : LaunchedTask() {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun run() = kotlinx.coroutines.coroutineScope {
+        loadPeopleList(reset, items.list as SnapshotStateList<JsonObject>, { error(it) }, page, pages, total, roles, statuses, search, counts, busy)
+    }
 }

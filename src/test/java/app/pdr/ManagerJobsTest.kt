@@ -211,6 +211,26 @@ class ManagerJobsTest {
         assertTrue(terms.value.isEmpty())
     }
 
+    @Test
+    fun peopleAreFilteredByRoleFromTheFirstPage() = runBlocking {
+        val items = O0.s_2()
+        val errors = mutableListOf<Any?>()
+        val page = app.compose.SetState(3)
+        val total = app.compose.SetState(0)
+        val busy = app.compose.SetState(false)
+        val role = app.compose.SetState<String?>("technician")
+        coroutineScope {
+            // Tag 0: the list again from page 1 (after a filter change); any other tag: the next page.
+            ParkingMapDispatchAction(Q3.v_2.of(this), items, F3.c_2.of({ e: Any? -> errors += e }), page, app.compose.SetState(1), total, role,
+                app.compose.SetState<String?>(null), app.compose.SetState(""), app.compose.SetState<JsonObject?>(null), busy, 0).a()
+        }
+        assertTrue(errors.isEmpty())
+        assertFalse(busy.value)
+        assertEquals(1, page.value)
+        assertEquals(1, total.value)
+        assertEquals("technician", (items.single() as JsonObject).getJsonString("role"))
+    }
+
     private companion object {
         const val MANAGER = "09120000001"
     }
