@@ -498,7 +498,15 @@ final class Api {
         });
         on("POST", "manager/people/{}", (q, p) -> {
             JsonObject c = db.need("people", p[0]);
-            q.form.forEach((k, v) -> { if (!k.equals("id") && !k.equals("_")) c.add(k, value(k, v)); });
+            // The person form (pdrPersonSent) sends its fields as pdrX, each role bit and term on its own.
+            if (q.s("pdrPersonSent") != null) { c.remove("rolesMask"); c.add("termIds", new JsonArray()); }
+            q.form.forEach((k, v) -> {
+                if (k.equals("id") || k.equals("_") || k.equals("pdrPersonSent")) return;
+                if (k.equals("pdrRoles")) c.addProperty("rolesMask", v.stream().mapToInt(Integer::parseInt).sum());
+                else if (k.equals("pdrTerms")) c.add("termIds", Store.el(v));
+                else if (k.startsWith("pdr")) c.add(Character.toLowerCase(k.charAt(3)) + k.substring(4), value(k, v));
+                else c.add(k, value(k, v));
+            });
             return ok("message", "ذخیره شد.");
         });
 
@@ -1156,7 +1164,7 @@ final class Api {
     private JsonObject personView(JsonObject c) {
         JsonObject x = contactView(c);
         String role = String.valueOf(str(c, "role"));
-        x.addProperty("roles", switch (role) { case "manager" -> 4; case "technician" -> 2; default -> 1; });
+        x.addProperty("roles", c.has("rolesMask") ? (int) num(c, "rolesMask") : switch (role) { case "manager" -> 4; case "technician" -> 2; default -> 1; });
         x.addProperty("roleName", switch (role) { case "manager" -> "مدیر"; case "technician" -> "تکنسین"; default -> "مشتری"; });
         x.addProperty("jobCount", db.by("jobs", "contactId", str(c, "id")).size());
         if (!x.has("termIds")) x.add("termIds", new JsonArray());

@@ -249,3 +249,16 @@ class LoadPeopleList(
         loadPeopleList(reset, items.list as SnapshotStateList<JsonObject>, { error(it) }, page, pages, total, roles, statuses, search, counts, busy)
     }
 }
+
+/** A person's details save (SearchRequest): updatePerson with the collected fields. */
+class SearchRequestCoroutine(
+    private val callback: Function1<Any?, Any?>,
+    private val personId: String,
+    private val fields: ArrayList<*>,
+    private val error: MutableState<String?>,
+    private val saving: MutableState<Boolean>,
+    continuation: Continuation<*>?,
+) : LaunchedTask() {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun run() = kotlinx.coroutines.coroutineScope { updatePerson({ callback(it) }, personId, fields as ArrayList<String>, error, saving) }
+}

@@ -7,6 +7,7 @@ import app.api.SessionState
 import app.api.SharedNetworkSession
 import app.api.getJsonArray
 import app.api.getJsonBoolean
+import app.api.getJsonInt
 import app.api.getJsonObject
 import app.api.getJsonString
 import app.api.kt.ApiClient
@@ -229,6 +230,31 @@ class ManagerJobsTest {
         assertEquals(1, page.value)
         assertEquals(1, total.value)
         assertEquals("technician", (items.single() as JsonObject).getJsonString("role"))
+    }
+
+    @Test
+    fun personDetailsAreSavedWithTheirRoleBitsAndTerms() = runBlocking {
+        val id = ApiClient.requestJson("GET", "api/pdr/manager/people").getJsonArray("items")!!.toJsonObjectList()
+            .first { it.getJsonString("role") == "customer" }.getJsonString("id")!!
+        val terms = app.snapshots.MessageList().apply { add("t1") }
+        val saving = app.compose.SetState(false)
+        val error = app.compose.SetState<String?>(null)
+        val messages = mutableListOf<Any?>()
+        fun st(v: String) = app.compose.SetState(v)
+        coroutineScope {
+            // Roles 5: customer (1) and manager (4).
+            SearchRequest(terms, app.coroutines.CoroutineScope.of(this), saving, app.compose.SetState(5), st("تهران"), st("کرج"), st(""), st(""), st("12"),
+                app.compose.SetState(true), app.compose.SetState(false), app.functions.ValueCallback2.of({ m: Any? -> messages += m }), id, error).invoke()
+            assertTrue(saving.value)
+        }
+        assertFalse(saving.value)
+        assertNull(error.value)
+        assertEquals(listOf<Any?>("ذخیره شد."), messages)
+        val person = ApiClient.requestJson("GET", "api/pdr/manager/people/$id")
+        assertEquals(5, person.getJsonInt("roles"))
+        assertEquals("کرج", person.getJsonString("city"))
+        assertEquals("[\"t1\"]", person.getJsonArray("termIds").toString())
+        assertEquals(true, person.getJsonBoolean("directoryVisible"))
     }
 
     private companion object {

@@ -95,5 +95,5 @@ object ApiClient {
 
     /** (name, value) pairs as text; null values stay null. */
     private fun List<*>.pairs(): List<Pair<String, String?>> =
-        map { (it as Pair<*, *>).let { (key, value) -> key.toString() to value?.toString() } }
+        map { ((it as? s3.Pair)?.toPair() ?: it as Pair<*, *>).let { (key, value) -> key.toString() to value?.toString() } }
 }
