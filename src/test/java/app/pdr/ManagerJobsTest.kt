@@ -257,6 +257,25 @@ class ManagerJobsTest {
         assertEquals(true, person.getJsonBoolean("directoryVisible"))
     }
 
+    @Test
+    fun newJobTermIsSavedAndListed() = runBlocking {
+        val messages = mutableListOf<Any?>()
+        val error = app.compose.SetState<String?>(null)
+        fun st(v: String) = app.compose.SetState(v)
+        coroutineScope {
+            // The term editor's save: a new term (no json) of kind 0 under no parent.
+            ParkingMapLoadAction(Q3.v_2.of(this), null, 0, F3.c_2.of({ m: Any? -> messages += m }), st(""), st("  خط و خش  "), st(" "), st("x"),
+                app.compose.SetState(true), error).a()
+        }
+        assertNull(error.value)
+        assertEquals(listOf<Any?>("«خط و خش» ذخیره شد."), messages)
+        val saved = ApiClient.requestJson("GET", "api/pdr/manager/job-terms").getJsonArray("terms")!!.toJsonObjectList()
+            .single { it.getJsonString("title") == "خط و خش" }
+        // A blank description and a sort order that is no number are not sent.
+        assertNull(saved.getJsonString("description"))
+        assertNull(saved.getJsonString("sortOrder"))
+    }
+
     private companion object {
         const val MANAGER = "09120000001"
     }
