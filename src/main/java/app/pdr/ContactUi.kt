@@ -108,3 +108,17 @@ fun showMenuPopup(
 ) {
     scope.launch { LoadPeopleList(true, items, error, page, pages, total, roles, statuses, search, counts, busy, null).run() }
 }
+
+/** The people list from its first page again after a contact's save (MessageHandler): [showMenuPopup]. */
+fun refresh(
+    page: MutableState<Int>, pages: MutableState<Int>, total: MutableState<Int>, roles: MutableState<String?>, statuses: MutableState<String?>,
+    search: MutableState<String>, counts: MutableState<JsonObject?>, busy: MutableState<Boolean>, error: Function1<Any?, Any?>, items: O0.s_2,
+    scope: kotlinx.coroutines.CoroutineScope,
+) = showMenuPopup(page, pages, total, roles, statuses, search, counts, busy, error, items, scope)
+
+/** The people list from its first page again after the job terms' reload (ActionLauncher): [showMenuPopup]. */
+fun startLoadTask(
+    page: MutableState<Int>, pages: MutableState<Int>, total: MutableState<Int>, roles: MutableState<String?>, statuses: MutableState<String?>,
+    search: MutableState<String>, counts: MutableState<JsonObject?>, busy: MutableState<Boolean>, error: Function1<Any?, Any?>, items: O0.s_2,
+    scope: kotlinx.coroutines.CoroutineScope,
+) = showMenuPopup(page, pages, total, roles, statuses, search, counts, busy, error, items, scope)
