@@ -6,6 +6,9 @@ import androidx.compose.ui.text.input.TextFieldValue
 import app.api.SessionState
 import app.api.SharedNetworkSession
 import app.api.getJsonArray
+import app.api.getJsonBoolean
+import app.api.getJsonInt
+import app.api.getJsonObject
 import app.api.getJsonString
 import app.api.kt.ApiClient
 import app.api.toJsonObjectList
@@ -155,6 +158,122 @@ class ManagerJobsTest {
         assertEquals("35.700000", lat.value)
         assertEquals("", mapKey.value)
         assertEquals(1, messages.size)
+    }
+
+    @Test
+    fun workshopSettingsAreSavedAndKept() = runBlocking {
+        // The settings screen's save button: SettingsSaver raises the saving flag and launches the save.
+        fun <T> st(v: T) = app.compose.SetState(v)
+        val saving = st(false)
+        val messages = mutableListOf<Any?>()
+        val settings = ApiClient.requestJson("GET", "api/pdr/manager/settings").getJsonObject("settings")
+        val fields = listOf<C0.g0_2<*>>(st("12"), st(true), st(true), st(false), st(listOf("1", "3")), st(""), st("5"), st(6),
+            st(8), st(17), st("شرایط"), st("شعار"), st(false), st(""), st(8.0), st("2,4"), st(false), st(0), st(0), st(false), st(""),
+            st(false), st(0), st(0), st(false), st(0), st(0))
+        coroutineScope {
+            val saver = fields.let { f ->
+                SettingsSaver(Q3.v_2.of(this), saving, settings, F3.c_2.of({ m: Any? -> messages += m }), f[0], f[1], f[2], f[3], f[4], f[5], f[6], f[7],
+                    f[8], f[9], f[10], f[11], f[12], f[13], f[14], f[15], f[16], f[17], f[18], f[19], f[20], f[21], f[22], f[23], f[24], f[25], f[26])
+            }
+            saver.a()
+            assertTrue(saving.value)
+        }
+        assertFalse(saving.value)
+        assertEquals(listOf<Any?>("تنظیمات ذخیره شد ✅"), messages)
+        val kept = ApiClient.requestJson("GET", "api/pdr/manager/settings").getJsonObject("settings")!!
+        assertEquals("1,3", kept.getJsonString("notifyStages"))
+        assertEquals("08", kept.getJsonString("workStart"))
+        // An appointment length under 10 minutes is raised to 10.
+        assertEquals("10", kept.getJsonString("appointmentDefaultDurationMinutes"))
+    }
+
+    @Test
+    fun stampIsUploadedAndKept() = runBlocking {
+        val file = java.io.File.createTempFile("stamp", ".jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        val messages = mutableListOf<Any?>()
+        val savedAt = app.compose.SetState(0L)
+        val saving = app.compose.SetState(true)
+        coroutineScope {
+            Q3.x_2.r(Q3.v_2.of(this), null, StampSaver(file, "image/jpeg", F3.c_2.of({ m: Any? -> messages += m }), app.compose.SetState(true), savedAt, saving, null), 3)
+        }
+        assertFalse(saving.value)
+        assertTrue(savedAt.value > 0)
+        assertEquals(listOf<Any?>("مهر کارگاه ذخیره شد ✅"), messages)
+        assertEquals(true, ApiClient.requestJson("GET", "api/pdr/manager/settings").getJsonObject("settings")!!.getJsonBoolean("hasStamp"))
+    }
+
+    @Test
+    fun rejectedJobTermIsRemovedAndTheTermsReloaded() = runBlocking {
+        val term = ApiClient.requestJson("GET", "api/pdr/manager/job-terms").getJsonArray("terms")!!.toJsonObjectList().single()
+        val feedback = app.compose.SetState<String?>(null)
+        val terms = app.compose.SetState<List<JsonObject>>(listOf(term))
+        coroutineScope { ApprovalAction(term, app.coroutines.CoroutineScope.of(this), feedback, terms, 1).invoke() }
+        assertEquals("انجام شد.", feedback.value)
+        assertTrue(terms.value.isEmpty())
+    }
+
+    @Test
+    fun peopleAreFilteredByRoleFromTheFirstPage() = runBlocking {
+        val items = O0.s_2()
+        val errors = mutableListOf<Any?>()
+        val page = app.compose.SetState(3)
+        val total = app.compose.SetState(0)
+        val busy = app.compose.SetState(false)
+        val role = app.compose.SetState<String?>("technician")
+        coroutineScope {
+            // Tag 0: the list again from page 1 (after a filter change); any other tag: the next page.
+            ParkingMapDispatchAction(Q3.v_2.of(this), items, F3.c_2.of({ e: Any? -> errors += e }), page, app.compose.SetState(1), total, role,
+                app.compose.SetState<String?>(null), app.compose.SetState(""), app.compose.SetState<JsonObject?>(null), busy, 0).a()
+        }
+        assertTrue(errors.isEmpty())
+        assertFalse(busy.value)
+        assertEquals(1, page.value)
+        assertEquals(1, total.value)
+        assertEquals("technician", (items.single() as JsonObject).getJsonString("role"))
+    }
+
+    @Test
+    fun personDetailsAreSavedWithTheirRoleBitsAndTerms() = runBlocking {
+        val id = ApiClient.requestJson("GET", "api/pdr/manager/people").getJsonArray("items")!!.toJsonObjectList()
+            .first { it.getJsonString("role") == "customer" }.getJsonString("id")!!
+        val terms = app.snapshots.MessageList().apply { add("t1") }
+        val saving = app.compose.SetState(false)
+        val error = app.compose.SetState<String?>(null)
+        val messages = mutableListOf<Any?>()
+        fun st(v: String) = app.compose.SetState(v)
+        coroutineScope {
+            // Roles 5: customer (1) and manager (4).
+            SearchRequest(terms, app.coroutines.CoroutineScope.of(this), saving, app.compose.SetState(5), st("تهران"), st("کرج"), st(""), st(""), st("12"),
+                app.compose.SetState(true), app.compose.SetState(false), app.functions.ValueCallback2.of({ m: Any? -> messages += m }), id, error).invoke()
+            assertTrue(saving.value)
+        }
+        assertFalse(saving.value)
+        assertNull(error.value)
+        assertEquals(listOf<Any?>("ذخیره شد."), messages)
+        val person = ApiClient.requestJson("GET", "api/pdr/manager/people/$id")
+        assertEquals(5, person.getJsonInt("roles"))
+        assertEquals("کرج", person.getJsonString("city"))
+        assertEquals("[\"t1\"]", person.getJsonArray("termIds").toString())
+        assertEquals(true, person.getJsonBoolean("directoryVisible"))
+    }
+
+    @Test
+    fun newJobTermIsSavedAndListed() = runBlocking {
+        val messages = mutableListOf<Any?>()
+        val error = app.compose.SetState<String?>(null)
+        fun st(v: String) = app.compose.SetState(v)
+        coroutineScope {
+            // The term editor's save: a new term (no json) of kind 0 under no parent.
+            ParkingMapLoadAction(Q3.v_2.of(this), null, 0, F3.c_2.of({ m: Any? -> messages += m }), st(""), st("  خط و خش  "), st(" "), st("x"),
+                app.compose.SetState(true), error).a()
+        }
+        assertNull(error.value)
+        assertEquals(listOf<Any?>("«خط و خش» ذخیره شد."), messages)
+        val saved = ApiClient.requestJson("GET", "api/pdr/manager/job-terms").getJsonArray("terms")!!.toJsonObjectList()
+            .single { it.getJsonString("title") == "خط و خش" }
+        // A blank description and a sort order that is no number are not sent.
+        assertNull(saved.getJsonString("description"))
+        assertNull(saved.getJsonString("sortOrder"))
     }
 
     private companion object {
