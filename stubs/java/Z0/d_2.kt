@@ -4,7 +4,7 @@ import androidx.compose.ui.graphics.drawscope.DrawScope
 import stubs.ui.Lib
 
 /** Alias of `androidx.compose.ui.graphics.drawscope.DrawScope`; values are [stubs.ui.DrawScopeBox]. */
-interface d_2 : DrawScope {
+interface d_2 : DrawScope, drawing.DrawScope {
     /** size, packed as the files read it (width bits << 32 | height bits) */
     fun d(): Long {
         val s = size

@@ -47,6 +47,11 @@ public class CollectionUtils {
         return CollectionsKt.drop(items, count);
     }
 
+    /** drop(items, count), in the argument order of R8's call form */
+    public static List drop(int count, Iterable items) {
+        return CollectionsKt.drop(items, count);
+    }
+
     public static Object firstOrNull(List items) {
         return CollectionsKt.firstOrNull(items);
     }

@@ -4,7 +4,7 @@ package material;
  * A material3 theme value (ColorScheme or Typography, see stubs.fm.ThemeBase) under a name the files cast it to,
  * with the fields the files read under their names here.
  */
-public class Palette extends stubs.fm.ThemeBase {
+public class Palette extends widgets.ThemeColors {
     /** colorScheme.onSurface */
     public final long barColor;
     /** colorScheme.primaryContainer */

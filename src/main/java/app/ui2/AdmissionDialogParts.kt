@@ -682,10 +682,10 @@ internal fun SignaturePad(pad: PathImageRenderer, modifier: Modifier) {
             .clip(RoundedCornerShape(8.dp))
             .background(Color.White)
             .border(BorderStroke(1.dp, MaterialTheme.colorScheme.outline), RoundedCornerShape(8.dp))
-            .onSizeChanged { size -> onSize.invoke(Enter.arg(size)) }
+            .onSizeChanged { size -> onSize.invoke(unit.PackedInts.of(size)) }
             .pointerInput(pad) {
                 detectDragGestures(
-                    onDragStart = { start -> onStart.invoke(Enter.arg(start)) },
+                    onDragStart = { start -> onStart.invoke(W0.b_2(start.packedValue)) },
                     onDragEnd = {
                         current.value?.let { strokes.add(it) }
                         current.value = null
@@ -695,7 +695,7 @@ internal fun SignaturePad(pad: PathImageRenderer, modifier: Modifier) {
                         val stroke = current.value as UploadHolder?
                         if (stroke != null) {
                             val points = ArrayList<Any?>(stroke.items)
-                            points.add(Enter.arg(change.position))
+                            points.add(W0.b_2(change.position.packedValue))
                             current.value = UploadHolder(points)
                         }
                     },

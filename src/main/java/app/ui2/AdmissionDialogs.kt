@@ -225,9 +225,9 @@ object AdmissionDialogs {
     @JvmStatic
     fun isVisible(state: MutableState<*>): Boolean = readFlag(state)
 
-    /** True while the banner state holds text that is not blank. */
+    /** The second busy flag of the sheet (SubmitGuard reads the same state as isLocked): true while it holds true. */
     @JvmStatic
-    fun hasBannerText(state: MutableState<*>): Boolean = hasText(state)
+    fun hasBannerText(state: MutableState<*>): Boolean = readFlag(state)
 
     /** The three-digit group of a plate, in Latin digits, or null when there is none. */
     @JvmStatic
@@ -267,11 +267,11 @@ object AdmissionDialogs {
         invoice: JsonObject,
         scope: CoroutineScope,
         pending: MutableState<Any?>,
-        onError: (String) -> Unit,
+        onError: (String) -> Any?,
         invoiceId: String,
         action: String,
-        then: (ByteArray, String) -> Unit,
-    ) = runInvoiceDocument(invoice, scope, pending, onError, invoiceId, action, then)
+        then: (ByteArray, String) -> Any?,
+    ) = runInvoiceDocument(invoice, scope, pending, u1(onError), invoiceId, action, u2(then))
 
     /** Sends the invoice link over one channel ("sms", "telegram" or "bale"). */
     @JvmStatic
@@ -279,21 +279,21 @@ object AdmissionDialogs {
         scope: CoroutineScope,
         sending: MutableState<Any?>,
         invoiceId: String,
-        onMessage: (String?) -> Unit,
+        onMessage: (String?) -> Any?,
         phone: MutableState<String>,
         channel: String,
-    ) = sendInvoiceLink(scope, sending, invoiceId, onMessage, phone, channel)
+    ) = sendInvoiceLink(scope, sending, invoiceId, u1(onMessage), phone, channel)
 
     /** Sets the zoom of the image page (scale 1 to 4) and reports whether it is zoomed. */
     @JvmStatic
     @JvmName("updateScale")
     fun updateScale(
-        onZoomChange: (Boolean) -> Unit,
+        onZoomChange: (Boolean) -> Any?,
         scale: MutableFloatState,
         offset: MutableState<Offset>,
         newScale: Float,
         newOffset: Offset,
-    ) = applyZoom(onZoomChange, scale, offset, newScale, newOffset)
+    ) = applyZoom(u1(onZoomChange), scale, offset, newScale, newOffset)
 
     // -----------------------------------------------------------------------------------------
     // Composables
@@ -301,7 +301,7 @@ object AdmissionDialogs {
     /** One image page of the media pager, zoomable; [onZoomChange] learns whether it is zoomed. */
     @JvmStatic
     @Composable
-    fun BookingScreen(url: String, onZoomChange: (Boolean) -> Unit) = ZoomableImage(url, onZoomChange)
+    fun BookingScreen(url: String, onZoomChange: (Boolean) -> Any?) = ZoomableImage(url, u1(onZoomChange))
 
     /** The tile of a video in the media pager. */
     @JvmStatic
@@ -315,8 +315,8 @@ object AdmissionDialogs {
         title: String,
         detail: String,
         state: StepState,
-        trailing: (@Composable () -> Unit)? = null,
-    ) = StepRow(title, detail, state, trailing)
+        trailing: Function2<Any?, Any?, Any?>? = null,
+    ) = StepRow(title, detail, state, (trailing as (@Composable () -> Unit)?))
 
     /** A label/value line; [strong] for the amount payable. */
     @JvmStatic
@@ -349,14 +349,14 @@ object AdmissionDialogs {
     fun showItemsOrMessage(
         items: List<JsonObject>,
         emptyText: String? = null,
-        onOpen: ((JsonObject) -> Unit)? = null,
+        onOpen: ((JsonObject) -> Any?)? = null,
         title: String,
-    ) = ConsultationList(items, emptyText, onOpen, title)
+    ) = ConsultationList(items, emptyText, onOpen?.let { u1(it) }, title)
 
     /** Chips for a list of options; [selected] is the chosen position. */
     @JvmStatic
     @Composable
-    fun showItemList(options: List<*>, selected: Int, onSelect: (Int) -> Unit) = IndexChips(options, selected, onSelect)
+    fun showItemList(options: List<*>, selected: Int, onSelect: (Int) -> Any?) = IndexChips(options, selected, u1(onSelect))
 
     /** The vehicles that match the plate, one to choose. */
     @JvmStatic
@@ -364,9 +364,9 @@ object AdmissionDialogs {
     fun optionList(
         options: List<*>,
         selectedId: String?,
-        onSelect: (String) -> Unit,
+        onSelect: (String) -> Any?,
         modifier: Modifier = Modifier,
-    ) = RadioOptions(options, selectedId, onSelect, modifier)
+    ) = RadioOptions(options, selectedId, u1(onSelect), modifier)
 
     /** The customer's items, one to choose. */
     @JvmStatic
@@ -374,19 +374,19 @@ object AdmissionDialogs {
     fun itemPicker(
         options: List<*>,
         selectedId: String?,
-        onSelect: (String) -> Unit,
+        onSelect: (String) -> Any?,
         modifier: Modifier = Modifier,
-    ) = RadioOptions(options, selectedId, onSelect, modifier)
+    ) = RadioOptions(options, selectedId, u1(onSelect), modifier)
 
     /** The expert and agreed price form; [accident] offers the repair kinds of an accident. */
     @JvmStatic
     @Composable
     fun renderAmountForm(
         value: PriceInput,
-        onChange: (PriceInput) -> Unit,
+        onChange: (PriceInput) -> Any?,
         hint: String? = null,
         accident: Boolean = false,
-    ) = AmountForm(value, onChange, hint, accident)
+    ) = AmountForm(value, u1(onChange), hint, accident)
 
     /** The media of a job as tiles. */
     @JvmStatic
@@ -395,12 +395,12 @@ object AdmissionDialogs {
         items: List<*>,
         canDelete: Boolean,
         showActions: Boolean,
-        onAdd: () -> Unit,
-        onDelete: (Any?, Any?) -> Unit,
-        onChecklist: () -> Unit,
-        onOpen: (Any?) -> Unit,
+        onAdd: () -> Any?,
+        onDelete: (Any?, Any?) -> Any?,
+        onChecklist: () -> Any?,
+        onOpen: (Any?) -> Any?,
         dense: Boolean,
-    ) = MediaTiles(items, canDelete, showActions, onAdd, onDelete, onChecklist, onOpen, dense)
+    ) = MediaTiles(items, canDelete, showActions, u0(onAdd), u2(onDelete), u0(onChecklist), u1(onOpen), dense)
 
     /** The media of a job as tiles (the same grid under the name its recomposition uses). */
     @JvmStatic
@@ -409,12 +409,12 @@ object AdmissionDialogs {
         items: List<*>,
         canDelete: Boolean,
         showActions: Boolean,
-        onAdd: () -> Unit,
-        onDelete: (Any?, Any?) -> Unit,
-        onChecklist: () -> Unit,
-        onOpen: (Any?) -> Unit,
+        onAdd: () -> Any?,
+        onDelete: (Any?, Any?) -> Any?,
+        onChecklist: () -> Any?,
+        onOpen: (Any?) -> Any?,
         dense: Boolean,
-    ) = MediaTiles(items, canDelete, showActions, onAdd, onDelete, onChecklist, onOpen, dense)
+    ) = MediaTiles(items, canDelete, showActions, u0(onAdd), u2(onDelete), u0(onChecklist), u1(onOpen), dense)
 
     /** The signature pad. */
     @JvmStatic
@@ -428,14 +428,14 @@ object AdmissionDialogs {
         options: List<*>,
         selected: Int,
         showNone: Boolean,
-        onSelect: (Int) -> Unit,
-        onDismiss: () -> Unit,
-    ) = OptionDialog(options, selected, showNone, onSelect, onDismiss)
+        onSelect: (Int) -> Any?,
+        onDismiss: () -> Any?,
+    ) = OptionDialog(options, selected, showNone, u1(onSelect), u0(onDismiss))
 
     /** A list of entries to choose from. */
     @JvmStatic
     @Composable
-    fun ItemList(entries: List<*>, onSelect: (Any?) -> Unit) = EntryRows(entries, onSelect)
+    fun ItemList(entries: List<*>, onSelect: (Any?) -> Any?) = EntryRows(entries, u1(onSelect))
 
     /** The delivery section of a job at stage [stage]. */
     @JvmStatic
@@ -447,25 +447,25 @@ object AdmissionDialogs {
         signatureRequired: Boolean,
         isSettled: Boolean,
         hasPending: Boolean,
-        onSign: () -> Unit,
-        onAdvance: () -> Unit,
-        onPayment: () -> Unit,
-    ) = DeliveryStage(stage, isManager, isSigned, signatureRequired, isSettled, hasPending, onSign, onAdvance, onPayment)
+        onSign: () -> Any?,
+        onAdvance: () -> Any?,
+        onPayment: () -> Any?,
+    ) = DeliveryStage(stage, isManager, isSigned, signatureRequired, isSettled, hasPending, u0(onSign), u0(onAdvance), u0(onPayment))
 
     /** A document line of the invoice sheet. */
     @JvmStatic
     @Composable
-    fun ShowInvoiceDetailsSheet(label: String, tag: String, onOpen: () -> Unit) = DocumentLine(label, tag, onOpen)
+    fun ShowInvoiceDetailsSheet(label: String, tag: String, onOpen: () -> Any?) = DocumentLine(label, tag, u0(onOpen))
 
     /** Rows of items with their choices. */
     @JvmStatic
     @Composable
-    fun renderItemRows(items: List<*>, choices: Map<*, *>, onPick: (Any?) -> Unit) = ChoiceRows(items, choices, onPick)
+    fun renderItemRows(items: List<*>, choices: Map<*, *>, onPick: (Any?) -> Any?) = ChoiceRows(items, choices, u1(onPick))
 
     /** The chosen items and the ones not accepted. */
     @JvmStatic
     @Composable
-    fun ShowSelectedItems(value: String, rejected: Set<*>, onRemove: (Any?) -> Unit) = ChosenItems(value, rejected, onRemove)
+    fun ShowSelectedItems(value: String, rejected: Set<*>, onRemove: (Any?) -> Any?) = ChosenItems(value, rejected, u1(onRemove))
 
     /** A dialog over one record ([record] is the record the dialog was opened for). */
     @JvmStatic
@@ -473,33 +473,37 @@ object AdmissionDialogs {
     fun itemDialog(
         @Suppress("UNUSED_PARAMETER") record: Any?,
         item: JsonObject,
-        onConfirm: () -> Unit,
-        onDismiss: () -> Unit,
-        content: @Composable () -> Unit,
-    ) = RecordDialog(item, onConfirm, onDismiss, content)
+        onConfirm: () -> Any?,
+        onDismiss: () -> Any?,
+        content: Function2<Any?, Any?, Any?>,
+    ) = RecordDialog(item, u0(onConfirm), u0(onDismiss), (content as (@Composable () -> Unit)))
 
     /** One request and its submit button. */
     @JvmStatic
     @Composable
-    fun renderSubmitDialog(item: JsonObject, onSubmit: () -> Unit, onOpen: (Any?) -> Unit) = RequestLine(item, onSubmit, onOpen)
+    fun renderSubmitDialog(item: JsonObject, onSubmit: () -> Any?, onOpen: (Any?) -> Any?) = RequestLine(item, u0(onSubmit), u1(onOpen))
 
     /** The requests and the button for a new one. */
     @JvmStatic
     @Composable
-    fun RequestForm(items: List<*>, onNew: () -> Unit, onOpen: (Any?) -> Unit) = RequestRows(items, onNew, onOpen)
+    fun RequestForm(items: List<*>, onNew: () -> Any?, onOpen: (Any?) -> Any?) = RequestRows(items, u0(onNew), u1(onOpen))
 
     /** Quick or full admission. */
     @JvmStatic
     @Composable
-    fun showAdmission(queue: RequestQueue, onChoose: (Any?, Any?) -> Unit) = AdmissionChoice(queue, onChoose)
+    fun showAdmission(queue: RequestQueue, onChoose: (Any?, Any?) -> Any?) = AdmissionChoice(queue, u2(onChoose))
 
     /** A dialog listing entries. */
     @JvmStatic
     @Composable
-    fun showEntryDialog(entries: List<*>, onDismiss: () -> Unit) = EntryDialog(entries, onDismiss)
+    fun showEntryDialog(entries: List<*>, onDismiss: () -> Any?) = EntryDialog(entries, u0(onDismiss))
 
     /** Chips for marks, kept in the holder's set. */
     @JvmStatic
     @Composable
     fun MarkList(holder: StateHolder, marks: List<*>) = MarkChips(holder, marks)
+
+    private fun u0(f: () -> Any?): () -> Unit = { f() }
+    private fun <A> u1(f: (A) -> Any?): (A) -> Unit = { a -> f(a) }
+    private fun <A, B> u2(f: (A, B) -> Any?): (A, B) -> Unit = { a, b -> f(a, b) }
 }

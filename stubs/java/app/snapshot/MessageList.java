@@ -1,0 +1,12 @@
+package app.snapshot;
+
+/** SnapshotStateList (see snapshots.StateList); its iterator under the files' name. */
+public class MessageList extends snapshots.MessageList {
+    public MessageList() {
+    }
+
+    @Override
+    public java.util.ListIterator listIterator() {
+        return new SelectionListIterator(list.listIterator());
+    }
+}
