@@ -39,4 +39,10 @@ public final class b_2 extends AbstractList {
     public Object remove(int index) {
         return real.remove(index);
     }
+
+    /** the builder's iterator, under the name the files cast it to */
+    @Override
+    public java.util.ListIterator listIterator(int index) {
+        return new O0.z_2(super.listIterator(index));
+    }
 }

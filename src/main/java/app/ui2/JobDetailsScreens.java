@@ -22,7 +22,7 @@ import java.util.regex.Pattern;
 
 import app.actions.IntakeScreenContent;
 import app.actions.TitleLambda;
-import app.admin.ui.SectionRestart;
+import app.admin.ui.SectionRenderer;
 import app.admin.ui.SettlementSectionLambda;
 import app.api.JsonCalendarUtils;
 import app.api.NotifyChannels;
@@ -34,8 +34,8 @@ import app.auth.otp.StringStateProvider;
 import app.bills.cards.ContentLambda;
 import app.bills.cards.ContentLambdaUpdate;
 import app.bills.cards.LabeledValueRestart;
-import app.sheets.JobSheetContent;
-import app.theme.StageColors;
+import app.booking.ui.BookingScreenContent2;
+import app.palette.ColorPalette;
 import app.webview.CardComponentsKt;
 import app.webview.ChipButton;
 import app.webview.PersianDateUtilKt;
@@ -113,7 +113,7 @@ public abstract class JobDetailsScreens {
             }
             C0.g0_2 state = (C0.g0_2) N0.m_2.c(inputs, (F3.a_2) remembered, composer, 48);
             y0.O1_2.c(null, null, y0.O1_2.k(((y0.N_2) composer.k(y0.O_2.a)).h, composer, 0), null,
-                    K0.o_2.c(-1873394516, new Y.e_2(time, onUpdate, onEdit, state), composer), composer, 196608, 27);
+                    K0.o_2.c(-1873394516, new app.ui.menu.WorkshopScreenLambda(time, onUpdate, onEdit, state), composer), composer, 196608, 27);
         } else {
             composer.W();
         }
@@ -226,7 +226,7 @@ public abstract class JobDetailsScreens {
                 boolean invalid = composer.g(number) | composer.g(label) | composer.e(purposes);
                 Object onClick = composer.Q();
                 if (invalid || onClick == empty) {
-                    onClick = new ContactClickAction(number, label, purposes, selected);
+                    onClick = new StateUpdateAction2(number, label, purposes, selected);
                     composer.l0(onClick);
                 }
                 Q0.q_2 clickableRow = d0.b_2.D(X.A_2.m(rowModifier, false, null, null, (F3.a_2) onClick, 15), 0.0F, 6, 1);
@@ -308,12 +308,12 @@ public abstract class JobDetailsScreens {
                 int purposes = ((Number) value.M).intValue();
                 Object onDismiss = composer.Q();
                 if (onDismiss == empty) {
-                    onDismiss = new StateResetAction(selected, 10);
+                    onDismiss = new ClearFieldAction(selected, 10);
                     composer.l0(onDismiss);
                 }
                 y0.O1_2.a((F3.a_2) onDismiss, K0.o_2.c(1847657742, new IntakeScreenContent(selected, 17), composer), null, null,
                         K0.o_2.c(-1158538870, new TitleLambda(number, 15), composer),
-                        K0.o_2.c(-1910088023, new ContactActionsContent(label, purposes, context, number, onAction, mainNumber, selected), composer), null, 0L, 0L, 0L, 0L,
+                        K0.o_2.c(-1910088023, new JobDamagesContent(label, purposes, context, number, onAction, mainNumber, selected), composer), null, 0L, 0L, 0L, 0L,
                         0.0F, null, composer, 1769526, 16284);
                 composer.q(false);
             }
@@ -379,7 +379,7 @@ public abstract class JobDetailsScreens {
                 composer.l0(remembered3);
             }
             C0.g0_2 noteState = (C0.g0_2) N0.m_2.c(inputs2, (F3.a_2) remembered3, composer, 0);
-            y0.O1_2.a(onDismiss, K0.o_2.c(-1007735084, new Pair2Content(onSave, textState, noteState, personState, 1), composer), null,
+            y0.O1_2.a(onDismiss, K0.o_2.c(-1007735084, new FormButtons(onSave, textState, noteState, personState, 1), composer), null,
                     K0.o_2.c(923390550, new PreviewContentWrapper(onDismiss, 5), composer), AdmissionDialogs.editTitle,
                     K0.o_2.c(-474888295, new FormPanels(1, textState, noteState, personState), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598,
                     16276);
@@ -460,10 +460,10 @@ public abstract class JobDetailsScreens {
                 boolean errorChanged = composer.g(errorState);
                 Object onErrorDismiss = composer.Q();
                 if (errorChanged || onErrorDismiss == empty) {
-                    onErrorDismiss = new DialogDismissAction(onDismiss, errorState, 4);
+                    onErrorDismiss = new StateResetAction(onDismiss, errorState, 4);
                     composer.l0(onErrorDismiss);
                 }
-                y0.O1_2.a((F3.a_2) onErrorDismiss, K0.o_2.c(155494926, new DialogButtonContent(errorState, onDismiss), composer), null, null, AdmissionDialogs.errorTitle,
+                y0.O1_2.a((F3.a_2) onErrorDismiss, K0.o_2.c(155494926, new ActionButtonsContent(errorState, onDismiss), composer), null, null, AdmissionDialogs.errorTitle,
                         K0.o_2.c(-1027594199, new TitleLambda(error, 12), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769520,
                         16284);
                 composer.q(false);
@@ -482,7 +482,7 @@ public abstract class JobDetailsScreens {
                 // This button passes confirmState before busyState and uses variant 1. The main
                 // dialog's button passes them in the opposite order with variant 0. Keep each
                 // argument order paired with its variant.
-                DeliveryConfirmButton confirmButton = new DeliveryConfirmButton(reasonState, coroutineScope, forecastValue, dateState, errorState, onSaved, confirmState, busyState, 1);
+                ChannelFieldContent confirmButton = new ChannelFieldContent(reasonState, coroutineScope, forecastValue, dateState, errorState, onSaved, confirmState, busyState, 1);
                 K0.i_2 confirmContent = K0.o_2.c(1460724535, confirmButton, composer);
                 K0.i_2 dismissContent = K0.o_2.c(1947798261, new IntakeScreenContent(confirmState, 15), composer);
                 K0.i_2 title = AdmissionDialogs.confirmTitle;
@@ -494,12 +494,12 @@ public abstract class JobDetailsScreens {
             // The main dismiss action captures onDismiss only on the first pass. A new onDismiss
             // given later is not picked up here.
             if (onMainDismiss == empty) {
-                onMainDismiss = new DialogDismissAction(onDismiss, busyState, 3);
+                onMainDismiss = new StateResetAction(onDismiss, busyState, 3);
                 composer.l0(onMainDismiss);
             }
             y0.O1_2.a((F3.a_2) onMainDismiss,
-                    K0.o_2.c(1918042464, new DeliveryConfirmButton(reasonState, coroutineScope, forecastValue, dateState, errorState, onSaved, busyState, confirmState, 0),
-                    composer), null, K0.o_2.c(1987690338, new DialogButtonContent(onDismiss, busyState, 3), composer), AdmissionDialogs.deliveryTitle,
+                    K0.o_2.c(1918042464, new ChannelFieldContent(reasonState, coroutineScope, forecastValue, dateState, errorState, onSaved, busyState, confirmState, 0),
+                    composer), null, K0.o_2.c(1987690338, new ActionButtonsContent(onDismiss, busyState, 3), composer), AdmissionDialogs.deliveryTitle,
                     K0.o_2.c(2092162149, new FormPanels(2, dateState, reasonState, busyState), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     1772592, 16276);
         } else {
@@ -548,7 +548,7 @@ public abstract class JobDetailsScreens {
             boolean timeChanged = composer.i(time);
             Object remembered2 = composer.Q();
             if (timeChanged || remembered2 == empty) {
-                remembered2 = new JsonFieldInitializer(3, time);
+                remembered2 = new VehicleFieldValue(3, time);
                 composer.l0(remembered2);
             }
             C0.g0_2 reasonState = (C0.g0_2) N0.m_2.c(inputs2, (F3.a_2) remembered2, composer, 0);
@@ -668,9 +668,9 @@ public abstract class JobDetailsScreens {
             C0.g0_2 channels = (C0.g0_2) remembered;
             // dirty >> 6 & 0xe moves onDismiss's group (0x380) down to the first-argument slot
             // (0xe) of the call below. For example, 0x100 becomes 0x4.
-            y0.O1_2.a(onDismiss, K0.o_2.c(-654565005, new NotifySubmitButton(0, channels, onSubmit), composer), null,
+            y0.O1_2.a(onDismiss, K0.o_2.c(-654565005, new ToolbarRenderer(0, channels, onSubmit), composer), null,
                     K0.o_2.c(744388597, new PreviewContentWrapper(onDismiss, 7), composer), AdmissionDialogs.notifyTitle,
-                    K0.o_2.c(695335352, new NotifyOptionsContent(options, channels, 0), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+                    K0.o_2.c(695335352, new ProfileContent(options, channels, 0), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     dirty >> 6 & 0xe | 0x1b0c30, 16276);
         } else {
             composer.W();
@@ -806,7 +806,7 @@ public abstract class JobDetailsScreens {
                     | composer.g(noteState);
             Object resetEffect = composer.Q();
             if (invalid || resetEffect == empty) {
-                resetEffect = new PaymentFormResetEffect(editingPayment, payable, received, today, settled, amountState, dateState, timeState, methodState,
+                resetEffect = new InvoiceLoadCoroutine(editingPayment, payable, received, today, settled, amountState, dateState, timeState, methodState,
                         flagState, noteState, null);
                 composer.l0(resetEffect);
             }
@@ -873,7 +873,7 @@ public abstract class JobDetailsScreens {
                     remembered11 = new StateResetAction(deletingPayment, 5);
                     composer.l0(remembered11);
                 }
-                y0.O1_2.a((F3.a_2) remembered11, K0.o_2.c(1398226086, new DeletePaymentButton(onDelete, deleting, deletingPayment), composer), null,
+                y0.O1_2.a((F3.a_2) remembered11, K0.o_2.c(1398226086, new SheetButtonAction(onDelete, deleting, deletingPayment), composer), null,
                         K0.o_2.c(-682357592, new IntakeScreenContent(deletingPayment, 16), composer), AdmissionDialogs.deletePaymentTitle,
                         K0.o_2.c(491734187, new ContentLambda(6, deleting), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598,
                         16276);
@@ -884,7 +884,7 @@ public abstract class JobDetailsScreens {
                     new f0.c_2(onAdd, amount, dateState, timeState, methodState, flagState, noteState, timeValid, editingPayment), composer),
                     null, K0.o_2.c(-237809892, new PreviewContentWrapper(onDismiss, 6), composer), AdmissionDialogs.paymentsTitle,
                     K0.o_2.c(-1758460487,
-                    new PaymentsContent(payable, received, settled, items, amountState, amount, newReceived, noteState, dateState, timeState, methodState, flagState, editingPayment, today, deletingPayment, timeValid,
+                    new PaymentsDialogContent(payable, received, settled, items, amountState, amount, newReceived, noteState, dateState, timeState, methodState, flagState, editingPayment, today, deletingPayment, timeValid,
                     pickerOpen), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
         } else {
             composer.W();
@@ -1213,7 +1213,7 @@ public abstract class JobDetailsScreens {
                 String maxDate = target.equals("from") ? (String) toState.getValue() : today;
                 Object remembered8 = composer.Q();
                 if (remembered8 == empty) {
-                    remembered8 = new StateResetAction(pickerTarget, 13);
+                    remembered8 = new ClearFieldAction(pickerTarget, 13);
                     composer.l0(remembered8);
                 }
                 F3.a_2 onPickerDismiss = (F3.a_2) remembered8;
@@ -1277,7 +1277,7 @@ public abstract class JobDetailsScreens {
                 e0.a_2.a("invalid weight; must be greater than zero");
             }
             y0.O1_2.i(pickFrom, new d0.m0_2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false, null, null, null,
-                    null, K0.o_2.c(235057517, new Z.i2_2(fromState, 25), composer), composer, 805306374, 508);
+                    null, K0.o_2.c(235057517, new app.checkout.CheckoutLambda(fromState, 25), composer), composer, 805306374, 508);
             Object remembered9 = composer.Q();
             if (remembered9 == empty) {
                 remembered9 = new StateResetAction(pickerTarget, 15);
@@ -1288,9 +1288,9 @@ public abstract class JobDetailsScreens {
                 e0.a_2.a("invalid weight; must be greater than zero");
             }
             y0.O1_2.i(pickTo, new d0.m0_2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false, null, null, null,
-                    null, K0.o_2.c(743623830, new Z.i2_2(toState, 23), composer), composer, 805306374, 508);
+                    null, K0.o_2.c(743623830, new app.checkout.CheckoutLambda(toState, 23), composer), composer, 805306374, 508);
             composer.q(true);
-            ChipButton.sectionCard(null, K0.o_2.c(2083941733, new DateRangeContent(today, fromState, toState, days), composer), composer, 48, 1);
+            ChipButton.sectionCard(null, K0.o_2.c(2083941733, new ConsultationDetailsSection(today, fromState, toState, days), composer), composer, 48, 1);
             String rangeText = A.e_2.w("\u0628\u0627\u0632\u0647: ", PersianFormatKt.localizeDigits(days), " \u0631\u0648\u0632");
             C0.m1 typographyLocal = y0.u3_2.a;
             B1.S_2 rangeStyle = ((y0.t3_2) composer.k(typographyLocal)).n;
@@ -1299,22 +1299,22 @@ public abstract class JobDetailsScreens {
             boolean workChanged = composer.g(workState);
             Object remembered10 = composer.Q();
             if (workChanged || remembered10 == empty) {
-                remembered10 = new HoursChangeHandler(workState, 3);
+                remembered10 = new StateSetter(workState, 3);
                 composer.l0(remembered10);
             }
-            HourFields.hoursField("\u062c\u0645\u0639 \u06a9\u0627\u0631", workHours, maxHours, (F3.c_2) remembered10, composer, 6);
+            MaintenanceFormOptions.sliderField("\u062c\u0645\u0639 \u06a9\u0627\u0631", workHours, maxHours, (F3.c_2) remembered10, composer, 6);
             double lossHours = ((Number) lossState.getValue()).doubleValue();
             boolean lossChanged = composer.g(lossState);
             Object remembered11 = composer.Q();
             if (lossChanged || remembered11 == empty) {
-                remembered11 = new HoursChangeHandler(lossState, 4);
+                remembered11 = new StateSetter(lossState, 4);
                 composer.l0(remembered11);
             }
-            HourFields.hoursField("\u062c\u0645\u0639 \u067e\u0631\u062a\u06cc", lossHours, maxHours, (F3.c_2) remembered11, composer, 6);
+            MaintenanceFormOptions.sliderField("\u062c\u0645\u0639 \u067e\u0631\u062a\u06cc", lossHours, maxHours, (F3.c_2) remembered11, composer, 6);
             // The loss-reason card appears only while loss hours are positive.
             if (((Number) lossState.getValue()).doubleValue() > 0.0) {
                 composer.b0(546851348);
-                ChipButton.sectionCard(null, K0.o_2.c(357682858, new Z.i2_2(lossReasonState, 24), composer), composer, 48, 1);
+                ChipButton.sectionCard(null, K0.o_2.c(357682858, new app.checkout.CheckoutLambda(lossReasonState, 24), composer), composer, 48, 1);
             } else {
                 composer.b0(-227368801);
             }
@@ -1349,7 +1349,7 @@ public abstract class JobDetailsScreens {
         }
         C0.D0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new SectionRestart(changed, 1, onAction);
+            scope.d = new SectionRenderer(changed, 1, onAction);
         }
     }
 
@@ -1398,7 +1398,7 @@ public abstract class JobDetailsScreens {
             }
             C0.g0_2 state = (C0.g0_2) remembered;
             y0.g1_2.a(onDismiss, null, y0.g1_2.f(6, 2, composer), 0.0F, false, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                    K0.o_2.c(-827749439, new JobSheetContent(onClose, onOpenDetails, onAction, job, onUpdate, currentLevel, state, onSave), composer), composer,
+                    K0.o_2.c(-827749439, new BookingScreenContent2(onClose, onOpenDetails, onAction, job, onUpdate, currentLevel, state, onSave), composer), composer,
                     dirty2 >> 6 & 0xe | 0x6000, 8170);
         } else {
             composer.W();
@@ -1414,7 +1414,7 @@ public abstract class JobDetailsScreens {
         composer.c0(1361287075);
         int dirty = (composer.i(stageHistory) ? 4 : 2) | changed | (composer.g(num) ? 32 : 16) | (composer.i(onSelect) ? 256 : 128);
         if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
-            ChipButton.sectionCard(null, K0.o_2.c(-214387455, new StagePickerContent(stageHistory, num, onSelect, 0), composer), composer, 48, 1);
+            ChipButton.sectionCard(null, K0.o_2.c(-214387455, new ChipListContent(stageHistory, num, onSelect, 0), composer), composer, 48, 1);
         } else {
             composer.W();
         }
@@ -1615,7 +1615,7 @@ public abstract class JobDetailsScreens {
                 if (reached) {
                     composer.b0(-1997112272);
                     composer.q(false);
-                    dotColor = StageColors.stageColor(id);
+                    dotColor = ColorPalette.colorFor(id);
                 } else {
                     composer.b0(-1997110800);
                     dotColor = ((y0.N_2) composer.k(y0.O_2.a)).r;
@@ -1970,7 +1970,7 @@ public abstract class JobDetailsScreens {
             Object remembered = composer.Q();
             C0.h_2 empty = C0.o_2.a;
             if (jobChanged || remembered == empty) {
-                remembered = new JsonFieldInitializer(0, job);
+                remembered = new VehicleFieldValue(0, job);
                 composer.l0(remembered);
             }
             C0.g0_2 firstState = (C0.g0_2) N0.m_2.c(inputs, (F3.a_2) remembered, composer, 0);
@@ -1978,7 +1978,7 @@ public abstract class JobDetailsScreens {
             boolean jobChanged2 = composer.i(job);
             Object remembered2 = composer.Q();
             if (jobChanged2 || remembered2 == empty) {
-                remembered2 = new JsonFieldInitializer(1, job);
+                remembered2 = new VehicleFieldValue(1, job);
                 composer.l0(remembered2);
             }
             C0.g0_2 secondState = (C0.g0_2) N0.m_2.c(inputs2, (F3.a_2) remembered2, composer, 0);
@@ -1986,11 +1986,11 @@ public abstract class JobDetailsScreens {
             boolean jobChanged3 = composer.i(job);
             Object remembered3 = composer.Q();
             if (jobChanged3 || remembered3 == empty) {
-                remembered3 = new JsonFieldInitializer(2, job);
+                remembered3 = new VehicleFieldValue(2, job);
                 composer.l0(remembered3);
             }
             C0.g0_2 thirdState = (C0.g0_2) N0.m_2.c(inputs3, (F3.a_2) remembered3, composer, 0);
-            y0.O1_2.a(onDismiss, K0.o_2.c(1038972209, new Pair2Content(onSave, firstState, secondState, thirdState, 0), composer), null,
+            y0.O1_2.a(onDismiss, K0.o_2.c(1038972209, new FormButtons(onSave, firstState, secondState, thirdState, 0), composer), null,
                     K0.o_2.c(90920243, new PreviewContentWrapper(onDismiss, 4), composer), AdmissionDialogs.timeEditTitle,
                     K0.o_2.c(-1331157706, new FormPanels(0, firstState, secondState, thirdState), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     1772598, 16276);
