@@ -476,7 +476,7 @@ public abstract class JobDetailsScreens {
                 composer.b0(1140937414);
                 Object onConfirmDismiss = composer.Q();
                 if (onConfirmDismiss == empty) {
-                    onConfirmDismiss = new StateResetAction(confirmState, 3);
+                    onConfirmDismiss = new ClearFieldAction(confirmState, 3);
                     composer.l0(onConfirmDismiss);
                 }
                 // This button passes confirmState before busyState and uses variant 1. The main
@@ -574,7 +574,7 @@ public abstract class JobDetailsScreens {
                 String endDate = PersianDateUtilKt.addDays(today, 365);
                 Object remembered5 = composer.Q();
                 if (remembered5 == empty) {
-                    remembered5 = new StateResetAction(pickerOpen, 9);
+                    remembered5 = new ClearFieldAction(pickerOpen, 9);
                     composer.l0(remembered5);
                 }
                 F3.a_2 onPickerDismiss = (F3.a_2) remembered5;
@@ -840,7 +840,7 @@ public abstract class JobDetailsScreens {
                 String date = (String) dateState.getValue();
                 Object remembered11 = composer.Q();
                 if (remembered11 == empty) {
-                    remembered11 = new StateResetAction(pickerOpen, 4);
+                    remembered11 = new ClearFieldAction(pickerOpen, 4);
                     composer.l0(remembered11);
                 }
                 F3.a_2 onPickerDismiss = (F3.a_2) remembered11;
@@ -870,7 +870,7 @@ public abstract class JobDetailsScreens {
                 composer.b0(-1757313463);
                 Object remembered11 = composer.Q();
                 if (remembered11 == empty) {
-                    remembered11 = new StateResetAction(deletingPayment, 5);
+                    remembered11 = new ClearFieldAction(deletingPayment, 5);
                     composer.l0(remembered11);
                 }
                 y0.O1_2.a((F3.a_2) remembered11, K0.o_2.c(1398226086, new SheetButtonAction(onDelete, deleting, deletingPayment), composer), null,
@@ -1269,7 +1269,7 @@ public abstract class JobDetailsScreens {
             C0.w_2.G(composer, setModifier, rowMaterialized);
             Object remembered8 = composer.Q();
             if (remembered8 == empty) {
-                remembered8 = new StateResetAction(pickerTarget, 14);
+                remembered8 = new ClearFieldAction(pickerTarget, 14);
                 composer.l0(remembered8);
             }
             F3.a_2 pickFrom = (F3.a_2) remembered8;
@@ -1280,7 +1280,7 @@ public abstract class JobDetailsScreens {
                     null, K0.o_2.c(235057517, new app.checkout.CheckoutLambda(fromState, 25), composer), composer, 805306374, 508);
             Object remembered9 = composer.Q();
             if (remembered9 == empty) {
-                remembered9 = new StateResetAction(pickerTarget, 15);
+                remembered9 = new ClearFieldAction(pickerTarget, 15);
                 composer.l0(remembered9);
             }
             F3.a_2 pickTo = (F3.a_2) remembered9;
