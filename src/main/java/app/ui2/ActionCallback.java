@@ -31,14 +31,14 @@ public final class ActionCallback implements ContentRenderer {
             case 0: {
                 // Variant 0 uses fixed changed flags of 7 instead of flags from the caller.
                 int changedFlags = Updater.updateChangedFlags(7);
-                PaymentCalculator.durationField(this.$role, this.$i, this.$content$delegate, composer, changedFlags);
+                MaintenanceFormOptions.durationField(this.$role, this.$i, F3.c_2.of(this.$content$delegate), (C0.u_2) composer, changedFlags);
                 return UnitValue.INSTANCE;
             }
             default: {
                 // In variant 1, $i holds the caller's changed flags, and the lowest bit is set
                 // before they are updated.
                 int changedFlags = Updater.updateChangedFlags(this.$i | 1);
-                PaymentCalculator.textField(this.$role, this.$content$delegate, composer, changedFlags);
+                MaintenanceFormOptions.parsedDetailsField(this.$role, F3.c_2.of(this.$content$delegate), (C0.u_2) composer, changedFlags);
                 return UnitValue.INSTANCE;
             }
         }

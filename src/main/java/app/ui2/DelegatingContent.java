@@ -56,7 +56,7 @@ public final class DelegatingContent implements Function2 {
             case 1: {
                 Composer composer = (Composer) obj;
                 int n = Updater.changedFlags(this.index | 1);
-                MaintenanceFormOptions.intakeSheetSection((IntakeSheet) this.value, this.flag, (Function1) this.action, composer, n, this.count);
+                MaintenanceFormOptions.maintenanceSheet((IntakeSheet) this.value, this.flag, F3.c_2.of(this.action), composer, n, this.count);
                 return Unit.INSTANCE;
             }
             default: {

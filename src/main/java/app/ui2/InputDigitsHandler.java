@@ -84,7 +84,7 @@ public final class InputDigitsHandler implements ValueCallback2 {
                 // "12-34" with maxLength 3 gives "123".
                 String takeMax = Strings.takeMax(sb.toString(), i);
                 ((ValueCallback2) this.target).invoke(takeMax);
-                StringUtils.combineFieldValues((ValueCallback2) this.action, this.stateA, this.stateB, this.stateC, this.stateD, this.stateE);
+                MaintenanceFormOptions.updatePlate(F3.c_2.of(this.action), this.stateA, this.stateB, this.stateC, this.stateD, this.stateE);
                 return Unit.INSTANCE;
             default:
                 boolean booleanValue = ((Boolean) obj).booleanValue();

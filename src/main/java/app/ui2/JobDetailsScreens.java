@@ -113,7 +113,7 @@ public abstract class JobDetailsScreens {
             }
             C0.g0_2 state = (C0.g0_2) N0.m_2.c(inputs, (F3.a_2) remembered, composer, 48);
             y0.O1_2.c(null, null, y0.O1_2.k(((y0.N_2) composer.k(y0.O_2.a)).h, composer, 0), null,
-                    K0.o_2.c(-1873394516, new app.ui.menu.WorkshopScreenLambda(time, onUpdate, onEdit, state), composer), composer, 196608, 27);
+                    K0.o_2.c(-1873394516, new app.ui.menu.WorkshopScreenLambda(time, onUpdate, onEdit, (app.compose.MutableState) state), composer), composer, 196608, 27);
         } else {
             composer.W();
         }

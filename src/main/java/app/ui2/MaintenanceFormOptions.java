@@ -211,7 +211,7 @@ public abstract class MaintenanceFormOptions {
         }
         C0.D0_2 scope = $composer.u();
         if (scope != null) {
-            scope.d = new FormRecompose(selected, onChange, accidentMode2, $changed, $default, 0);
+            scope.d = new DelegatingContent(selected, onChange, accidentMode2, $changed, $default, 0);
         }
     }
 
@@ -267,7 +267,7 @@ public abstract class MaintenanceFormOptions {
         }
         C0.D0_2 scope = $composer.u();
         if (scope != null) {
-            scope.d = new LabelRecompose(minutes, $changed, onChange, key);
+            scope.d = new ActionCallback(minutes, $changed, onChange, key);
         }
     }
 
@@ -301,7 +301,7 @@ public abstract class MaintenanceFormOptions {
                 B1.S_2 titleStyle = ((y0.t3_2) $composer.k(y0.u3_2.a)).n;
                 y0.b3.b(title, null, ((y0.N_2) $composer.k(y0.O_2.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, $composer, 0,
                         0, 131066);
-                ChipButton.wrap(null, K0.o_2.c(1518345312, new SectionChipsContent(repairId, onSelect, items), $composer), $composer, 48, 1);
+                ChipButton.wrap(null, K0.o_2.c(1518345312, new ChipFlowItem(repairId, onSelect, items), $composer), $composer, 48, 1);
             }
             $composer.q(false);
             $composer.q(true);
@@ -386,7 +386,7 @@ public abstract class MaintenanceFormOptions {
         }
         C0.D0_2 scope = $composer.u();
         if (scope != null) {
-            scope.d = new DaysHoursRecompose(hours, days, onChange, $changed);
+            scope.d = new FlowPageContent(hours, days, onChange, $changed);
         }
     }
 
@@ -419,7 +419,7 @@ public abstract class MaintenanceFormOptions {
             C0.w_2.C($composer, initNode);
             q1.e_2 setModifier = q1.g_2.d;
             C0.w_2.G($composer, setModifier, materialized);
-            ChipButton.wrap(null, K0.o_2.c(-357877294, new CountChipsContent(current, onChange), $composer), $composer, 48, 1);
+            ChipButton.wrap(null, K0.o_2.c(-357877294, new ChipFlowItems(current, onChange), $composer), $composer, 48, 1);
             d0.C0_2 rowPolicy = d0.B0_2.a(d0.i_2.a, Q0.c_2.T, $composer, 0);
             int compositeKeyHash2 = Long.hashCode($composer.T_3);
             C0.x0_2 localMap2 = $composer.m();
@@ -468,7 +468,7 @@ public abstract class MaintenanceFormOptions {
         }
         C0.D0_2 scope = $composer.u();
         if (scope != null) {
-            scope.d = new CountRecompose(intValue, onChange, $changed, 0);
+            scope.d = new DateSelectionEffect(intValue, onChange, $changed, 0);
         }
     }
 
@@ -483,7 +483,7 @@ public abstract class MaintenanceFormOptions {
         }
         C0.D0_2 scope = $composer.u();
         if (scope != null) {
-            scope.d = new CountRecompose(intValue, onChange, $changed, 1);
+            scope.d = new DateSelectionEffect(intValue, onChange, $changed, 1);
         }
     }
 
@@ -540,7 +540,7 @@ public abstract class MaintenanceFormOptions {
         }
         C0.D0_2 scope = $composer.u();
         if (scope != null) {
-            scope.d = new SliderRecompose(key, v, max, onChange, $changed);
+            scope.d = new LabelledValueContent(key, v, max, onChange, $changed);
         }
     }
 
@@ -685,7 +685,7 @@ public abstract class MaintenanceFormOptions {
                 $composer.l0(carCareCallback);
             }
             K0.i_2 carCareLabel = AdmissionDialogs.lambdaQuebec;
-            y0.z1_2.b(sheet.carCare, (F3.c_2) carCareCallback, carCareModifier, false, null, carCareLabel, null, null, null, null, null, false, null, null, null, false,
+            y0.z1_2.b(sheet.workLines, (F3.c_2) carCareCallback, carCareModifier, false, null, carCareLabel, null, null, null, null, null, false, null, null, null, false,
                     0, 3, null, null, $composer, 1573248, 805306368, 0, 7864248);
             $composer.q(true);
         } else {
@@ -693,7 +693,7 @@ public abstract class MaintenanceFormOptions {
         }
         C0.D0_2 scope = $composer.u();
         if (scope != null) {
-            scope.d = new FormRecompose(sheet, isFactor, onChange, $changed, $default);
+            scope.d = new DelegatingContent(sheet, isFactor, onChange, $changed, $default);
         }
     }
 
@@ -787,7 +787,7 @@ public abstract class MaintenanceFormOptions {
         }
         C0.D0_2 scope = $composer.u();
         if (scope != null) {
-            scope.d = new RangeSliderRecompose(label, value, range, unit, zeroLabel2, onChange, $changed, $default);
+            scope.d = new ContentInvoker(label, value, new kotlin.ranges.IntRange(range.K, range.L), unit, zeroLabel2, onChange, $changed, $default);
         }
     }
 
@@ -866,7 +866,7 @@ public abstract class MaintenanceFormOptions {
         }
         C0.D0_2 scope = $composer.u();
         if (scope != null) {
-            scope.d = new SuggestionRecompose($changed, 0, onChange, value);
+            scope.d = new ActionRowContent($changed, 0, onChange, value);
         }
     }
 
@@ -1023,7 +1023,7 @@ public abstract class MaintenanceFormOptions {
         }
         C0.D0_2 scope = $composer.u();
         if (scope != null) {
-            scope.d = new LabelRecompose($changed, onChange, value);
+            scope.d = new ActionCallback($changed, onChange, value);
         }
     }
 
@@ -1038,11 +1038,11 @@ public abstract class MaintenanceFormOptions {
         boolean changed = $composer.g(onChange);
         Object callback = $composer.Q();
         if (changed || callback == C0.o_2.a) {
-            PlatePartChange partChange = new PlatePartChange(onPartChange, maxLength, onChange, firstPart, secondPart, thirdPart, fourthPart, plateText);
+            InputDigitsHandler partChange = new InputDigitsHandler(onPartChange, maxLength, onChange, (app.compose.MutableState) firstPart, (app.compose.MutableState) secondPart, (app.compose.MutableState) thirdPart, (app.compose.MutableState) fourthPart, (app.compose.MutableState) plateText);
             $composer.l0(partChange);
             callback = partChange;
         }
-        l0.j_2.b(displayText, (F3.c_2) callback, fieldModifier, false, textStyle, keyboardOptions, null, true, 0, 0, null, null, null, null, null, $composer, 102236160, 0,
+        l0.j_2.b(displayText, F3.c_2.of(callback), fieldModifier, false, textStyle, keyboardOptions, null, true, 0, 0, null, null, null, null, null, $composer, 102236160, 0,
                 65176);
     }
 
@@ -1104,7 +1104,7 @@ public abstract class MaintenanceFormOptions {
             for (s3.f_2 type : (Iterable<s3.f_2>) types) {
                 ids.add(Integer.valueOf(((Number) type.K).intValue()));
             }
-            ChipSelector.multiSelect(selected, onChange, t3.m_2.K0(ids), $composer, $dirty & 0x7e, 0);
+            RepairCatalog.ServiceList(selected, onChange, t3.m_2.K0(ids), $composer, $dirty & 0x7e, 0);
             if (selected.contains(13) && onOtherTextChange != null) {
                 $composer.b0(-1545791794);
                 Q0.q_2 fieldModifier = d0.G0_2.c(modifier, 1.0F);
