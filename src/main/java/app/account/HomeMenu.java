@@ -197,7 +197,7 @@ public abstract class HomeMenu {
             // The launcher callback is rebuilt when context changes. It writes through
             // pendingState and enabledState.
             if (changed || rememberedValue3 == empty) {
-                rememberedValue3 = new NonBlankSubmitCoroutine(context, pendingState, enabledState, 14);
+                rememberedValue3 = new NotificationPermissionResult(context, pendingState, enabledState, 14);
                 composer.l0(rememberedValue3);
             }
             c.j_2 launcher = B.p_2.D(activityContract, (F3.c_2) rememberedValue3, composer);
@@ -369,7 +369,7 @@ public abstract class HomeMenu {
             boolean changed = composer.g(animateScale);
             Object rememberedValue2 = composer.Q();
             if (changed || rememberedValue2 == empty) {
-                rememberedValue2 = new PressScaleLayer(animateScale, 0);
+                rememberedValue2 = new GraphicsLayerBlock((app.compose.State) animateScale, 0);
                 composer.l0(rememberedValue2);
             }
             Q0.q_2 cardModifier = d0.b_2.D(X.A_2.l(A_2.p(baseModifier, (F3.c_2) rememberedValue2), interactionSource, null, false, null,
