@@ -1,10 +1,8 @@
 package graphics
 
-import androidx.compose.ui.graphics.Path
-
 /** The `Path()` factory of Compose UI graphics, under the files' name. */
 object Paths {
-    /** Path(): the platform path, as the files' [Path2] */
+    /** Path(): the platform path (X0.j_2), as the files' [Path2] */
     @JvmStatic
-    fun create(): Path2 = object : Path2, Path by Path() {}
+    fun create(): Path2 = X0.j_2()
 }

@@ -663,12 +663,12 @@ public abstract class CarDamageMarks {
                     boolean marksChanged = composer.g(selectedMarksState);
                     Object cachedUpdate = composer.Q();
                     if (marksChanged || cachedUpdate == empty) {
-                        cachedUpdate = new MarksUpdater(selectedMarksState, 16);
+                        cachedUpdate = new StateUpdater2((app.compose.MutableState) selectedMarksState, 16);
                         composer.l0(cachedUpdate);
                     }
                     // Method chips always allow several choices. Changes go through the
                     // MarksUpdater kept for this selection state.
-                    markChips(methodEntries, chosen, false, (F3.c_2) cachedUpdate, composer, 384);
+                    markChips(methodEntries, chosen, false, F3.c_2.of(cachedUpdate), composer, 384);
                     // The hint is shown exactly when the method list was filtered above.
                     if (methodLabel.equals("\u0631\u0648\u0634 \u062a\u0639\u0645\u06cc\u0631") && !structural) {
                         composer.b0(1506343187);
@@ -705,7 +705,7 @@ public abstract class CarDamageMarks {
                         boolean updaterChanged = composer.i(conditionValue) | callbackChanged;
                         Object cachedUpdater = composer.Q();
                         if (updaterChanged || cachedUpdater == empty) {
-                            cachedUpdater = new ConditionUpdater(onConditionValue, conditionValue, 0);
+                            cachedUpdater = new SelectionUpdater(onConditionValue, conditionValue, 0);
                             composer.l0(cachedUpdater);
                         }
                         conditionChips(cleaningTypes, conditionValue.carCare, warningIds, (F3.c_2) cachedUpdater,
@@ -743,7 +743,7 @@ public abstract class CarDamageMarks {
                         boolean updaterChanged = composer.i(conditionValue) | callbackChanged;
                         Object cachedUpdater = composer.Q();
                         if (updaterChanged || cachedUpdater == empty) {
-                            cachedUpdater = new ConditionUpdater(onConditionValue, conditionValue, 1);
+                            cachedUpdater = new SelectionUpdater(onConditionValue, conditionValue, 1);
                             composer.l0(cachedUpdater);
                         }
                         conditionChips(options, conditionValue.special, warningIds, (F3.c_2) cachedUpdater, composer,
@@ -766,7 +766,7 @@ public abstract class CarDamageMarks {
                 if ((DrawTool) toolState.getValue() == DrawTool.Mark
                         && !Objects.equals((String) categoryState.getValue(), "special")) {
                     composer.b0(-1345988761);
-                    ChipButton.section(null, K0.o_2.c(1102220232, new Z.i2_2(severityState, 10), composer), composer,
+                    ChipButton.section(null, K0.o_2.c(1102220232, new app.checkout.CheckoutLambda(severityState, 10), composer), composer,
                             48, 1);
                 } else {
                     composer.b0(1224131886);
@@ -1090,7 +1090,7 @@ public abstract class CarDamageMarks {
         // 0x493 keeps bit 0 plus the low bit of the four slots. 0x492 (1170) means every slot
         // holds its lower value.
         if (composer.T(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
-            ChipButton.section(null, K0.o_2.c(-123043415, new Y.e_2(options, selectedIds, warningIds, onChange, 3),
+            ChipButton.section(null, K0.o_2.c(-123043415, new app.ui.menu.WorkshopScreenLambda(options, selectedIds, warningIds, onChange, 3),
                     composer), composer, 48, 1);
         } else {
             composer.W();
@@ -1193,7 +1193,7 @@ public abstract class CarDamageMarks {
                     q1.e_2 setModifier = q1.g_2.d;
                     C0.w_2.G(composer, setModifier, rowMaterialized);
                     // Colored dot of the mark's kind.
-                    d0.q_2.a(X.A_2.g(U0.g_2.a(d0.G0_2.k(baseModifier, 10), k0.e_2.a), markColor(mark.markId),
+                    d0.q_2.a(X.A_2.g(U0.g_2.a(d0.G0_2.k(baseModifier, 10), k0.e_2.a), markColor(mark.kind),
                             X0.A_2.b), composer, 0);
                     double zero = 0.0;
                     if (!(1.0F > 0.0)) {
@@ -1555,10 +1555,10 @@ public abstract class CarDamageMarks {
      * markId are dropped; other repeats stay.
      */
     public static final String markTitle(DiagramMark mark) {
-        int primary = mark.markId;
+        int primary = mark.kind;
         List first = C.h_2.L(primary);
         ArrayList others = new ArrayList<>();
-        for (Object id : mark.markIds) {
+        for (Object id : mark.extra) {
             if (((Number) id).intValue() != primary) {
                 others.add(id);
             }

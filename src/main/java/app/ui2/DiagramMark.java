@@ -51,6 +51,11 @@ public final class DiagramMark {
         return new DiagramMark(view, mark.kind, mark.severity, mark.x, mark.y, note, points, hidden, extra);
     }
 
+    /** A freehand stroke (more than one point), as CarDamageMarks calls it. */
+    public final boolean isStroke() {
+        return hasMultiplePoints();
+    }
+
     public final boolean hasMultiplePoints() {
         List list = this.points;
         // A null points list counts as zero points.

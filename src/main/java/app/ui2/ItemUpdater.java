@@ -115,7 +115,7 @@ public final class ItemUpdater implements F3.f_2 {
                         if (nearestPointIndex2 != null) {
                             // Only an active mark is replaced. Tapping near an inactive mark
                             // changes nothing and does not add a new one.
-                            if (((DiagramMark) ((List) this.itemsState.getValue()).get(nearestPointIndex2)).active) {
+                            if (!((DiagramMark) ((List) this.itemsState.getValue()).get(nearestPointIndex2)).hidden) {
                                 Iterable iterable2 = (List) this.itemsState.getValue();
                                 ArrayList arrayList2 = new ArrayList(t3.n_2.g0(iterable2));
                                 int i6 = 0;
