@@ -13,6 +13,11 @@ public interface D0_2 extends RowScope {
         return stubs.ui.ModifierBox.of(align(modifier, alignment));
     }
 
+    /** weight(modifier, weight) with fill = true (the files' call on the scope instance) */
+    default stubs.ui.ModifierBox a(Modifier modifier, float weight) {
+        return stubs.ui.ModifierBox.of(weight(modifier, weight, true));
+    }
+
     /** weight(modifier, weight) with fill = true */
     static stubs.ui.ModifierBox b(RowScope scope, Modifier modifier, float weight) {
         return stubs.ui.ModifierBox.of(scope.weight(modifier, weight, true));

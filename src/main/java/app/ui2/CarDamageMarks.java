@@ -308,7 +308,7 @@ public abstract class CarDamageMarks {
             Object cachedTap = composer.Q();
             C0.h_2 empty = C0.o_2.a;
             if (onOpenPanelChanged != 0 || cachedTap == empty) {
-                cachedTap = new Z.E_2(1, onOpenPanelValue);
+                cachedTap = new app.checkout.PairCallback(1, onOpenPanelValue);
                 composer.l0(cachedTap);
             }
             F3.f_2 onTap = (F3.f_2) cachedTap;
@@ -905,7 +905,7 @@ public abstract class CarDamageMarks {
                 int onNoteChanged = (dirtyAll & 0x70000) == 131072 ? 1 : 0;
                 Object cachedNoteChange = composer.Q();
                 if (onNoteChanged != 0 || cachedNoteChange == empty) {
-                    cachedNoteChange = new O0.m_2(2, onNoteValue);
+                    cachedNoteChange = new O0.ValueChangeHandler(2, onNoteValue);
                     composer.l0(cachedNoteChange);
                 }
                 y0.z1_2.b(noteText, (F3.c_2) cachedNoteChange, fieldModifier, false, null,
@@ -1111,7 +1111,7 @@ public abstract class CarDamageMarks {
         int dirtyAll = ((changed & 0x180) == 0 ? dirty | (composer.h(single) ? 256 : 128) : dirty)
                 | (composer.i(onChange) ? 2048 : 1024);
         if (composer.T(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
-            ChipButton.section(null, K0.o_2.c(1468789765, new MarkChipsContent(options, selectedIds, onChange, single),
+            ChipButton.section(null, K0.o_2.c(1468789765, new ChannelChips(options, selectedIds, onChange, single),
                     composer), composer, 48, 1);
         } else {
             composer.W();

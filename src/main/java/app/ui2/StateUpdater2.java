@@ -150,7 +150,7 @@ public final class StateUpdater2 implements Function1 {
                 int n = (Integer) t;
                 // Toggles the given index in the current selection list and stores the returned
                 // list.
-                this.state.setValue(CarDamageMarks.toggleSelection((List) this.state.getValue(), n, false));
+                this.state.setValue(CarDamageMarks.toggleMark((List) this.state.getValue(), n, false));
                 return Unit.INSTANCE;
             }
             // Modes 17 to 19 store the string unchanged.

@@ -12,9 +12,10 @@ import java.util.List;
 public final class StrokeEndHandler implements F3.a_2 {
     public final C0.g0_2 strokeState;
     public final F3.c_2 onMarks;
-    public final List marks;
+    /** the marks as they are now (rememberUpdatedState of the editor's marks) */
+    public final C0.g0_2 marks;
 
-    public StrokeEndHandler(C0.g0_2 strokeState, F3.c_2 onMarks, List marks) {
+    public StrokeEndHandler(C0.g0_2 strokeState, F3.c_2 onMarks, C0.g0_2 marks) {
         this.strokeState = strokeState;
         this.onMarks = onMarks;
         this.marks = marks;
@@ -25,7 +26,7 @@ public final class StrokeEndHandler implements F3.a_2 {
         DiagramMark stroke = (DiagramMark) this.strokeState.getValue();
         this.strokeState.setValue(null);
         if (stroke != null && stroke.hasMultiplePoints()) {
-            ArrayList next = new ArrayList(this.marks);
+            ArrayList next = new ArrayList((List) this.marks.getValue());
             next.add(stroke);
             this.onMarks.m(next);
         }
