@@ -288,9 +288,9 @@ public abstract class JobScreens {
             }
             C0.g0_2 issueText = (C0.g0_2) issueTextSlot;
             y0.O1_2.a(onDismiss,
-                    K0.o_2.c(1359352111, new SignatureConfirmButton(busy, valid, onSubmit, issuePickerShown, issueText),
+                    K0.o_2.c(1359352111, new ConditionalPanel(busy, valid, onSubmit, issuePickerShown, issueText),
                     composer), null,
-                    K0.o_2.c(1203371569, new CancelButtonContent(onDismiss, 12), composer),
+                    K0.o_2.c(1203371569, new app.auth.otp.PreviewContentWrapper(onDismiss, 12), composer),
                     K0.o_2.c(1047391027, new JsonTitleContent(12, signature), composer),
                     K0.o_2.c(969400756, new SignatureSection(signature, valid, issuePickerShown, issueText), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
@@ -342,7 +342,7 @@ public abstract class JobScreens {
                     composer.l0(dismissSlot);
                 }
                 y0.O1_2.a((F3.a_2) dismissSlot,
-                        K0.o_2.c(-366301814, new SubmitTextButton(onSubmit, dialogShown, noteText, 2), composer), null,
+                        K0.o_2.c(-366301814, new ContentSlotLambda(onSubmit, dialogShown, noteText, 2), composer), null,
                         K0.o_2.c(-2090910136, new CloseButtonContent(dialogShown, 23), composer),
                         JobComposables.specialConditionsTitle,
                         K0.o_2.c(-382855323, new CloseButtonContent(noteText, 24), composer), null, 0L, 0L, 0L, 0L,
@@ -518,10 +518,10 @@ public abstract class JobScreens {
                     K0.o_2.c(445220519,
                     new StageConfirmButton(selectedStage, waitingReason, priceText, note, doneAt, onConfirm, needsPrice,
                     isJump), composer),
-                    null, K0.o_2.c(871775017, new CancelButtonContent(onDismiss, 11), composer),
+                    null, K0.o_2.c(871775017, new app.auth.otp.PreviewContentWrapper(onDismiss, 11), composer),
                     K0.o_2.c(1298329515, new TextContent(stageName, 18), composer),
                     K0.o_2.c(-635876884,
-                    new StageDialogContent(nextStages, jumpStages, selectedStage, isJump, isManager, needsPrice,
+                    new StepsBlockContent(nextStages, jumpStages, selectedStage, isJump, isManager, needsPrice,
                     priceText, waitingReason, doneAt, datePickerShown, note), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirtyAll >> 15 & 0xe | 0x1b0c30, 16276);
         } else {
@@ -686,10 +686,10 @@ public abstract class JobScreens {
                     K0.o_2.c(1722154245,
                     new DialogPartLambda(onSave, selectedDay, technicianId, hoursText, noteText, minutesText,
                     fullDayChecked, editedEntry), composer),
-                    null, K0.o_2.c(-1924220281, new CancelButtonContent(onDismiss, 8), composer),
+                    null, K0.o_2.c(-1924220281, new app.auth.otp.PreviewContentWrapper(onDismiss, 8), composer),
                     K0.o_2.c(-1275627511, new JsonTitleContent(10, editedEntry), composer),
                     K0.o_2.c(1196152522,
-                    new TimeLogContent(intakeText, deliveredText, selectedDay, intakeDate, technicianId, hoursText,
+                    new TripDetailContent(intakeText, deliveredText, selectedDay, intakeDate, technicianId, hoursText,
                     minutesText, isManager, technicians, editedEntry, days, quickHours, fullDayHours, noteText,
                     fullDayChecked), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     dirtyAll >> 24 & 0xe | 0x1b0c30, 16276);
@@ -742,7 +742,7 @@ public abstract class JobScreens {
             if (modifierDefault != 0) {
                 modifier = Q0.n_2.a;
             }
-            K0.i_2 content = K0.o_2.c(1326955448, new LabelValueContent(1, label, value), composer);
+            K0.i_2 content = K0.o_2.c(1326955448, new app.admin.ui.AdminContentLambda(1, label, value), composer);
             // After the shift by 6, shifted & 0xe is modifier's field (0x380 >> 6) and shifted &
             // 0x70 is onClick's field (0x1c00 >> 6). These line up with ClickableCard's first two
             // arguments. 0x180 writes 6 into the third field, for the content lambda.
@@ -843,8 +843,8 @@ public abstract class JobScreens {
             }
             C0.w_2.g(composer, (F3.e_2) filterEffect, unit);
             // dirty >> 6 & 0xe forwards onDismiss's field (0x380) as the first argument's field.
-            y0.O1_2.a(onDismiss, K0.o_2.c(638744911, new SubmitTextButton(onSelect, selection, submitting, 1), composer),
-                    null, K0.o_2.c(2037698513, new CancelButtonContent(onDismiss, 9), composer),
+            y0.O1_2.a(onDismiss, K0.o_2.c(638744911, new ContentSlotLambda(onSelect, selection, submitting, 1), composer),
+                    null, K0.o_2.c(2037698513, new app.auth.otp.PreviewContentWrapper(onDismiss, 9), composer),
                     JobComposables.technicianPickerTitle,
                     K0.o_2.c(1988645268,
                     new TechnicianPickerContent(query, onAddTechnician, technicianList, selection, results, scope,
@@ -1327,7 +1327,7 @@ public abstract class JobScreens {
                     composer.l0(dismissSlot);
                 }
                 y0.O1_2.a((F3.a_2) dismissSlot,
-                        K0.o_2.c(120890513, new ConfirmActionButton(confirmedAction, confirmationState, 5), composer), null,
+                        K0.o_2.c(120890513, new ActionButtonsContent(confirmedAction, confirmationState, 5), composer), null,
                         K0.o_2.c(584227535, new CloseButtonContent(confirmationState, 20), composer),
                         JobComposables.confirmTitle,
                         K0.o_2.c(1279233068, new TextContent(message, 16), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
@@ -1411,7 +1411,7 @@ public abstract class JobScreens {
                         | (dirty1 & 0x70) == 32;
                 Object saveSlot = composer.Q();
                 if (keysChanged || saveSlot == empty) {
-                    JobEntryCallback onSave = new JobEntryCallback(onAction, timeEntryState, jobId, timeEntry, role);
+                    SubmitCallback onSave = new SubmitCallback(onAction, timeEntryState, jobId, timeEntry, role);
                     composer.l0(onSave);
                     saveSlot = onSave;
                 }
@@ -1633,7 +1633,7 @@ public abstract class JobScreens {
                         | composer.g(jobId) | (dirty1 & 0x70) == 32;
                 Object confirmSlot = composer.Q();
                 if (keysChanged || confirmSlot == empty) {
-                    StageChangeCallback onConfirm = new StageChangeCallback(onStageDialogDismiss, onAction, agreedPrice,
+                    PaymentSubmitAction onConfirm = new PaymentSubmitAction(onStageDialogDismiss, onAction, agreedPrice,
                             jobId, role);
                     composer.l0(onConfirm);
                     confirmSlot = onConfirm;
@@ -1710,7 +1710,7 @@ public abstract class JobScreens {
                 boolean assignKeysChanged = actionBits == 4 | composer.g(jobId) | composer.i(job);
                 Object assignCallbackSlot = composer.Q();
                 if (assignKeysChanged || assignCallbackSlot == empty) {
-                    TechnicianAssignCallback onAssign = new TechnicianAssignCallback(onAction, assignShown, jobId, job, 1);
+                    ReasonCallback onAssign = new ReasonCallback(onAction, assignShown, jobId, job, 1);
                     composer.l0(onAssign);
                     assignCallbackSlot = onAssign;
                 }
@@ -1719,7 +1719,7 @@ public abstract class JobScreens {
                 int addChanged = (dirty1 & 0xe000000) == 67108864 ? 1 : 0;
                 Object addSlot = composer.Q();
                 if (addChanged != 0 || addSlot == empty) {
-                    addSlot = new CloseThenRunLambda(onAddTechnician, assignShown, 7);
+                    addSlot = new StateResetAction(onAddTechnician, assignShown, 7);
                     composer.l0(addSlot);
                 }
                 F3.a_2 onAdd = (F3.a_2) addSlot;
@@ -1727,7 +1727,7 @@ public abstract class JobScreens {
                         | composer.i(payload);
                 Object entrySlot = composer.Q();
                 if (entryKeysChanged || entrySlot == empty) {
-                    entrySlot = new JobEntryCallback(onAction, assignShown, jobId, role, payload);
+                    entrySlot = new SubmitCallback(onAction, assignShown, jobId, role, payload);
                     composer.l0(entrySlot);
                 }
                 F3.c_2 onEntry = (F3.c_2) entrySlot;
@@ -1980,7 +1980,7 @@ public abstract class JobScreens {
             // amount, then note. Each constructor reads by position.
             y0.O1_2.a(onDismiss,
                     K0.o_2.c(934297551, new EntryConfirmButton(onSave, titleText, amountText, noteText, 2), composer),
-                    null, K0.o_2.c(-1358783475, new CancelButtonContent(onDismiss, 10), composer),
+                    null, K0.o_2.c(-1358783475, new app.auth.otp.PreviewContentWrapper(onDismiss, 10), composer),
                     JobComposables.entryDialogTitle,
                     K0.o_2.c(-503437718, new FieldsContent(4, amountText, noteText, titleText), composer), null, 0L, 0L,
                     0L, 0L, 0.0F, null, composer, dirty & 0xe | 0x1b0c30, 16276);
@@ -2195,7 +2195,7 @@ public abstract class JobScreens {
                     | composer.g(photoCategory);
             Object stageEffect = composer.Q();
             if (stageKeysChanged || stageEffect == empty) {
-                stageEffect = new StageChangedEffect(role, job, photoStageOptions, photoCategory, null);
+                stageEffect = new StageMapper(role, job, photoStageOptions, photoCategory, null);
                 composer.l0(stageEffect);
             }
             C0.w_2.g(composer, (F3.e_2) stageEffect, stage);
