@@ -220,7 +220,7 @@ public abstract class JobScreens {
                 F3.a_2 onPickerDismiss = (F3.a_2) pickerDismissSlot;
                 Object pickedSlot = composer.Q();
                 if (pickedSlot == empty) {
-                    pickedSlot = new StateUpdateLambda(13, validUntil, datePickerShown);
+                    pickedSlot = new app.auth.otp.FormFieldUpdater(13, validUntil, datePickerShown);
                     composer.l0(pickedSlot);
                 }
                 PersianDateUtilKt.DatePickerDialog("\u0627\u0639\u062a\u0628\u0627\u0631 \u062a\u0627", value, minDate, null,
@@ -519,7 +519,7 @@ public abstract class JobScreens {
                     new StageConfirmButton(selectedStage, waitingReason, priceText, note, doneAt, onConfirm, needsPrice,
                     isJump), composer),
                     null, K0.o_2.c(871775017, new app.auth.otp.PreviewContentWrapper(onDismiss, 11), composer),
-                    K0.o_2.c(1298329515, new TextContent(stageName, 18), composer),
+                    K0.o_2.c(1298329515, new app.actions.TitleLambda(stageName, 18), composer),
                     K0.o_2.c(-635876884,
                     new StepsBlockContent(nextStages, jumpStages, selectedStage, isJump, isManager, needsPrice,
                     priceText, waitingReason, doneAt, datePickerShown, note), composer),
@@ -643,7 +643,7 @@ public abstract class JobScreens {
             boolean technicianKeyChanged = composer.i(editedEntry);
             Object technicianInit = composer.Q();
             if (technicianKeyChanged || technicianInit == empty) {
-                technicianInit = new EntryFieldInitializer(4, editedEntry);
+                technicianInit = new VehicleFieldValue(4, editedEntry);
                 composer.l0(technicianInit);
             }
             C0.g0_2 technicianId = (C0.g0_2) N0.m_2.c(technicianKeys, (F3.a_2) technicianInit, composer, 0);
@@ -651,7 +651,7 @@ public abstract class JobScreens {
             boolean hoursKeyChanged = composer.i(editedEntry);
             Object hoursInit = composer.Q();
             if (hoursKeyChanged || hoursInit == empty) {
-                hoursInit = new EntryFieldInitializer(5, editedEntry);
+                hoursInit = new VehicleFieldValue(5, editedEntry);
                 composer.l0(hoursInit);
             }
             C0.g0_2 hoursText = (C0.g0_2) N0.m_2.c(hoursKeys, (F3.a_2) hoursInit, composer, 0);
@@ -659,7 +659,7 @@ public abstract class JobScreens {
             boolean noteKeyChanged = composer.i(editedEntry);
             Object noteInit = composer.Q();
             if (noteKeyChanged || noteInit == empty) {
-                noteInit = new EntryFieldInitializer(6, editedEntry);
+                noteInit = new VehicleFieldValue(6, editedEntry);
                 composer.l0(noteInit);
             }
             C0.g0_2 noteText = (C0.g0_2) N0.m_2.c(noteKeys, (F3.a_2) noteInit, composer, 0);
@@ -667,7 +667,7 @@ public abstract class JobScreens {
             boolean minutesKeyChanged = composer.i(editedEntry);
             Object minutesInit = composer.Q();
             if (minutesKeyChanged || minutesInit == empty) {
-                minutesInit = new EntryFieldInitializer(7, editedEntry);
+                minutesInit = new VehicleFieldValue(7, editedEntry);
                 composer.l0(minutesInit);
             }
             C0.g0_2 minutesText = (C0.g0_2) N0.m_2.c(minutesKeys, (F3.a_2) minutesInit, composer, 0);
@@ -1216,7 +1216,7 @@ public abstract class JobScreens {
                     saveSlot = new RowLambdas(job, customerEditorShown, onAction, 5);
                     composer.l0(saveSlot);
                 }
-                JobEditors.CustomerEditorDialog(customer, person, referrer, onEditorDismiss, (F3.f_2) saveSlot, composer,
+                JobDetailsScreens.showEditDialog(customer, person, referrer, onEditorDismiss, (F3.f_2) saveSlot, composer,
                         3072);
                 composer.t();
             } else {
@@ -1330,7 +1330,7 @@ public abstract class JobScreens {
                         K0.o_2.c(120890513, new ActionButtonsContent(confirmedAction, confirmationState, 5), composer), null,
                         K0.o_2.c(584227535, new CloseButtonContent(confirmationState, 20), composer),
                         JobComposables.confirmTitle,
-                        K0.o_2.c(1279233068, new TextContent(message, 16), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
+                        K0.o_2.c(1279233068, new app.actions.TitleLambda(message, 16), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 1772598, 16276);
                 composer.t();
             }
@@ -1496,7 +1496,7 @@ public abstract class JobScreens {
                         composer), null,
                         K0.o_2.c(1324917209, new CloseButtonContent(jobInfoEditorShown, 21), composer),
                         JobComposables.jobInfoTitle,
-                        K0.o_2.c(-1788110052, new FieldsContent(5, modelText, yearText, descriptionText), composer), null,
+                        K0.o_2.c(-1788110052, new FormPanels(5, modelText, yearText, descriptionText), composer), null,
                         0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
                 composer.t();
             } else {
@@ -1515,7 +1515,7 @@ public abstract class JobScreens {
                         new ConfirmButtonLambda(scope, role, jobId, navigator, roleDialogShown, actionResult, 2), composer),
                         null, K0.o_2.c(275545208, new CloseButtonContent(roleDialogShown, 22), composer),
                         JobComposables.roleDialogTitle,
-                        K0.o_2.c(1457485243, new TextContent(role, 17), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
+                        K0.o_2.c(1457485243, new app.actions.TitleLambda(role, 17), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 1772598, 16276);
                 composer.t();
             } else {
@@ -1534,7 +1534,7 @@ public abstract class JobScreens {
                 boolean keysChanged = (dirty3 & 0xe) == 4 | composer.g(jobId);
                 Object saveSlot = composer.Q();
                 if (keysChanged || saveSlot == empty) {
-                    saveSlot = new JobFieldCallback(0, intakeEditorShown, onAction, jobId);
+                    saveSlot = new InputChangeHandler(0, intakeEditorShown, onAction, jobId);
                     composer.l0(saveSlot);
                 }
                 IntakeEditors.IntakeDateDialog(intakeValue, onIntakeDismiss, (F3.c_2) saveSlot, composer, 48);
@@ -1660,17 +1660,17 @@ public abstract class JobScreens {
                 boolean saveKeysChanged = actionBits == 4 | composer.g(jobId);
                 Object saveSlot = composer.Q();
                 if (saveKeysChanged || saveSlot == empty) {
-                    saveSlot = new PricesSaveCallback(onAction, jobId);
+                    saveSlot = new RecordSaver(onAction, jobId);
                     composer.l0(saveSlot);
                 }
                 F3.i_2 onSave = (F3.i_2) saveSlot;
                 boolean actionKeysChanged = actionBits == 4 | composer.g(jobId);
                 Object actionSlot = composer.Q();
                 if (actionKeysChanged || actionSlot == empty) {
-                    actionSlot = new PricesActionCallback(1, onAction, jobId);
+                    actionSlot = new StatusCallback(1, onAction, jobId);
                     composer.l0(actionSlot);
                 }
-                JobEditors.PricesDialog(prices, onPricesDismiss, onSave, (F3.c_2) actionSlot, composer, 48);
+                JobDetailsScreens.showPaymentsDialog(prices, onPricesDismiss, onSave, (F3.c_2) actionSlot, composer, 48);
                 composer.t();
             } else {
                 composer.b0(-196220418);
@@ -1688,7 +1688,7 @@ public abstract class JobScreens {
                 boolean keysChanged = (dirty3 & 0xe) == 4 | composer.g(jobId);
                 Object saveSlot = composer.Q();
                 if (keysChanged || saveSlot == empty) {
-                    saveSlot = new JobFieldCallback(1, paymentsShown, onAction, jobId);
+                    saveSlot = new InputChangeHandler(1, paymentsShown, onAction, jobId);
                     composer.l0(saveSlot);
                 }
                 JobComposables.PaymentsDialog(prices, onPaymentsDismiss, (F3.c_2) saveSlot, composer, 48);
@@ -1740,7 +1740,7 @@ public abstract class JobScreens {
                 F3.e_2 onStateAction = (F3.e_2) stateSlot;
                 Object switchSlot = composer.Q();
                 if (switchSlot == empty) {
-                    switchSlot = new SwitchStateLambda(6, assignShown, intakeEditorShown);
+                    switchSlot = new StateUpdater(6, assignShown, intakeEditorShown);
                     composer.l0(switchSlot);
                 }
                 JobEditors.TechnicianAssignDialog(job, technicianUserId, onAssignDismiss, onAssign, onAdd, onEntry,
@@ -1762,10 +1762,10 @@ public abstract class JobScreens {
                 boolean keysChanged = (dirty3 & 0xe) == 4 | composer.g(jobId);
                 Object saveSlot = composer.Q();
                 if (keysChanged || saveSlot == empty) {
-                    saveSlot = new JobFieldCallback(2, channelsShown, onAction, jobId);
+                    saveSlot = new InputChangeHandler(2, channelsShown, onAction, jobId);
                     composer.l0(saveSlot);
                 }
-                JobEditors.ChannelsDialog(job, channels, onChannelsDismiss, (F3.c_2) saveSlot, composer,
+                JobDetailsScreens.showNotifyDialog(job, channels, onChannelsDismiss, (F3.c_2) saveSlot, composer,
                         dirty1 >> 6 & 0xe | 0x180);
                 composer.t();
             } else {
@@ -1982,7 +1982,7 @@ public abstract class JobScreens {
                     K0.o_2.c(934297551, new EntryConfirmButton(onSave, titleText, amountText, noteText, 2), composer),
                     null, K0.o_2.c(-1358783475, new app.auth.otp.PreviewContentWrapper(onDismiss, 10), composer),
                     JobComposables.entryDialogTitle,
-                    K0.o_2.c(-503437718, new FieldsContent(4, amountText, noteText, titleText), composer), null, 0L, 0L,
+                    K0.o_2.c(-503437718, new FormPanels(4, amountText, noteText, titleText), composer), null, 0L, 0L,
                     0L, 0L, 0.0F, null, composer, dirty & 0xe | 0x1b0c30, 16276);
         } else {
             composer.W();
@@ -2580,7 +2580,7 @@ public abstract class JobScreens {
                 boolean removeKeyChanged = composer.i(picked);
                 Object removeSlot = composer.Q();
                 if (removeKeyChanged || removeSlot == empty) {
-                    removeSlot = new RemovePreviewLambda(picked, pickedMedia, 0);
+                    removeSlot = new ItemRemover(picked, pickedMedia, 0);
                     composer.l0(removeSlot);
                 }
                 MediaPickerKt.MediaPreviewDialog(previewTitle, uris, null, sendLabel, onSend, onAddMore,
