@@ -358,7 +358,7 @@ public abstract class InsuranceFormContent {
                     composer.l0(dismissInit);
                 }
                 F3.a_2 dismissConfirm = (F3.a_2) dismissInit;
-                ConfirmButtonContent confirmContent = new ConfirmButtonContent(creatingRecord, editingRecord, occupation, occupationDetail,
+                PaymentScreenEffect confirmContent = new PaymentScreenEffect(creatingRecord, editingRecord, occupation, occupationDetail,
                         gender, ageGroup, submitError, confirmRequest, selectedRecord, vehicleHistory, historySelection, historyItem,
                         recordHistory, scope, confirmTarget);
                 K0.i_2 confirmButton = K0.o_2.c(-1492604056, confirmContent, composer);
@@ -446,7 +446,7 @@ public abstract class InsuranceFormContent {
             } else {
                 composer.b0(1766482051);
                 YearInputUtils.bottomBar(K0.o_2.c(-775142556,
-                        new BottomBarContent(hasOverlay, parsedYear, latinDigits, paymentAmount, paymentNote, scope, noteInput, personInfo,
+                        new StickyActionBarLambda(hasOverlay, parsedYear, latinDigits, paymentAmount, paymentNote, scope, noteInput, personInfo,
                         submitError, creatingRecord, editingRecord, vehicleModel, vehicleColor, pendingDraft, vehicleDescription,
                         sectionInput, requestQueue, historyItem, selectedRecord, confirmRequest, vehicleHistory, priceInput,
                         notifyOptions, notifyResult, intakeSheet, channelList, changedFields, vehicleId), composer), composer, 6);
@@ -755,8 +755,8 @@ public abstract class InsuranceFormContent {
                 composer.l0(valueEffect);
             }
             C0.w_2.g(composer, (F3.e_2) valueEffect, currentValue);
-            y0.V1_2.a(null, K0.o_2.c(-1383599306, new InfoSectionSlot(horizontal, requestQueue, 0), composer),
-                    K0.o_2.c(1764827477, new InfoSectionSlot(horizontal, requestQueue, 1), composer), null, null, 0, 0L, 0L, null,
+            y0.V1_2.a(null, K0.o_2.c(-1383599306, new VisibilityContent(horizontal, requestQueue, 0), composer),
+                    K0.o_2.c(1764827477, new VisibilityContent(horizontal, requestQueue, 1), composer), null, null, 0, 0L, 0L, null,
                     K0.o_2.c(830505419, new InfoSectionBody(requestQueue, expanded, updateWhenChanged, countdown, error, 3), composer),
                     composer, 805306800, 505);
         } else {
@@ -931,7 +931,7 @@ public abstract class InsuranceFormContent {
                     | composer.g(vehicleModel) | composer.g(vehicleColor) | composer.g(vehicleYear) | composer.g(plateText);
             Object resultEffect = composer.Q();
             if (requestChanged || resultEffect == empty) {
-                resultEffect = new ResultLoadEffect(request, onClose, messageText, customerPhone, customerName, vehicleId, vehicleModel,
+                resultEffect = new PrefillFormCoroutine(request, onClose, messageText, customerPhone, customerName, vehicleId, vehicleModel,
                         editedFields, vehicleColor, vehicleYear, plateText, priceInput, priceEdited, null);
                 composer.l0(resultEffect);
             }
@@ -966,7 +966,7 @@ public abstract class InsuranceFormContent {
                 CardComponentsKt.sectionCard("\u2705 \u067e\u0631\u0648\u0646\u062f\u0647 \u0633\u0627\u062e\u062a\u0647 \u0634\u062f",
                         null, false, false, null,
                         K0.o_2.c(-759234195,
-                        new CreatedFileContent(creating, createError, context, requestQueue, messageText, vehicleModel, vehicleColor,
+                        new PageContent(creating, createError, context, requestQueue, messageText, vehicleModel, vehicleColor,
                         vehicleYear, plateText, customerPhone, customerName, createdFileId, parsedMessage, editedFields, priceInput,
                         priceEdited, vehicleId, vehicleMatches), composer), composer, 196614, 30);
                 composer.q(false);
@@ -992,7 +992,7 @@ public abstract class InsuranceFormContent {
             CardComponentsKt.sectionCard("\u0645\u0634\u062e\u0635\u0627\u062a \u062e\u0648\u062f\u0631\u0648 (\u0627\u0632 \u0645\u062a\u0646 \u067e\u0631 \u0645\u06cc\u200c\u0634\u0648\u062f\u061b \u0642\u0627\u0628\u0644 \u0627\u0635\u0644\u0627\u062d)",
                     null, false, false, null,
                     K0.o_2.c(1061002057,
-                    new VehicleDetailsContent(vehicleModel, plateText, editedFields, parsedMessage, vehicleColor, vehicleYear, 0), composer),
+                    new SectionContent(vehicleModel, plateText, editedFields, parsedMessage, vehicleColor, vehicleYear, 0), composer),
                     composer, 196614, 30);
             // The match list is shown only when vehicleMatches is non-empty. selectCallback is
             // rebuilt when any of the four field holders it writes changes.
@@ -1021,7 +1021,7 @@ public abstract class InsuranceFormContent {
             CardComponentsKt.sectionCard("\u0627\u0637\u0644\u0627\u0639\u200C\u0631\u0633\u0627\u0646\u06CC \u0628\u0647 \u0645\u0634\u062A\u0631\u06CC",
                     null, false, false, null,
                     K0.o_2.c(-1632894133,
-                    new CustomerNotifyContent(notifyOptions, notifyChannels, notifyPhone, vehicleModel, messageText, parsedMessage,
+                    new SectionCardContent(notifyOptions, notifyChannels, notifyPhone, vehicleModel, messageText, parsedMessage,
                     notifyMessage, scope, vehicleColor, vehicleYear, plateText, customerName, plateCode, customerPhone, creating,
                     editedFields, priceEdited, priceInput, notifyResult, vehicleId, createdFileId, createError), composer), composer,
                     196614, 30);
