@@ -71,8 +71,8 @@ import app.ui.DriftBackdrop
 import app.ui.PencilIcon
 import app.ui.isValidMobile
 import app.ui.theme.AccentColor
-import app.util.toLatinDigits
-import app.util.toPersianDigits
+import app.api.toLatinDigits
+import app.api.toPersianDigits
 import java.util.Locale
 import kotlin.math.roundToInt
 
