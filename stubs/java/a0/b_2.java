@@ -11,7 +11,8 @@ import kotlin.jvm.functions.Function1;
 /**
  * An R8-merged class picked by its tag. Tag 7 is the app's cookie jar (okhttp3.CookieJar):
  * L = cookies by host, M = the callback handed the "name=value; ..." header after a response
- * sets cookies.
+ * sets cookies. Tag 3 is compose's vector PathParser (L = its node list): C(pathData, nodes) hands
+ * on to PathParser.pathStringToNodes.
  */
 public class b_2 implements okhttp3.CookieJar {
     public final int K;
@@ -87,5 +88,11 @@ public class b_2 implements okhttp3.CookieJar {
             if (c.expiresAt() > now && c.matches(url)) result.add(c);
         }
         return result;
+    }
+
+    /** Tag 3, PathParser.pathStringToNodes(pathData, nodes): the path string's nodes appended to {@code nodes}. */
+    @SuppressWarnings("unchecked")
+    public final java.util.ArrayList C(String pathData, java.util.ArrayList nodes) {
+        return new androidx.compose.ui.graphics.vector.PathParser().pathStringToNodes(pathData, nodes);
     }
 }

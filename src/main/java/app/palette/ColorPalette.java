@@ -18,6 +18,8 @@ public final class ColorPalette {
     public static final long accentGradientStart = ColorKt.Color(0xFF1E88E5L);
     /** End of the accent gradient: a deeper indigo. */
     public static final long accentGradientEnd = ColorKt.Color(0xFF3949ABL);
+    /** Quiet icons beside notes (the sign-in card's SMS note): a mid grey. */
+    public static final long neutral = ColorKt.Color(0xFF9E9E9EL);
     /** The light sweep of the loading shimmer. */
     public static final long highlight = ColorKt.Color(0xFFFFFFFFL);
 
