@@ -79,21 +79,21 @@ class SignInJobsTest {
     }
 
     private class Form(val owner: ThrottledResender) {
-        val step: MutableState<String> = mutableStateOf("phone")
+        val input: MutableState<String> = mutableStateOf("")
         val phone: MutableState<String> = mutableStateOf("")
         val loading: MutableState<Boolean> = mutableStateOf(false)
         val error: MutableState<String> = mutableStateOf("")
         val code: MutableState<String> = mutableStateOf("")
         val timer: MutableIntState = mutableIntStateOf(0)
-        val attempts: MutableIntState = mutableIntStateOf(0)
+        val codeSize: MutableIntState = mutableIntStateOf(6)
     }
 
     private fun sendCode(form: Form, phone: String) = onApp {
-        VerifyCodeFlow(form.owner, phone, form.phone, form.loading, form.error, form.timer, form.code, form.attempts, form.step).sendCode()
+        VerifyCodeFlow(form.owner, phone, form.phone, form.loading, form.error, form.timer, form.code, form.codeSize, form.input).sendCode()
     }
 
     private fun verify(form: Form, code: String, onVerified: () -> Unit) = onApp {
-        VerifyCodeFlow(form.owner, code, form.phone, form.loading, form.error, keyboard, form.code, onVerified, form.step).verify()
+        VerifyCodeFlow(form.owner, code, form.phone, form.loading, form.error, keyboard, form.code, onVerified, form.input).verify()
     }
 
     @Test
@@ -110,7 +110,8 @@ class SignInJobsTest {
         for ((phone, role) in listOf("09120000001" to "manager", "09120000002" to "technician", "09120000003" to "customer")) {
             val form = Form(ThrottledResender(compose.activity))
             sendCode(form, phone)
-            assertEquals("code", form.step.value)
+            // the server's code length (5) replaces the default of 6
+            assertEquals(5, form.codeSize.intValue)
             assertEquals(phone, form.phone.value)
             assertEquals(60, form.timer.intValue)
             var verified = false
@@ -149,7 +150,6 @@ class SignInJobsTest {
         sendCode(form, "09120000002")
         val first = server.b.lastCode("09120000002")
         sendCode(form, "09120000002")
-        assertEquals(2, form.attempts.intValue)
         assertTrue(server.b.lastCode("09120000002") != null && first != null)
     }
 

@@ -1,18 +1,73 @@
 package ir.drpdr.safkari
 
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isFocused
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextClearance
+import androidx.compose.ui.test.performTextInput
 import androidx.lifecycle.Lifecycle
+import app.api.SaveSessionAction
+import app.api.SessionDataStore
+import app.api.SessionState
+import app.api.SharedNetworkSession
+import backend.Backend
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Rule
 import org.junit.Test
+import org.junit.rules.ExternalResource
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
+    private val server = object : ExternalResource() {
+        lateinit var b: Backend
+        override fun before() {
+            b = Backend.start(0)
+            SharedNetworkSession.state.value = SessionState(false)
+            runBlocking {
+                SessionDataStore.getDataStore(RuntimeEnvironment.getApplication()).edit(SaveSessionAction("", "", "", b.baseUrl()))
+            }
+        }
+
+        override fun after() = b.stop()
+    }
+
+    @get:Rule(order = 0)
+    val backend = server
+
+    @get:Rule(order = 1)
+    val compose = createAndroidComposeRule<MainActivity>()
+
     @Test
     fun starts() {
         Robolectric.buildActivity(MainActivity::class.java).setup().use { controller ->
             assertEquals(Lifecycle.State.RESUMED, controller.get().lifecycle.currentState)
         }
+    }
+
+    /** No session: the sign-in card; a code is asked for, a wrong one shows the server's error, the right one signs in. */
+    @Test
+    fun withoutSessionSignsInByCodeThroughTheSignInScreen() {
+        compose.waitUntil(10_000) { compose.onAllNodes(hasText("\u062f\u0631\u06cc\u0627\u0641\u062a \u06a9\u062f \u0648\u0631\u0648\u062f")).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("\u0634\u0645\u0627\u0631\u0647 \u0645\u0648\u0628\u0627\u06cc\u0644").performTextInput("09120000002")
+        compose.onNodeWithText("\u062f\u0631\u06cc\u0627\u0641\u062a \u06a9\u062f \u0648\u0631\u0648\u062f").performClick()
+        compose.waitUntil(10_000) { compose.onAllNodes(hasText("\u06a9\u062f \u062a\u0623\u06cc\u06cc\u062f")).fetchSemanticsNodes().isNotEmpty() }
+
+        compose.onNode(isFocused()).performTextInput("00000")
+        val wrong = "\u06a9\u062f \u0648\u0627\u0631\u062f\u0634\u062f\u0647 \u062f\u0631\u0633\u062a \u0646\u06cc\u0633\u062a"
+        compose.waitUntil(10_000) { compose.onAllNodes(hasText(wrong, substring = true)).fetchSemanticsNodes().isNotEmpty() }
+        assertNull(SharedNetworkSession.state.value.role)
+
+        compose.onNode(isFocused()).performTextClearance()
+        compose.onNode(isFocused()).performTextInput(server.b.lastCode("09120000002")!!)
+        compose.waitUntil(10_000) { SharedNetworkSession.state.value.role == "technician" }
+        compose.waitUntil(10_000) { compose.onAllNodes(hasText("\u06a9\u062f \u062a\u0623\u06cc\u06cc\u062f")).fetchSemanticsNodes().isEmpty() }
     }
 }

@@ -1,5 +1,6 @@
 package ir.drpdr.safkari
 
+import androidx.compose.ui.test.isFocused
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.onNodeWithText
@@ -25,7 +26,8 @@ import org.robolectric.RuntimeEnvironment
  * Robolectric and prints the screen's semantics tree, then again after each step of -Dsteps, e.g.
  * "type:موبایل=09120000001;click:دریافت کد;wait:500". After each step it prints the one-time code the
  * backend made for a seed phone (manager 09120000001, technician 09120000002, customer 09120000003),
- * so the code can be typed in the next run's steps, or handed in as an SMS with `sms:`.
+ * and `code:PHONE` types the last code made for PHONE into the focused field (or `sms:` hands it in
+ * as an SMS); `focused:VALUE` types VALUE into the focused field.
  */
 @RunWith(RobolectricTestRunner::class)
 class Start {
@@ -58,6 +60,9 @@ class Start {
                 "click" -> compose.onNodeWithText(arg, substring = true).performClick()
                 "type" -> arg.split('=', limit = 2).let { compose.onNodeWithText(it[0], substring = true).performTextInput(it[1]) }
                 "wait" -> compose.mainClock.advanceTimeBy(arg.toLong())
+                // Types the last code made for this phone into the focused field (the code boxes).
+                "code" -> compose.onNode(isFocused()).performTextInput(server.b.lastCode(arg)!!)
+                "focused" -> compose.onNode(isFocused()).performTextInput(arg)
                 // The SMS retriever stand-in: hands in an SMS holding the last code made for this phone.
                 "sms" -> stubs.sms.Sms.deliver(compose.activity, "کد ورود: " + server.b.lastCode(arg))
             }
@@ -69,6 +74,7 @@ class Start {
     private fun show(title: String) {
         println("== $title ==")
         println(compose.onRoot().printToString(maxDepth = Int.MAX_VALUE))
+        SharedNetworkSession.state.value.let { println("session: role=${it.role} name=${it.name}") }
         for (phone in SEED_PHONES) {
             server.b.lastCode(phone)?.let { println("one-time code for $phone: $it") }
         }
