@@ -3,8 +3,10 @@ package ir.drpdr.safkari
 import androidx.compose.ui.test.isFocused
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.printToString
 import app.api.SaveSessionAction
@@ -57,8 +59,9 @@ class Start {
         for (step in System.getProperty("steps").orEmpty().split(';').filter { it.isNotBlank() }) {
             val (verb, arg) = step.split(':', limit = 2).let { it[0] to it.getOrElse(1) { "" } }
             when (verb) {
-                "click" -> compose.onNodeWithText(arg, substring = true).performClick()
-                "type" -> arg.split('=', limit = 2).let { compose.onNodeWithText(it[0], substring = true).performTextInput(it[1]) }
+                // Scrolled into view first where a scrolling parent holds it (the host's screen is small).
+                "click" -> find(arg).apply { runCatching { performScrollTo() } }.performClick()
+                "type" -> arg.split('=', limit = 2).let { find(it[0]).performTextInput(it[1]) }
                 "wait" -> compose.mainClock.advanceTimeBy(arg.toLong())
                 // Types the last code made for this phone into the focused field (the code boxes).
                 "code" -> compose.onNode(isFocused()).performTextInput(server.b.lastCode(arg)!!)
@@ -70,6 +73,11 @@ class Start {
             show(step)
         }
     }
+
+    /** The node whose text is [text], else the one whose text holds it. */
+    private fun find(text: String) =
+        if (compose.onAllNodesWithText(text).fetchSemanticsNodes().size == 1) compose.onNodeWithText(text)
+        else compose.onNodeWithText(text, substring = true)
 
     private fun show(title: String) {
         println("== $title ==")
