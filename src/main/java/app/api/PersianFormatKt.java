@@ -20,6 +20,7 @@ public abstract class PersianFormatKt {
      * ch - '0', so the order must stay 0 to 9.
      */
     public static final char[] persianDigits = {'۰', '۱', '۲', '۳', '۴', '۵', '۶', '۷', '۸', '۹'};
+    public static final char[] digitChars = persianDigits;
 
     /**
      * Dates and times are always taken in this zone, never in the device default, so every user
