@@ -1,10 +1,21 @@
 package app.auth.otp
 
+import android.app.Activity
+import android.content.Context
+import android.content.IntentFilter
+import android.os.Build
+import android.util.Log
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Person
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.rememberUpdatedState
+import app.api.toLatinDigits
+import app.scroll.state.ConsentDialogLauncher
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import C0.g0_2
@@ -106,5 +117,49 @@ class FormActions(
             }
         }
         return Unit
+    }
+}
+
+/**
+ * The code step's SMS user consent (app code; its two halves are cases of the framework dispatchers
+ * still left out: app/compose/LambdaDispatcher's last case registers the resender's SMS receiver
+ * once, its listener opening the consent dialog through [ConsentDialogLauncher] kind 0x17, and
+ * unregisters on dispose; N0/d_2 case 3 reads the consented SMS). From an allowed SMS exactly one
+ * run of [codeSize] digits (4 to 10) goes to [onCode]; none or several give nothing.
+ */
+@Composable
+fun SmsCodeConsent(resender: ThrottledResender, codeSize: Int, onCode: (String) -> Unit) {
+    val freshOnCode = rememberUpdatedState(onCode)
+    val freshSize = rememberUpdatedState(codeSize)
+    val launcher = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+        val message = result.data?.getStringExtra("com.google.android.gms.auth.api.phone.EXTRA_SMS_MESSAGE")
+        val size = freshSize.value
+        if (result.resultCode == Activity.RESULT_OK && message != null && size in 4..10) {
+            val runs = Regex("(?<![0-9])[0-9]{$size}(?![0-9])").findAll(message.toLatinDigits()).map { it.value }.toList()
+            if (runs.size == 1) freshOnCode.value(runs[0])
+        }
+    }
+    DisposableEffect(resender) {
+        resender.listener = ConsentDialogLauncher(0x17, c.j_2(launcher))
+        if (!resender.canResend) {
+            try {
+                val filter = IntentFilter("com.google.android.gms.auth.api.phone.SMS_RETRIEVED")
+                val permission = "com.google.android.gms.auth.api.phone.permission.SEND"
+                if (Build.VERSION.SDK_INT >= 33) {
+                    resender.context.registerReceiver(resender.smsReceiver, filter, permission, null, Context.RECEIVER_EXPORTED)
+                } else {
+                    resender.context.registerReceiver(resender.smsReceiver, filter, permission, null)
+                }
+                resender.canResend = true
+            } catch (e: Exception) {
+                Log.w("SmsCodeConsent", "SMS consent receiver is unavailable; manual entry remains available.")
+            }
+        }
+        onDispose {
+            if (resender.canResend) {
+                runCatching { resender.context.unregisterReceiver(resender.smsReceiver) }
+                resender.canResend = false
+            }
+        }
     }
 }

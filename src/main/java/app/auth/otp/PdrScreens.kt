@@ -164,6 +164,10 @@ fun LoginScreen(title: String, onSignedIn: F3.a_2) {
         ) {
             val phone = sentTo.value as String
             if (phone.isNotEmpty()) {
+                SmsCodeConsent(resender, codeSize.intValue) {
+                    code.value = it
+                    error.value = null
+                }
                 OtpContent(
                     phone = phone,
                     codeSize = codeSize.intValue,

@@ -1,5 +1,6 @@
 package ir.drpdr.safkari
 
+import android.app.Activity
 import androidx.compose.ui.test.isFocused
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onRoot
@@ -21,6 +22,7 @@ import org.junit.rules.ExternalResource
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 /**
  * The start command (README): starts the backend stand-in on a free port, stores its address as the
@@ -67,7 +69,16 @@ class Start {
                 "code" -> compose.onNode(isFocused()).performTextInput(server.b.lastCode(arg)!!)
                 "focused" -> compose.onNode(isFocused()).performTextInput(arg)
                 // The SMS retriever stand-in: hands in an SMS holding the last code made for this phone.
-                "sms" -> stubs.sms.Sms.deliver(compose.activity, "کد ورود: " + server.b.lastCode(arg))
+                "sms" -> {
+                    // Play services, the sender, holds the permission the receiver asks of it; here the app sends.
+                    shadowOf(compose.activity.application).grantPermissions("com.google.android.gms.auth.api.phone.permission.SEND")
+                    stubs.sms.Sms.deliver(compose.activity, "کد ورود: " + server.b.lastCode(arg))
+                    compose.waitForIdle()
+                    // The stand-in's consent dialog: the user allows, the SMS goes back to the app.
+                    shadowOf(compose.activity).nextStartedActivityForResult?.let { started ->
+                        shadowOf(compose.activity).receiveResult(started.intent, Activity.RESULT_OK, started.intent)
+                    }
+                }
             }
             compose.waitForIdle()
             show(step)
