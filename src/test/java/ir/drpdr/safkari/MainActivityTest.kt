@@ -6,6 +6,7 @@ import androidx.compose.ui.test.isFocused
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
 import androidx.lifecycle.Lifecycle
@@ -90,6 +91,23 @@ class MainActivityTest {
         val consent = shadowOf(compose.activity).nextStartedActivityForResult
         shadowOf(compose.activity).receiveResult(consent.intent, Activity.RESULT_OK, consent.intent)
         compose.waitUntil(10_000) { SharedNetworkSession.state.value.role == "customer" }
+    }
+
+    /** The card's other mode: user name and password; a wrong password shows the server's error in the card. */
+    @Test
+    fun signsInByPasswordInTheCardsOtherMode() {
+        compose.waitUntil(10_000) { shows(SEND) }
+        compose.onNodeWithText("\u0648\u0631\u0648\u062f \u0628\u0627 \u0646\u0627\u0645 \u06a9\u0627\u0631\u0628\u0631\u06cc \u0648 \u0631\u0645\u0632 \u0639\u0628\u0648\u0631").performScrollTo().performClick()
+        compose.onNodeWithText("\u0646\u0627\u0645 \u06a9\u0627\u0631\u0628\u0631\u06cc", substring = true).performTextInput("09120000001")
+        val password = compose.onNodeWithText("\u0631\u0645\u0632 \u0639\u0628\u0648\u0631")
+        password.performTextInput("wrong")
+        compose.onNodeWithText("\u0648\u0631\u0648\u062f").performScrollTo().performClick()
+        compose.waitUntil(10_000) { shows("\u0631\u0645\u0632 \u0639\u0628\u0648\u0631 \u062f\u0631\u0633\u062a \u0646\u06cc\u0633\u062a") }
+        assertNull(SharedNetworkSession.state.value.role)
+        password.performTextClearance()
+        password.performTextInput("manager-pass")
+        compose.onNodeWithText("\u0648\u0631\u0648\u062f").performScrollTo().performClick()
+        compose.waitUntil(10_000) { SharedNetworkSession.state.value.role == "manager" }
     }
 
     private companion object {
