@@ -1,9 +1,13 @@
 package ir.drpdr.safkari
 
+import android.app.Activity
+import androidx.compose.ui.test.isFocused
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.printToString
 import app.api.SaveSessionAction
@@ -18,6 +22,7 @@ import org.junit.rules.ExternalResource
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 /**
  * The start command (README): starts the backend stand-in on a free port, stores its address as the
@@ -25,7 +30,8 @@ import org.robolectric.RuntimeEnvironment
  * Robolectric and prints the screen's semantics tree, then again after each step of -Dsteps, e.g.
  * "type:موبایل=09120000001;click:دریافت کد;wait:500". After each step it prints the one-time code the
  * backend made for a seed phone (manager 09120000001, technician 09120000002, customer 09120000003),
- * so the code can be typed in the next run's steps, or handed in as an SMS with `sms:`.
+ * and `code:PHONE` types the last code made for PHONE into the focused field (or `sms:` hands it in
+ * as an SMS); `focused:VALUE` types VALUE into the focused field.
  */
 @RunWith(RobolectricTestRunner::class)
 class Start {
@@ -55,20 +61,39 @@ class Start {
         for (step in System.getProperty("steps").orEmpty().split(';').filter { it.isNotBlank() }) {
             val (verb, arg) = step.split(':', limit = 2).let { it[0] to it.getOrElse(1) { "" } }
             when (verb) {
-                "click" -> compose.onNodeWithText(arg, substring = true).performClick()
-                "type" -> arg.split('=', limit = 2).let { compose.onNodeWithText(it[0], substring = true).performTextInput(it[1]) }
+                // Scrolled into view first where a scrolling parent holds it (the host's screen is small).
+                "click" -> find(arg).apply { runCatching { performScrollTo() } }.performClick()
+                "type" -> arg.split('=', limit = 2).let { find(it[0]).performTextInput(it[1]) }
                 "wait" -> compose.mainClock.advanceTimeBy(arg.toLong())
+                // Types the last code made for this phone into the focused field (the code boxes).
+                "code" -> compose.onNode(isFocused()).performTextInput(server.b.lastCode(arg)!!)
+                "focused" -> compose.onNode(isFocused()).performTextInput(arg)
                 // The SMS retriever stand-in: hands in an SMS holding the last code made for this phone.
-                "sms" -> stubs.sms.Sms.deliver(compose.activity, "کد ورود: " + server.b.lastCode(arg))
+                "sms" -> {
+                    // Play services, the sender, holds the permission the receiver asks of it; here the app sends.
+                    shadowOf(compose.activity.application).grantPermissions("com.google.android.gms.auth.api.phone.permission.SEND")
+                    stubs.sms.Sms.deliver(compose.activity, "کد ورود: " + server.b.lastCode(arg))
+                    compose.waitForIdle()
+                    // The stand-in's consent dialog: the user allows, the SMS goes back to the app.
+                    shadowOf(compose.activity).nextStartedActivityForResult?.let { started ->
+                        shadowOf(compose.activity).receiveResult(started.intent, Activity.RESULT_OK, started.intent)
+                    }
+                }
             }
             compose.waitForIdle()
             show(step)
         }
     }
 
+    /** The node whose text is [text], else the one whose text holds it. */
+    private fun find(text: String) =
+        if (compose.onAllNodesWithText(text).fetchSemanticsNodes().size == 1) compose.onNodeWithText(text)
+        else compose.onNodeWithText(text, substring = true)
+
     private fun show(title: String) {
         println("== $title ==")
         println(compose.onRoot().printToString(maxDepth = Int.MAX_VALUE))
+        SharedNetworkSession.state.value.let { println("session: role=${it.role} name=${it.name}") }
         for (phone in SEED_PHONES) {
             server.b.lastCode(phone)?.let { println("one-time code for $phone: $it") }
         }
