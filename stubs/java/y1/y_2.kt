@@ -34,11 +34,11 @@ object y_2 {
             else -> Role.DropdownList
         }
     }
-}
 
-/**
- * SemanticsPropertiesKt's `$$delegatedProperties` (29 KProperty, private in the library): the files only index
- * it and pass the element nowhere, so the smallest working replacement is an array of that length.
- */
-@JvmField
-val a: Array<M3.e_2?> = arrayOfNulls(29)
+    /**
+     * SemanticsPropertiesKt's `$$delegatedProperties` (29 KProperty, private in the library): the files only index
+     * it and pass the element nowhere, so the smallest working replacement is an array of that length.
+     */
+    @JvmField
+    val a: Array<M3.e_2?> = arrayOfNulls(29)
+}
