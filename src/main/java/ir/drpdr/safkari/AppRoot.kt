@@ -12,7 +12,6 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import app.actions.RequestQueue
 import app.auth.otp.LoginScreen
-import app.auth.otp.LoginScreen
 import app.api.SharedNetworkSession
 
 /**
