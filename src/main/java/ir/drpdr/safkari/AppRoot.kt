@@ -12,7 +12,6 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import app.actions.RequestQueue
 import app.auth.otp.LoginScreen
-import app.auth.otp.LoginScreen
 import app.api.SharedNetworkSession
 
 /**
@@ -42,9 +41,8 @@ fun AppRoot(queue: RequestQueue) {
  * DeferredAction kind 0): a route on the stack is popped; on the home a tab other than the first
  * goes back to the first; on the first tab the app is left. A page a VIEW intent brought (the
  * shared-network notification's link) opens as a web page route, titled as the notification is.
- * With an empty back stack the role's
- * home shows, else the screen of the route on top: both join here as their files come in
- * (HomeMenu and the screens of the routes don't compile yet).
+ * With an empty back stack the role's home shows, else the screen of the route on top: both join
+ * here as their files come in (HomeMenu and the screens of the routes don't compile yet).
  */
 @Composable
 private fun SignedInRoot(queue: RequestQueue) {
