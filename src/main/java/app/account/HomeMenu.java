@@ -306,7 +306,7 @@ public abstract class HomeMenu {
             }
             // This row is drawn whenever sections is non-empty, with or without a home url.
             CardComponentsKt.SwitchRow("🌐 پنل کاربری (همان امکانات سایت)", null, false, false, null,
-                    K0.o_2.c(-15150380, new LinkSectionContent(sectionsState, requestQueue), composer), composer, 196614, 30);
+                    K0.o_2.c(-15150380, new LinkSectionContent((app.compose.MutableState) sectionsState, requestQueue), composer), composer, 196614, 30);
         } else {
             composer.W();
         }
