@@ -4,7 +4,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import java.util.List;
 
 /** Alias of {@code androidx.compose.ui.graphics.vector.ImageVector.Builder} (final): holds the real builder. */
-public final class e_2 implements stubs.Wrapped {
+public class e_2 implements stubs.Wrapped {
     public final ImageVector.Builder real;
 
     /** Builder(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, mask) */

@@ -28,6 +28,23 @@ public abstract class AppIcons {
     public static final Lazy Statistics$delegate = AdSlot.lazy(new LoadState(6));
     public static final Lazy StatisticsOutline$delegate = AdSlot.lazy(new LoadState(7));
 
+    // HomeMenu's names for the dock's icons: Home and Files (28, 29) have their art, the rest LoadState's placeholder.
+    public static final Lazy homeIcon = Account$delegate;
+    public static final Lazy chatIcon = AccountOutline$delegate;
+    public static final Lazy linksIcon = Activity$delegate;
+    public static final Lazy newsIcon = ActivityOutline$delegate;
+    public static final Lazy profileIcon = Car$delegate;
+    public static final Lazy searchIcon = CarOutline$delegate;
+    public static final Lazy settingsIcon = Dashboard$delegate;
+    public static final Lazy shareIcon = DashboardOutline$delegate;
+    public static final Lazy infoIcon = Statistics$delegate;
+    public static final Lazy receiptIcon = StatisticsOutline$delegate;
+
+    /** DefaultValueSupplier's name for buildIcon. */
+    public static Theme fromPath(String name, String pathData) {
+        return buildIcon(name, pathData);
+    }
+
     /**
      * Builds a 24 by 24 icon with a 24 by 24 viewport, so path coordinates map one to one onto
      * icon units.
