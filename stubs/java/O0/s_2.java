@@ -86,29 +86,4 @@ public class s_2 extends AbstractList implements RandomAccess, stubs.Wrapped {
     public Object real() {
         return list;
     }
-
-    /** The real list's iterator (SnapshotStateList's StateListIterator) under the files' names for it. */
-    @Override
-    public java.util.ListIterator listIterator(int index) {
-        return new StateListIterator(list.listIterator(index));
-    }
-
-    /** SnapshotStateList's list iterator under its names in the files; hands on to the real one. */
-    public static final class StateListIterator implements app.snapshots.SelectionListIterator {
-        private final java.util.ListIterator real;
-
-        StateListIterator(java.util.ListIterator real) {
-            this.real = real;
-        }
-
-        @Override public boolean hasNext() { return real.hasNext(); }
-        @Override public Object next() { return real.next(); }
-        @Override public boolean hasPrevious() { return real.hasPrevious(); }
-        @Override public Object previous() { return real.previous(); }
-        @Override public int nextIndex() { return real.nextIndex(); }
-        @Override public int previousIndex() { return real.previousIndex(); }
-        @Override public void remove() { real.remove(); }
-        @Override public void set(Object element) { real.set(element); }
-        @Override public void add(Object element) { real.add(element); }
-    }
 }

@@ -1,7 +1,12 @@
 package app.snapshots;
 
-/** SnapshotStateList (see O0.s_2), below snapshots.MessageList in the one chain of its names. */
+/** SnapshotStateList (see snapshots.StateList); its iterator under the files' name. */
 public class MessageList extends snapshots.MessageList {
     public MessageList() {
+    }
+
+    @Override
+    public java.util.ListIterator listIterator() {
+        return new SelectionListIterator(list.listIterator());
     }
 }

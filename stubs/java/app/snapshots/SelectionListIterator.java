@@ -1,6 +1,10 @@
 package app.snapshots;
 
-/** SnapshotStateList's list iterator (StateListIterator, internal) under a name the files cast to; O0.s_2.listIterator returns one. */
-@SuppressWarnings("rawtypes")
-public interface SelectionListIterator extends java.util.ListIterator {
+import java.util.ListIterator;
+
+/** The runtime's StateListIterator (internal) under another name of the files: see O0.z_2 (below app.snapshot's name). */
+public class SelectionListIterator extends app.snapshot.SelectionListIterator {
+    public SelectionListIterator(ListIterator real) {
+        super(real);
+    }
 }
