@@ -7,7 +7,11 @@ import app.api.getJsonArray
 import app.api.getJsonString
 import app.api.kt.ApiClient
 import app.actions.RequestQueue
+import app.actions.Signature
 import app.actions.WebPage
+import app.compose.SetState
+import app.ui2.PathImageRenderer
+import app.ui2.SignatureSubmitter
 import app.booking.ui.BookAppointmentCoroutine
 import app.booking.ui.SubmitBookingCoroutine
 import app.booking.ui.loadAppointments
@@ -131,6 +135,16 @@ class CustomerVisitJobsTest {
         NavigateAction(queue, job, 12).a()
         NavigateAction(queue, job, 1).a()
         assertEquals(listOf(WebPage(job.getJsonString("paymentUrl")!!, "پرداخت فاکتور")), queue.requests.toList())
+
+        // The customer signs the admission form: the signature dialog closes after the server keeps it.
+        val id = result.value!!.getJsonString("id")!!
+        val dialog = RequestQueue().apply { enqueue(Signature(id, 1, true)) }
+        val signed = mutableListOf<Any?>()
+        val done = SetState(true)
+        SignatureSubmitter(false, id, 1, { signed += it }, dialog, PathImageRenderer(), PathImageRenderer(), SetState(SessionState(true)), done, null).run()
+        assertEquals(listOf<Any?>("امضا و دست‌خط ثبت شد ✅"), signed)
+        assertTrue(dialog.requests.isEmpty() && !done.value)
+        assertEquals(1, ApiClient.requestJson("GET", "api/pdr/customer/jobs/$id").getJsonArray("signatures")!!.size())
     }
 
     @Test
