@@ -121,7 +121,7 @@ public abstract class JobDetailsScreens {
         if (scope != null) {
             // The restart object takes changed rather than dirty, and variant 0. The same class is
             // not shared with other screens' variants.
-            scope.d = new ContentLambda(job, onEdit, onUpdate, changed, 0);
+            scope.d = new app.ui2.ContentLambda(job, onEdit, onUpdate, changed, 0);
         }
     }
 
