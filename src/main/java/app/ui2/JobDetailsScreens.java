@@ -313,7 +313,7 @@ public abstract class JobDetailsScreens {
                 }
                 y0.O1_2.a((F3.a_2) onDismiss, K0.o_2.c(1847657742, new IntakeScreenContent(selected, 17), composer), null, null,
                         K0.o_2.c(-1158538870, new TitleLambda(number, 15), composer),
-                        K0.o_2.c(-1910088023, new JobDamagesContent(label, purposes, context, number, onAction, mainNumber, selected), composer), null, 0L, 0L, 0L, 0L,
+                        K0.o_2.c(-1910088023, new JobDamagesContent(label, purposes, context, number, onAction, mainNumber, (app.compose.MutableState) selected), composer), null, 0L, 0L, 0L, 0L,
                         0.0F, null, composer, 1769526, 16284);
                 composer.q(false);
             }
@@ -379,7 +379,7 @@ public abstract class JobDetailsScreens {
                 composer.l0(remembered3);
             }
             C0.g0_2 noteState = (C0.g0_2) N0.m_2.c(inputs2, (F3.a_2) remembered3, composer, 0);
-            y0.O1_2.a(onDismiss, K0.o_2.c(-1007735084, new FormButtons(onSave, textState, noteState, personState, 1), composer), null,
+            y0.O1_2.a(onDismiss, K0.o_2.c(-1007735084, new FormButtons(onSave, (app.compose.MutableState) textState, (app.compose.MutableState) noteState, (app.compose.MutableState) personState, 1), composer), null,
                     K0.o_2.c(923390550, new PreviewContentWrapper(onDismiss, 5), composer), AdmissionDialogs.editTitle,
                     K0.o_2.c(-474888295, new FormPanels(1, textState, noteState, personState), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598,
                     16276);
@@ -592,7 +592,7 @@ public abstract class JobDetailsScreens {
                 composer.q(false);
             }
             y0.O1_2.c(null, null, y0.O1_2.k(((y0.N_2) composer.k(y0.O_2.a)).l, composer, 0), null,
-                    K0.o_2.c(-1208510683, new SettlementSectionLambda(dateState, today, pickerOpen, reasonState, forecastDate, time, onAction), composer), composer, 196608, 27);
+                    K0.o_2.c(-1208510683, new SettlementSectionLambda((app.compose.MutableState) dateState, today, (app.compose.MutableState) pickerOpen, (app.compose.MutableState) reasonState, forecastDate, time, onAction), composer), composer, 196608, 27);
         } else {
             composer.W();
         }
@@ -1990,7 +1990,7 @@ public abstract class JobDetailsScreens {
                 composer.l0(remembered3);
             }
             C0.g0_2 thirdState = (C0.g0_2) N0.m_2.c(inputs3, (F3.a_2) remembered3, composer, 0);
-            y0.O1_2.a(onDismiss, K0.o_2.c(1038972209, new FormButtons(onSave, firstState, secondState, thirdState, 0), composer), null,
+            y0.O1_2.a(onDismiss, K0.o_2.c(1038972209, new FormButtons(onSave, (app.compose.MutableState) firstState, (app.compose.MutableState) secondState, (app.compose.MutableState) thirdState, 0), composer), null,
                     K0.o_2.c(90920243, new PreviewContentWrapper(onDismiss, 4), composer), AdmissionDialogs.timeEditTitle,
                     K0.o_2.c(-1331157706, new FormPanels(0, firstState, secondState, thirdState), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     1772598, 16276);
