@@ -766,7 +766,7 @@ public abstract class CarDamageMarks {
                 if ((DrawTool) toolState.getValue() == DrawTool.Mark
                         && !Objects.equals((String) categoryState.getValue(), "special")) {
                     composer.b0(-1345988761);
-                    ChipButton.section(null, K0.o_2.c(1102220232, new app.checkout.CheckoutLambda(severityState, 10), composer), composer,
+                    ChipButton.section(null, K0.o_2.c(1102220232, new app.checkout.CheckoutLambda((app.compose.MutableState) severityState, 10), composer), composer,
                             48, 1);
                 } else {
                     composer.b0(1224131886);

@@ -38,7 +38,7 @@ public final class ContentInvoker implements Function2 {
         // Bit 0 is forced on in the stored flags before they go through Updater.changedFlags. The
         // count is passed through unchanged.
         int i = Updater.changedFlags(this.flags | 1);
-        MaintenanceFormOptions.rangeSlider(this.title, this.mode, new L3.e_2(this.icon.getFirst(), this.icon.getLast(), 1), this.subtitle, this.hint, this.action, composer, i, this.count);
+        MaintenanceFormOptions.rangeSlider(this.title, this.mode, new L3.e_2(this.icon.getFirst(), this.icon.getLast(), 1), this.subtitle, this.hint, F3.c_2.of(this.action), (C0.u_2) composer, i, this.count);
         return Unit.INSTANCE;
     }
 }

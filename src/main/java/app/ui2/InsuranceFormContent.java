@@ -354,7 +354,7 @@ public abstract class InsuranceFormContent {
                 String confirmText = (String) confirmation.L;
                 Object dismissInit = composer.Q();
                 if (dismissInit == empty) {
-                    dismissInit = new StateResetAction(confirmRequest, 0);
+                    dismissInit = new ClearFieldAction(confirmRequest, 0);
                     composer.l0(dismissInit);
                 }
                 F3.a_2 dismissConfirm = (F3.a_2) dismissInit;

@@ -1277,7 +1277,7 @@ public abstract class JobDetailsScreens {
                 e0.a_2.a("invalid weight; must be greater than zero");
             }
             y0.O1_2.i(pickFrom, new d0.m0_2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false, null, null, null,
-                    null, K0.o_2.c(235057517, new app.checkout.CheckoutLambda(fromState, 25), composer), composer, 805306374, 508);
+                    null, K0.o_2.c(235057517, new app.checkout.CheckoutLambda((app.compose.MutableState) fromState, 25), composer), composer, 805306374, 508);
             Object remembered9 = composer.Q();
             if (remembered9 == empty) {
                 remembered9 = new ClearFieldAction(pickerTarget, 15);
@@ -1288,7 +1288,7 @@ public abstract class JobDetailsScreens {
                 e0.a_2.a("invalid weight; must be greater than zero");
             }
             y0.O1_2.i(pickTo, new d0.m0_2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false, null, null, null,
-                    null, K0.o_2.c(743623830, new app.checkout.CheckoutLambda(toState, 23), composer), composer, 805306374, 508);
+                    null, K0.o_2.c(743623830, new app.checkout.CheckoutLambda((app.compose.MutableState) toState, 23), composer), composer, 805306374, 508);
             composer.q(true);
             ChipButton.sectionCard(null, K0.o_2.c(2083941733, new ConsultationDetailsSection(today, fromState, toState, days), composer), composer, 48, 1);
             String rangeText = A.e_2.w("\u0628\u0627\u0632\u0647: ", PersianFormatKt.localizeDigits(days), " \u0631\u0648\u0632");
@@ -1314,7 +1314,7 @@ public abstract class JobDetailsScreens {
             // The loss-reason card appears only while loss hours are positive.
             if (((Number) lossState.getValue()).doubleValue() > 0.0) {
                 composer.b0(546851348);
-                ChipButton.sectionCard(null, K0.o_2.c(357682858, new app.checkout.CheckoutLambda(lossReasonState, 24), composer), composer, 48, 1);
+                ChipButton.sectionCard(null, K0.o_2.c(357682858, new app.checkout.CheckoutLambda((app.compose.MutableState) lossReasonState, 24), composer), composer, 48, 1);
             } else {
                 composer.b0(-227368801);
             }
