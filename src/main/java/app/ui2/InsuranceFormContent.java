@@ -358,9 +358,7 @@ public abstract class InsuranceFormContent {
                     composer.l0(dismissInit);
                 }
                 F3.a_2 dismissConfirm = (F3.a_2) dismissInit;
-                PaymentScreenEffect confirmContent = new PaymentScreenEffect(creatingRecord, editingRecord, occupation, occupationDetail,
-                        gender, ageGroup, submitError, confirmRequest, selectedRecord, vehicleHistory, historySelection, historyItem,
-                        recordHistory, scope, confirmTarget);
+                PaymentScreenEffect confirmContent = new PaymentScreenEffect((app.compose.MutableState) creatingRecord, (app.compose.MutableState) editingRecord, (app.compose.MutableState) occupation, (app.compose.MutableState) occupationDetail, (app.compose.MutableState) gender, (app.compose.MutableState) ageGroup, (app.compose.MutableState) submitError, (app.compose.MutableState) confirmRequest, (app.compose.MutableState) selectedRecord, (app.compose.MutableState) vehicleHistory, (app.compose.MutableState) historySelection, (app.compose.MutableState) historyItem, (app.compose.MutableState) recordHistory, app.coroutines.CoroutineScope.of(scope), confirmTarget);
                 K0.i_2 confirmButton = K0.o_2.c(-1492604056, confirmContent, composer);
                 K0.i_2 dismissButton = K0.o_2.c(1077754918, new RepairItemLambda(confirmRequest, 14), composer);
                 K0.i_2 icon = AdmissionDialogs.dialogIcon;
