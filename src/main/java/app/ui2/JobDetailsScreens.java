@@ -121,7 +121,7 @@ public abstract class JobDetailsScreens {
         if (scope != null) {
             // The restart object takes changed rather than dirty, and variant 0. The same class is
             // not shared with other screens' variants.
-            scope.d = new ContentLambda(job, onEdit, onUpdate, changed, 0);
+            scope.d = new app.ui2.ContentLambda(job, onEdit, onUpdate, changed, 0);
         }
     }
 
@@ -313,7 +313,7 @@ public abstract class JobDetailsScreens {
                 }
                 y0.O1_2.a((F3.a_2) onDismiss, K0.o_2.c(1847657742, new IntakeScreenContent(selected, 17), composer), null, null,
                         K0.o_2.c(-1158538870, new TitleLambda(number, 15), composer),
-                        K0.o_2.c(-1910088023, new JobDamagesContent(label, purposes, context, number, onAction, mainNumber, selected), composer), null, 0L, 0L, 0L, 0L,
+                        K0.o_2.c(-1910088023, new JobDamagesContent(label, purposes, context, number, onAction, mainNumber, (app.compose.MutableState) selected), composer), null, 0L, 0L, 0L, 0L,
                         0.0F, null, composer, 1769526, 16284);
                 composer.q(false);
             }
@@ -379,7 +379,7 @@ public abstract class JobDetailsScreens {
                 composer.l0(remembered3);
             }
             C0.g0_2 noteState = (C0.g0_2) N0.m_2.c(inputs2, (F3.a_2) remembered3, composer, 0);
-            y0.O1_2.a(onDismiss, K0.o_2.c(-1007735084, new FormButtons(onSave, textState, noteState, personState, 1), composer), null,
+            y0.O1_2.a(onDismiss, K0.o_2.c(-1007735084, new FormButtons(onSave, (app.compose.MutableState) textState, (app.compose.MutableState) noteState, (app.compose.MutableState) personState, 1), composer), null,
                     K0.o_2.c(923390550, new PreviewContentWrapper(onDismiss, 5), composer), AdmissionDialogs.editTitle,
                     K0.o_2.c(-474888295, new FormPanels(1, textState, noteState, personState), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598,
                     16276);
@@ -592,7 +592,7 @@ public abstract class JobDetailsScreens {
                 composer.q(false);
             }
             y0.O1_2.c(null, null, y0.O1_2.k(((y0.N_2) composer.k(y0.O_2.a)).l, composer, 0), null,
-                    K0.o_2.c(-1208510683, new SettlementSectionLambda(dateState, today, pickerOpen, reasonState, forecastDate, time, onAction), composer), composer, 196608, 27);
+                    K0.o_2.c(-1208510683, new SettlementSectionLambda((app.compose.MutableState) dateState, today, (app.compose.MutableState) pickerOpen, (app.compose.MutableState) reasonState, forecastDate, time, onAction), composer), composer, 196608, 27);
         } else {
             composer.W();
         }
@@ -1277,7 +1277,7 @@ public abstract class JobDetailsScreens {
                 e0.a_2.a("invalid weight; must be greater than zero");
             }
             y0.O1_2.i(pickFrom, new d0.m0_2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false, null, null, null,
-                    null, K0.o_2.c(235057517, new app.checkout.CheckoutLambda(fromState, 25), composer), composer, 805306374, 508);
+                    null, K0.o_2.c(235057517, new app.checkout.CheckoutLambda((app.compose.MutableState) fromState, 25), composer), composer, 805306374, 508);
             Object remembered9 = composer.Q();
             if (remembered9 == empty) {
                 remembered9 = new ClearFieldAction(pickerTarget, 15);
@@ -1288,7 +1288,7 @@ public abstract class JobDetailsScreens {
                 e0.a_2.a("invalid weight; must be greater than zero");
             }
             y0.O1_2.i(pickTo, new d0.m0_2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false, null, null, null,
-                    null, K0.o_2.c(743623830, new app.checkout.CheckoutLambda(toState, 23), composer), composer, 805306374, 508);
+                    null, K0.o_2.c(743623830, new app.checkout.CheckoutLambda((app.compose.MutableState) toState, 23), composer), composer, 805306374, 508);
             composer.q(true);
             ChipButton.sectionCard(null, K0.o_2.c(2083941733, new ConsultationDetailsSection(today, fromState, toState, days), composer), composer, 48, 1);
             String rangeText = A.e_2.w("\u0628\u0627\u0632\u0647: ", PersianFormatKt.localizeDigits(days), " \u0631\u0648\u0632");
@@ -1314,7 +1314,7 @@ public abstract class JobDetailsScreens {
             // The loss-reason card appears only while loss hours are positive.
             if (((Number) lossState.getValue()).doubleValue() > 0.0) {
                 composer.b0(546851348);
-                ChipButton.sectionCard(null, K0.o_2.c(357682858, new app.checkout.CheckoutLambda(lossReasonState, 24), composer), composer, 48, 1);
+                ChipButton.sectionCard(null, K0.o_2.c(357682858, new app.checkout.CheckoutLambda((app.compose.MutableState) lossReasonState, 24), composer), composer, 48, 1);
             } else {
                 composer.b0(-227368801);
             }
@@ -1990,7 +1990,7 @@ public abstract class JobDetailsScreens {
                 composer.l0(remembered3);
             }
             C0.g0_2 thirdState = (C0.g0_2) N0.m_2.c(inputs3, (F3.a_2) remembered3, composer, 0);
-            y0.O1_2.a(onDismiss, K0.o_2.c(1038972209, new FormButtons(onSave, firstState, secondState, thirdState, 0), composer), null,
+            y0.O1_2.a(onDismiss, K0.o_2.c(1038972209, new FormButtons(onSave, (app.compose.MutableState) firstState, (app.compose.MutableState) secondState, (app.compose.MutableState) thirdState, 0), composer), null,
                     K0.o_2.c(90920243, new PreviewContentWrapper(onDismiss, 4), composer), AdmissionDialogs.timeEditTitle,
                     K0.o_2.c(-1331157706, new FormPanels(0, firstState, secondState, thirdState), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     1772598, 16276);
