@@ -38,7 +38,10 @@ public final class ComposerAdapter extends runtime.ComposerState {
 
     @Override
     public <T> T consume(androidx.compose.runtime.CompositionLocal<T> key) {
-        return composer.consume(stubs.Real.of(key));
+        T value = composer.consume(stubs.Real.of(key));
+        // A local under the files' names (C0.m1) is read by the files' code, which casts the value to the files'
+        // names: it is wrapped where it enters, as k/current/readLocal do. Real locals (Kotlin code) get the value.
+        return key instanceof C0.m1 ? (T) stubs.Enter.arg(value) : value;
     }
 
     @Override
