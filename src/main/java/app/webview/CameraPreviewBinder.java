@@ -1,7 +1,7 @@
 package app.webview;
 
 import androidx.lifecycle.LifecycleOwner;
-import app.compose.ComposeContext;
+import app.compose.DisposableEffectScope;
 import app.compose.MutableState;
 import app.compose.State;
 import camera.LensFacing;
@@ -29,7 +29,7 @@ public final class CameraPreviewBinder implements Runnable {
     public final MutableState useFrontCamera;
     public final Action onError;
 
-    public CameraPreviewBinder(ComposeContext composeContext, IntakeDraft intakeDraft, ProviderFuture providerFuture, LifecycleOwner lifecycleOwner, UseCaseGroup useCaseGroup, PreviewView previewView, MutableState mutableState, Action action) {
+    public CameraPreviewBinder(DisposableEffectScope composeContext, IntakeDraft intakeDraft, ProviderFuture providerFuture, LifecycleOwner lifecycleOwner, UseCaseGroup useCaseGroup, PreviewView previewView, MutableState mutableState, Action action) {
         this.providerHolder = intakeDraft;
         this.cameraProviderFuture = providerFuture;
         this.lifecycleOwner = lifecycleOwner;
