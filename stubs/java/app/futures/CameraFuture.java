@@ -2,7 +2,4 @@ package app.futures;
 
 /** Camera device stand-in: the camera provider's future under ScheduleLambda's name (futures.ProviderFuture). */
 public class CameraFuture extends futures.ProviderFuture {
-    public CameraFuture(Object provider) {
-        super(provider);
-    }
 }

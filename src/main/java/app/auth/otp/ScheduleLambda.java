@@ -343,7 +343,7 @@ public final class ScheduleLambda implements ValueCallback2 {
                         // runs on the context's main executor.
                         CameraFuture future = FutureUtils.transform(providerTask, new MappingFunction(5, mapper), executor);
                         future.addListener(new CameraPreviewBinder(effectScope, handle, future, lifecycleOwner, previewHolder,
-                                captureSettings, cameraState, onCameraError), ListHelper.mainExecutor(context));
+                                captureSettings, cameraState, functions.Action.of(onCameraError)), ListHelper.mainExecutor(context));
                     }
                     // The handle given to the binder is the one this result holds.
                     return new DisposableEffectResult(effectScope, handle);
