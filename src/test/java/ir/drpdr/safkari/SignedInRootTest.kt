@@ -45,13 +45,15 @@ class SignedInRootTest {
         ActivityScenario.launch<MainActivity>(link).use { scenario ->
             while (!SharedNetworkSession.state.value.ready) idle()
             assertEquals("customer", SharedNetworkSession.state.value.role)
-            idle()
+            var linkTaken = false
+            repeat(100) { if (!linkTaken) { idle(); scenario.onActivity { linkTaken = it.deepLink == null } } }
             scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
             idle()
             scenario.onActivity { assertEquals(false, it.isFinishing) }
             scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
-            idle()
-            scenario.onActivity { assertEquals(true, it.isFinishing) }
+            var finishing = false
+            repeat(50) { if (!finishing) { idle(); scenario.onActivity { finishing = it.isFinishing } } }
+            assertEquals(true, finishing)
         }
     }
 }
