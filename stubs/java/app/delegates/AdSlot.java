@@ -7,19 +7,7 @@ public final class AdSlot {
     private AdSlot() {
     }
 
-    @SuppressWarnings("unchecked")
     public static app.core.Lazy lazy(Function0 initializer) {
-        kotlin.Lazy real = kotlin.LazyKt.lazy(initializer);
-        return new app.core.Lazy() {
-            @Override
-            public Object getValue() {
-                return real.getValue();
-            }
-
-            @Override
-            public boolean isInitialized() {
-                return real.isInitialized();
-            }
-        };
+        return new stubs.EnteredLazy(kotlin.LazyKt.lazy(initializer));
     }
 }
