@@ -7,7 +7,7 @@ package F3;
  * on to the next, round to invoke, so a class defines one of them. Arguments from real code go
  * through stubs.Enter.arg on the way in.
  */
-public interface i_2 extends kotlin.jvm.functions.Function6<Object, Object, Object, Object, Object, Object, Object>, functions.ChangeCallback, stubs.AnyFunction {
+public interface i_2 extends kotlin.jvm.functions.Function6<Object, Object, Object, Object, Object, Object, Object>, app.functions.FlagCallback, stubs.AnyFunction {
     @Override
     default Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
         return d(stubs.Enter.arg(p1), stubs.Enter.arg(p2), stubs.Enter.arg(p3), stubs.Enter.arg(p4), stubs.Enter.arg(p5), stubs.Enter.arg(p6));

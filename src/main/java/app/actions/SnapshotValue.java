@@ -7,7 +7,7 @@ import app.webview.EventBus;
 import s3.m_2;
 
 // Several no-argument actions on a RequestQueue share this class; index picks the action.
-public final class SnapshotValue implements a_2 {
+public class SnapshotValue implements a_2 {
     /**
      * Selects the action in a(); indices 0 to 28 have their own case, and any other value,
      * negative ones included, falls to the default branch.

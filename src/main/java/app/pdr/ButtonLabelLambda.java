@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /* Content lambdas of buttons and cards; the variant picks which one is drawn. */
-public final class ButtonLabelLambda implements Function3 {
+public class ButtonLabelLambda implements Function3 {
     /**
      * Selects the case in invoke and is fixed at construction, so one instance always draws the
      * same content. Values 0 to 28 each have their own case, and any other value falls to the

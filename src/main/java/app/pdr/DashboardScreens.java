@@ -80,7 +80,7 @@ import app.reports.RealTimeContent;
 import app.admin.ui.ReportScreenLambda;
 import app.reports.TimingSettingsContent;
 import app.result.PairValue;
-import app.result.ResultFailure;
+import kotlin.Result;
 import app.result.ResultUtils;
 import app.result.UnitValue;
 import app.pdr.ActionRunner;
@@ -103,7 +103,7 @@ import app.widgets.DismissButtonContent;
 import app.widgets.FormContentLambda;
 import app.widgets.InvoiceSectionContent;
 import app.widgets.ItemClickAction;
-import app.ui2.ProfileContent;
+import app.pdr.ProfileContent;
 import app.widgets.SaveButtonContent;
 import app.widgets.ScaffoldRestarter;
 import app.ui2.ScreenContentLambda;
@@ -712,7 +712,7 @@ public abstract class DashboardScreens {
             boolean invalid = composer.changedInstance(coroutineScope);
             remembered = composer.rememberedValue();
             if (invalid || remembered == empty) {
-                MapLaunchCoroutine effect = new MapLaunchCoroutine(coroutineScope, firstValueState, secondValueState, latitudeState, longitudeState, enabledState,
+                ParkingMapSectionLaunchCoroutine effect = new ParkingMapSectionLaunchCoroutine(coroutineScope, firstValueState, secondValueState, latitudeState, longitudeState, enabledState,
                         firstTextState, secondTextState, firstFlagState, secondFlagState, expandedState, null);
                 composer.updateRememberedValue(effect);
                 remembered = effect;
@@ -729,7 +729,7 @@ public abstract class DashboardScreens {
             CommonUi.section("\ud83d\uddfa\ufe0f \u0646\u0642\u0634\u0647\u200c\u06cc \u0646\u0634\u0627\u0646 \u0648 \u0645\u0648\u0642\u0639\u06cc\u062a \u06a9\u0627\u0631\u06af\u0627\u0647",
                     null, true, false, "tools-neshan",
                     ComposeLambdaFactory.create(24500453,
-                    new ScreenController(coroutineScope, notify, expandedState, firstTextState, firstValueState, firstFlagState, secondTextState, secondValueState,
+                    new ParkingMapSection(coroutineScope, notify, expandedState, firstTextState, firstValueState, firstFlagState, secondTextState, secondValueState,
                     secondFlagState, latitudeState, longitudeState, context, launcher, enabledState, busyState), composer), composer, 224646, 2);
         } else {
             composer.skipToGroupEnd();
@@ -769,7 +769,7 @@ public abstract class DashboardScreens {
                 } catch (Throwable th) {
                     lastKnownLocation = Results.failure(th);
                 }
-                if (lastKnownLocation instanceof ResultFailure) {
+                if (lastKnownLocation instanceof Result.Failure) {
                     lastKnownLocation = null;
                 }
                 Location candidate = (Location) lastKnownLocation;
@@ -1470,7 +1470,7 @@ public abstract class DashboardScreens {
             CommonUi.section("\u0631\u0648\u0632 \u0648 \u0633\u0627\u0639\u062a \u06a9\u0627\u0631\u06cc \u06a9\u0627\u0631\u06af\u0627\u0647",
                     null, false, false, null,
                     ComposeLambdaFactory.create(-1863064934,
-                    new WorkHoursContent(jsonField14, jsonField15, breakField2, breakField3, breakField4, breakField5, breakField6, breakField7,
+                    new ScheduleSectionsContent(jsonField14, jsonField15, breakField2, breakField3, breakField4, breakField5, breakField6, breakField7,
                     profileField16, profileField17, jsonField3, jsonField4, jsonField5, jsonField13), composer), composer, 196614, 30);
             CommonUi.section("\u0641\u0627\u06a9\u062a\u0648\u0631 \u0648 \u0627\u0633\u0646\u0627\u062f", null, false, false,
                     null,
@@ -1495,7 +1495,7 @@ public abstract class DashboardScreens {
                     | composer.changed(breakField6) | composer.changed(breakField7) | composer.changed(notifier);
             remembered = composer.rememberedValue();
             if (saveChanged || remembered == empty) {
-                remembered = new SaveSettingsAction(coroutineScope, savingState, settings, notifier, jsonField7, jsonField8, jsonField9, jsonField10, jsonField11, jsonField12, jsonField18, jsonField13, jsonField14,
+                remembered = new SettingsSaver(coroutineScope, savingState, settings, notifier, jsonField7, jsonField8, jsonField9, jsonField10, jsonField11, jsonField12, jsonField18, jsonField13, jsonField14,
                         jsonField15, jsonField16, jsonField17, jsonField19, profileField13, profileField14, profileField15, profileField16, profileField17, jsonField3, jsonField4, jsonField5, breakField2,
                         breakField3, breakField4, breakField5, breakField6, breakField7);
                 composer.updateRememberedValue(remembered);
@@ -1917,11 +1917,11 @@ public abstract class DashboardScreens {
                     && (((String) phoneState.getValue()).length() == 0 || CommonWidgets.isValidPhone((String) phoneState.getValue()));
             MaterialKit.alertDialog(action,
                     ComposeLambdaFactory.create(-1569612509,
-                    new ClearState(jsonObject, nameState, name, phoneState, phone, activeState, accountActive, submitCallback, profileField22, profileField23, profileField24,
+                    new ServiceAreaContent(jsonObject, nameState, name, phoneState, phone, activeState, accountActive, submitCallback, profileField22, profileField23, profileField24,
                     profileField25, profileField26, profileField19, profileField20, profileField21, profileField18, canSave), composer), null,
                     ComposeLambdaFactory.create(589471585, new PreviewContentWrapper(action, 23), composer), ComposeLambdaFactory.create(-1546411617, new ContentLambda(19, jsonObject), composer),
                     ComposeLambdaFactory.create(-466869570,
-                    new DetailsFormLambda(jsonObject, nameState, phoneState, profileField23, profileField24, profileField25, profileField20, profileField21, deleteDialogState, list, profileField22, activeState, mutableMap,
+                    new SettingsScreen(jsonObject, nameState, phoneState, profileField23, profileField24, profileField25, profileField20, profileField21, deleteDialogState, list, profileField22, activeState, mutableMap,
                     profileField18, profileField19, profileField26), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
             if ((Boolean) deleteDialogState.getValue() && jsonObject != null) {
                 composer.startReplaceGroup(-639763835);

@@ -26,7 +26,7 @@ import y0.z0_2;
  * Function2 whose behaviour is fixed by mode. obj is always cast to u_2 and obj2 to Number, and
  * every branch returns Unit.INSTANCE.
  */
-public final class EditorActionHandler implements Function2 {
+public class EditorActionHandler implements Function2 {
     // Selects which composable body this lambda renders.
     public final int mode;
 

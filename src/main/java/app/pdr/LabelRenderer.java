@@ -21,7 +21,7 @@ import y0.u3_2;
  * The index is fixed at construction and selects exactly one branch of j on every call. It is
  * never range-checked, so any value outside 0 to 28 runs the default branch.
  */
-public final class LabelRenderer implements f_2 {
+public class LabelRenderer implements f_2 {
     public final int index;
 
     public LabelRenderer(int index) {

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
  * classId selects one destination per instance. Ids 0 and 3 to 5 open web pages, 1 and 2 push
  * fixed routes, and any other id goes back.
  */
-public final class NavigationAction implements F3.a_2 {
+public class NavigationAction implements F3.a_2 {
     public final int classId;
     public final RequestQueue $navigator;
 

@@ -10,7 +10,7 @@ import java.util.Iterator;
  * Reads one setting for the initial state of a field. kind decides the key, the default when the
  * key is absent, and whether the result is a String, Integer, Boolean, Long or List.
  */
-public final class SettingsReader implements F3.a_2 {
+public class SettingsReader implements F3.a_2 {
     public final int kind;
     public final JsonObject settings;
 

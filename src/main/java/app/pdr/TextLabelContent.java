@@ -8,7 +8,7 @@ import widgets.Texts;
 import widgets.ThemeColors;
 
 /** Renders one fixed label text, chosen by {@link #variant}. */
-public final class TextLabelContent implements Callback2 {
+public class TextLabelContent implements Callback2 {
         /**
          * Picks the label that invoke emits. Values 0 to 28 select a specific case, and every
          * other value selects the default. Renumbering the cases changes which text existing

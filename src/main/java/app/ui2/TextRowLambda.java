@@ -6,7 +6,7 @@ import app.account.HomeMenu;
 /**
  * Composable lambdas selected by {@link #kind}; most of them render a single label.
  */
-public final class TextRowLambda implements F3.e_2 {
+public class TextRowLambda implements F3.e_2 {
 	/**
 	 * Kinds 0 to 28 have their own branch; any other value, including a negative one, takes the
 	 * default branch.

@@ -8,7 +8,7 @@ import com.google.gson.JsonObject;
 import java.util.ArrayList;
 
 // Initial state values for editor fields, chosen by index
-public final class VehicleFieldValue implements F3.a_2 {
+public class VehicleFieldValue implements F3.a_2 {
     public final int index;
     public final JsonObject vehicle;
 
