@@ -15,4 +15,25 @@ public final class ContainerModifiers {
             int mask) {
         return d0.b_2.E(modifier, start, top, end, bottom, mask);
     }
+
+    /** padding$default(horizontal, vertical, mask): d0.b_2.D */
+    public static stubs.ui.ModifierBox paddingSymmetric(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
+        return d0.b_2.D(modifier, horizontal, vertical, mask);
+    }
+
+    /** padding$default(start, top, end, bottom, mask): d0.b_2.E */
+    public static stubs.ui.ModifierBox paddingEdges(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom,
+            int mask) {
+        return d0.b_2.E(modifier, start, top, end, bottom, mask);
+    }
+
+    /** imePadding(): d0.b_2.s */
+    public static stubs.ui.ModifierBox imePadding(androidx.compose.ui.Modifier modifier) {
+        return d0.b_2.s(modifier);
+    }
+
+    /** Spacer(modifier): d0.b_2.h */
+    public static void spacer(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        d0.b_2.h(composer, modifier);
+    }
 }

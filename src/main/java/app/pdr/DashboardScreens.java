@@ -403,7 +403,7 @@ public abstract class DashboardScreens {
             boolean invalid = composer.changedInstance(coroutineScope) | composer.changed(notifier);
             remembered = composer.rememberedValue();
             if (invalid || remembered == empty) {
-                ProfileScreenContent effect = new ProfileScreenContent(coroutineScope, itemsState, notifier, loadingState, null);
+                BlockedPhonesLoader effect = new BlockedPhonesLoader(coroutineScope, itemsState, notifier, loadingState, null);
                 composer.updateRememberedValue(effect);
                 remembered = effect;
             }
@@ -1076,7 +1076,7 @@ public abstract class DashboardScreens {
             boolean invalid = composer.changedInstance(coroutineScope) | composer.changed(loadingState);
             remembered = composer.rememberedValue();
             if (invalid || remembered == empty) {
-                remembered = new ReportLoader(coroutineScope, scheduleState, settingsState, smsState, loadingState, null);
+                remembered = new RefreshProfileCoroutine(coroutineScope, scheduleState, settingsState, smsState, loadingState, null);
                 composer.updateRememberedValue(remembered);
             }
             Updater.launchedEffect(composer, (BiCallback) remembered, unit);
@@ -2112,7 +2112,7 @@ public abstract class DashboardScreens {
     }
 
     public static final void launchRefresh(TaskScope coroutineScope, MutableState mutableState, MutableState mutableState2) {
-        Launcher.launch(coroutineScope, null, new RefreshProfileCoroutine(mutableState, mutableState2, null), 3);
+        Launcher.launch(coroutineScope, null, new TechnicianListReload(mutableState, mutableState2, null), 3);
     }
 
     public static final void IncomeSection(JsonObject jsonObject, Composer composer, int changed) {

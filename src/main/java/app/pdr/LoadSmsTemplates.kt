@@ -5,7 +5,7 @@ import app.api.kt.ApiClient
 import app.api.ApiException
 import com.google.gson.JsonObject
 
-private suspend fun loadSmsTemplates(
+internal suspend fun loadSmsTemplates(
     mutableState: MutableState<JsonObject?>,
     mutableState2: MutableState<String?>,
 ) {
