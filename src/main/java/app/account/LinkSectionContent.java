@@ -200,7 +200,7 @@ public final class LinkSectionContent implements Function3 {
                         composer2.end(false);
                     } else if (selected != 2) {
                         composer2.startReplaceGroup(804564579);
-                        DashboardScreens.ReportScreen(requestQueue, composer2, 0);
+                        DashboardScreens.WorkshopSettingsScreen(requestQueue, composer2, 0);
                         composer2.end(false);
                     } else {
                         composer2.startReplaceGroup(804563391);

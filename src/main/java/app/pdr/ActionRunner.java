@@ -2,7 +2,7 @@ package app.pdr;
 
 import app.webview.ChipButton;
 
-public final class ActionRunner implements F3.e_2 {
+public class ActionRunner implements F3.e_2 {
     public final int kind;
     public final String label;
     public final boolean checked;

@@ -490,7 +490,7 @@ public abstract class DashboardScreens {
             MutableState jsonField2 = (MutableState) BookingFormData.rememberSaveable(new Object[0], (Action) remembered, composer, 0);
             MaterialKit.alertDialog(onDismiss,
                     ComposeLambdaFactory.create(-717077479, new FormContentLambda(onSave, profileField27, profileField28, profileField29, jsonField0, jsonField1, jsonField2, 4), composer), null,
-                    ComposeLambdaFactory.create(1527480919, new PreviewContentWrapper(onDismiss, 24), composer),
+                    ComposeLambdaFactory.create(1527480919, new PreviewContentWrapper(F3.a_2.of(onDismiss), 24), composer),
                     ComposeLambdaFactory.create(-522927979, new ContentLambda(21, entry), composer),
                     ComposeLambdaFactory.create(599351220, new ScreenContentLambda(profileField27, profileField28, jsonField0, jsonField1, jsonField2, profileField29), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
@@ -736,7 +736,7 @@ public abstract class DashboardScreens {
         }
         ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.block = new ReportScreenLambda(changed, 2, notify);
+            scopeUpdateScope.block = new app.admin.ui.SectionRenderer(changed, 2, F3.c_2.of(notify));
         }
     }
 
@@ -1778,7 +1778,7 @@ public abstract class DashboardScreens {
         }
         ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.block = new PreviewContentWrapper(changed, 22, onDismiss);
+            scopeUpdateScope.block = new VariablesDialogRestart(changed, 22, onDismiss);
         }
     }
 
@@ -1919,7 +1919,7 @@ public abstract class DashboardScreens {
                     ComposeLambdaFactory.create(-1569612509,
                     new ServiceAreaContent(jsonObject, nameState, name, phoneState, phone, activeState, accountActive, submitCallback, profileField22, profileField23, profileField24,
                     profileField25, profileField26, profileField19, profileField20, profileField21, profileField18, canSave), composer), null,
-                    ComposeLambdaFactory.create(589471585, new PreviewContentWrapper(action, 23), composer), ComposeLambdaFactory.create(-1546411617, new ContentLambda(19, jsonObject), composer),
+                    ComposeLambdaFactory.create(589471585, new PreviewContentWrapper(F3.a_2.of(action), 23), composer), ComposeLambdaFactory.create(-1546411617, new ContentLambda(19, jsonObject), composer),
                     ComposeLambdaFactory.create(-466869570,
                     new SettingsScreen(jsonObject, nameState, phoneState, profileField23, profileField24, profileField25, profileField20, profileField21, deleteDialogState, list, profileField22, activeState, mutableMap,
                     profileField18, profileField19, profileField26), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);

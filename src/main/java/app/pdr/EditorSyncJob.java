@@ -46,7 +46,7 @@ public final class EditorSyncJob extends SuspendLambda implements Function2<Obje
     public final Object invokeSuspend(Object obj) {
         // A failed result is rethrown here, so the refresh does not start.
         ResultKt.throwOnFailure(obj);
-        DashboardScreens.launchRefresh(app.coroutines.TaskScope.of(this.scope), this.first, this.second);
+        DashboardScreens.launchRefresh(app.coroutines.TaskScope.of(this.scope), (app.compose.MutableState) this.first, (app.compose.MutableState) this.second);
         return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import java.util.List;
  * Runs a no-argument action on one state. Most kinds return s3.m_2.a, but 15, 25, 27 and the
  * default return a value, so the caller must know which kind it built.
  */
-public final class FlagUpdater implements F3.a_2 {
+public class FlagUpdater implements F3.a_2 {
     public final int kind;
     public final C0.g0_2 state;
 

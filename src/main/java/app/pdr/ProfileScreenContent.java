@@ -13,7 +13,7 @@ import y0.O1_2;
  * Content lambdas sharing one class: classId picks the screen or icon button, and every branch is
  * bound to the same $navigator.
  */
-public final class ProfileScreenContent implements Function2 {
+public class ProfileScreenContent implements Function2 {
     public final int classId;
     public final RequestQueue $navigator;
 
@@ -76,7 +76,7 @@ public final class ProfileScreenContent implements Function2 {
             case 4: {
                 // Branches 4, 6 and 7 render the same ReportScreen, so changing one leaves the
                 // others as they are.
-                DashboardScreens.ReportScreen(this.$navigator, (C0.u_2) o, C0.w_2.J(1));
+                DashboardScreens.WorkshopSettingsScreen(this.$navigator, (app.compose.Composer) (C0.u_2) o, C0.w_2.J(1));
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -97,11 +97,11 @@ public final class ProfileScreenContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                DashboardScreens.ReportScreen(this.$navigator, (C0.u_2) o, C0.w_2.J(1));
+                DashboardScreens.WorkshopSettingsScreen(this.$navigator, (app.compose.Composer) (C0.u_2) o, C0.w_2.J(1));
                 return Unit.INSTANCE;
             }
             case 7: {
-                DashboardScreens.ReportScreen(this.$navigator, (C0.u_2) o, C0.w_2.J(1));
+                DashboardScreens.WorkshopSettingsScreen(this.$navigator, (app.compose.Composer) (C0.u_2) o, C0.w_2.J(1));
                 return Unit.INSTANCE;
             }
             default: {

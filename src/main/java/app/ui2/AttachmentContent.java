@@ -14,7 +14,7 @@ import java.util.Map;
  * Two constructors pick a behaviour through kind, and the shared Object fields hold different
  * types per kind. k casts them back, so a field must keep the type its constructor stored.
  */
-public final class AttachmentContent implements F3.e_2 {
+public class AttachmentContent implements F3.e_2 {
 
     // 0: pager content with top bar, 1: restart of AttachmentScreen.content
     public final int kind;

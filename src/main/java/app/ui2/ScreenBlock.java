@@ -13,7 +13,7 @@ import com.google.gson.JsonObject;
  * and a boxed Integer of flags. Kind 18 takes two Long values instead. Any kind outside 0 to 18
  * runs the default branch.
  */
-public final class ScreenBlock implements F3.e_2 {
+public class ScreenBlock implements F3.e_2 {
     public final int kind;
     /**
      * The type of this value depends on kind. Kinds 3, 9 and 10 read it as a String, kind 13 reads

@@ -7,7 +7,7 @@ import com.google.gson.JsonObject;
  * Click handler for an item. The case decides how the item is written into the selection and what
  * happens to the second state.
  */
-public final class SelectItemAction implements F3.a_2 {
+public class SelectItemAction implements F3.a_2 {
     public final JsonObject item;
     public final C0.g0_2 selection;
     public final C0.g0_2 otherState;
