@@ -5,7 +5,7 @@ package O0;
  * slider moves in half-hour steps, so its position becomes minutes (position × 30). Kind 6: the hours
  * slider gives its position as hours. Kinds 4 and 5: the text fields hand their text on as it is.
  */
-public final class ValueChangeHandler implements F3.c_2 {
+public class ValueChangeHandler implements F3.c_2 {
     public final int kind;
     public final F3.c_2 onChange;
 

@@ -610,7 +610,7 @@ public abstract class DashboardScreens {
                 boolean saveChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(selected) | composer.changed(notifier) | composer.changed(loadingState);
                 remembered = composer.rememberedValue();
                 if (saveChanged || remembered == empty) {
-                    CompletedResult onSave = new CompletedResult(dialogState, itemsState, loadingState, notifier, coroutineScope, selected);
+                    NameChangeHandler onSave = new NameChangeHandler(dialogState, itemsState, loadingState, notifier, coroutineScope, selected);
                     composer.updateRememberedValue(onSave);
                     remembered = onSave;
                 }
@@ -729,7 +729,7 @@ public abstract class DashboardScreens {
             CommonUi.section("\ud83d\uddfa\ufe0f \u0646\u0642\u0634\u0647\u200c\u06cc \u0646\u0634\u0627\u0646 \u0648 \u0645\u0648\u0642\u0639\u06cc\u062a \u06a9\u0627\u0631\u06af\u0627\u0647",
                     null, true, false, "tools-neshan",
                     ComposeLambdaFactory.create(24500453,
-                    new ParkingMapSection(coroutineScope, notify, expandedState, firstTextState, firstValueState, firstFlagState, secondTextState, secondValueState,
+                    new ParkingMapSection(coroutineScope, F3.c_2.of(notify), expandedState, firstTextState, firstValueState, firstFlagState, secondTextState, secondValueState,
                     secondFlagState, latitudeState, longitudeState, context, launcher, enabledState, busyState), composer), composer, 224646, 2);
         } else {
             composer.skipToGroupEnd();
@@ -1495,7 +1495,7 @@ public abstract class DashboardScreens {
                     | composer.changed(breakField6) | composer.changed(breakField7) | composer.changed(notifier);
             remembered = composer.rememberedValue();
             if (saveChanged || remembered == empty) {
-                remembered = new SettingsSaver(coroutineScope, savingState, settings, notifier, jsonField7, jsonField8, jsonField9, jsonField10, jsonField11, jsonField12, jsonField18, jsonField13, jsonField14,
+                remembered = new SettingsSaver(coroutineScope, savingState, settings, F3.c_2.of(notifier), jsonField7, jsonField8, jsonField9, jsonField10, jsonField11, jsonField12, jsonField18, jsonField13, jsonField14,
                         jsonField15, jsonField16, jsonField17, jsonField19, profileField13, profileField14, profileField15, profileField16, profileField17, jsonField3, jsonField4, jsonField5, breakField2,
                         breakField3, breakField4, breakField5, breakField6, breakField7);
                 composer.updateRememberedValue(remembered);
@@ -1826,7 +1826,7 @@ public abstract class DashboardScreens {
             invalid = composer.changedInstance(jsonObject) | composer.changed(profileField22) | composer.changedInstance(list);
             remembered = composer.rememberedValue();
             if (invalid || remembered == empty) {
-                remembered = new CoroutineLambda(jsonObject, list, profileField22, null);
+                remembered = new SingleIdFillCoroutine(jsonObject, list, profileField22, null);
                 composer.updateRememberedValue(remembered);
             }
             Updater.launchedEffect(composer, (BiCallback) remembered, list);
@@ -1917,7 +1917,7 @@ public abstract class DashboardScreens {
                     && (((String) phoneState.getValue()).length() == 0 || CommonWidgets.isValidPhone((String) phoneState.getValue()));
             MaterialKit.alertDialog(action,
                     ComposeLambdaFactory.create(-1569612509,
-                    new ServiceAreaContent(jsonObject, nameState, name, phoneState, phone, activeState, accountActive, submitCallback, profileField22, profileField23, profileField24,
+                    new ServiceAreaContent(jsonObject, nameState, name, phoneState, phone, activeState, accountActive, (F3.j_2) submitCallback, profileField22, profileField23, profileField24,
                     profileField25, profileField26, profileField19, profileField20, profileField21, profileField18, canSave), composer), null,
                     ComposeLambdaFactory.create(589471585, new PreviewContentWrapper(F3.a_2.of(action), 23), composer), ComposeLambdaFactory.create(-1546411617, new ContentLambda(19, jsonObject), composer),
                     ComposeLambdaFactory.create(-466869570,

@@ -7,7 +7,7 @@ import app.api.PersianFormatKt;
  * value is cast, filtered and bounded. Any kind outside 0 to 28 falls to the default branch and is
  * treated as a String.
  */
-public final class FieldSetter implements F3.c_2 {
+public class FieldSetter implements F3.c_2 {
     public final int kind;
     public final C0.g0_2 state;
 

@@ -87,7 +87,7 @@ import app.material.LocalTheme;
  * with the wrong constructor fails with a ClassCastException at composition time, not at
  * construction.
  */
-public final class ComposeContent implements ContentRenderer {
+public class ComposeContent implements ContentRenderer {
     public final int switchId;
     public final Object extra;
     public final Object first;

@@ -74,7 +74,7 @@ import kotlin.jvm.internal.Intrinsics;
  * selects which content is drawn, and the MutableState is the value that content reads and that
  * its click actions update.
  */
-public final class DashboardContent implements Function3 {
+public class DashboardContent implements Function3 {
     public final int kind;
     public final MutableState state;
 

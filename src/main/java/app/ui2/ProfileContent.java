@@ -10,7 +10,7 @@ import com.google.gson.JsonObject;
  * row. Because the branches use userState differently, it must hold a Lookup for kind 0 and a
  * non-null Boolean for the others.
  */
-public final class ProfileContent implements F3.e_2 {
+public class ProfileContent implements F3.e_2 {
     public final int kind;
     public final JsonObject profile;
     public final C0.g0_2 userState;

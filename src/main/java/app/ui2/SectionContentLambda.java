@@ -46,7 +46,7 @@ import java.util.List;
  * hours, and any other value shows received amounts. items must be a non-null list of JsonObject;
  * kind 0 casts it to Collection and List, the others iterate it.
  */
-public final class SectionContentLambda implements Function3 {
+public class SectionContentLambda implements Function3 {
 
     public final int kind;
     public final JsonObject json;

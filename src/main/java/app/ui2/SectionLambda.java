@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * Restart callback that re-invokes one of three composables with captured arguments. kind 0
  * expects a JsonObject payload, kind 1 a ComposableLambda, and any other kind a StateHolder.
  */
-public final class SectionLambda implements Function2 {
+public class SectionLambda implements Function2 {
 
     public final int kind;
 

@@ -7,7 +7,7 @@ import app.account.NotificationPermissionAction;
  * Holds a source ActionSpec and a destination NotificationPermissionAction. ChainedAction runs one
  * of these after its own first action.
  */
-public final class ActionBundle extends CameraCaptureHelper {
+public class ActionBundle extends CameraCaptureHelper {
     public final ActionSpec source;
     public final NotificationPermissionAction destination;
     public final boolean isEnabled;

@@ -34,7 +34,7 @@ import y0.z1_2;
  * (status text, auto-refresh chip, manual refresh chip); any other value draws the
  * work-hours section card. The four states mean different things in each variant.
  */
-public final class RefreshSettingsContent implements F3.Function3 {
+public class RefreshSettingsContent implements F3.Function3 {
     /**
      * Selects the variant: 0 draws the refresh row and any other value draws the section card. The
      * same four state fields hold different value types in each variant, so every cast in invoke

@@ -77,7 +77,7 @@ import app.material.ThemeColors;
  * PriceInput or JsonObject. Pairing an index with states of the wrong type therefore fails with a
  * ClassCastException on the first read.
  */
-public final class OrderFormLambda implements Function3 {
+public class OrderFormLambda implements Function3 {
     // selects which lambda body runs
     public final int $$index;
     public final MutableState $counts;

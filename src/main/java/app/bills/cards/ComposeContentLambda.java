@@ -54,7 +54,7 @@ import y0.u3_2;
  * Composable content lambdas: {@code kind} selects the body, the other fields
  * hold the values it captured.
  */
-public final class ComposeContentLambda implements F3.e_2 {
+public class ComposeContentLambda implements F3.e_2 {
 
     /**
      * Selects the branch run by k; the other four fields mean different things for each kind, so a
