@@ -43,6 +43,11 @@ public class CollectionUtils {
         return CollectionsKt.take(items, count);
     }
 
+    /** take(items, count) with the count first, as DashboardScreens calls it. */
+    public static List take(int count, Iterable items) {
+        return CollectionsKt.take(items, count);
+    }
+
     public static List drop(Iterable items, int count) {
         return CollectionsKt.drop(items, count);
     }

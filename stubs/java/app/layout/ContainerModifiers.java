@@ -16,11 +16,6 @@ public final class ContainerModifiers {
         return d0.b_2.E(modifier, start, top, end, bottom, mask);
     }
 
-    /** padding$default(horizontal, vertical, mask): d0.b_2.D */
-    public static stubs.ui.ModifierBox paddingSymmetric(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
-        return d0.b_2.D(modifier, horizontal, vertical, mask);
-    }
-
     /** padding$default(start, top, end, bottom, mask): d0.b_2.E */
     public static stubs.ui.ModifierBox paddingEdges(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom,
             int mask) {
