@@ -93,7 +93,7 @@ import app.compose2.J_2;
 import app.compose2.Z_2;
 
 // Each value of K selects a separate lambda body; L, M and N hold its captured values.
-public final class d_2 implements F3.c_2 {
+public class d_2 implements F3.c_2 {
     /**
      * The captured slots are typed only as Object and each case casts them. A wrong type given to
      * a constructor fails with ClassCastException only when m runs that case.

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * single state passed in, so the argument must have the type that branch casts to or a
  * ClassCastException is thrown.
  */
-public final class StateSetter implements Function1 {
+public class StateSetter implements Function1 {
     public final int classId;
     public final C0.g0_2 $neededHeight$delegate;
 

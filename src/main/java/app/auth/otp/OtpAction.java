@@ -7,7 +7,7 @@ import C0.g0_2;
  * share this class (1 a visit time, 3 and 4 a reason, 5 an option, 7 a keyed choice); each stores its value the same
  * way.
  */
-public final class OtpAction implements F3.a_2 {
+public class OtpAction implements F3.a_2 {
     public final int kind;
     public final g0_2 state;
     public final Object value;
