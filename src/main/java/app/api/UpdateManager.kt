@@ -22,7 +22,7 @@ object UpdateManager {
     @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
     private val _updateInfo = MutableStateFlow<JsonObject?>(null)
-    val updateInfoFlow: StateFlow<JsonObject?> = _updateInfo
+    @JvmField val updateInfoFlow: StateFlow<JsonObject?> = _updateInfo
     internal val updateInfo get() = _updateInfo
     private val _isChecking = MutableStateFlow(false)
     val isCheckingFlow: StateFlow<Boolean> = _isChecking

@@ -78,7 +78,7 @@ public class ButtonLabelLambda implements Function3 {
                         // changes. Passing a color also changes the last argument from the plain
                         // variants, so change the two together.
                         TextKt.Text("\u062d\u0630\u0641 \u0634\u0648\u062f", null,
-                                ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getError(), 0L, null, 0L,
+                                stubs.fm.Fm.color((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), "error"), 0L, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
                     } else {
                         composer.skipToGroupEnd();
@@ -149,7 +149,7 @@ public class ButtonLabelLambda implements Function3 {
                     int changed = (Integer) o2;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         TextKt.Text("\ud83d\uddd1\ufe0f \u062d\u0630\u0641 \u0645\u0647\u0631", null,
-                                ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getError(), 0L, null, 0L,
+                                stubs.fm.Fm.color((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), "error"), 0L, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
                     } else {
                         composer.skipToGroupEnd();
@@ -189,7 +189,7 @@ public class ButtonLabelLambda implements Function3 {
                     int changed = (Integer) o2;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         TextKt.Text("\ud83d\uddd1 \u062d\u0630\u0641 \u0627\u0632 \u062a\u06a9\u0646\u0633\u06cc\u0646\u200c\u0647\u0627",
-                                null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getError(), 0L,
+                                null, stubs.fm.Fm.color((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), "error"), 0L,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
                     } else {
                         composer.skipToGroupEnd();
@@ -337,7 +337,7 @@ public class ButtonLabelLambda implements Function3 {
                     int changed = (Integer) o2;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         // padded column holding the card content, with a remembered click action
-                        Modifier modifier = PaddingKt.padding(Modifier.Companion, 14);
+                        Modifier modifier = d0.b_2.B(Modifier.Companion, 14);
                         // Children are stacked from the top and aligned to the start edge.
                         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
                                 Alignment.Companion.getStart(), composer, 0);
@@ -365,7 +365,7 @@ public class ButtonLabelLambda implements Function3 {
                         Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                         Updater.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                         // The init block runs only while the node is being inserted.
-                        Updater.init(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        Updater.init(composer, q1.g_2.h);
                         Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                         // Empty marks a slot that has not been written yet. The action is created
                         // once and stored, so later recompositions hand CardContent the same
@@ -396,7 +396,7 @@ public class ButtonLabelLambda implements Function3 {
                     int changed = (Integer) o2;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         // same column as variant 20, but without a click action
-                        Modifier modifier = PaddingKt.padding(Modifier.Companion, 16);
+                        Modifier modifier = d0.b_2.B(Modifier.Companion, 16);
                         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
                                 Alignment.Companion.getStart(), composer, 0);
                         int keyHash = Long.hashCode(composer.compositeKeyHashCode);
@@ -412,7 +412,7 @@ public class ButtonLabelLambda implements Function3 {
                         Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
                         Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                         Updater.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                        Updater.init(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        Updater.init(composer, q1.g_2.h);
                         Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                         CardContentKt.CardContent(null, composer, 6);
                         composer.end(true);
@@ -508,7 +508,7 @@ public class ButtonLabelLambda implements Function3 {
                     int changed = (Integer) o2;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         TextKt.Text("\ud83d\uddd1\ufe0f \u062d\u0630\u0641 \u0639\u06a9\u0633", null,
-                                ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getError(), 0L, null, 0L,
+                                stubs.fm.Fm.color((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), "error"), 0L, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
                     } else {
                         composer.skipToGroupEnd();

@@ -53,7 +53,7 @@ public class ProfileScreenContent implements Function2 {
                         action = new SnapshotValue(27, $navigator2);
                         composer3.l0(action);
                     }
-                    O1_2.f((Function0) action, null, false, null, null, DashboardScreens.navigationIconContent, composer3, 1572864, 62);
+                    O1_2.f((Function0) action, null, false, null, null, DashboardScreens.dashboardContent2, composer3, 1572864, 62);
                     return Unit.INSTANCE;
                 }
                 composer3.W();
@@ -90,7 +90,7 @@ public class ProfileScreenContent implements Function2 {
                         action = new SnapshotValue(28, $navigator);
                         composer.l0(action);
                     }
-                    O1_2.f((Function0) action, null, false, null, null, DashboardScreens.actionIconContent, composer, 1572864, 62);
+                    O1_2.f((Function0) action, null, false, null, null, DashboardScreens.dashboardContent16, composer, 1572864, 62);
                     return Unit.INSTANCE;
                 }
                 composer.W();

@@ -139,7 +139,7 @@ public final class ScheduleSectionsContent implements Function3 {
                     Object onEndChange = composer.Q();
                     if (endChanged || onEndChange == empty) {
                         // The end callback captures only the end state and is keyed on that alone.
-                        onEndChange = new StateSetter(endState, 22);
+                        onEndChange = new FieldSetter(endState, 22);
                         composer.l0(onEndChange);
                     }
                     TimeInputs.timeInput("\u067e\u0627\u06cc\u0627\u0646", endValue, (Function1) onEndChange, composer, 6);
@@ -161,7 +161,7 @@ public final class ScheduleSectionsContent implements Function3 {
                     boolean firstVisibleChanged = composer.g(firstVisible);
                     Object onFirstToggle = composer.Q();
                     if (firstVisibleChanged || onFirstToggle == empty) {
-                        onFirstToggle = new StateSetter(firstVisible, 24);
+                        onFirstToggle = new FieldSetter(firstVisible, 24);
                         composer.l0(onFirstToggle);
                     }
                     SettingsControls.toggleRow("\u0627\u0633\u062a\u0631\u0627\u062d\u062a \u0627\u0648\u0644 (\u0645\u062b\u0644\u0627\u064b \u0646\u0647\u0627\u0631)",
@@ -204,7 +204,7 @@ public final class ScheduleSectionsContent implements Function3 {
                     boolean secondVisibleChanged = composer.g(secondVisible);
                     Object onSecondToggle = composer.Q();
                     if (secondVisibleChanged || onSecondToggle == empty) {
-                        onSecondToggle = new StateSetter(secondVisible, 25);
+                        onSecondToggle = new FieldSetter(secondVisible, 25);
                         composer.l0(onSecondToggle);
                     }
                     SettingsControls.toggleRow("\u0627\u0633\u062a\u0631\u0627\u062d\u062a \u062f\u0648\u0645 (\u0627\u062e\u062a\u06cc\u0627\u0631\u06cc)",
@@ -244,7 +244,7 @@ public final class ScheduleSectionsContent implements Function3 {
                     boolean groupVisibleChanged = composer.g(groupVisible);
                     Object onGroupToggle = composer.Q();
                     if (groupVisibleChanged || onGroupToggle == empty) {
-                        onGroupToggle = new StateSetter(groupVisible, 26);
+                        onGroupToggle = new FieldSetter(groupVisible, 26);
                         composer.l0(onGroupToggle);
                     }
                     SettingsControls.toggleRow("\u0633\u0627\u0639\u062a \u062c\u062f\u0627 \u0628\u0631\u0627\u06cc \u062c\u0645\u0639\u0647 \u0648 \u062a\u0639\u0637\u06cc\u0644\u0627\u062a",
@@ -268,7 +268,7 @@ public final class ScheduleSectionsContent implements Function3 {
                         boolean groupEndChanged = composer.g(groupEnd);
                         Object onGroupEndChange = composer.Q();
                         if (groupEndChanged || onGroupEndChange == empty) {
-                            onGroupEndChange = new StateSetter(groupEnd, 19);
+                            onGroupEndChange = new FieldSetter(groupEnd, 19);
                             composer.l0(onGroupEndChange);
                         }
                         TimeInputs.timeInput("\u067e\u0627\u06cc\u0627\u0646", groupEndValue, (Function1) onGroupEndChange, composer, 6);
@@ -283,7 +283,7 @@ public final class ScheduleSectionsContent implements Function3 {
                     boolean appointmentOnlyChanged = composer.g(appointmentOnly);
                     Object onAppointmentToggle = composer.Q();
                     if (appointmentOnlyChanged || onAppointmentToggle == empty) {
-                        onAppointmentToggle = new StateSetter(appointmentOnly, 20);
+                        onAppointmentToggle = new FieldSetter(appointmentOnly, 20);
                         composer.l0(onAppointmentToggle);
                     }
                     SettingsControls.toggleRow("\u0641\u0642\u0637 \u0628\u0627 \u0647\u0645\u0627\u0647\u0646\u06af\u06cc (\u062f\u0631 \u0631\u0632\u0631\u0648 \u0622\u0646\u0644\u0627\u06cc\u0646 \u0645\u0634\u062a\u0631\u06cc \u0646\u06cc\u0627\u06cc\u062f)",
@@ -295,7 +295,7 @@ public final class ScheduleSectionsContent implements Function3 {
                     boolean noteChanged = composer.g(noteState);
                     Object onNoteChange = composer.Q();
                     if (noteChanged || onNoteChange == empty) {
-                        onNoteChange = new StateSetter(noteState, 21);
+                        onNoteChange = new FieldSetter(noteState, 21);
                         composer.l0(onNoteChange);
                     }
                     z1_2.b(note, (Function1) onNoteChange, fullWidth, false, null, SettingsControls.noteLabel, SettingsControls.notePlaceholder, null, null, null, null, false,

@@ -1,0 +1,8 @@
+package app.widgets;
+
+/** ScheduleSectionsContent's name for the merged chip-flow contents {@link app.ui2.DashboardContent} (20 = work days). */
+public final class StateContent extends app.ui2.DashboardContent {
+    public StateContent(app.compose.MutableState state, int kind) {
+        super(state, kind);
+    }
+}
