@@ -1620,7 +1620,7 @@ public abstract class DashboardScreens {
                     samples = merged;
                 }
             }
-            List lines = StringUtils.split(new StringBuilderHelper("").replace(text, new ActionRunner(27, samples)),
+            List lines = StringUtils.split(new StringBuilderHelper("").replace(text, new TemplateSampleFiller(27, samples)),
                     new char[]{});
             ArrayList cleanedLines = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(lines));
             for (String line : (Iterable<String>) lines) {
