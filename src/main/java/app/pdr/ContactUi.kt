@@ -122,3 +122,13 @@ fun startLoadTask(
     search: MutableState<String>, counts: MutableState<JsonObject?>, busy: MutableState<Boolean>, error: Function1<Any?, Any?>, items: O0.s_2,
     scope: kotlinx.coroutines.CoroutineScope,
 ) = showMenuPopup(page, pages, total, roles, statuses, search, counts, busy, error, items, scope)
+
+/** A text button with an icon (drawable [iconRes]) before its [label], as a row of actions shows it. */
+@Composable
+fun ActionItem(label: String, iconRes: Int, enabled: Boolean = true, onClick: () -> Any?) {
+    androidx.compose.material3.TextButton(onClick = { onClick() }, enabled = enabled) {
+        androidx.compose.material3.Icon(androidx.compose.ui.res.painterResource(iconRes), contentDescription = null)
+        androidx.compose.foundation.layout.Spacer(Modifier.padding(start = 6.dp))
+        Text(label)
+    }
+}

@@ -259,7 +259,7 @@ public final class ParkingMapSection implements F3.f_2 {
             // The pick action is rebuilt whenever context, callback or launcher changes. It
             // receives the coordinate holders themselves, not their current strings.
             if (launcherChanged || nextLocateUser == empty) {
-                nextLocateUser = new ActionLauncher(context, resultLauncher, mapCallback, this.latitude, this.longitude);
+                nextLocateUser = new LocationPickAction(context, resultLauncher, mapCallback, this.latitude, this.longitude);
                 composer.l0(nextLocateUser);
             }
             O1_2.i((F3.a_2) nextLocateUser, null, false, null, null, null, null, DateUtils.pickLocationContent, composer, 805306368, 510);

@@ -41,7 +41,7 @@ public final class ScreenContent implements F3.e_2 {
                         Object remembered = composer.Q();
                         // Rebuild the click action only when an input changed or nothing is remembered yet
                         if (anyChanged || remembered == C0.o_2.a) {
-                            ClickLambda action = new ClickLambda(this.loadingState, this.messageState, this.visibleState, this.callback, this.scope);
+                            ClickLambda action = new ClickLambda((app.compose.MutableState) this.loadingState, (app.compose.MutableState) this.messageState, (app.compose.MutableState) this.visibleState, this.callback, app.coroutines.CoroutineScope.of(this.scope));
                             composer.l0(action);
                             remembered = action;
                         }
