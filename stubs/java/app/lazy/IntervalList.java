@@ -23,4 +23,10 @@ public interface IntervalList extends f0.h_2 {
     static void addNamedItem(androidx.compose.foundation.lazy.LazyListScope scope, Object key, kotlin.jvm.functions.Function3 content, int mask) {
         f0.h_2.m(scope, key, content, mask);
     }
+
+    /** LazyListScope.items(count, key, contentType, itemContent) */
+    default void addInterval(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 contentType,
+            kotlin.jvm.functions.Function4 itemContent) {
+        items(count, key, contentType, itemContent);
+    }
 }

@@ -40,6 +40,7 @@ public final class NodeFn implements NodeBlock, kotlin.jvm.internal.FunctionBase
         q1.f_2,
         q1.e_2,
         q1.d_2,
+        node.NodeInitializer,
         app.compose.ComposeNodes.ComposeNodeFactory,
         app.compose.ComposeNodes.ComposeUiNode {
     public static final NodeFn Constructor = new NodeFn(ComposeUiNode.Companion.getConstructor());

@@ -707,7 +707,7 @@ public abstract class HomeMenu {
                     throw null;
                 }
                 DockItemSpec spec = (DockItemSpec) item;
-                d1.f_2 itemIcon = spec.icon;
+                d1.f_2 itemIcon = (d1.f_2) spec.icon;
                 // Left items are numbered from 1 because position 0 is the centre wheel, so with i
                 // = 2 the second left item is the selected one.
                 boolean selected = i == nextIndex;
@@ -759,7 +759,7 @@ public abstract class HomeMenu {
                 // Right items continue after the left ones. With 2 left items, the first right
                 // item is position 3, so positions keep the order of list.
                 int itemIndex = leftItems.size() + 1 + rightIndex;
-                d1.f_2 itemIcon = spec.icon;
+                d1.f_2 itemIcon = (d1.f_2) spec.icon;
                 boolean selected = i == itemIndex;
                 if (!(1.0F > 0.0)) {
                     e0.a_2.a("invalid weight; must be greater than zero");
