@@ -808,6 +808,7 @@ public abstract class JsonCalendarUtils {
     public static JsonArray getArray(JsonObject json, String k) { return getJsonArray(json, k); }
     public static ArrayList toObjectList(JsonArray array) { return toJsonObjectList(array); }
     public static s3.k_2 jalaliToGregorian(int year, int month, int day) { return persianToGregorian(year, month, day); }
+    public static s3.k_2 toJalali(int year, int month, int day) { return gregorianToPersian(year, month, day); }
 
     // Throws a checked exception without declaring it
     @SuppressWarnings("unchecked")

@@ -156,6 +156,10 @@ public abstract class PersianFormatKt {
     public static String formatDigits(Object o) { return toPersianDigits(o); }
     public static String formatPersianNumber(Object o) { return toPersianDigits(o); }
     public static String formatNumber(Object o) { return toPersianDigits(o); }
+    /** formatPrice (grouped whole amount) under the name its callers use */
+    public static String formatAmount(double amount) { return formatPrice(amount); }
+    /** a number in Persian digits: whole numbers without a fraction, others as they print */
+    public static String toPersianDecimal(double value) { return toPersianDigits(value % 1.0 == 0.0 ? String.valueOf((long) value) : String.valueOf(value)); }
     public static String normalizeDigits(String s) { return toLatinDigits(s); }
     public static Long parseDate(String s) { return parseDateMillis(s); }
     public static Long parseDateTime(String s) { return parseDateMillis(s); }
