@@ -16,7 +16,11 @@ class Q_2(@JvmField val a: Long) : stubs.Wrapped {
 
     companion object {
         @JvmStatic fun b(range: Long, other: Long): Boolean = range == other
+        /** TextRange's `$stable` (read and unused by the files' copies) */
+        @JvmField val c: Int = 0
         @JvmStatic fun c(range: Long): Boolean = TextRange(f(range), e(range)).collapsed
+        /** length */
+        @JvmStatic fun d(range: Long): Int = TextRange(f(range), e(range)).length
         @JvmStatic fun e(range: Long): Int = range.toInt()
         @JvmStatic fun f(range: Long): Int = (range ushr 32).toInt()
     }

@@ -12,8 +12,21 @@ import androidx.compose.ui.text.font.FontWeight;
 public class S_2 implements stubs.Wrapped {
     public final TextStyle real;
 
+    /** toSpanStyle() (read by the copy of the legacy text field's draw step, N0.d_2 kind 6) */
+    public final G_2 a;
+
     public S_2(TextStyle real) {
         this.real = real;
+        this.a = new G_2(real.toSpanStyle());
+    }
+
+    /** getColor (mangled: Color is an inline class), packed. */
+    public long b() {
+        try {
+            return (Long) TextStyle.class.getMethod("getColor-0d7_KjU").invoke(real);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /**

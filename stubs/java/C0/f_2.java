@@ -26,6 +26,11 @@ public class f_2 implements Function1<Object, Object> {
             }
             return kotlin.Unit.INSTANCE;
         }
+        if (kind == 4) {
+            // LazyListScope.items(list)'s content-type lambda over the list (arg) with the default
+            // content type: no type for any item.
+            return null;
+        }
         throw new IllegalStateException("C0.f_2 kind " + kind + " is not written");
     }
 }

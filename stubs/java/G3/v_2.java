@@ -8,6 +8,13 @@ public final class v_2 implements java.io.Serializable {
 
     public Object K;
 
+    public v_2() {
+    }
+
+    /** The form R8's merged Ref holders use (the argument picks the holder; an ObjectRef here). */
+    public v_2(int kind) {
+    }
+
     @Override
     public String toString() {
         return String.valueOf(K);

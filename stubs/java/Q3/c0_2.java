@@ -9,6 +9,11 @@ public interface c0_2 extends Job {
         return isActive();
     }
 
+    /** invokeOnCompletion(handler) */
+    default kotlinx.coroutines.DisposableHandle z(kotlin.jvm.functions.Function1 handler) {
+        return invokeOnCompletion(handler);
+    }
+
     /** A job the files read as the real type (a Kotlin file's Job field), under this name. */
     static c0_2 of(Object job) {
         return job == null || job instanceof c0_2 ? (c0_2) job : new stubs.EnteredJob((Job) job);

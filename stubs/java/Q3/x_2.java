@@ -20,9 +20,9 @@ public class x_2 {
     protected x_2() {
     }
 
-    public static Job r(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
-        return BuildersKt.launch(stubs.EnteredContext.unwrap(scope), (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : stubs.EnteredContext.unwrap(context),
-                CoroutineStart.DEFAULT, block);
+    public static c0_2 r(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
+        return c0_2.of(BuildersKt.launch(stubs.EnteredContext.unwrap(scope), (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : stubs.EnteredContext.unwrap(context),
+                CoroutineStart.DEFAULT, block));
     }
 
     public static Object y(CoroutineContext context, Function2 block, Continuation continuation) {

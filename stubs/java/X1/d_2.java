@@ -32,4 +32,12 @@ public class d_2 implements Runnable, stubs.sms.OnSuccessListener {
         }
         ((Function1) arg).invoke(result);
     }
+
+    /**
+     * clipRect(left, top, right, bottom, clipOp) of the draw transform that R8 merged into this class; the copy
+     * of the outlined text field's label cut-out (N0.d_2 kind 23) calls it, which nothing in the build runs.
+     */
+    public void n(float left, float top, float right, float bottom, int clipOp) {
+        throw new IllegalStateException("X1.d_2 kind " + kind + " is not a draw transform");
+    }
 }

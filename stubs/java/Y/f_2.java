@@ -11,8 +11,31 @@ import androidx.compose.foundation.contextmenu.ContextMenuScope;
 public final class f_2 implements stubs.Wrapped {
     public final ContextMenuScope real;
 
+    /**
+     * The scope's composables list as the copy of the text context-menu builder (N0.d_2 kind 15) adds a divider
+     * to it: the library keeps the list private, so adding hands on to separator().
+     */
+    public final java.util.List a;
+
     public f_2(ContextMenuScope real) {
         this.real = real;
+        this.a = new java.util.AbstractList<Object>() {
+            @Override
+            public boolean add(Object divider) {
+                real.separator();
+                return true;
+            }
+
+            @Override
+            public Object get(int index) {
+                throw new IndexOutOfBoundsException("the menu's composables are the library's own");
+            }
+
+            @Override
+            public int size() {
+                return 0;
+            }
+        };
     }
 
     public void a(d_2 colors, Object composer, int changed) {

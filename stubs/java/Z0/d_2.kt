@@ -13,6 +13,12 @@ interface d_2 : DrawScope, drawing.DrawScope {
     }
 
     /**
+     * drawContext as the copy of the legacy text field's draw step (N0.d_2 kind 6) reads it (B1.L_2); the
+     * build's text fields draw through the library, so no real scope is asked for it.
+     */
+    fun i0(): B1.L_2 = throw UnsupportedOperationException("Z0.d_2.i0: the build's text fields draw through the library")
+
+    /**
      * DrawScope's draw calls in the R8-narrowed `$default` forms the files call: the arguments they pass
      * land on the library's parameters, the mask is the library's, and parameters they don't pass keep
      * the library's defaults.

@@ -7,6 +7,10 @@ interface x0_2 : PaddingValues {
     /** calculateLeftPadding(layoutDirection) in dp */
     fun a(layoutDirection: Any): Float =
         calculateLeftPadding(stubs.fm.Real.real(layoutDirection, androidx.compose.ui.unit.LayoutDirection::class.java)).value
+
+    /** calculateRightPadding(layoutDirection) in dp */
+    fun b(layoutDirection: Any): Float =
+        calculateRightPadding(stubs.fm.Real.real(layoutDirection, androidx.compose.ui.unit.LayoutDirection::class.java)).value
 }
 
 /** The one adapter that holds a real PaddingValues under every PaddingValues name of the files. */

@@ -17,6 +17,11 @@ public interface h_2 extends LazyListScope {
         scope.items(count, null, i -> null, itemContent);
     }
 
+    /** items(count, key, contentType, itemContent) */
+    default void n(int count, Object key, Object contentType, Object itemContent) {
+        items(count, (Function1) key, (Function1) contentType, (Function4) itemContent);
+    }
+
     /** The one adapter that holds the real LazyListScope the lazy layouts hand to the files' content. */
     final class Box implements h_2, app.lazy.IntervalList, stubs.Wrapped {
         public final LazyListScope real;

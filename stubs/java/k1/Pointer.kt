@@ -24,6 +24,19 @@ class u_2(@JvmField val real: PointerInputChange) : stubs.Wrapped {
 }
 
 /** A real PointerInputScope handed to the files' code as [x_2]; every member hands on to it. */
-class PointerScopeBox(@JvmField val real: PointerInputScope) : x_2, PointerInputScope by real, stubs.Wrapped {
+class PointerScopeBox(@JvmField val real: PointerInputScope) : L_2(), x_2, PointerInputScope by real, stubs.Wrapped {
+    init {
+        readSize()
+    }
+
     override fun real(): Any = real
+
+    override suspend fun <R> awaitPointerEventScope(block: suspend AwaitPointerEventScope.() -> R): R {
+        readSize()
+        return real.awaitPointerEventScope(block)
+    }
+
+    private fun readSize() {
+        h0 = (real.size.width.toLong() shl 32) or (real.size.height.toLong() and 0xffffffffL)
+    }
 }

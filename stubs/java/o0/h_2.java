@@ -7,7 +7,7 @@ import android.view.textclassifier.TextClassification;
  * classification, the index of its action (-1 = the classification's own intent) and the handler
  * that runs it.
  */
-public final class h_2 {
+public final class h_2 extends b_2 {
     public final Object a;
     public final TextClassification b;
     public final int c;

@@ -34,6 +34,9 @@ interface u_2 : LayoutCoordinates {
 
 /** Alias of `androidx.compose.ui.layout.MeasureScope`; values are [stubs.ui.MeasureScopeBox]. */
 interface P_2 : MeasureScope, N1.c_2 {
+    /** isLookingAhead */
+    fun F(): Boolean = isLookingAhead
+
     /** Dp.roundToPx() */
     override fun k(dp: Float): Int = Dp(dp).roundToPx()
 
@@ -62,6 +65,17 @@ class e0_2(@JvmField val real: Placeable) : stubs.Wrapped {
 /** Alias of `androidx.compose.ui.layout.Placeable.PlacementScope` (abstract class): holds the real one. */
 class d0_2(@JvmField val real: Placeable.PlacementScope) : stubs.Wrapped {
     override fun real(): Any = real
+
+    /** motionFrameOfReferencePlacement as the lazy-layout copies set it around their placements (internal). */
+    @JvmField var K: Boolean = false
+
+    /** current(ruler, defaultValue) */
+    fun c(ruler: androidx.compose.ui.layout.Ruler, defaultValue: Float): Float = with(real) { ruler.current(defaultValue) }
+
+    /** placeable.place(x, y, zIndex) */
+    fun j(placeable: e0_2, x: Int, y: Int, zIndex: Float) {
+        with(real) { placeable.real.place(x, y, zIndex) }
+    }
 
     companion object {
         /** placeable.place(x, y) in [scope] */

@@ -38,4 +38,12 @@ public class q_2 implements Saver<Object, Object> {
     public Object restore(Object value) {
         return real.restore(value);
     }
+
+    /**
+     * EditProcessor.apply(commands) of the edit processor that R8 merged into this class; the copy of the
+     * legacy text field's command step (N0.d_2 kind 8) calls it, which nothing in the build runs.
+     */
+    public G1.y_2 m(java.util.List commands) {
+        throw new IllegalStateException("u0.q_2 is not an edit processor here: the build's text fields use the library's");
+    }
 }

@@ -12,6 +12,10 @@ public abstract class c0_2 {
     public B1.Q_2 w;
     public G1.r_2 b;
     public s_2 j;
+    /** the visual transformation, the clipboard, and the has-clip-entry state (context-menu copy) */
+    public Object f;
+    public Object h;
+    public C0.g0_2 x;
 
     public abstract boolean j();
 
@@ -19,23 +23,5 @@ public abstract class c0_2 {
 
     public abstract boolean k();
 
-    public abstract Value n();
-
-    /** TextFieldValue as the copies read it: a (the annotated text, whose b is the plain text). */
-    public static final class Value {
-        public final Text a;
-
-        public Value(String text) {
-            this.a = new Text(text);
-        }
-    }
-
-    /** AnnotatedString as the copies read it: b = text. */
-    public static final class Text {
-        public final String b;
-
-        public Text(String b) {
-            this.b = b;
-        }
-    }
+    public abstract G1.y_2 n();
 }

@@ -29,4 +29,11 @@ public final class c_2 {
         return stubs.rt.StateAdapter.of(PressInteractionKt.collectIsPressedAsState(interactionSource,
                 stubs.rt.Rt.real(composer), 0));
     }
+
+    /** geometry RectKt.Rect(offset, size), both packed as floats (x/width in the high half). */
+    public static W0.c_2 b(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) offset);
+        return new W0.c_2(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
+    }
 }

@@ -41,3 +41,18 @@ class i_2(current: Float, steps: Int, range: ClosedFloatingPointRange<Float>) : 
     @JvmField val real = ProgressBarRangeInfo(current, range, steps)
     override fun real(): Any = real
 }
+
+/**
+ * Alias of `androidx.compose.ui.semantics.SemanticsActions` (the key the files use): c = OnLongClick (the
+ * tooltip copy in N0.d_2 kind 24).
+ */
+object m_2 {
+    @JvmField val c = z_2(androidx.compose.ui.semantics.SemanticsActions.OnLongClick)
+}
+
+/** Alias of `androidx.compose.ui.semantics.AccessibilityAction` (final): `new a_2(label, action)`. */
+class a_2(label: String?, action: Any?) : stubs.Wrapped {
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val real = androidx.compose.ui.semantics.AccessibilityAction(label, action as Function0<Boolean>?)
+    override fun real(): Any = real
+}

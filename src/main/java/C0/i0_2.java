@@ -17,9 +17,25 @@ public final class i0_2 implements F3.a_2 {
         this.second = second;
     }
 
+    /**
+     * The two-argument form (the text context menu's item handlers in N0.d_2 kind 20): launches the suspend
+     * task (first) in the scope (second), undispatched, as the menu item's click.
+     */
+    public i0_2(Object task, Object scope) {
+        this(-1, task, scope);
+    }
+
     @Override
     public final Object a() {
         switch (this.kind) {
+            case -1:
+                kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) stubs.Real.of(this.second),
+                        kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.UNDISPATCHED,
+                        (kotlin.jvm.functions.Function2) this.first);
+                return s3.m_2.a;
+            case 2:
+                // Regex.findAll's first match: the regex (first) searched in the input (second) from 0.
+                return ((O3.f_2) this.first).a((CharSequence) this.second);
             case 18:
                 ((g0_2) this.second).setValue(this.first);
                 return s3.m_2.a;

@@ -6,5 +6,11 @@ package app.sync;
  * the build; nothing here makes one.
  */
 public abstract class X_2 {
-    public abstract Object d();
+    /** the selection and composition states, the highlight colour and the highlight paint (the draw copy reads them) */
+    public C0.g0_2 A;
+    public C0.g0_2 B;
+    public long z;
+    public X0.h_2 y;
+
+    public abstract l0.y0_2 d();
 }

@@ -1,0 +1,5 @@
+package o0;
+
+/** foundation.text.contextmenu TextContextMenuSession (internal; type only). */
+public interface g_2 {
+}
