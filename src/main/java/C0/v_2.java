@@ -299,7 +299,7 @@ public final class v_2 implements F3.e_2 {
                     u_2 composer = (u_2) arg1;
                     ((Integer) arg2).getClass();
                     int changed = w_2.J(1);
-                    JobScreens.showActionBar((F3.a_2) first, (F3.f_2) second, composer, changed);
+                    JobScreens.EntryDialog((F3.a_2) first, (F3.f_2) second, composer, changed);
                     return unit;
                 }
             case 19:

@@ -27,7 +27,7 @@ import Q3.x_2;
 import S.E_2;
 
 import Z.I0_2;
-import Z.i2_2;
+import app.checkout.CheckoutLambda;
 import Z.l2_2;
 import Z.n1_2;
 import Z.q1_2;
@@ -61,10 +61,10 @@ import app.sync.h0_2;
 import app.sync.n0_2;
 import app.sync.y0_2;
 
-import app.jobs.B_2;
+import app.jobs.JobActionRunner;
 
-import app.ui2.Q4;
-import app.ui2.X5;
+import app.ui2.InvoiceListItemContent;
+import app.ui2.PersianDateInputsKt;
 
 import o1.P_2;
 import o1.d0_2;
@@ -547,14 +547,14 @@ public final class d_2 implements F3.c_2 {
                 case 4:
                     {
                         f0.h_2 scope = (f0.h_2) arg;
-                        i2_2 header = new i2_2((g0_2) second, 4);
+                        CheckoutLambda header = new CheckoutLambda((app.compose.MutableState) second, 4);
                         f0.h_2.m(scope, null, new K0.i_2(63563439, header, true), 3);
                         g3.j_2 keyFactory = new g3.j_2(11);
                         List list = (ArrayList) first;
                         int size = list.size();
                         C0.Z_2 keys = new C0.Z_2(2, keyFactory, list);
                         C0.f_2 contentTypes = new C0.f_2(4, list);
-                        Q4 itemContent = new Q4(list, (g3.k_2) third, 2);
+                        InvoiceListItemContent itemContent = new InvoiceListItemContent(list, (g3.k_2) third, 2);
                         scope.n(size, keys, contentTypes, new K0.i_2(802480018, itemContent, true));
                         return unit;
                     }
@@ -1353,7 +1353,7 @@ public final class d_2 implements F3.c_2 {
                         // second is set to FALSE before first receives the request.
                         List phones = (List) arg;
                         ((g0_2) second).setValue(Boolean.FALSE);
-                        B_2 request = new B_2((JsonObject) third, phones, null, 4);
+                        JobActionRunner request = new JobActionRunner((JsonObject) third, phones, null, 4);
                         ((F3.c_2) first).m(request);
                         return unit;
                     }
@@ -1377,7 +1377,7 @@ public final class d_2 implements F3.c_2 {
                         // string.
                         String value = (String) textState.getValue();
                         ArrayList list = (ArrayList) first;
-                        X5.b((F3.c_2) third, list, value);
+                        PersianDateInputsKt.emitTagsExcluding((F3.c_2) third, list, value);
                         return unit;
                     }
                 case 14:
