@@ -34,4 +34,12 @@ public final class a_2 {
     public static Painter z(int id, Composer composer) {
         return PainterResources_androidKt.painterResource(id, stubs.Real.of(composer), 0);
     }
+
+    /**
+     * startUndispatchedOrReturn(scope coroutine, receiver, block) (kotlinx internal), as the mouse-wheel copy
+     * (app/scroll/gesture/DragGestureHandler) calls it; the app's scrollables do not run the copy.
+     */
+    public static Object M(Q3.k0_2 scope, Object receiver, kotlin.jvm.functions.Function2 block) {
+        throw new UnsupportedOperationException("I3.a_2.M: the app's scrollables use the library's own wheel handling");
+    }
 }

@@ -36,4 +36,9 @@ public class x_2 {
     public static Job launch$default(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
         return r(scope, context, block, mask);
     }
+
+    /** withTimeoutOrNull(timeMillis, block) */
+    public static Object z(long timeMillis, Function2 block, Continuation continuation) {
+        return kotlinx.coroutines.TimeoutKt.withTimeoutOrNull(timeMillis, block, continuation);
+    }
 }

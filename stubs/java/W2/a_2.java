@@ -28,4 +28,9 @@ public class a_2 {
     public static w3.h_2 N(CoroutineContext.Element element, CoroutineContext context) {
         return stubs.EnteredContext.wrap(CoroutineContext.DefaultImpls.plus(element, stubs.EnteredContext.unwrap(context)));
     }
+
+    /** VelocityKt.Velocity(x, y), packed (x in the high half) */
+    public static long c(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
 }

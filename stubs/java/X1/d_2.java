@@ -40,4 +40,12 @@ public class d_2 implements Runnable, stubs.sms.OnSuccessListener {
     public void n(float left, float top, float right, float bottom, int clipOp) {
         throw new IllegalStateException("X1.d_2 kind " + kind + " is not a draw transform");
     }
+
+    /**
+     * calculateMouseWheelScroll(density, event) of the scroll config that R8 merged into this class; the mouse-wheel
+     * copy (app/scroll/gesture/DragGestureHandler) calls it, which the app's scrollables do not run.
+     */
+    public long k(N1.c_2 density, k1.l_2 event) {
+        throw new IllegalStateException("X1.d_2 kind " + kind + " is not a scroll config");
+    }
 }

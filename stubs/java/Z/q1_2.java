@@ -7,6 +7,20 @@ package Z;
  */
 public abstract class q1_2 {
     public Object k;
+    /** the orientation, and the scroll state's directions (b = can scroll forward, d = backward) */
+    public I0_2 d;
+    public Directions a_3;
+
+    public abstract static class Directions {
+        public abstract boolean b();
+
+        public abstract boolean d();
+    }
+
+    /** toFloat of a single axis value (d) and of an offset's axis (i) */
+    public abstract float d(float value);
+
+    public abstract float i(long offset);
 
     public abstract long e(long offset);
 

@@ -16,6 +16,8 @@ interface J_2 : AwaitPointerEventScope
  */
 class u_2(@JvmField val real: PointerInputChange) : stubs.Wrapped {
     @JvmField val c: Long = real.position.packedValue
+    /** uptimeMillis */
+    @JvmField val b: Long = real.uptimeMillis
 
     /** consume() */
     fun a() = real.consume()

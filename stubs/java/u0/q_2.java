@@ -15,6 +15,21 @@ public class q_2 implements Saver<Object, Object> {
     public final Object clientBuilder;
     public final Object clientKey;
 
+    /**
+     * The pointer velocity tracker that R8 merged into this class ({@code new q_2(29)}), as the mouse-wheel copy
+     * (app/scroll/gesture/DragGestureHandler) reads it: M = the x tracker, L = the y tracker (l1.c_2). The app's
+     * scrollables do not run the copy, so they stay unset.
+     */
+    public Object M;
+    public Object L;
+
+    public q_2(int kind) {
+        this.real = null;
+        this.name = null;
+        this.clientBuilder = null;
+        this.clientKey = null;
+    }
+
     public q_2(Saver real) {
         this.real = real;
         this.name = null;
