@@ -1,15 +1,21 @@
 package q1;
 
 /**
- * ui.node LayoutNodeDrawScope (internal; type only): K = the canvas draw scope's context, N = Dp.toPx,
- * a() = drawContent. Read by the copy of the outlined text field's label cut-out (N0.d_2 kind 23).
+ * ui.node LayoutNodeDrawScope (internal) as the files' draw copies read it: a ContentDrawScope with K = the canvas
+ * draw scope's context (type only), N = Dp.toPx, a() = drawContent. Read by the copies of the outlined text
+ * field's label cut-out (N0.d_2 kind 23) and of the legacy cursor (app.checkout.ActionDispatcher); the build's
+ * text fields draw through the library, so nothing makes one.
  */
-public abstract class I_2 {
+public abstract class I_2 implements androidx.compose.ui.graphics.drawscope.ContentDrawScope {
     public Z0.b_2 K;
 
-    public abstract float N(float dp);
+    /** Dp.toPx */
+    public float N(float dp) {
+        return dp * getDensity();
+    }
 
-    public abstract N1.m_2 getLayoutDirection();
-
-    public abstract void a();
+    /** drawContent() */
+    public void a() {
+        drawContent();
+    }
 }

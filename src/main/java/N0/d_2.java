@@ -322,7 +322,7 @@ public final class d_2 implements F3.c_2 {
         float labelWidth = Float.intBitsToFloat((int) (labelSize >> 32));
         if (labelWidth > 0.0F) {
             float cutoutPadding = drawScope.N(z1_2.a);
-            N1.m_2 layoutDirection = drawScope.getLayoutDirection();
+            N1.m_2 layoutDirection = N1.m_2.of(drawScope.getLayoutDirection());
             x0_2 padding = (x0_2) M;
             float startPadding = drawScope.N(padding.a(layoutDirection));
             float endPadding = drawScope.N(padding.b(drawScope.getLayoutDirection()));
@@ -332,7 +332,7 @@ public final class d_2 implements F3.c_2 {
             // label within it, and adding startPadding moves the result back into drawing
             // coordinates.
             int availableWidth = I3.a_2.F(Float.intBitsToFloat((int) (drawContext.d() >> 32)) - startPadding - endPadding);
-            N1.m_2 currentDirection = drawScope.getLayoutDirection();
+            N1.m_2 currentDirection = N1.m_2.of(drawScope.getLayoutDirection());
             float labelStart = ((Q0.f_2) N).a(labelWidthPx, availableWidth, currentDirection) + startPadding;
             float divisor = 2;
             float halfWidth = labelWidth / divisor;
