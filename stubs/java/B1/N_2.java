@@ -21,6 +21,12 @@ public final class N_2 implements stubs.Wrapped {
         return real.getHasVisualOverflow();
     }
 
+    /** getCursorRect(offset) */
+    public W0.c_2 c(int offset) {
+        androidx.compose.ui.geometry.Rect rect = real.getCursorRect(offset);
+        return new W0.c_2(rect.getLeft(), rect.getTop(), rect.getRight(), rect.getBottom());
+    }
+
     public N_2(androidx.compose.ui.text.TextLayoutResult real) {
         this.real = real;
     }
