@@ -10,7 +10,6 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.verticalScroll
@@ -230,16 +229,6 @@ fun LoginScreen(title: String, onSignedIn: F3.a_2) {
     }
 }
 
-/** A frosted card on the dark sign-in screens: a faint white fill and rim, rounded, padded 20. */
-@Composable
-fun GlossCard(modifier: Modifier = Modifier, content: @Composable ColumnScope.() -> Unit) {
-    val shape = RoundedCornerShape(24.dp)
-    Column(
-        modifier.clip(shape).background(Color.White.copy(alpha = 0.08f)).border(1.dp, Color.White.copy(alpha = 0.16f), shape).padding(20.dp),
-        content = content,
-    )
-}
-
 /**
  * A service row: the icon, then the title. Its restart block is C0.v_2 kind 10 (with the files' ImageVector
  * name d1.f_2 as [icon]); no screen in the tree calls it.
@@ -248,7 +237,17 @@ fun GlossCard(modifier: Modifier = Modifier, content: @Composable ColumnScope.()
 fun ServiceItem(title: String, icon: Any) {
     androidx.compose.foundation.layout.Row(verticalAlignment = Alignment.CenterVertically) {
         androidx.compose.material3.Icon(stubs.Real.of(icon) as androidx.compose.ui.graphics.vector.ImageVector, contentDescription = null)
-        Spacer(Modifier.width(8.dp))
+        Spacer(Modifier.padding(start = 8.dp))
         Text(title)
     }
+}
+
+/** A frosted card on the dark sign-in screens: a faint white fill and rim, rounded, padded 20. */
+@Composable
+fun GlossCard(modifier: Modifier = Modifier, content: @Composable ColumnScope.() -> Unit) {
+    val shape = RoundedCornerShape(24.dp)
+    Column(
+        modifier.clip(shape).background(Color.White.copy(alpha = 0.08f)).border(1.dp, Color.White.copy(alpha = 0.16f), shape).padding(20.dp),
+        content = content,
+    )
 }
