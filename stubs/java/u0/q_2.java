@@ -15,6 +15,21 @@ public class q_2 implements Saver<Object, Object> {
     public final Object clientBuilder;
     public final Object clientKey;
 
+    /**
+     * The pointer velocity tracker that R8 merged into this class ({@code new q_2(29)}), as the mouse-wheel copy
+     * (app/scroll/gesture/DragGestureHandler) reads it: M = the x tracker, L = the y tracker (l1.c_2). The app's
+     * scrollables do not run the copy, so they stay unset.
+     */
+    public Object M;
+    public Object L;
+
+    public q_2(int kind) {
+        this.real = null;
+        this.name = null;
+        this.clientBuilder = null;
+        this.clientKey = null;
+    }
+
     public q_2(Saver real) {
         this.real = real;
         this.name = null;
@@ -37,5 +52,13 @@ public class q_2 implements Saver<Object, Object> {
     @Override
     public Object restore(Object value) {
         return real.restore(value);
+    }
+
+    /**
+     * EditProcessor.apply(commands) of the edit processor that R8 merged into this class; the copy of the
+     * legacy text field's command step (N0.d_2 kind 8) calls it, which nothing in the build runs.
+     */
+    public G1.y_2 m(java.util.List commands) {
+        throw new IllegalStateException("u0.q_2 is not an edit processor here: the build's text fields use the library's");
     }
 }
