@@ -31,6 +31,11 @@ public class t_2 {
         stubs.ComposeCalls.updaterSet(composer3, modifier, ComposeUiNode.Companion.getSetModifier());
     }
 
+    /** The key-hash setter of Layout's update block (Updater.set(hash, SetCompositeKeyHash)). */
+    public static void updateCompositeKey(int hash, Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        stubs.ComposeCalls.updaterSetInt(composer, value, setter);
+    }
+
     public static int combine(String value, int hash, int multiplier) {
         return b(value, hash, multiplier);
     }

@@ -4,7 +4,7 @@ package app.graphics;
  * androidx.compose.ui.graphics.Color (the box over its packed value, and the Companion's statics) under the
  * files' name; X0.t_2, the box the files make, is one of these. value = the packed colour.
  */
-public abstract class Callback implements stubs.Wrapped {
+public class Callback implements stubs.Wrapped {
     /** Color.Black */
     public static final long DEFAULT = X0.t_2.b;
     /** Color.Unspecified */
@@ -12,8 +12,14 @@ public abstract class Callback implements stubs.Wrapped {
 
     public final long value;
 
-    protected Callback(long value) {
+    /** Color(value): the box the files make with `new Callback(packed)` (X0.t_2 is the other). */
+    public Callback(long value) {
         this.value = value;
+    }
+
+    @Override
+    public Object real() {
+        return new X0.t_2(value).real();
     }
 
     /** Color.equals on packed values */

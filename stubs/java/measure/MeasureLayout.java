@@ -1,0 +1,5 @@
+package measure;
+
+/** Alias of {@code androidx.compose.ui.layout.MeasurePolicy}; values are {@link stubs.ui.MeasurePolicyBox}. */
+public interface MeasureLayout extends androidx.compose.ui.layout.MeasurePolicy {
+}
