@@ -7,7 +7,7 @@ import java.util.ListIterator;
  * of buildList's ListBuilder; library-internal classes): hands on to the list's own iterator.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class z_2 implements ListIterator {
+public class z_2 implements ListIterator, app.iteration.SelectionListIterator {
     private final ListIterator real;
 
     public z_2(ListIterator real) {

@@ -40,3 +40,6 @@ fun updaterSet(composer: Composer, value: Any?, block: Function2<*, *, *>) {
 fun updaterSetInt(composer: Composer, value: Int, block: Function2<*, *, *>) {
     Updater<Any?>(composer).set(value, block as Any?.(Int) -> Unit)
 }
+
+/** Color(red, green, blue) as its packed value. */
+fun colorOf(red: Float, green: Float, blue: Float): Long = Color(red, green, blue).value.toLong()

@@ -6,6 +6,7 @@ package app.actions;
  */
 public final class EstimateRequests implements app.navigation.Route {
     public static final EstimateRequests instance = new EstimateRequests();
+    public static final EstimateRequests INSTANCE = instance;
 
     @Override
     public final boolean equals(Object other) {

@@ -8,6 +8,9 @@ public final class RequestQueue implements navigation.Navigator {
      */
     public final O0.s_2 requests = new O0.s_2();
     public final r0_2 count = C0.w_2.y(0);
+    /** The names SwitchFunction's back-stack saver reads: current = count, entries = requests. */
+    public final r0_2 current = count;
+    public final O0.s_2 entries = requests;
     public static final u0.q_2 saver = N0.m_2.b(new B1.A_2(24, (byte) 0), new QueueSaverLambda(0));
 
     public final void setCount(int i) {

@@ -277,7 +277,7 @@ public final class SwitchFunction implements Function2 {
                     } else if (Intrinsics.areEqual(intakeRequest, Intake.INSTANCE)) {
                         string = "Intake";
                     } else if (intakeRequest instanceof IntakeConsultation) {
-                        string = CollectionUtils.joinToString(ListHelper.listOf(new String[]{"IntakeConsultation", ((IntakeConsultation) intakeRequest).key, String.valueOf(((IntakeConsultation) intakeRequest).index)}), "\u001f", null, null, null, 62);
+                        string = CollectionUtils.joinToString(ListHelper.listOf(new String[]{"IntakeConsultation", ((IntakeConsultation) intakeRequest).consultationId, String.valueOf(((IntakeConsultation) intakeRequest).isFull)}), "\u001f", null, null, null, 62);
                     } else if (Intrinsics.areEqual(intakeRequest, EstimateRequests.INSTANCE)) {
                         string = "EstimateRequests";
                     } else if (Intrinsics.areEqual(intakeRequest, Appointments.INSTANCE)) {
