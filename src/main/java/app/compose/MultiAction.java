@@ -282,7 +282,7 @@ public final class MultiAction implements Action {
                 // requester was popped.
                 float scrollOffset = BringIntoViewNode.computeScrollOffset(node, (ScrollParams) third, 0L);
 
-                ((MutableFloatState) second).value = scrollOffset;
+                ((MutableFloatState) second).setFloatValue(scrollOffset);
 
                 return Unit.INSTANCE;
             }
