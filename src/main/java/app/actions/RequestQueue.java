@@ -26,6 +26,8 @@ public final class RequestQueue implements navigation.Navigator {
     public final void push(QueueRequest s) { enqueue(s); }
 
     public final void navigate(QueueRequest s) { enqueue(s); }
+    /** enqueue under the name JobActionRunner (portfolio edit page) calls. */
+    public final void add(QueueRequest s) { enqueue(s); }
 
     /**
      * The isEmpty guard makes this a no-op on an empty queue.

@@ -805,6 +805,7 @@ public abstract class JsonCalendarUtils {
     public static Boolean getBoolean(JsonObject json, String k) { return getJsonBoolean(json, k); }
     public static Double getDouble(JsonObject json, String k) { return getJsonDouble(json, k); }
     public static JsonObject getObject(JsonObject json, String k) { return getJsonObject(json, k); }
+    public static JsonObject objectOrNull(JsonObject json, String k) { return getJsonObject(json, k); }
     public static JsonArray getArray(JsonObject json, String k) { return getJsonArray(json, k); }
     public static ArrayList toObjectList(JsonArray array) { return toJsonObjectList(array); }
     public static s3.k_2 jalaliToGregorian(int year, int month, int day) { return persianToGregorian(year, month, day); }

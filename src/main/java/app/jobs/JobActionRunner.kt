@@ -2,7 +2,7 @@ package app.jobs
 
 import android.os.Looper
 import android.view.ActionMode
-import app.account.AvatarUploader
+import app.ui2.AvatarUploader
 import app.actions.WebPage
 import app.actions.RequestQueue
 import app.api.kt.ApiClient
@@ -10,6 +10,7 @@ import app.api.ApiRequests
 import app.api.JsonCalendarUtils
 import app.api.NotifyChannels
 import app.api.PriceInput
+import app.api.ExtraPhone
 import app.common.CapturingRunnable
 import app.common.TaskRunnable
 import app.compose2.ActionModeCallback
@@ -30,14 +31,17 @@ import com.google.gson.JsonObject
  * The kind picks the action, and it fixes what first and second must be; a mismatched argument
  * throws ClassCastException.
  */
-class JobActionRunner(private val first: Any?, private val second: Any?, private val kind: Int) {
+class JobActionRunner(private val first: Any?, private val second: Any?, private val kind: Int) : suspend () -> Any? {
+    /** The form the Java files call: (first, second, completion, kind); the completion is unused. */
+    constructor(first: Any?, second: Any?, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(first, second, kind)
+
 
     /**
      * Builds the kind 0 action, with the container passed as second.
      */
     constructor(container: AppContainer) : this(null, container, 0)
 
-    suspend operator fun invoke(): Any? = when (kind) {
+    override suspend operator fun invoke(): Any? = when (kind) {
         0 -> {
             val cache = second as AppContainer
             try {
@@ -191,3 +195,15 @@ class JobActionRunner(private val first: Any?, private val second: Any?, private
         }
     }
 }
+
+// PriceInput's values under the names kind 2 reads: the prices are the parsed amounts and the extra fields
+// its notes and level kinds (toFields). PriceInput carries no reason, so none is sent.
+private fun PriceInput.expertPrice(): Long? = expertMillis
+private fun PriceInput.agreedPrice(): Long? = agreedMillis
+private val PriceInput.reason: String get() = ""
+@Suppress("UNCHECKED_CAST")
+private fun PriceInput.extraFields(): Map<String, String?> = toFields() as Map<String, String?>
+
+// Kind 4 hands the contact list on as the list of extra phones it is.
+@Suppress("UNCHECKED_CAST")
+private suspend fun ApiRequests.updateContactPhones(id: String, list: List<*>): Any = updateContactPhones(id, list as List<ExtraPhone>)
