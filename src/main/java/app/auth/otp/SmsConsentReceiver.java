@@ -26,8 +26,8 @@ public final class SmsConsentReceiver extends BroadcastReceiver {
             return;
         }
         Intent consent = extras.getParcelable("com.google.android.gms.auth.api.phone.EXTRA_CONSENT_INTENT");
-        if (consent != null && this.owner.getListener() != null) {
-            this.owner.getListener().invoke(consent);
+        if (consent != null && this.owner.listener != null) {
+            this.owner.listener.invoke(consent);
         }
     }
 }

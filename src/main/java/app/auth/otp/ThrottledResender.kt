@@ -5,12 +5,16 @@ import app.scroll.state.ConsentDialogLauncher
 import kotlinx.coroutines.withTimeoutOrNull
 
 class ThrottledResender(
+    @JvmField
     val context: Context
 ) : SmsConsentState() {
     var attemptCount: Int = 0
     var pending: Boolean = false
+    @JvmField
     val smsReceiver = SmsConsentReceiver(this)
+    @JvmField
     var listener: ConsentDialogLauncher? = null
+    @JvmField
     var canResend: Boolean = false
     var resendId: Int? = null
 

@@ -1,0 +1,7 @@
+package app.checkout;
+
+/**
+ * A press interaction.
+ */
+public final class PressEvent {
+}

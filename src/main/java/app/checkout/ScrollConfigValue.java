@@ -1,0 +1,7 @@
+package app.checkout;
+
+/**
+ * A scroll configuration.
+ */
+public final class ScrollConfigValue {
+}

@@ -1,0 +1,7 @@
+package app.editing;
+
+/**
+ * An edit command without arguments.
+ */
+public final class DeleteAllCommand extends EditCommand {
+}

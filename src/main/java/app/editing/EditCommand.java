@@ -1,0 +1,7 @@
+package app.editing;
+
+/**
+ * An edit of the buffer of a text field.
+ */
+public abstract class EditCommand {
+}

@@ -1,0 +1,7 @@
+package app.font;
+
+/**
+ * The platform default family.
+ */
+public final class DefaultFontSource extends FontSource {
+}

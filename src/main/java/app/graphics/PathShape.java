@@ -1,0 +1,7 @@
+package app.graphics;
+
+/**
+ * A path to fill.
+ */
+public final class PathShape {
+}

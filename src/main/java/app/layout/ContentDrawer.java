@@ -1,0 +1,8 @@
+package app.layout;
+
+/**
+ * A draw scope that can draw the content under it.
+ */
+public interface ContentDrawer {
+    void drawContent();
+}

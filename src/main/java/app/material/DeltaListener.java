@@ -1,0 +1,8 @@
+package app.material;
+
+/**
+ * Receives deltas.
+ */
+public interface DeltaListener {
+    void onDelta(float delta);
+}

@@ -1,0 +1,7 @@
+package app.placement;
+
+/**
+ * A measured child to place.
+ */
+public final class MeasuredChild {
+}

@@ -1,0 +1,14 @@
+package app.runtime;
+
+/**
+ * A pair of values.
+ */
+public final class ValuePair {
+    public final Object first;
+    public final Object second;
+
+    public ValuePair(Object first, Object second) {
+        this.first = first;
+        this.second = second;
+    }
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * A deferred animation of a SegmentedTransition.
+ */
+public final class DeferredAnimation {
+}

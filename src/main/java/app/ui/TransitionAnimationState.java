@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * An animation of a SegmentedTransition.
+ */
+public final class TransitionAnimationState {
+}

@@ -1,0 +1,7 @@
+package app.waiters;
+
+/**
+ * A pending task of a TaskRegistry.
+ */
+public final class PendingTask {
+}

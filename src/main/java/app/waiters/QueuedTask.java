@@ -1,0 +1,7 @@
+package app.waiters;
+
+/**
+ * A queued task of a TaskRegistry.
+ */
+public final class QueuedTask {
+}
