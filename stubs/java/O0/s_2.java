@@ -17,6 +17,12 @@ public class s_2 extends AbstractList implements RandomAccess, stubs.Wrapped {
     public s_2() {
     }
 
+    /** The real list's iterator (the runtime's StateListIterator), under the files' iterator names (O0.z_2). */
+    @Override
+    public java.util.ListIterator listIterator(int index) {
+        return new z_2(list.listIterator(index));
+    }
+
     @Override
     public Object get(int index) {
         return list.get(index);

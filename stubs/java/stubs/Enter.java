@@ -19,6 +19,10 @@ public final class Enter {
         real = stubs.rt.RtEnter.wrap(real);
         real = stubs.fm.FmEnter.wrap(real);
         real = stubs.ui.UiEnter.wrap(real);
+        // Saver scopes (COMPOSE group): the files' savers take them as app.textfield.EvalContext.
+        if (real instanceof androidx.compose.runtime.saveable.SaverScope && !(real instanceof app.textfield.EvalContext)) {
+            return new EnteredSaverScope((androidx.compose.runtime.saveable.SaverScope) real);
+        }
         // Coroutines (KT group): continuations and scopes.
         if (real instanceof Continuation && !(real instanceof w3.c_2)) {
             return real instanceof CoroutineScope
