@@ -8,20 +8,4 @@ public class ColorValue extends geometry.ColorValue {
         super(packedValue);
         this.packedValue = packedValue;
     }
-
-    /** Offset.times(factor) on the packed value (x high, y low 32 bits). */
-    public static long scale(float factor, long packed) {
-        return pack(Float.intBitsToFloat((int) (packed >> 32)) * factor, Float.intBitsToFloat((int) packed) * factor);
-    }
-
-    /** Offset.copy$default(x, y, mask) with R8's one value: mask 1 keeps x and sets y, mask 2 keeps y and sets x. */
-    public static long copyWith(long packed, float value, int mask) {
-        float x = (mask & 1) != 0 ? Float.intBitsToFloat((int) (packed >> 32)) : value;
-        float y = (mask & 2) != 0 ? Float.intBitsToFloat((int) packed) : value;
-        return pack(x, y);
-    }
-
-    private static long pack(float x, float y) {
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
-    }
 }

@@ -7,15 +7,12 @@ import app.api.kt.ApiClient
  * 3 hold, 4 technician assignment, anything else media delete.
  * For restore, [first] is the role and [second] the job id; otherwise [first] is the job id.
  */
-class JobActionCall(
+private class JobActionCall(
     private val first: String,
     private val second: String,
     private val kind: Int,
-) : suspend () -> Unit {
-    /** The form the Java files call: (first, second, completion, kind); the completion is unused. */
-    constructor(first: String, second: String, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(first, second, kind)
-
-    override suspend operator fun invoke() {
+) {
+    suspend operator fun invoke() {
         // Every branch posts. Only restore chooses its path by role. Kind 5 and any other unlisted
         // value both post media delete.
         when (kind) {
