@@ -27,6 +27,6 @@ public final class BatchSettings {
             TextKt.getLocalTextStyle().provides(merged)
         };
         Function2 child = (c, ch) -> content.invoke(stubs.Enter.arg(c), ch);
-        CompositionLocalKt.CompositionLocalProvider(values, child, real, changed & 0x70);
+        CompositionLocalKt.CompositionLocalProvider(values, child, real, 0);
     }
 }
