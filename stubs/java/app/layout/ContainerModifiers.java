@@ -5,6 +5,21 @@ public final class ContainerModifiers {
     private ContainerModifiers() {
     }
 
+    /** padding(all): d0.b_2.B */
+    public static stubs.ui.ModifierBox paddingAll(androidx.compose.ui.Modifier modifier, float all) {
+        return d0.b_2.B(modifier, all);
+    }
+
+    /** padding(horizontal, vertical): d0.b_2.C */
+    public static stubs.ui.ModifierBox paddingXY(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
+        return d0.b_2.C(modifier, horizontal, vertical);
+    }
+
+    /** padding(PaddingValues): d0.b_2.A */
+    public static stubs.ui.ModifierBox paddingValues(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.layout.PaddingValues padding) {
+        return d0.b_2.A(modifier, padding);
+    }
+
     /** padding(horizontal, vertical): d0.b_2.C */
     public static stubs.ui.ModifierBox paddingSymmetric(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
         return d0.b_2.C(modifier, horizontal, vertical);

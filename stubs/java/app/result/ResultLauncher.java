@@ -1,5 +1,5 @@
 package app.result;
 
 /** androidx.activity.result.ActivityResultLauncher (readable name; see app.activity.ActivityResultLauncher). */
-public abstract class ResultLauncher extends app.activity.ActivityResultLauncher {
+public abstract class ResultLauncher extends app.activity.PermissionLauncher {
 }

@@ -10,15 +10,15 @@ import app.account.OpenLinkAction;
 
 import app.activity.PermissionLauncher;
 
-import app.admin.ui.AdmissionBodyContent;
-import app.admin.ui.SignatureListContent;
+import app.admin.ui.ReportScreenLambda;
+import app.admin.ui.ContentLambda;
 
 import app.api.JsonCalendarUtils;
 import app.api.PersianFormatKt;
 import app.api.SessionState;
 
 import app.cards.ChipSetToggleAction;
-import app.cards.NoticeCardContent;
+import app.auth.otp.LabelComposable;
 
 import app.compose.Composer;
 import app.compose.ComposerEmpty2;
@@ -31,8 +31,8 @@ import app.compose.Updater;
 import app.draw.DrawModifiers;
 
 import app.editor.EditorDragHandler;
-import app.editor.SelectionCountLabel;
-import app.editor.SettingsDialogContent;
+import app.checkout.CheckoutLambda;
+import app.checkout.ComposeLambda;
 
 import app.fonts.ColorRoles;
 
@@ -59,7 +59,7 @@ import app.layout.SizeModifiers;
 import app.layout.SpacedArrangement;
 
 import app.material.AppTypography;
-import app.material.ButtonColors;
+import androidx.compose.material3.ButtonColors;
 import app.material.ButtonDefaults;
 import app.material.CardColors;
 import app.material.LocalColors;
@@ -75,7 +75,7 @@ import app.modifier.ModifierCompanion;
 import app.modifier.ModifierFactory;
 import app.modifier.VerticalAlignment;
 
-import app.nav.NavigateAction;
+import app.actions.SnapshotValue;
 import app.nav.Navigator;
 
 import app.node.ComposeLayoutKeys;
@@ -113,19 +113,19 @@ import app.ui.SmsConsentState;
 import app.ui2.AdmissionDialogs;
 import app.ui2.AvatarUploader;
 import app.ui2.ChipToggleAction;
-import app.ui2.ClearSignatureAction;
-import app.ui2.DialogDismissButton;
-import app.ui2.DismissSheetAction;
-import app.ui2.ExpandToggleAction;
-import app.ui2.LinkAdmissionAction;
+import app.ui2.StateResetTask;
+import app.ui2.ScreenBlock;
+import app.ui2.StateUpdater;
+import app.ui2.ClearFieldAction;
+import app.ui2.OpenDetailAction;
 import app.ui2.ManagerActionPoster;
-import app.ui2.NullStateFactory;
-import app.ui2.OtherOptionAction;
+import app.ui2.DefaultValueSupplier;
+import app.ui2.ResetFieldAction;
 import app.ui2.SelectAllAction;
-import app.ui2.ShowDialogAction;
-import app.ui2.SignatureSaveAction;
-import app.ui2.SignatureScreens;
-import app.ui2.StateLabelContent;
+import app.ui2.StateResetTask;
+import app.ui2.ReasonCallback;
+import app.ui2.JobScreens;
+import app.ui2.DashboardContent;
 import app.ui2.WorkHoursUi;
 
 import app.util.ComposeHelpers;
@@ -176,7 +176,7 @@ public final class WorkshopScreenLambda implements Function3 {
      * Kind 0 menu row. value supplies the label, state is the trailing content, onAction is the
      * click. The defaults slot is stored but never read by the kind 0 branch.
      */
-    public WorkshopScreenLambda(Function2 labelProvider, MenuItemDefaults defaults, Function3 trailing, Function0 onClick) {
+    public WorkshopScreenLambda(Function2 labelProvider, ContextMenuHost defaults, Function3 trailing, Function0 onClick) {
         this.kind = 0;
         this.value = labelProvider;
         this.callback = defaults;
@@ -221,7 +221,7 @@ public final class WorkshopScreenLambda implements Function3 {
                 if (dismiss == empty) {
                     // Remembered with no keys, so the same dismiss action built around
                     // selectedSignature is reused on every pass.
-                    dismiss = new ClearSignatureAction(selectedSignature, 14);
+                    dismiss = new StateResetTask(selectedSignature, 14);
                     composer.updateRememberedValue(dismiss);
                 }
                 Function0 onDismiss = (Function0)dismiss;
@@ -233,18 +233,18 @@ public final class WorkshopScreenLambda implements Function3 {
                 boolean changed = saveChanged | composer.changed(entityId) | composer.changedInstance(signature);
                 Object save = composer.rememberedValue();
                 if (changed || save == empty) {
-                    SignatureSaveAction saveAction = new SignatureSaveAction(onSave, selectedSignature, entityId, signature, 0);
+                    ReasonCallback saveAction = new ReasonCallback(F3.c_2.of(onSave), selectedSignature, entityId, signature, 0);
                     composer.updateRememberedValue(saveAction);
                     save = saveAction;
                 }
-                SignatureScreens.signatureDialog(signature, isManager, onDismiss, (Function1)save, composer, 384);
+                JobScreens.SignatureReviewDialog(signature, isManager, F3.a_2.of(onDismiss), F3.c_2.of(save), composer, 384);
                 composer.end(false);
             }
             // The section card is emitted whether or not a signature is selected, so the list
             // stays visible behind the dialog. The list items receive selectedSignature so they
             // can set it.
             ItemSections.sectionCard("\u0627\u0645\u0636\u0627\u0647\u0627\u06cc \u062b\u0628\u062a\u200c\u0634\u062f\u0647", null, true,
-                    false, "job-signatures", ComposableLambdas.rememberLambda(-478022619, new SignatureListContent((List)this.onAction, selectedSignature, 2), composer), composer, 224646, 2);
+                    false, "job-signatures", ComposableLambdas.rememberLambda(-478022619, new ContentLambda((List)this.onAction, selectedSignature, 2), composer), composer, 224646, 2);
         }
         else {
             composer.skipToGroupEnd();
@@ -345,7 +345,7 @@ public final class WorkshopScreenLambda implements Function3 {
                         boolean changed = composer.changed(onLink) | composer.changedInstance(consultation);
                         Object click = composer.rememberedValue();
                         if (changed || click == ComposerEmpty2.EMPTY) {
-                            click = new LinkAdmissionAction(onLink, consultation, 4);
+                            click = new OpenDetailAction(onLink, consultation, 4);
                             composer.updateRememberedValue(click);
                         }
                         MaterialWidgets.textButton((Function0)click, SizeModifiers.fillMaxWidth(companion, 1.0F), false, null, null, null, null, AdmissionDialogs.LINK_BUTTON_CONTENT, composer, 805306416,
@@ -422,7 +422,7 @@ public final class WorkshopScreenLambda implements Function3 {
             Object initial = composer.rememberedValue();
             EmptyMarker empty = ComposerEmpty2.EMPTY;
             if (initial == empty) {
-                initial = new NullStateFactory(27);
+                initial = new DefaultValueSupplier(27);
                 composer.updateRememberedValue(initial);
             }
             MutableState notice = (MutableState)SaveableState.rememberSaveable(inputs, (Function0)initial, composer, 48);
@@ -446,11 +446,11 @@ public final class WorkshopScreenLambda implements Function3 {
             else {
                 composer.startReplaceGroup(453476848);
                 CardColors cardColors = MaterialWidgets.cardColors(Colors.fromLong(4294964438L), composer, 6);
-                MaterialWidgets.card(null, Shapes.rounded(12), cardColors, null, ComposableLambdas.rememberLambda(321112400, new NoticeCardContent(noticeText, 11), composer), composer, 196608, 25);
+                MaterialWidgets.card(null, Shapes.rounded(12), cardColors, null, ComposableLambdas.rememberLambda(321112400, new LabelComposable(noticeText, 11), composer), composer, 196608, 25);
                 composer.end(false);
             }
             MutableState session;
-            ItemSections.sectionCard(null, null, false, false, null, ComposableLambdas.rememberLambda(-793945675, new StateLabelContent(session = (MutableState)this.callback, 9), composer), composer, 196608,
+            ItemSections.sectionCard(null, null, false, false, null, ComposableLambdas.rememberLambda(-793945675, new DashboardContent(session = (MutableState)this.callback, 9), composer), composer, 196608,
                     31);
             CommonWidgets.sectionDivider(null, composer, 0);
             // areEqual tolerates a null role, which simply hides the customer block.
@@ -462,11 +462,11 @@ public final class WorkshopScreenLambda implements Function3 {
                 Object click = composer.rememberedValue();
                 // The navigation action is rebuilt only when the Navigator instance changes.
                 if (navigatorChanged || click == empty) {
-                    click = new NavigateAction(23, navigator);
+                    click = new SnapshotValue(23, (app.actions.RequestQueue)navigator);
                     composer.updateRememberedValue(click);
                 }
-                MaterialWidgets.textButton((Function0)click, SizeModifiers.fillMaxWidth(companion, 1.0F), false, null, null, null, null, HomeMenu.CUSTOMER_BUTTON_CONTENT, composer, 805306416, 508);
-                HomeMenu.customerShortcuts(navigator, composer, 0);
+                MaterialWidgets.textButton((Function0)click, SizeModifiers.fillMaxWidth(companion, 1.0F), false, null, null, null, null, HomeMenu.profileIcon, composer, 805306416, 508);
+                HomeMenu.NotificationsPage((app.actions.RequestQueue)navigator, composer, 0);
                 composer.end(false);
             }
             else {
@@ -474,7 +474,7 @@ public final class WorkshopScreenLambda implements Function3 {
                 composer.end(false);
             }
             ItemSections.sectionCard("\u0627\u0645\u0646\u06cc\u062a \u0648 \u062d\u0631\u06cc\u0645 \u062e\u0635\u0648\u0635\u06cc",
-                    null, false, false, null, HomeMenu.PRIVACY_SECTION_CONTENT, composer, 196614, 30);
+                    null, false, false, null, HomeMenu.bellIcon, composer, 196614, 30);
             // The dialog flag is remembered once and starts as false.
             Object dialogState = composer.rememberedValue();
             if (dialogState == empty) {
@@ -494,8 +494,8 @@ public final class WorkshopScreenLambda implements Function3 {
                 }
                 // The dialog content gets the busy flag, the scope and showDialog so it can run
                 // the confirm action and close itself.
-                MaterialWidgets.alertDialog((Function0)dismiss, ComposableLambdas.rememberLambda(600838154, new SettingsDialogContent(busy, (CoroutineScope)this.onAction, showDialog, 12), composer), null,
-                        ComposableLambdas.rememberLambda(543972808, new DialogDismissButton(showDialog, 6), composer), HomeMenu.CONFIRM_DIALOG_TITLE, HomeMenu.CONFIRM_DIALOG_TEXT, null, 0L, 0L, 0L, 0L, 0.0F, null,
+                MaterialWidgets.alertDialog((Function0)dismiss, ComposableLambdas.rememberLambda(600838154, new ComposeLambda(busy, (CoroutineScope)this.onAction, showDialog, 12), composer), null,
+                        ComposableLambdas.rememberLambda(543972808, new ScreenBlock(showDialog, 6), composer), HomeMenu.logoutIcon, HomeMenu.chatIcon, null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 1772598, 16276);
                 composer.end(false);
             }
@@ -516,7 +516,7 @@ public final class WorkshopScreenLambda implements Function3 {
                 open = new FlagToggleAction(showDialog, 0);
                 composer.updateRememberedValue(open);
             }
-            MaterialWidgets.button((Function0)open, fullWidth, enabled, null, buttonColors, null, null, null, ComposableLambdas.rememberLambda(2067219056, new StateLabelContent(busy, 7), composer), composer,
+            MaterialWidgets.button((Function0)open, fullWidth, enabled, null, buttonColors, null, null, null, ComposableLambdas.rememberLambda(2067219056, new DashboardContent(busy, 7), composer), composer,
                     805306422, 488);
             // The version digits are converted by toPersianDigits before being joined into the
             // label.
@@ -557,7 +557,7 @@ public final class WorkshopScreenLambda implements Function3 {
                 click = new NotificationPermissionAction(context, launcher, enabledState, 0);
                 composer.updateRememberedValue(click);
             }
-            MaterialWidgets.button((Function0)click, null, false, null, null, null, null, null, ComposableLambdas.rememberLambda(-1076237715, new StateLabelContent(enabledState, 8), composer),
+            MaterialWidgets.button((Function0)click, null, false, null, null, null, null, null, ComposableLambdas.rememberLambda(-1076237715, new DashboardContent(enabledState, 8), composer),
                     composer, 805306368, 510);
             // The warning line appears only while the onAction state is true. The else group keeps
             // both outcomes balanced under the single end below.
@@ -608,10 +608,10 @@ public final class WorkshopScreenLambda implements Function3 {
             MutableState links = (MutableState)this.state;
             // A link found in the state wins. Without one, the fallback is the base URL plus
             // "/ads", or "/community" for the community link below.
-            String adsLink = HomeMenu.linkFor(links, "ads");
+            String adsLink = HomeMenu.findUrlByKey(links, "ads");
             String adsUrl = adsLink == null ? baseUrl.concat("/ads") : adsLink;
             Triple adsItem = new Triple("\ud83d\udce2", "\u062a\u0628\u0644\u06cc\u063a\u0627\u062a", adsUrl);
-            String communityLink = HomeMenu.linkFor(links, "community");
+            String communityLink = HomeMenu.findUrlByKey(links, "community");
             String communityUrl = communityLink == null ? baseUrl.concat("/community") : communityLink;
             // The order of this array is the order of the rows on screen.
             Triple[] items = new Triple[7];
@@ -641,7 +641,7 @@ public final class WorkshopScreenLambda implements Function3 {
                 boolean changed = composer.changed(navigator) | composer.changed(url) | composer.changed(title);
                 Object click = composer.rememberedValue();
                 if (changed || click == ComposerEmpty2.EMPTY) {
-                    click = new OpenLinkAction(navigator, url, title, 0);
+                    click = new OpenLinkAction((app.actions.RequestQueue)navigator, url, title, 0);
                     composer.updateRememberedValue(click);
                 }
                 // Clipping comes before clickable, so the click ripple is cut to the rounded
@@ -698,7 +698,7 @@ public final class WorkshopScreenLambda implements Function3 {
         Unit unit = Unit.INSTANCE;
         return switch (this.kind) {
             case 0 -> {
-                MenuRowScope scope = (MenuRowScope)p0;
+                ContextMenuColors scope = (ContextMenuColors)p0;
                 Composer composer = (Composer)p1;
                 int flags = (Integer)p2;
                 // Same change-bit handling as the settings content, here for the row scope.
@@ -907,18 +907,18 @@ public final class WorkshopScreenLambda implements Function3 {
                     // Remembered with no keys. The onAction state captured on the first pass is
                     // kept for this slot's whole life.
                     if (send == empty) {
-                        send = new ShowDialogAction((MutableState)this.onAction, 9);
+                        send = new StateResetTask((MutableState)this.onAction, 9);
                         composer.updateRememberedValue(send);
                     }
                     MaterialWidgets.button((Function0)send, weight, hasSelection, null, null, null, null, null,
-                            ComposableLambdas.rememberLambda(455475818, new SelectionCountLabel(selected, 9), composer), composer, 805306374, 504);
+                            ComposableLambdas.rememberLambda(455475818, new CheckoutLambda(selected, 9), composer), composer, 805306374, 504);
                     MutableState sheetState = (MutableState)this.state;
                     boolean sheetChanged = composer.changed(sheetState);
                     Object dismiss = composer.rememberedValue();
                     // Keyed only on the sheet state. selected is captured when the action is
                     // built.
                     if (sheetChanged || dismiss == empty) {
-                        dismiss = new DismissSheetAction(3, sheetState, selected);
+                        dismiss = new StateUpdater(3, sheetState, selected);
                         composer.updateRememberedValue(dismiss);
                     }
                     MaterialWidgets.outlinedButton((Function0)dismiss, null, false, null, null, null, AdmissionDialogs.CANCEL_BUTTON_CONTENT, composer, 805306368, 510);
@@ -1041,7 +1041,7 @@ public final class WorkshopScreenLambda implements Function3 {
                     boolean changed = composer.changed(selectedOption) | composer.changed(onSelect);
                     Object otherClick = composer.rememberedValue();
                     if (changed || otherClick == empty) {
-                        otherClick = new OtherOptionAction(0, otherSelected, onSelect, selectedOption);
+                        otherClick = new ResetFieldAction(0, otherSelected, onSelect, selectedOption);
                         composer.updateRememberedValue(otherClick);
                     }
                     CommonWidgets.selectableChip("\u0633\u0627\u06cc\u0631", otherChecked, (Function0)otherClick, null, false, false, composer, 6, 56);
@@ -1222,7 +1222,7 @@ public final class WorkshopScreenLambda implements Function3 {
                     boolean expandedChanged = composer.changed(expanded);
                     Object toggle = composer.rememberedValue();
                     if (expandedChanged || toggle == empty) {
-                        toggle = new ExpandToggleAction(expanded, 11);
+                        toggle = new ClearFieldAction(expanded, 11);
                         composer.updateRememberedValue(toggle);
                     }
                     Function0 onToggle = (Function0)toggle;
@@ -1263,7 +1263,7 @@ public final class WorkshopScreenLambda implements Function3 {
                     List marks = AdmissionDialogs.parseMarks(sheet != null ? JsonCalendarUtils.getString(sheet, "diagramMarks") : null);
                     ItemSections.sectionCard("\u0628\u0631\u06af\u0647\u200c\u06cc \u067e\u0630\u06cc\u0631\u0634", null, false,
                             false, null,
-                            ComposableLambdas.rememberLambda(192530275, new AdmissionBodyContent(sheet, (Set)this.callback, marks, (String)this.state, (MutableState)this.onAction, 4), composer),
+                            ComposableLambdas.rememberLambda(192530275, new ReportScreenLambda(sheet, (Set)this.callback, marks, (String)this.state, (MutableState)this.onAction, 4), composer),
                             composer, 196614, 30);
                 }
                 else {
