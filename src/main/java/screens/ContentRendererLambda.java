@@ -2,8 +2,8 @@ package screens;
 
 import com.google.gson.JsonObject;
 
-import actions.DateStateAction;
-import actions.ScopedStateAction;
+import app.auth.otp.StateSetter;
+import app.auth.otp.ClickLambda;
 import arrays.ArraysKt;
 import base.Triple;
 import base.Unit;
@@ -13,8 +13,8 @@ import common.CommonWidgets;
 import app.webview.PersianDateUtilKt;
 import coroutines.CoroutineScope;
 import app.pdr.DashboardScreens;
-import dialogs.JsonLabelLambda;
-import dialogs.PriceSubmitAction;
+import app.bills.cards.ContentLambda;
+import app.booking.ui.BookingActions;
 import draw.ClipModifier;
 import font.FontWeights;
 import format.StringConcat;
@@ -24,7 +24,7 @@ import functions.ContentRenderer;
 import functions.ValueCallback2;
 import graphics.BasicShapes;
 import graphics.Colors;
-import inputs.JsonContentLambda;
+import app.ui2.AdmissionDialogs;
 import lambdas.ComposableLambdas;
 import lang.Intrinsics;
 import layout.Arrangements;
@@ -54,7 +54,7 @@ import node.ComposeUiNode;
 import node.NodeFactory;
 import node.NodeSetter;
 import node.NodeUpdate;
-import pickers.ListChoiceLambda;
+import app.admin.ui.ChipFlowLambda;
 import app.compose.Composer;
 import runtime.ComposerDefaults;
 import runtime.EmptyMarker;
@@ -250,7 +250,7 @@ public final class ContentRendererLambda implements ContentRenderer {
                             MutableState messageState = (MutableState) capturedInput;
                             StateMap values = (StateMap) capturedTarget;
                             MutableState resultState = otherState;
-                            onSubmit = new SubmitHandler(scope, busyState, onDone, id, values, resultState, errorState,
+                            onSubmit = new app.ui2.ClickAction(app.coroutines.CoroutineScope.of(scope), busyState, onDone, id, values, resultState, errorState,
                                     messageState, 1);
                             composer.updateRememberedValue(onSubmit);
                         }
@@ -363,9 +363,9 @@ public final class ContentRendererLambda implements ContentRenderer {
                                     composer.updateRememberedValue(onChange);
                                 }
                                 TextFieldKt.textField(currentText, (ValueCallback2) onChange, weight, false, null,
-                                        ComposableLambdas.remember(1102773544, new JsonContentLambda(8, field), composer),
+                                        ComposableLambdas.remember(1102773544, new ContentLambda(8, field), composer),
                                         null, null, null, null,
-                                        ComposableLambdas.remember(-2101131, new JsonContentLambda(9, field), composer),
+                                        ComposableLambdas.remember(-2101131, new ContentLambda(9, field), composer),
                                         false, null, keyboardOptions, null, true, 0, 0, null, null, composer, 1572864,
                                         12779904, 0, 8220600);
                             }
@@ -401,7 +401,7 @@ public final class ContentRendererLambda implements ContentRenderer {
                         // formatting the date gives null. Otherwise the formatted date gets the
                         // prefix.
                         if (validUntil == null || (validity = StringConcat.join("\u062a\u0627 ",
-                                PersianDateUtilKt.formatDate(validUntil, true))) == null) {
+                                PersianDateUtilKt.formatDateText(validUntil, true))) == null) {
                             validity = "\u062f\u0627\u0626\u0645";
                         }
                         String validityText = "\u0627\u0639\u062a\u0628\u0627\u0631: ".concat(validity);
@@ -415,7 +415,7 @@ public final class ContentRendererLambda implements ContentRenderer {
                         // composition stays in use.
                         if (pickAction == empty) {
                             MutableState pickerState = (MutableState) capturedOption;
-                            pickAction = new StateClickAction(pickerState, 23);
+                            pickAction = new app.ui2.ClearFieldAction(pickerState, 23);
                             composer.updateRememberedValue(pickAction);
                         }
                         AppButton.textButton((ClickAction) pickAction, null, false, null, null, null,
@@ -426,7 +426,7 @@ public final class ContentRendererLambda implements ContentRenderer {
                             composer.startReplaceGroup(-866678954);
                             Object clearAction = composer.rememberedValue();
                             if (clearAction == empty) {
-                                clearAction = new StateClickAction(other, 24);
+                                clearAction = new app.ui2.ClearFieldAction(other, 24);
                                 composer.updateRememberedValue(clearAction);
                             }
                             AppButton.textButton((ClickAction) clearAction, null, false, null, null, null,
@@ -443,7 +443,7 @@ public final class ContentRendererLambda implements ContentRenderer {
                         Modifier noteModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                         Object onNoteChange = composer.rememberedValue();
                         if (onNoteChange == empty) {
-                            onNoteChange = new TextStateSetter(noteState, 8);
+                            onNoteChange = new app.ui2.FieldSanitizer(noteState, 8);
                             composer.updateRememberedValue(onNoteChange);
                         }
                         TextFieldKt.textField(note, (ValueCallback2) onNoteChange, noteModifier, false, null,
@@ -491,7 +491,7 @@ public final class ContentRendererLambda implements ContentRenderer {
                         boolean invalid = messageChanged | composer.changed(flagState);
                         Object onSubmit = composer.rememberedValue();
                         if (invalid || onSubmit == empty) {
-                            onSubmit = new PriceSubmitAction(onResult, formState, priceState, secondPriceState,
+                            onSubmit = new BookingActions(F3.c_2.of(onResult), formState, priceState, secondPriceState,
                                     noteState, messageState, flagState);
                             composer.updateRememberedValue(onSubmit);
                         }
@@ -505,7 +505,7 @@ public final class ContentRendererLambda implements ContentRenderer {
                         // The button label is built from the item and remembered under its own
                         // key.
                         AppButton.button(submitAction, null, enabled, null, null, null, null, null,
-                                ComposableLambdas.remember(-1002251019, new JsonLabelLambda(11, item), composer),
+                                ComposableLambdas.remember(-1002251019, new ContentLambda(11, item), composer),
                                 composer, 805306368, 506);
                     } else {
                         composer.skipToGroupEnd();
@@ -557,7 +557,7 @@ public final class ContentRendererLambda implements ContentRenderer {
                                     0, 131070);
                             List options = (List) capturedPayload;
                             CommonWidgets.chipRow(null, ComposableLambdas.remember(1681983904,
-                                    new ListChoiceLambda(options, parentId, main, 11), composer), composer, 48, 1);
+                                    new ChipFlowLambda(options, parentId, main, 11), composer), composer, 48, 1);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-2027432919);
@@ -569,7 +569,7 @@ public final class ContentRendererLambda implements ContentRenderer {
                         // The setters in this form are remembered with no keys, so each keeps the
                         // state holder from the first composition.
                         if (onNameChange == empty) {
-                            onNameChange = new StateValueSetter(other, 16);
+                            onNameChange = new app.ui2.FieldSanitizer(other, 16);
                             composer.updateRememberedValue(onNameChange);
                         }
                         TextFieldKt.textField(name, (ValueCallback2) onNameChange, nameModifier, false, null,
@@ -580,7 +580,7 @@ public final class ContentRendererLambda implements ContentRenderer {
                         Modifier descriptionModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                         Object onDescriptionChange = composer.rememberedValue();
                         if (onDescriptionChange == empty) {
-                            onDescriptionChange = new StateValueSetter(descriptionState, 17);
+                            onDescriptionChange = new app.ui2.FieldSanitizer(descriptionState, 17);
                             composer.updateRememberedValue(onDescriptionChange);
                         }
                         TextFieldKt.textField(description, (ValueCallback2) onDescriptionChange, descriptionModifier,
@@ -594,7 +594,7 @@ public final class ContentRendererLambda implements ContentRenderer {
                         Modifier numberModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                         Object onNumberChange = composer.rememberedValue();
                         if (onNumberChange == empty) {
-                            onNumberChange = new StateValueSetter(numberState, 18);
+                            onNumberChange = new app.ui2.FieldSanitizer(numberState, 18);
                             composer.updateRememberedValue(onNumberChange);
                         }
                         TextFieldKt.textField(number, (ValueCallback2) onNumberChange, numberModifier, false, null,
@@ -631,7 +631,7 @@ public final class ContentRendererLambda implements ContentRenderer {
                         boolean active = (Boolean) activeState.getValue();
                         Object onActiveChange = composer.rememberedValue();
                         if (onActiveChange == empty) {
-                            onActiveChange = new StateValueSetter(activeState, 19);
+                            onActiveChange = new app.ui2.FieldSanitizer(activeState, 19);
                             composer.updateRememberedValue(onActiveChange);
                         }
                         SwitchKt.switchControl(active, (ValueCallback2) onActiveChange, null, false, null, composer, 48,
@@ -710,7 +710,7 @@ public final class ContentRendererLambda implements ContentRenderer {
                         if (previousAction == empty) {
                             // The previous and next handlers are remembered with no keys. Both
                             // mutate the month and year states captured on the first composition.
-                            previousAction = new MonthShiftHandler(22, main, other);
+                            previousAction = new app.ui2.StateUpdater(22, main, other);
                             composer.updateRememberedValue(previousAction);
                         }
                         AppButton.textButton((ClickAction) previousAction, null, false, null, null, null,
@@ -735,7 +735,7 @@ public final class ContentRendererLambda implements ContentRenderer {
                                 0L, 0, false, 0, 0, headerStyle, composer, 1572864, 0, 129980);
                         Object nextAction = composer.rememberedValue();
                         if (nextAction == empty) {
-                            nextAction = new MonthShiftHandler(23, main, other);
+                            nextAction = new app.ui2.StateUpdater(23, main, other);
                             composer.updateRememberedValue(nextAction);
                         }
                         AppButton.textButton((ClickAction) nextAction, null, false, null, null, null,
@@ -760,7 +760,7 @@ public final class ContentRendererLambda implements ContentRenderer {
                         Helpers.applyKeyHash(weekdaysKeyHash, composer, setKeyHash, composer, apply);
                         Updater.set(composer, setModifier, weekdaysMaterialized);
                         composer.startReplaceGroup(-1965047536);
-                        Iterator weekdays = PersianDateUtilKt.weekdayNames.iterator();
+                        Iterator weekdays = PersianDateUtilKt.WEEKDAY_NAMES.iterator();
                         ColorPalette palette;
                         // palette is assigned before the exit test so that it is definitely set
                         // after the loop. The day cells and footer below read it.
@@ -787,7 +787,7 @@ public final class ContentRendererLambda implements ContentRenderer {
                         int startYear = ((Number) firstDay.first).intValue();
                         int startMonth = ((Number) firstDay.second).intValue();
                         int startDay = ((Number) firstDay.third).intValue();
-                        Calendar calendar = Calendar.getInstance(PersianDateUtilKt.calendarZone);
+                        Calendar calendar = Calendar.getInstance(PersianDateUtilKt.TEHRAN_ZONE);
                         calendar.clear();
                         // clear() drops the current time and every other field, so only the date
                         // set here counts. Calendar months are zero-based, hence startMonth - 1.
@@ -922,7 +922,7 @@ public final class ContentRendererLambda implements ContentRenderer {
                                     boolean pickChanged = composer.changed(onPick) | composer.changed(isoDate);
                                     Object onClick = composer.rememberedValue();
                                     if (pickChanged || onClick == empty) {
-                                        onClick = new ValueClickHandler(4, onPick, isoDate);
+                                        onClick = new app.ui2.CallbackInvoker(4, onPick, isoDate);
                                         composer.updateRememberedValue(onClick);
                                     }
                                     // Days outside the min and max range are still drawn but
@@ -1004,7 +1004,7 @@ public final class ContentRendererLambda implements ContentRenderer {
                         if (todayChanged || todayAction == empty) {
                             // The action is rebuilt when today's date string changes. It sets both
                             // the year and month states from that string.
-                            todayAction = new DateStateAction(today, other, main, 7);
+                            todayAction = new StateSetter(today, other, main, 7);
                             composer.updateRememberedValue(todayAction);
                         }
                         AppButton.textButton((ClickAction) todayAction, null, false, null, null, null,
@@ -1016,7 +1016,7 @@ public final class ContentRendererLambda implements ContentRenderer {
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(165069815);
-                            String selectedText = PersianDateUtilKt.formatDate(selected, true);
+                            String selectedText = PersianDateUtilKt.formatDateText(selected, true);
                             TextStyle sectionStyle = ((TextStyles) composer.consume(LocalTextStyles.current)).sectionStyle;
                             long mutedColor = palette.muted;
                             TextKt.text(selectedText, new DefaultLayoutModifier(), mutedColor, 0L, null, 0L, null, null,
@@ -1078,7 +1078,7 @@ public final class ContentRendererLambda implements ContentRenderer {
             // The chip row writes the selected service into the selected state and is remembered
             // under a fixed key.
             CommonWidgets.chipRow(null, ComposableLambdas.remember(-499098493,
-                    new StateRowContent(selectedState = otherState, 5), composer), composer, 48, 1);
+                    new app.ui2.DashboardContent(selectedState = otherState, 5), composer), composer, 48, 1);
             MutableState nameState = state;
             String name = (String) nameState.getValue();
             Modifier nameModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
@@ -1087,7 +1087,7 @@ public final class ContentRendererLambda implements ContentRenderer {
             EmptyMarker empty = ComposerDefaults.EMPTY;
             // The name setter is rebuilt only when the name state holder itself changes.
             if (nameChanged || onNameChange == empty) {
-                onNameChange = new StateValueSetter(nameState, 0);
+                onNameChange = new app.ui2.FieldSanitizer(nameState, 0);
                 composer.updateRememberedValue(onNameChange);
             }
             TextFieldKt.textField(name, (ValueCallback2) onNameChange, nameModifier, false, null,
@@ -1097,7 +1097,7 @@ public final class ContentRendererLambda implements ContentRenderer {
             // Remembered with no keys, so the picker state captured on the first composition stays
             // in use.
             if (onPick == empty) {
-                onPick = new StateClickHandler((MutableState) input, 22);
+                onPick = new app.ui2.ClearFieldAction((MutableState) input, 22);
                 composer.updateRememberedValue(onPick);
             }
             AppButton.outlinedButton((ClickAction) onPick, SizeModifiers.fillMaxWidth(modifier, 1.0F), false, null,
@@ -1119,7 +1119,7 @@ public final class ContentRendererLambda implements ContentRenderer {
                 if (!invalid && onSave != empty) {
                     errorState = errorSource;
                 } else {
-                    ScopedStateAction saveAction = new ScopedStateAction(scope, selectedState, nameState, termsState,
+                    ClickLambda saveAction = new ClickLambda(scope, selectedState, nameState, termsState,
                             errorState = errorSource, 5);
                     composer.updateRememberedValue(saveAction);
                     onSave = saveAction;
@@ -1150,7 +1150,7 @@ public final class ContentRendererLambda implements ContentRenderer {
             boolean termsChanged = composer.changed(termsState);
             Object onTermsChange = composer.rememberedValue();
             if (termsChanged || onTermsChange == empty) {
-                onTermsChange = new StateValueSetter(termsState, 1);
+                onTermsChange = new app.ui2.FieldSanitizer(termsState, 1);
                 composer.updateRememberedValue(onTermsChange);
             }
             TextFieldKt.textField(terms, (ValueCallback2) onTermsChange, termsModifier, false, null,
@@ -1178,7 +1178,7 @@ public final class ContentRendererLambda implements ContentRenderer {
             boolean confirmChanged = composer.changed(confirmState);
             Object onConfirmChange = composer.rememberedValue();
             if (confirmChanged || onConfirmChange == empty) {
-                onConfirmChange = new StateValueSetter(confirmState, 2);
+                onConfirmChange = new app.ui2.FieldSanitizer(confirmState, 2);
                 composer.updateRememberedValue(onConfirmChange);
             }
             CheckboxKt.checkbox(confirmRequired, (ValueCallback2) onConfirmChange, null, false, null, composer, 0);
@@ -1207,7 +1207,7 @@ public final class ContentRendererLambda implements ContentRenderer {
             boolean activeChanged = composer.changed(activeState);
             Object onActiveChange = composer.rememberedValue();
             if (activeChanged || onActiveChange == empty) {
-                onActiveChange = new StateValueSetter(activeState, 3);
+                onActiveChange = new app.ui2.FieldSanitizer(activeState, 3);
                 composer.updateRememberedValue(onActiveChange);
             }
             CheckboxKt.checkbox(active, (ValueCallback2) onActiveChange, null, false, null, composer, 0);
