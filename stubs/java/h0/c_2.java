@@ -8,7 +8,7 @@ import androidx.compose.foundation.pager.PagerState;
  * {@code ((C0.o0_2) state.d.M).h()}; the library does not expose it, so {@code d.M} is the smallest replacement:
  * an int state that reads {@link PagerState#getCurrentPage()}.
  */
-public class c_2 extends PagerState {
+public class c_2 extends app.route.RouteHost {
     public final kotlin.jvm.functions.Function0 a;
     public final Position d = new Position(this);
 

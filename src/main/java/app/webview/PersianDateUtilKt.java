@@ -18,7 +18,7 @@ import app.compose.ComposerEmpty2;
 import app.compose.MutableState;
 import app.compose.ScopeUpdateScope;
 import app.compose.Updater;
-import app.ui2.PickerContent;
+import screens.ContentRendererLambda;
 import collections.ListHelper;
 import core.YearMonthDay;
 import functions.Action;
@@ -99,7 +99,7 @@ public abstract class PersianDateUtilKt {
             }
             MutableState mutableState2 = (MutableState) rememberedValue2;
             AppTypography appTypography = (AppTypography) composer.consume(AppDimensionsLocal.LocalTypography);
-            AppButton.alertDialog(action, UploadService.DEFAULT_SHAPE, null, ComposeLambdaFactory.composableLambda(1363295906, new PreviewContentWrapper(action, 29), composer), ComposeLambdaFactory.composableLambda(-1485090524, new TitleLambda(str, 25), composer), ComposeLambdaFactory.composableLambda(-761800091, new PickerContent(mutableState2, mutableState, appTypography, str5, str6, str2, todayIso, valueCallback2), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
+            AppButton.alertDialog(action, UploadService.DEFAULT_SHAPE, null, ComposeLambdaFactory.composableLambda(1363295906, new PreviewContentWrapper(F3.a_2.of(action), 29), composer), ComposeLambdaFactory.composableLambda(-1485090524, new TitleLambda(str, 25), composer), ComposeLambdaFactory.composableLambda(-761800091, new screens.ContentRendererLambda(mutableState2, mutableState, (material.ColorPalette) (Object) appTypography, str5, str6, str2, todayIso, valueCallback2), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
         } else {
             composer.skipToGroupEnd();
             str6 = str4;
@@ -176,6 +176,12 @@ public abstract class PersianDateUtilKt {
 
     public static String formatDate(String str) {
         return formatDateText(str, true);
+    }
+
+    /** The Persian year and month of an ISO date (parseIsoDate), or null when it is not a date. */
+    public static final kotlin.Pair parseNumberPair(String iso) {
+        YearMonthDay date = parseIsoDate(iso);
+        return date == null ? null : new kotlin.Pair(date.year, date.month);
     }
 
     public static final YearMonthDay parseIsoDate(String str) {
