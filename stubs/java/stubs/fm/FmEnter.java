@@ -37,6 +37,9 @@ public final class FmEnter {
         if (real instanceof ColorScheme) return new y0.N_2((ColorScheme) real);
         if (real instanceof Typography) return new y0.t3_2((Typography) real);
         if (real instanceof RoundedCornerShape) return new k0.d_2((RoundedCornerShape) real);
+        if (real instanceof androidx.compose.foundation.text.selection.TextSelectionColors) {
+            return new w0.j0_2((androidx.compose.foundation.text.selection.TextSelectionColors) real);
+        }
         return real;
     }
 }

@@ -19,6 +19,8 @@ public abstract class SharedStates
     public static final s3.j_2 cookieState = W2.a_2.K(new DefaultValueProvider(10));
     public static final s3.j_2 sessionState = W2.a_2.K(new DefaultValueProvider(11));
     public static final s3.j_2 settingsState = W2.a_2.K(new DefaultValueProvider(12));
+    public static final s3.j_2 pasteIcon = W2.a_2.K(new DefaultValueProvider(13));
+    public static final s3.j_2 loginIcon = W2.a_2.K(new DefaultValueProvider(14));
 
     public static d1.f_2 buildStyledText(String name, String parseQuery) {
         float size;

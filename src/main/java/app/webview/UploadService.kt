@@ -89,9 +89,9 @@ object UploadService {
     @JvmField
     val trailingIcon = K0.i_2(1264812878, nextText, false)
 
-    /** The shape of the date dialog. */
+    /** The date dialog's confirm slot (PersianDateUtilKt.DatePickerDialog): empty, a tap on a day picks the date. */
     @JvmField
-    val DEFAULT_SHAPE: Shape = RoundedCornerShape(20.dp)
+    val DEFAULT_SHAPE = K0.i_2(-1296427213, { _: Any?, _: Any? -> Unit }, false)
 
     /**
      * Reads the image at [uri], shrunk so its longer side is at most [maxSize] pixels, into a JPEG

@@ -363,3 +363,13 @@ suspend fun loadDashboard(
     isLoading.value = false
     isActive.value = false
 }
+
+/**
+ * A section's title line in the Java callers' form (changed, defaults, composer, modifier, title): the title in the
+ * theme's titleMedium style; bit 1 of defaults leaves the modifier out.
+ */
+fun SectionTitle(changed: Int, defaults: Int, composer: androidx.compose.runtime.Composer, modifier: Modifier?, title: String) {
+    val style = ((composer as C0.u_2).k(y0.u3_2.a) as y0.t3_2).h
+    y0.b3.b(title, if (defaults and 1 != 0) null else modifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer,
+        0, 0, 131070)
+}

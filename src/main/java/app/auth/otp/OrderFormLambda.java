@@ -238,7 +238,7 @@ public final class OrderFormLambda implements Function3 {
                     // The amount handler is built once, on first composition, and captures both
                     // states. Later passes reuse it unchanged.
                     if (objRememberedValue3 == ComposerEmpty.INSTANCE) {
-                        objRememberedValue3 = new HideState(6, this.$counts, this.$dirty);
+                        objRememberedValue3 = new FormFieldUpdater(6, this.$counts, this.$dirty);
                         composer5.updateRememberedValue(objRememberedValue3);
                     }
                     AdmissionDialogs.renderAmountForm(priceInput, (Function1) objRememberedValue3, null, false, composer5, 48, 12);
@@ -261,7 +261,7 @@ public final class OrderFormLambda implements Function3 {
                         boolean zChanged2 = composer6.changed(this.$counts) | composer6.changedInt(iIntValue7) | composer6.changed(this.$dirty);
                         Object objRememberedValue4 = composer6.rememberedValue();
                         if (zChanged2 || objRememberedValue4 == ComposerEmpty.INSTANCE) {
-                            objRememberedValue4 = new TabSelectAction(iIntValue7, this.$counts, this.$dirty);
+                            objRememberedValue4 = new ApprovalRequestCoroutine(iIntValue7, this.$counts, this.$dirty);
                             composer6.updateRememberedValue(objRememberedValue4);
                         }
                         ChipButton.Chip(strComponent2, selected2, (Function0) objRememberedValue4, null, false, false, composer6, 0, 56);
@@ -292,7 +292,7 @@ public final class OrderFormLambda implements Function3 {
                     // The per-kind loop sits in a group of its own. This keeps the varying number
                     // of chips it emits separate from the fixed chips before and after it.
                     composer7.startGroup(1822737181);
-                    for (Pair pair2 : (List<Pair>) ContactUi.contactKinds) {
+                    for (Pair pair2 : (List<Pair>) (List) ContactUi.contactKinds) {
                         int iIntValue9 = ((Number) pair2.getFirst()).intValue();
                         String strComponent22 = (String) pair2.getSecond();
                         // roleLabels must hold an entry for every kind id in contactKinds. A
@@ -312,7 +312,7 @@ public final class OrderFormLambda implements Function3 {
                         boolean zChanged4 = composer7.changed(this.$counts) | composer7.changed(str7);
                         Object objRememberedValue6 = composer7.rememberedValue();
                         if (zChanged4 || objRememberedValue6 == ComposerEmpty.INSTANCE) {
-                            objRememberedValue6 = new StringStateAction(8, this.$counts, str7);
+                            objRememberedValue6 = new OtpAction(8, this.$counts, str7);
                             composer7.updateRememberedValue(objRememberedValue6);
                         }
                         ChipButton.Chip(str8, zAreEqual2, (Function0) objRememberedValue6, null, false, true, composer7, 196608, 24);
