@@ -809,6 +809,8 @@ public abstract class JsonCalendarUtils {
     public static ArrayList toObjectList(JsonArray array) { return toJsonObjectList(array); }
     public static s3.k_2 jalaliToGregorian(int year, int month, int day) { return persianToGregorian(year, month, day); }
     public static base.Triple toGregorian(int year, int month, int day) { s3.k_2 t = persianToGregorian(year, month, day); return new base.Triple(t.K, t.L, t.M); }
+    public static ArrayList toList(JsonArray array) { return toJsonObjectList(array); }
+    public static app.core.YearMonthDay convertDate(int year, int month, int day) { s3.k_2 t = gregorianToPersian(year, month, day); return new app.core.YearMonthDay(t.K, t.L, t.M); }
 
     // Throws a checked exception without declaring it
     @SuppressWarnings("unchecked")

@@ -6,7 +6,7 @@ import java.io.File;
 import java.util.List;
 
 import app.api.ApiClient;
-import app.auth.otp.ScopedPagerAction;
+import app.auth.otp.ApprovalRequestCoroutine;
 import app.gallery.GalleryPageContent;
 import app.ui2.ValueMatchHandler;
 
@@ -58,12 +58,12 @@ public final class GalleryPagerContent implements F3.g_2 {
             // The handler is rebuilt when the page or pagerState changed, or when the slot still
             // holds the empty marker.
             if (invalid || remembered == empty) {
-               remembered = new ValueMatchHandler(page, pagerState, (C0.g0_2)captured, 1);
+               remembered = new ValueMatchHandler(page, pagerState, (app.compose.MutableState)captured, 1);
                composer.l0(remembered);
             }
 
             F3.c_2 handler = (F3.c_2)remembered;
-            UploadService.PageFrame(handler, K0.o_2.c(361939076, new GalleryPageContent(page, this.$allPaths, this.$n1, this.$extras, this.$safeDetail), composer), composer, 48, 0);
+            UploadService.PageFrame(handler, K0.o_2.c(361939076, new GalleryPageContent(page, this.$allPaths, this.$n1, this.$extras, this.$safeDetail), composer), composer, 48);
             return unit;
          }
          default: {
@@ -113,7 +113,7 @@ public final class GalleryPagerContent implements F3.g_2 {
                boolean invalid = composer.i(scope) | composer.g(pagerState) | (changed & 0x70) == 32;
                Object remembered = composer.Q();
                if (invalid || remembered == empty) {
-                  remembered = new ScopedPagerAction(scope, pagerState, index, 6);
+                  remembered = new ApprovalRequestCoroutine(scope, pagerState, index, 6);
                   composer.l0(remembered);
                }
 
@@ -156,8 +156,8 @@ public final class GalleryPagerContent implements F3.g_2 {
                   composer.q(false);
                } else {
                   composer.b0(63356515);
-                  String baseUrl = ApiClient.BASE_URL;
-                  RemoteImages.RemoteImage(ApiClient.imageUrl(this.$safeDetail), d0.G0_2.c, contentScale, composer, 432, 0);
+                  String baseUrl = ApiClient.baseUrl;
+                  ItemSections.AsyncImage(ApiClient.resolveUrl(this.$safeDetail), d0.G0_2.c, contentScale, composer, 432, 0);
                   composer.q(false);
                }
 

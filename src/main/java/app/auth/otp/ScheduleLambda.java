@@ -66,7 +66,7 @@ import java.util.Calendar;
 import java.util.List;
 import java.util.Set;
 
-import app.core.ParseFailure;
+import kotlin.Result;
 import app.core.Unit;
 import app.core.YearMonthDay;
 
@@ -182,7 +182,7 @@ public final class ScheduleLambda implements ValueCallback2 {
                             } catch (Throwable e) {
                                 asString = Outcomes.createFailure(e);
                             }
-                            if (asString instanceof ParseFailure) {
+                            if (asString instanceof Result.Failure) {
                                 asString = null;
                             }
                             String holiday = (String) asString;
