@@ -7,6 +7,8 @@ package app.graphics;
 public abstract class Callback implements stubs.Wrapped {
     /** Color.Black */
     public static final long DEFAULT = X0.t_2.b;
+    /** Color.Black, under the name the diagram labels read */
+    public static final long defaultColor = X0.t_2.b;
     /** Color.Unspecified */
     public static final long UNSPECIFIED = X0.t_2.g;
 

@@ -20,7 +20,7 @@ import app.compose.MutableState;
 import app.compose.SetState;
 import app.compose.State;
 import app.core.Pair;
-import app.core.ParseFailure;
+import kotlin.Result;
 import app.core.Unit;
 import app.coroutines.CoroutineScope;
 import app.dashboard.stats.ComposableLambda;
@@ -62,8 +62,8 @@ import app.ui2.CarDamageMarks;
 import app.ui2.ColorPath;
 import app.ui2.DiagramMark;
 import app.ui2.IndexedFloats;
-import app.ui2.ItemKeyLambda;
-import app.ui2.ItemTypeLambda;
+import app.ui2.JsonLabelMapper;
+import app.ui2.IndexedListAccess;
 import app.ui2.Label;
 import app.ui2.LocalDay;
 import app.ui2.SchedulingUiKt;
@@ -470,7 +470,7 @@ public final class DispatchedLambda implements ValueCallback2 {
 
                     if (Intrinsics.areEqual(entry.view, ((View2) ctl).view)) {
                         final int k2 = entry.kind;
-                        final long base = CarDamageMarks.colorOf(k2);
+                        final long base = CarDamageMarks.markColor(k2);
 
                         // The mark's number is drawn with `toPersianDigits`.
                         final TextLayout layout2 = TextMeasurer.measure((TextMeasurer) startTime, PersianFormatKt.toPersianDigits(indexOpt), indexStyle);
@@ -548,7 +548,7 @@ public final class DispatchedLambda implements ValueCallback2 {
 
                             for (Object element : entry.extra) {
                                 final int flag = ((Number) element).intValue();
-                                if (flag != k2 && !CarDamageMarks.isFlagged(flag)) {
+                                if (flag != k2 && !CarDamageMarks.isActionMark(flag)) {
                                     filtered.add((Integer) element);
                                 }
                             }
@@ -572,7 +572,7 @@ public final class DispatchedLambda implements ValueCallback2 {
 
                                 // A slightly larger disc is drawn under each small colored dot.
                                 DrawScope.drawCircle(canvas, Callback.defaultColor, 4.2f * cs, segmentCenter, null, 120);
-                                DrawScope.drawCircle(canvas, CarDamageMarks.colorOf(segmentKind), 3.2f * cs, segmentCenter, null, 120);
+                                DrawScope.drawCircle(canvas, CarDamageMarks.markColor(segmentKind), 3.2f * cs, segmentCenter, null, 120);
                             }
 
                             // The number is centered on the dot.
@@ -652,10 +652,10 @@ public final class DispatchedLambda implements ValueCallback2 {
                 // snapshot.
                 final List chats = (List) chatsState.getValue();
 
-                final ItemKeyLambda keyLambda = new ItemKeyLambda(5);
+                final JsonLabelMapper keyLambda = new JsonLabelMapper(5);
                 final int size = chats.size();
                 final ItemContentLambda keys = new ItemContentLambda(8, keyLambda, chats);
-                final ItemTypeLambda contentTypes = new ItemTypeLambda(3, chats);
+                final IndexedListAccess contentTypes = new IndexedListAccess(3, chats);
                 final NotificationsContent itemContent = new NotificationsContent(chats, (CoroutineScope) anchor, (String) startTime, (RequestQueue) fourth, chatsState);
                 final ComposableLambda content = new ComposableLambda(802480018, itemContent, true);
 
@@ -745,7 +745,7 @@ public final class DispatchedLambda implements ValueCallback2 {
                             isImage = ResultKt.createFailure(th);
                         }
 
-                        if (isImage instanceof ParseFailure) {
+                        if (isImage instanceof Result.Failure) {
                             isImage = Boolean.FALSE;
                         }
 

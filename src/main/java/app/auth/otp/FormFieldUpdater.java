@@ -100,7 +100,7 @@ public final class FormFieldUpdater implements Function1 {
                     int n = (Integer) o;
                     // Any tool other than Pen, including a null auxState, passes false.
                     boolean select = (DrawTool) auxState.getValue() == DrawTool.Pen;
-                    valueState.setValue(CarDamageMarks.toggleSelection((List) valueState.getValue(), n, select));
+                    valueState.setValue(CarDamageMarks.toggleMark((List) valueState.getValue(), n, select));
                     return unit;
                 }
             case 5:
