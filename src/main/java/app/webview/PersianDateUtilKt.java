@@ -125,6 +125,11 @@ public abstract class PersianDateUtilKt {
         mutableState.setValue(iIntValue);
     }
 
+    /** addDaysToDate under the name the booking screens call it by. */
+    public static final String addDays(String iso, int days) {
+        return addDaysToDate(iso, days);
+    }
+
     public static final String addDaysToDate(String str, int i) {
         Intrinsics.checkNotNullParameter(str, "iso");
         Iterable iterableSplit = StringUtils.split(str, new char[0]);

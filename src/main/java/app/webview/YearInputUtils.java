@@ -141,6 +141,16 @@ public abstract class YearInputUtils {
     /**
      * Counts UTF-16 units, so a character outside the BMP counts as 2. For example, "a b" gives 2.
      */
+    /** SectionHeader under the name the form screens call it by (label text, no modifier). */
+    public static final void showLabel(String text, ModifierCompanion modifier, C0.u_2 composer, int changed) {
+        SectionHeader(text, modifier, (Composer) composer, changed);
+    }
+
+    /** yearHint under the name the vehicle forms call it by. */
+    public static final Pair validateYearInput(String str) {
+        return yearHint(str);
+    }
+
     public static final int countLetters(String str) {
         Intrinsics.checkNotNullParameter(str, "text");
         int count = 0;

@@ -156,7 +156,7 @@ public final class ActionLambda implements Action {
                     stateA.setValue(null);
                     stateB.setValue("");
                     CoroutineScope scope = (CoroutineScope) payload;
-                    GarageScreensKt.reload(stateC, stateD, stateE, stateF, stateG, (MutableState) callback, stateH, stateI,
+                    GarageScreensKt.launchLoadEffect(stateC, stateD, stateE, stateF, stateG, (MutableState) callback, stateH, stateI,
                             scope);
                     return Unit.INSTANCE;
                 }
@@ -169,7 +169,7 @@ public final class ActionLambda implements Action {
                     // null checks.
                     EmptyList emptyList = EmptyList.INSTANCE;
                     stateC.setValue(emptyList);
-                    InsuranceFormContent.setVisible(stateD, false);
+                    InsuranceFormContent.setBoolState(stateD, false);
                     stateE.setValue(null);
                     stateF.setValue("");
                     stateG.setValue("");

@@ -80,7 +80,7 @@ public final class ClickLambda implements Action {
                     Boolean value = Boolean.FALSE;
                     ((MutableState) stateA).setValue(value);
                     // The dialog is hidden before the result is applied.
-                    VehicleScreens.apply((MutableState) stateB, (MutableState) stateC, (MutableState) stateD, (Function2) payload);
+                    VehicleScreens.saveVehicleEdits((MutableState) stateB, (MutableState) stateC, (MutableState) stateD, app.compose.Function2.of(payload));
                     return Unit.INSTANCE;
                 }
             case 2:
@@ -145,7 +145,7 @@ public final class ClickLambda implements Action {
                     } else {
                         MutableState locationState = (MutableState) stateA;
                         MutableState loadingState = (MutableState) stateB;
-                        DashboardScreens.updateLocation(context, (ValueCallback2) stateD, locationState, loadingState);
+                        DashboardScreens.updateCurrentLocation(context, app.functions.ValueCallback2.of(stateD), locationState, loadingState);
                     }
                     return Unit.INSTANCE;
                 }
