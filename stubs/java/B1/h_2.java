@@ -1,7 +1,7 @@
 package B1;
 
 /** androidx.compose.ui.text.AnnotatedString (final; in {@code real}) under its R8 name: b = text. */
-public final class h_2 implements stubs.Wrapped {
+public class h_2 implements stubs.Wrapped {
     public final androidx.compose.ui.text.AnnotatedString real;
     public final String b;
 

@@ -7,7 +7,7 @@ import androidx.compose.ui.text.input.TextFieldValue
  * androidx.compose.ui.text.input.TextFieldValue (final; in [real]) under its R8 name: a = annotatedString,
  * b = selection (packed as TextRange packs it: start in the high half), c = composition (a TextRange or null).
  */
-class y_2(@JvmField val real: TextFieldValue) : stubs.Wrapped {
+open class y_2(@JvmField val real: TextFieldValue) : stubs.Wrapped {
     @JvmField val a = real.annotatedString
     @JvmField val b: Long = (real.selection.start.toLong() shl 32) or (real.selection.end.toLong() and 0xffffffffL)
     @JvmField val c: Any? = real.composition

@@ -1,19 +1,13 @@
 package app.text;
 
-/** ui.text.input TextFieldValue, held: text = annotatedString, selection = the packed TextRange. */
-public final class EditorValue implements stubs.Wrapped {
-    public final androidx.compose.ui.text.input.TextFieldValue real;
+/** ui.text.input TextFieldValue under a name the files use (one of G1.y_2): text = annotatedString, selection = packed range. */
+public final class EditorValue extends G1.y_2 {
     public final Object text;
     public final long selection;
 
     public EditorValue(androidx.compose.ui.text.input.TextFieldValue real) {
-        this.real = real;
-        this.text = real.getAnnotatedString();
-        this.selection = new G1.y_2(real).b;
-    }
-
-    @Override
-    public Object real() {
-        return real;
+        super(real);
+        this.text = this.a;
+        this.selection = this.b;
     }
 }
