@@ -99,7 +99,7 @@ public abstract class PersianDateUtilKt {
             }
             MutableState mutableState2 = (MutableState) rememberedValue2;
             AppTypography appTypography = (AppTypography) composer.consume(AppDimensionsLocal.LocalTypography);
-            AppButton.alertDialog(action, UploadService.DEFAULT_SHAPE, null, ComposeLambdaFactory.composableLambda(1363295906, new PreviewContentWrapper(F3.a_2.of(action), 29), composer), ComposeLambdaFactory.composableLambda(-1485090524, new TitleLambda(str, 25), composer), ComposeLambdaFactory.composableLambda(-761800091, new screens.ContentRendererLambda(mutableState2, mutableState, (material.ColorPalette) (Object) appTypography, str5, str6, str2, todayIso, valueCallback2), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
+            AppButton.alertDialog(action, UploadService.DEFAULT_SHAPE, null, ComposeLambdaFactory.composableLambda(1363295906, new PreviewContentWrapper(F3.a_2.of(action), 29), composer), ComposeLambdaFactory.composableLambda(-1485090524, new TitleLambda(str, 25), composer), ComposeLambdaFactory.composableLambda(-761800091, new screens.ContentRendererLambda(mutableState2, mutableState, appTypography, str5, str6, str2, todayIso, valueCallback2), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
         } else {
             composer.skipToGroupEnd();
             str6 = str4;
