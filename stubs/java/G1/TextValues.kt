@@ -8,7 +8,7 @@ import androidx.compose.ui.text.input.TextFieldValue
  * b = selection (packed as TextRange packs it: start in the high half), c = composition (a TextRange or null);
  * static a = copy$default(value, text, selection, mask) (mask 4: composition kept).
  */
-class y_2(@JvmField val real: TextFieldValue) : stubs.Wrapped {
+open class y_2(@JvmField val real: TextFieldValue) : stubs.Wrapped {
     @JvmField val a = B1.h_2(real.annotatedString)
     @JvmField val b: Long = (real.selection.start.toLong() shl 32) or (real.selection.end.toLong() and 0xffffffffL)
     @JvmField val c: Any? = real.composition
