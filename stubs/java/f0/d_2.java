@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.IntOffset;
 
 /** foundation.lazy LazyItemScope: the one adapter holding the real item scope under the files' names. */
-public class d_2 implements stubs.Wrapped, LazyItemScope, lazy.LazyItemScope, lazy.ItemScope, app.lazy.ItemScope, app.lazy.d_2 {
+public class d_2 implements stubs.Wrapped, LazyItemScope, lazy.LazyItemScope, lazy.ItemScope, app.lazy.ItemScope, app.lazy.d_2, app.lazy.ContentBounds {
     public final LazyItemScope real;
 
     public d_2(LazyItemScope real) {

@@ -12,13 +12,13 @@ import stubs.fm.Fm;
  */
 public class SizeModifiers {
     /** FillWholeMaxSize (fillMaxSize()) */
-    public static final stubs.ui.ModifierBox fillMaxSize = d0.G0_2.c;
-    public static final stubs.ui.ModifierBox FILL_MAX_SIZE = d0.G0_2.c;
-    public static final stubs.ui.ModifierBox Fill = d0.G0_2.c;
-    public static final stubs.ui.ModifierBox fillParent = d0.G0_2.c;
+    public static final d0.H_2 fillMaxSize = d0.G0_2.c;
+    public static final d0.H_2 FILL_MAX_SIZE = d0.G0_2.c;
+    public static final d0.H_2 Fill = d0.G0_2.c;
+    public static final d0.H_2 fillParent = d0.G0_2.c;
     /** FillWholeMaxWidth (fillMaxWidth()) */
-    public static final stubs.ui.ModifierBox fillWidth = d0.G0_2.b;
-    public static final stubs.ui.ModifierBox fillMaxWidthModifier = d0.G0_2.b;
+    public static final d0.H_2 fillWidth = d0.G0_2.b;
+    public static final d0.H_2 fillMaxWidthModifier = d0.G0_2.b;
 
     protected SizeModifiers() {
     }

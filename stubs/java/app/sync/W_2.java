@@ -1,20 +1,12 @@
 package app.sync;
 
-import androidx.compose.foundation.text.KeyboardOptions;
-
 /**
  * androidx.compose.foundation.text.KeyboardOptions (final): the adapter the files build with R8's
- * defaults form {@code new W_2(keyboardType, mask)}; {@code stubs.Real.of} gives the real options.
+ * defaults form {@code new W_2(keyboardType, mask)} (held by {@link ShapeSpec}); {@code stubs.Real.of}
+ * gives the real options.
  */
-public final class W_2 implements stubs.Wrapped {
-    public final KeyboardOptions real;
-
+public final class W_2 extends ShapeSpec {
     public W_2(int keyboardType, int mask) {
-        this.real = stubs.ui.Lib.construct(KeyboardOptions.class, 0, null, keyboardType, 0, null, null, null, mask, null);
-    }
-
-    @Override
-    public Object real() {
-        return real;
+        super(keyboardType, mask);
     }
 }

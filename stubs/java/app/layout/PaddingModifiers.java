@@ -1,0 +1,17 @@
+package app.layout;
+
+/** foundation.layout PaddingKt / aspectRatio under a name the files use; every member hands on to d0.b_2. */
+public final class PaddingModifiers {
+    private PaddingModifiers() {
+    }
+
+    /** padding$default(horizontal, vertical, mask): d0.b_2.D */
+    public static stubs.ui.ModifierBox padding(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
+        return d0.b_2.D(modifier, horizontal, vertical, mask);
+    }
+
+    /** aspectRatio(ratio): d0.b_2.j */
+    public static stubs.ui.ModifierBox aspectRatio(androidx.compose.ui.Modifier modifier, float ratio) {
+        return d0.b_2.j(modifier, ratio);
+    }
+}
