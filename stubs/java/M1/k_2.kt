@@ -6,7 +6,7 @@ import androidx.compose.ui.text.style.TextAlign
  * Alias of the boxed `androidx.compose.ui.text.style.TextAlign` (an inline class over Int:
  * 1 Left, 2 Right, 3 Center, 4 Justify, 5 Start, 6 End). [stubs.Real.of] gives the real box.
  */
-class k_2(@JvmField val a: Int) : stubs.Wrapped {
+open class k_2(@JvmField val a: Int) : stubs.Wrapped {
     override fun real(): Any = when (a) {
         1 -> TextAlign.Left
         2 -> TextAlign.Right

@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.Color
  * Alias of `androidx.compose.ui.graphics.Color` (an inline class over a packed Long) and its Companion:
  * `new t_2(long)` is the box, the statics work on the packed value. [stubs.Real.of] gives the real box.
  */
-class t_2(@JvmField val a: Long) : graphics.Callback(a), stubs.Wrapped {
+class t_2(@JvmField val a: Long) : events.Callback(a), stubs.Wrapped {
     override fun real(): Any = Color(a.toULong())
 
     override fun equals(other: Any?): Boolean = other is t_2 && other.a == a

@@ -18,7 +18,7 @@ interface d_2 : Arrangement.HorizontalOrVertical, U_2, c_2
  * The one adapter for foundation.layout arrangements (Start/End/Top/Bottom/Center/SpaceBetween/..., spacedBy):
  * it holds the real one and hands on along the axis it has; every arrangement name of the files is a supertype.
  */
-class g_2(@JvmField val real: Any) : stubs.Wrapped, d_2, layout.HorizontalArrangement, layout.VerticalArrangement,
+class g_2(@JvmField val real: Any) : stubs.Wrapped, d_2, d0.Arrangement2, layout.HorizontalArrangement, layout.VerticalArrangement,
     layout.SpacedArrangement, app.layout.SpacedArrangement, layout.SpacedAligned, app.layout.Spacing, layout.Spacing,
     layout.Arrangement, layout.Arrangement2, layout.Arrangements, app.layout.Arrangement, app.layout.Arrangement2,
     app.layout.Arrangements, app.compose.layout.Arrangement2, app.ui.layout.Arrangement2, app.foundation.Arrangement2,

@@ -15,4 +15,9 @@ public final class ContainerModifiers {
             int mask) {
         return d0.b_2.E(modifier, start, top, end, bottom, mask);
     }
+
+    /** padding$default(start, top, end, bottom, mask): d0.b_2.E */
+    public static stubs.ui.ModifierBox padding(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return d0.b_2.E(modifier, start, top, end, bottom, mask);
+    }
 }

@@ -363,3 +363,35 @@ suspend fun loadDashboard(
     isLoading.value = false
     isActive.value = false
 }
+
+// --- Shared labels and the picker header the Java screens read from this facade ---
+
+private fun rowLabel(key: Int, text: String): androidx.compose.runtime.internal.ComposableLambda =
+    androidx.compose.runtime.internal.composableLambdaInstance(key, false, @Composable { _: androidx.compose.foundation.layout.RowScope -> Text(text) })
+
+/** The ads card's buttons: ads management and the ads tariffs (the pages NavigationAction opens). */
+@JvmField
+val buttonContent = rowLabel(-1528203446, "📢 مدیریت تبلیغات")
+
+@JvmField
+val outlinedButtonContent = rowLabel(1270634185, "💰 تعرفه و جایگاه تبلیغات")
+
+/** A text button that reports the first choice (index 0). */
+@JvmField
+val composableLambda7 = rowLabel(-1040617255, "همه")
+
+/** The week switcher's buttons: the week before, this week and the week after. */
+@JvmField
+val composableLambda13 = rowLabel(1953409027, "‹ هفته قبل")
+
+@JvmField
+val composableLambda14 = rowLabel(-395633245, "این هفته")
+
+@JvmField
+val composableLambda15 = rowLabel(1550412189, "هفته بعد ›")
+
+/** The heading of a picker: its title in the title style. */
+@Composable
+fun titleHeader(text: String, modifier: Modifier = Modifier) {
+    Text(text = text, modifier = modifier, style = MaterialTheme.typography.titleMedium, fontWeight = FontWeight.Bold)
+}

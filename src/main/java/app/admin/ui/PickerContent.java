@@ -87,7 +87,7 @@ public final class PickerContent implements Function2 {
                     // secondaryInt is passed through unchanged.
                     int flags = NodeUpdater.updateFlags(primaryInt | 1);
                     String text = (String) second;
-                    DashboardScreenKt.titleHeader(flags, secondaryInt, composer, (ModifierCompanion) first, text);
+                    DashboardScreenKt.titleHeader(text, (ModifierCompanion) first, composer, flags, secondaryInt);
                     return unit;
                 }
             case 1:

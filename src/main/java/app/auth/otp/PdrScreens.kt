@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.darkColorScheme
@@ -237,4 +238,10 @@ fun GlossCard(modifier: Modifier = Modifier, content: @Composable ColumnScope.()
         modifier.clip(shape).background(Color.White.copy(alpha = 0.08f)).border(1.dp, Color.White.copy(alpha = 0.16f), shape).padding(20.dp),
         content = content,
     )
+}
+
+/** The thin line between two sections of a form. */
+@Composable
+fun SectionDivider() {
+    HorizontalDivider(modifier = Modifier.padding(vertical = 8.dp))
 }

@@ -47,14 +47,14 @@ public final class ActionLambda implements Function2 {
                 // Bit 1 is set on the stored flags before updateChangedFlags; defaultFlags is
                 // passed through unchanged.
                 int changedFlags2 = ComposeUtils.updateChangedFlags(this.changedFlags | 1);
-                GarageScreensKt.ActionRow(this.text, this.label, (Modifier) this.value, this.enabled, (Function0) this.handler, (ComposerImpl) composerArg, changedFlags2, this.defaultFlags);
+                GarageScreensKt.ActionRow(this.text, this.label, (Q0.q_2) this.value, this.enabled, F3.a_2.of(this.handler), (ComposerImpl) composerArg, changedFlags2, this.defaultFlags);
                 return Unit.INSTANCE;
             default:
                 ((Number) changedArg).intValue();
                 int changedFlags3 = ComposeUtils.updateChangedFlags(this.changedFlags | 1);
                 // Here value must be a String and handler a Callback, as set by the second
                 // constructor.
-                JobDetailsScreens.showLabeledValue(this.text, this.label, this.enabled, (String) this.value, (Callback) this.handler, (ComposerImpl) composerArg, changedFlags3, this.defaultFlags);
+                JobDetailsScreens.showLabeledValue(this.text, this.label, this.enabled, (String) this.value, (X0.t_2) this.handler, (ComposerImpl) composerArg, changedFlags3, this.defaultFlags);
                 return Unit.INSTANCE;
         }
     }

@@ -869,8 +869,8 @@ public abstract class GarageScreensKt {
                 String confirmation = ((Number) maxSelectedSlots.getValue()).intValue() == 1
                         ? "✅ درخواست پذیرش ثبت شد — منتظر تأیید کارگاه"
                         : "✅ وقت شما ثبت شد";
-                TrackingCard trackingCard = new TrackingCard(dayObj, queue, eta, scope, maxSelectedSlots, head, shortId, visitSlot, allSlots,
-                        schedulePreview, expandedSlot, daySlotCount, dynamicSlotCount);
+                TrackingCard trackingCard = new TrackingCard(dayObj, queue, (app.compose.MutableState) eta, scope, (app.compose.MutableState) maxSelectedSlots, (app.compose.MutableState) head, (app.compose.MutableState) shortId, (app.compose.MutableState) visitSlot, (app.compose.MutableState) allSlots,
+                        (app.compose.MutableState) schedulePreview, (app.compose.MutableState) expandedSlot, (app.compose.MutableState) daySlotCount, (app.compose.MutableState) dynamicSlotCount);
                 CardComponentsKt.SwitchRow(confirmation, null, false, false, null, K0.o_2.c(626997361, trackingCard, composer), composer, 196608, 30);
                 composer.q(false);
             } else {

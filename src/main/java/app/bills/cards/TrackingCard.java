@@ -210,7 +210,7 @@ public final class TrackingCard implements Function3 {
         // The callback is rebuilt when one of the five compared inputs changes or the slot is
         // still empty.
         if (changed$iv3 || it4$iv == ComposerEmpty.empty) {
-            it4$iv = new ActionLambda(this.$titleState, this.$textState, this.$scope, this.$numberState, this.$amountState, this.$codeState, this.$labelState, this.$indexState, this.$statusState, this.$trackingState, this.$countState);
+            it4$iv = new ActionLambda(this.$titleState, this.$textState, app.coroutines.CoroutineScope.of(this.$scope), this.$numberState, this.$amountState, this.$codeState, this.$labelState, this.$indexState, this.$statusState, this.$trackingState, this.$countState);
             $composer.updateRememberedValue(it4$iv);
         }
         Function0 action2 = (Function0) it4$iv;

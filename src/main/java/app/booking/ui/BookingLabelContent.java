@@ -136,7 +136,7 @@ public final class BookingLabelContent implements Function2 {
             case 7:
                 // Unlike the text cases, there is no skip check here, and arg2 is never read.
                 // w_2.J(1) is passed regardless of the incoming changed value.
-                PdrScreensKt.SectionDivider(w_2.J(1), (u_2) arg1);
+                PdrScreensKt.SectionDivider((u_2) arg1, w_2.J(1));
                 return Unit.INSTANCE;
             case 8: {
                 u_2 composer = (u_2) arg1;
@@ -303,7 +303,7 @@ public final class BookingLabelContent implements Function2 {
             }
             case 22:
                 // Like case 7, there is no skip check and arg2 is ignored.
-                DashboardScreenKt.TehranClock(w_2.J(1), (u_2) arg1);
+                DashboardScreenKt.TehranClock((u_2) arg1, w_2.J(1));
                 return Unit.INSTANCE;
             case 23: {
                 u_2 composer = (u_2) arg1;

@@ -1,0 +1,29 @@
+package Y;
+
+/**
+ * Label content of the customer home screens' buttons (R8 merged these lambdas under this name; GarageScreensKt
+ * holds them as lambda1, 2, 6, 7, 10, 11 and 17). Kind 13 is the booking screen's bottom button, which opens the
+ * appointments (NavAction 10). No other kind is shown anywhere, so they draw nothing.
+ */
+public final class b_2 implements F3.e_2 {
+    public final int kind;
+
+    public b_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object k(Object composerObject, Object changedObject) {
+        C0.u_2 composer = (C0.u_2) composerObject;
+        int changed = (Integer) changedObject;
+        if (composer.T(changed & 1, (changed & 3) != 2)) {
+            if (this.kind == 13) {
+                y0.b3.b("\ud83d\udcc5 \u0646\u0648\u0628\u062a\u200c\u0647\u0627\u06cc \u0645\u0646", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        composer, 6, 0, 262142);
+            }
+        } else {
+            composer.W();
+        }
+        return s3.m_2.a;
+    }
+}
