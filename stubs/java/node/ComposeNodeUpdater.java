@@ -1,5 +1,5 @@
 package node;
 
-/** The block of Updater.init (Function1 on the node), as the type of a ComposeLayoutKeys field. */
-public interface ComposeNodeUpdater extends kotlin.jvm.functions.Function1 {
+/** The block of Updater.init (a ComposeUiNode.Companion block), as the type of a ComposeLayoutKeys field; values are {@link stubs.ui.NodeFn}. */
+public interface ComposeNodeUpdater extends stubs.ui.NodeBlock {
 }

@@ -7,15 +7,15 @@ package y0;
 public class AppTypography extends y0.ThemeColors {
     /** colorScheme.primary */
     public final long accentColor;
-    /** typography.bodyMedium */
-    public final app.rules.TextStyle bodyStyle;
+    /** colorScheme.onSurface (the one file that reads it takes it as a text colour) */
+    public final long bodyStyle;
     /** colorScheme.onSurfaceVariant */
     public final long captionColor;
 
     public AppTypography(androidx.compose.material3.ColorScheme colors, androidx.compose.material3.Typography typography) {
         super(colors, typography);
         this.accentColor = stubs.fm.Fm.color(colors, "primary");
-        this.bodyStyle = B1.S_2.of(stubs.fm.Fm.style(typography, "bodyMedium"));
+        this.bodyStyle = stubs.fm.Fm.color(colors, "onSurface");
         this.captionColor = stubs.fm.Fm.color(colors, "onSurfaceVariant");
     }
 }

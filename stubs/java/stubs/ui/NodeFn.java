@@ -27,6 +27,7 @@ public final class NodeFn implements NodeBlock, kotlin.jvm.internal.FunctionBase
         node.ComposeNodeAction,
         node.ComposeNodeFactory,
         node.ComposeNodeSetter,
+        node.ComposeNodeUpdater,
         node.ComposeUiNode,
         node.NodeAction,
         node.NodeConstructor,

@@ -804,6 +804,8 @@ public abstract class JsonCalendarUtils {
     public static Integer getInt(JsonObject json, String k) { return getJsonInt(json, k); }
     public static Boolean getBoolean(JsonObject json, String k) { return getJsonBoolean(json, k); }
     public static Double getDouble(JsonObject json, String k) { return getJsonDouble(json, k); }
+    public static Double getJsonNumber(JsonObject json, String k) { return getJsonDouble(json, k); }
+    public static String getValue(JsonObject json, String k) { return getJsonString(json, k); }
     public static JsonObject getObject(JsonObject json, String k) { return getJsonObject(json, k); }
     public static JsonArray getArray(JsonObject json, String k) { return getJsonArray(json, k); }
     public static ArrayList toObjectList(JsonArray array) { return toJsonObjectList(array); }

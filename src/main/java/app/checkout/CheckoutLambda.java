@@ -682,7 +682,7 @@ public final class CheckoutLambda implements Function3 {
                 int changed26 = (Integer) third;
                 Intrinsics.checkNotNullParameter(scope21, "$this$ChipFlow");
                 if (composer26.shouldExecute(changed26 & 1, (changed26 & 0x11) != 16)) {
-                    for (String option : (List<String>) JobScreens.optionLabels) {
+                    for (String option : (List<String>) JobScreens.SIGNATURE_ISSUES) {
                         boolean selected = Intrinsics.areEqual((String) state.getValue(), option);
                         // Unlike the other chip rows, this action is keyed only on the option
                         // string. It is rebuilt only when an option changes and otherwise stays

@@ -1158,4 +1158,9 @@ public abstract class MaintenanceFormOptions {
         return PersianFormatKt.toPersianDigits(number % 1.0 == 0.0 ? String.valueOf((long) number)
                 : String.format(Locale.US, "", Arrays.copyOf(new Object[]{Double.valueOf(number)}, 1)));
     }
+
+    /** A decimal number field (DecimalField.kt) under the name the settings cards call it by. */
+    public static final void numberField(String label, double value, int maxLength, kotlin.jvm.functions.Function1 onChange, C0.u_2 $composer, int $changed) {
+        DecimalFieldKt.DecimalField(label, value, maxLength, onChange, stubs.Real.of((androidx.compose.runtime.Composer) $composer), $changed);
+    }
 }

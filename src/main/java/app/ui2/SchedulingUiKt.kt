@@ -460,7 +460,7 @@ fun workScheduleSection(
     slotPickTehranDate: String? = null,
     selectedTechId: String? = null,
     selectedSlot: ScheduleSelection?,
-    onChange: (ScheduleSelection?) -> Unit,
+    onChange: (ScheduleSelection?) -> Any?,
     initialDateIso: String? = null,
     initialHoursPerDay: Int? = null,
     initialWorkDays: Int? = null,

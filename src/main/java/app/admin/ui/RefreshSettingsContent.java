@@ -225,7 +225,7 @@ public final class RefreshSettingsContent implements F3.Function3 {
                             switchSetter = new FieldSetter(busy, 6);
                             composer.l0(switchSetter);
                         }
-                        DashboardScreens.switchRow("\u0645\u062d\u0627\u0633\u0628\u0647\u200c\u06cc \u062f\u0631\u06cc\u0627\u0641\u062a\u06cc/\u062a\u0633\u0648\u06cc\u0647 \u0627\u0632 \u0633\u0627\u0639\u062a \u06a9\u0627\u0631",
+                        app.pdr.DateUtils.SwitchRow("\u0645\u062d\u0627\u0633\u0628\u0647\u200c\u06cc \u062f\u0631\u06cc\u0627\u0641\u062a\u06cc/\u062a\u0633\u0648\u06cc\u0647 \u0627\u0632 \u0633\u0627\u0639\u062a \u06a9\u0627\u0631",
                                 booleanValue, (F3.Function1) switchSetter, composer, 6);
                         // The rate field appears only while busy is true. Both branches call b0
                         // with their own number and close with q(false), so the two paths issue

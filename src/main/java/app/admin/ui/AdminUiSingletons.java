@@ -1,0 +1,35 @@
+package app.admin.ui;
+
+/** Shared content of the admin home (ComposableSingletons): the label of the today's-cases card's "all cases" button. */
+public final class AdminUiSingletons {
+    public static final K0.i_2 todayCasesButtonContent = new K0.i_2(-1164380231, new Label("\u0647\u0645\u0647\u0654 \u067e\u0631\u0648\u0646\u062f\u0647\u200c\u0647\u0627"), false);
+
+    private AdminUiSingletons() {
+    }
+
+    /** A shared label block (a ComposableSingletons entry) showing text. */
+    public static K0.i_2 label(int key, String text) {
+        return new K0.i_2(key, new Label(text), false);
+    }
+
+    /** One text label. */
+    public static final class Label implements F3.e_2 {
+        public final String text;
+
+        public Label(String text) {
+            this.text = text;
+        }
+
+        @Override
+        public final Object k(Object composerObject, Object changedObject) {
+            C0.u_2 composer = (C0.u_2) composerObject;
+            int changed = (Integer) changedObject;
+            if (composer.T(changed & 1, (changed & 3) != 2)) {
+                y0.b3.b(this.text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+            } else {
+                composer.W();
+            }
+            return s3.m_2.a;
+        }
+    }
+}
