@@ -2686,6 +2686,13 @@ public abstract class JobScreens {
                 loading, errorMessage, notice, null), 3);
     }
 
+    /** launchJobUpdate under the name other screens call it by (their scope, message callback and block under other names). */
+    public static final void launchAction(Object scope, Object showMessage, C0.g0_2 saving, C0.g0_2 saveMessage, String role, String id,
+            C0.g0_2 response, C0.g0_2 loading, C0.g0_2 errorMessage, C0.g0_2 notice, Object request) {
+        launchJobUpdate(Q3.v_2.of(scope), F3.c_2.of(showMessage), saving, saveMessage, role, id, response, loading, errorMessage, notice,
+                F3.c_2.of(request));
+    }
+
     public static final void setOpen(C0.g0_2 state, boolean value) {
         state.setValue(value);
     }

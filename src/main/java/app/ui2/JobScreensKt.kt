@@ -75,10 +75,8 @@ fun writeBoolean(state: C0.g0_2<Any?>, value: Boolean) {
     state.value = value
 }
 
-/** JobScreens.launchJobUpdate under the name some callers use. */
+/** JobScreens.launchJobUpdate under the name some callers use (JobScreens.launchAction). */
 fun launchAction(
     scope: Any?, showMessage: Any?, saving: C0.g0_2<*>, saveMessage: C0.g0_2<*>, role: String?, id: String?,
     response: C0.g0_2<*>, loading: C0.g0_2<*>, errorMessage: C0.g0_2<*>, notice: C0.g0_2<*>, request: Any?,
-) = JobScreens.launchJobUpdate(
-    Q3.v_2.of(scope), F3.c_2.of(showMessage), saving, saveMessage, role, id, response, loading, errorMessage, notice, F3.c_2.of(request),
-)
+) = JobScreens.launchAction(scope, showMessage, saving, saveMessage, role, id, response, loading, errorMessage, notice, request)

@@ -207,7 +207,7 @@ public final class VehicleScreenLambda implements Function3 {
                if (invalid4 || onClick == emptySlot) {
                   g0_2 pendingKey = (g0_2) pending;
                   g0_2 vehicleDetails = (g0_2) details;
-                  ActionLambda action = new ActionLambda(vehicles, searchQuery, makeName, modelName, selectedIndex, selectedColor, colorName, pendingKey, vehicleDetails, onSelect, scope);
+                  ActionLambda action = new ActionLambda((app.compose.MutableState) vehicles, (app.compose.MutableState) searchQuery, (app.compose.MutableState) makeName, (app.compose.MutableState) modelName, (app.compose.MutableState) selectedIndex, (app.compose.MutableState) selectedColor, (app.compose.MutableState) colorName, (app.compose.MutableState) pendingKey, (app.compose.MutableState) vehicleDetails, app.functions.ValueCallback2.of(onSelect), app.coroutines.CoroutineScope.of(scope));
                   composer.l0(action);
                   onClick = action;
                }
