@@ -382,7 +382,7 @@ fun String?.parseMinutes(): Int? {
 fun messengerStatusSection(
     value: NotifyChannels,
     data: JsonObject?,
-    onChange: (NotifyChannels) -> Unit,
+    onChange: (NotifyChannels) -> Any?,
 ) {
     val manual = data?.getJsonObject("whatsApp")?.getJsonBoolean("manual") == true
     val waManualDisabled =
