@@ -22,7 +22,7 @@ import app.webview.ItemSections
 
 /** A pressable tile around [content] (ItemSections.TilePressable). */
 @Composable
-fun ClickableCard(modifier: Modifier, onClick: () -> Unit, content: @Composable RowScope.() -> Unit) {
+fun ClickableCard(modifier: Modifier, onClick: () -> Any?, content: @Composable RowScope.() -> Unit) {
     ItemSections.TilePressable(
         stubs.Enter.arg(modifier) as Q0.q_2,
         stubs.Enter.arg(onClick) as F3.a_2,

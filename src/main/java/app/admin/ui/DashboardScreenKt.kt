@@ -150,7 +150,7 @@ fun formatTime(zone: TimeZone): String {
 }
 
 @Composable
-fun InfoCard(title: String, subtitle: String, modifier: Modifier, action: () -> Unit) {
+fun InfoCard(title: String, subtitle: String, modifier: Modifier, action: () -> Any?) {
     ClickableCard(modifier, action) {
         Column() {
             Text(text = title, style = MaterialTheme.typography.bodyMedium)

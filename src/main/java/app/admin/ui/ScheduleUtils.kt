@@ -44,6 +44,10 @@ object ScheduleUtils {
             calendar.get(Calendar.DAY_OF_MONTH)
         )
 
+    /** The day of [calendar] as "yyyy-MM-dd" (formatDate), under the name the board's rows use. */
+    @JvmStatic
+    fun dateKey(calendar: Calendar): String = formatDate(calendar)
+
     // True when the shift lasts longer than 18 hours
     fun isLongShift(shift: JsonObject): Boolean {
         // A missing or unparsable start or end means the shift is not long.

@@ -51,7 +51,7 @@ public final class SectionRenderer implements F3.e_2 {
             default:
                 C0.u_2 composer3 = (C0.u_2) obj;
                 ((Integer) obj2).intValue();
-                DashboardScreens.NeshanMapDialog(this.$state, composer3, C0.w_2.J(1));
+                DashboardScreens.NeshanMapDialog(this.$state, (app.compose.Composer) composer3, C0.w_2.J(1));
                 return unit;
         }
     }
