@@ -33,6 +33,8 @@ public class ThemeColors extends material.AppTypography {
     public final long mutedTextColor;
     /** typography.bodySmall */
     public final app.rules.TextStyle noteStyle;
+    /** colorScheme.onSurface */
+    public final long onSurface;
     /** colorScheme.onSurfaceVariant */
     public final long onSurfaceVariant;
     /** typography.titleMedium */
@@ -70,6 +72,7 @@ public class ThemeColors extends material.AppTypography {
         this.labelStyle = B1.S_2.of(stubs.fm.Fm.style(typography, "labelMedium"));
         this.mutedTextColor = stubs.fm.Fm.color(colors, "onSurfaceVariant");
         this.noteStyle = B1.S_2.of(stubs.fm.Fm.style(typography, "bodySmall"));
+        this.onSurface = stubs.fm.Fm.color(colors, "onSurface");
         this.onSurfaceVariant = stubs.fm.Fm.color(colors, "onSurfaceVariant");
         this.priceStyle = B1.S_2.of(stubs.fm.Fm.style(typography, "titleMedium"));
         this.sectionTitle = B1.S_2.of(stubs.fm.Fm.style(typography, "titleSmall"));

@@ -4,9 +4,9 @@ package app.lazy;
  * One class backs many click actions on states (R8 merged them); kind picks what is written. Kinds 2 and 4 flip a
  * Boolean (show/hide), 5, 8 and 14 set it false (a dialog's dismiss button), 28 sets it true (opens the date
  * picker); 12 and 13 step a month/year pair back and forward; 15 and 16 put the calendar screen into its schedule
- * or work-hours search and 17 leaves it; 18, 19 and 20 step a week offset back, to this week and forward.
+ * or work-hours search and 17 leaves it; 21 clears a filter (the "all" chip); 18, 19 and 20 step a week offset back, to this week and forward.
  */
-public final class StateAction implements F3.a_2 {
+public class StateAction implements F3.a_2 {
     public final int kind;
     public final C0.g0_2 state;
     public final C0.g0_2 second;
@@ -61,6 +61,7 @@ public final class StateAction implements F3.a_2 {
                 state.setValue("worklog");
                 break;
             case 17:
+            case 21:
                 state.setValue(null);
                 break;
             case 18:

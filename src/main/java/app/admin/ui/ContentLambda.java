@@ -278,7 +278,7 @@ public final class ContentLambda implements Function3 {
                                 // Each colour branch uses its own group key, so switching between
                                 // revoked and valid replaces the group instead of reusing it.
                                 composer.startReplaceGroup(-697775796);
-                                color = ((ThemeColors) composer.consume(LocalTheme.colors)).textColor;
+                                color = ((ThemeColors) composer.consume(LocalTheme.colors)).onSurface;
                                 composer.endGroup(false);
                             } else {
                                 composer.startReplaceGroup(-697774477);
