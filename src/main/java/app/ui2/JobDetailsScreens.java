@@ -967,6 +967,11 @@ public abstract class JobDetailsScreens {
      * caller left out: 4 means highlight, 8 means subtitle and 0x10 means color. For a left-out
      * argument the passed value is ignored and replaced.
      */
+    /** showLabeledValue under the name the settlement card calls it by (its colour boxed as another Color name). */
+    public static final void amountRow(String label, String value, boolean highlight, String subtitle, graphics.Callback color, C0.u_2 composer, int changed, int defaults) {
+        showLabeledValue(label, value, highlight, subtitle, color == null || color instanceof X0.t_2 ? (X0.t_2) color : new X0.t_2(color.value), composer, changed, defaults);
+    }
+
     public static final void showLabeledValue(String label, String value, boolean highlight, String subtitle, X0.t_2 color, C0.u_2 composer, int changed, int defaults) {
         composer.c0(1991490036);
         int dirty = (composer.g(value) ? 32 : 16) | changed;

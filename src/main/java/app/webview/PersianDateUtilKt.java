@@ -174,6 +174,8 @@ public abstract class PersianDateUtilKt {
         return "";
     }
 
+    public static String formatDate(String str, boolean withYear) { return formatDateText(str, withYear); }
+
     public static String formatDate(String str) {
         return formatDateText(str, true);
     }
