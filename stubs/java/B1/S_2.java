@@ -9,7 +9,7 @@ import androidx.compose.ui.text.font.FontWeight;
  * Alias of {@code androidx.compose.ui.text.TextStyle} (final): the one adapter holding a real
  * TextStyle; {@link stubs.Real#of} gives it back.
  */
-public class S_2 implements stubs.Wrapped {
+public class S_2 implements stubs.Wrapped, text.TextAppearance {
     public final TextStyle real;
 
     public S_2(TextStyle real) {

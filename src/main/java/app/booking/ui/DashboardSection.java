@@ -408,7 +408,7 @@ public final class DashboardSection implements TriFunction {
         // starts fresh, so no value carries over between calls.
         String fallback = "";
         EmptyModifier modifier = EmptyModifier.INSTANCE;
-        UnitResult unit = UnitResult.VALUE;
+        kotlin.Unit unit = UnitResult.VALUE;
         JsonObject json = data;
         switch (kind) {
             case 0:
