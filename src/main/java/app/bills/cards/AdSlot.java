@@ -2,12 +2,11 @@ package app.bills.cards;
 
 /**
  * Shared label content of the booking cards (ComposableSingletons): the tracking card's two buttons (open the
- * booked case; reload the booking lists) and the notifications screen's top-bar title.
+ * booked case; reload the booking lists).
  */
 public final class AdSlot {
     public static final K0.i_2 leadingIcon = new K0.i_2(-1904516214, new AdSlotLabel("\u0645\u0634\u0627\u0647\u062f\u0647\u0654 \u067e\u0631\u0648\u0646\u062f\u0647"), false);
     public static final K0.i_2 trailingIcon = new K0.i_2(1553108731, new AdSlotLabel("\ud83d\udd04 \u0628\u0627\u0631\u06af\u0630\u0627\u0631\u06cc \u062f\u0648\u0628\u0627\u0631\u0647"), false);
-    public static final K0.i_2 slotContent = new K0.i_2(-1309573582, new AdSlotLabel("\ud83d\udd14 \u0627\u0639\u0644\u0627\u0646\u200c\u0647\u0627"), false);
 
     private AdSlot() {
     }
