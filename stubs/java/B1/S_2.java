@@ -9,7 +9,7 @@ import androidx.compose.ui.text.font.FontWeight;
  * Alias of {@code androidx.compose.ui.text.TextStyle} (final): the one adapter holding a real
  * TextStyle; {@link stubs.Real#of} gives it back.
  */
-public class S_2 implements stubs.Wrapped {
+public class S_2 implements stubs.Wrapped, text.TextAppearance {
     public final TextStyle real;
 
     /** toSpanStyle() (read by the copy of the legacy text field's draw step, N0.d_2 kind 6) */

@@ -46,4 +46,8 @@ public final class ContainerModifiers {
     public static void spacer(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
         d0.b_2.h(composer, modifier);
     }
+
+    public static stubs.ui.ModifierBox padding(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return d0.b_2.E(modifier, start, top, end, bottom, mask);
+    }
 }

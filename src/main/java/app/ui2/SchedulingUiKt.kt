@@ -59,6 +59,8 @@ import app.ui.jalaliDatePickerDialog
 import app.ui.phoneNumberField
 import app.ui.selectChip
 import app.ui.todayTehranIso
+import app.ui2.MaintenanceFormOptions.formatMinutes
+import app.ui2.MaintenanceFormOptions.formatNumber
 import com.google.gson.JsonObject
 import java.util.Calendar
 import java.util.Locale
@@ -380,7 +382,7 @@ fun String?.parseMinutes(): Int? {
 fun messengerStatusSection(
     value: NotifyChannels,
     data: JsonObject?,
-    onChange: (NotifyChannels) -> Unit,
+    onChange: (NotifyChannels) -> Any?,
 ) {
     val manual = data?.getJsonObject("whatsApp")?.getJsonBoolean("manual") == true
     val waManualDisabled =
@@ -458,7 +460,7 @@ fun workScheduleSection(
     slotPickTehranDate: String? = null,
     selectedTechId: String? = null,
     selectedSlot: ScheduleSelection?,
-    onChange: (ScheduleSelection?) -> Unit,
+    onChange: (ScheduleSelection?) -> Any?,
     initialDateIso: String? = null,
     initialHoursPerDay: Int? = null,
     initialWorkDays: Int? = null,
