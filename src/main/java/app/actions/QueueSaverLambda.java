@@ -23,7 +23,7 @@ public final class QueueSaverLambda implements kotlin.jvm.functions.Function1<Ob
             throw new UnsupportedOperationException("FunctionDispatch case " + i + " is not built yet");
         }
         List<?> packed = (List<?>) underlying;
-        RequestQueue queue = new RequestQueue();
+        RequestQueue queue = new g3.k_2();
         Integer count = packed.isEmpty() ? null : kotlin.text.StringsKt.toIntOrNull((String) packed.get(0));
         queue.setCount(count != null ? count : 0);
         for (Object item : packed.subList(Math.min(1, packed.size()), packed.size())) {

@@ -2,7 +2,7 @@ package app.actions;
 
 import C0.r0_2;
 
-public final class RequestQueue implements navigation.Navigator {
+public class RequestQueue implements navigation.Navigator {
     /**
      * The size of requests and count are independent. count changes only through setCount.
      */

@@ -66,7 +66,7 @@ public final class ActionButtonsContent implements Function2 {
                     // passed later still reuses the first instance.
                     Object onDismiss = composer.Q();
                     if (onDismiss == empty) {
-                        onDismiss = new DeliverySectionLambda(state, 8);
+                        onDismiss = new ResetStateAction(state, 8);
                         composer.l0(onDismiss);
                     }
                     y0.O1_2.j((Function0) onDismiss, null, false, null, null, null, AdmissionDialogs.dismissLabel, composer, 805306374, 510);

@@ -52,7 +52,7 @@ public final class DateOptionsContent implements F3.f_2 {
                             // Plain string equality with `addDays`' result, so a date stored in
                             // any other format never marks a chip selected; the state value and
                             // its `date` must be non-null.
-                            boolean selected = ((ConsultationInput) inputState.getValue()).date.equals(date);
+                            boolean selected = ((ConsultationInput) inputState.getValue()).followUpDate.equals(date);
                             // The handler is rebuilt only when the computed date string changes;
                             // `inputState` is not part of the check.
                             boolean changedKey = composer.g(date);
@@ -79,7 +79,7 @@ public final class DateOptionsContent implements F3.f_2 {
                         // through `formatDate(value, true)`.
                         y0.b3.b(r.v_2.d("\ud83d\udcc5 ",
                                 G3.k_2.b((String) dateState.getValue(), today) ? "\u0627\u0645\u0631\u0648\u0632"
-                                : PersianDateUtilKt.formatDate((String) dateState.getValue(), true)), null, 0L, 0L,
+                                : PersianDateUtilKt.formatDateText((String) dateState.getValue(), true)), null, 0L, 0L,
                                 null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 24576, 245758);
                     } else {
                         composer.W();

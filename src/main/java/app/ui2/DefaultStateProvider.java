@@ -6,7 +6,7 @@ import java.util.List;
  * Supplies a new state holder with a fixed start value for each caseId. Every call returns a fresh
  * holder.
  */
-public final class DefaultStateProvider implements F3.a_2 {
+public class DefaultStateProvider implements F3.a_2 {
     public final int caseId;
 
     public DefaultStateProvider(int caseId) {

@@ -22,7 +22,7 @@ class MediaDeleteAction(
     private val resultsMap: MutableMap<String, Triple<JsonObject, PickedMedia, Int>>,
     private val mediaId: String?,
     private val allowDelete: Boolean,
-    private val onDone: () -> Unit,
+    private val onDone: () -> Any?,
     private val messageState: MutableState<String>,
     private val countState: MutableState<Int>,
     @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,

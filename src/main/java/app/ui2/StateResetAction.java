@@ -6,7 +6,7 @@ import app.webview.ChipButton;
  * One click handler for many screens; kind picks how state is cleared or checked before onDone
  * runs.
  */
-public final class StateResetAction implements F3.a_2 {
+public class StateResetAction implements F3.a_2 {
     public final int kind;
     public final F3.a_2 onDone;
     public final C0.g0_2 state;

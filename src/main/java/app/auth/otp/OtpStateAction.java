@@ -25,7 +25,7 @@ import core.Unit;
 /**
  * Action whose behavior depends on kind; text is the value written into state.
  */
-public final class OtpStateAction implements Action {
+public class OtpStateAction implements Action {
     public final int kind;
     public final String text;
     public final MutableState state;

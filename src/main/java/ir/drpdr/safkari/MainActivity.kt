@@ -34,7 +34,7 @@ class MainActivity : ComponentActivity() {
         takeDeepLink(intent)
         setContent {
             MaterialTheme {
-                val queue = rememberSaveable(saver = RequestQueue.saver) { RequestQueue() } as RequestQueue
+                val queue = rememberSaveable(saver = RequestQueue.saver) { g3.k_2() } as RequestQueue
                 AppRoot(queue)
             }
         }
