@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.asAndroidPath
  * Alias of the platform `androidx.compose.ui.graphics.AndroidPath` (final): a Compose Path handing on to
  * the real one; [a] is its android.graphics.Path (internalPath), e = moveTo, d = lineTo.
  */
-class j_2(@JvmField val real: Path = Path()) : Path by real, graphics.Path2, stubs.Wrapped {
+class j_2(@JvmField val real: Path = Path()) : geometry.Path2(real.asAndroidPath()), Path by real, graphics.Path2, stubs.Wrapped {
     @JvmField val a: android.graphics.Path = real.asAndroidPath()
 
     /** moveTo(x, y) */

@@ -7,4 +7,9 @@ public class ColorValue {
     public ColorValue(long value) {
         this.value = value;
     }
+
+    /** Color equality of two packed colors (Color.equals-impl0: the packed values are equal). */
+    public static boolean sameColor(long a, long b) {
+        return a == b;
+    }
 }

@@ -8,9 +8,8 @@ import androidx.compose.foundation.pager.PagerState;
  * {@code ((C0.o0_2) state.d.M).h()}; the library does not expose it, so {@code d.M} is the smallest replacement:
  * an int state that reads {@link PagerState#getCurrentPage()}.
  */
-public class c_2 extends PagerState {
+public class c_2 extends app.route.G_2 {
     public final kotlin.jvm.functions.Function0 a;
-    public final Position d = new Position(this);
 
     public c_2(int currentPage, float currentPageOffsetFraction, kotlin.jvm.functions.Function0 pageCount) {
         super(currentPage, currentPageOffsetFraction);
@@ -26,7 +25,7 @@ public class c_2 extends PagerState {
     public static final class Position {
         public final C0.o0_2 M;
 
-        Position(PagerState state) {
+        public Position(PagerState state) {
             M = new C0.o0_2(0) {
                 @Override
                 public int h() {

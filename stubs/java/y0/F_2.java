@@ -3,7 +3,7 @@ package y0;
 import androidx.compose.material3.CardColors;
 
 /** material3 CardColors (CardDefaults.cardColors), held under the name the files use (the real class is final). */
-public class F_2 implements stubs.Wrapped {
+public class F_2 implements stubs.Wrapped, material.CardPalette {
     public final CardColors real;
 
     public F_2(CardColors real) {

@@ -36,6 +36,6 @@ class LayerScopeBox(private val scope: GraphicsLayerScope) : GraphicsLayerScope 
 
 /** The one adapter for the [androidx.compose.ui.graphics.drawscope.DrawScope] that draw modifiers hand to the files' blocks. */
 class DrawScopeBox(private val scope: androidx.compose.ui.graphics.drawscope.DrawScope) :
-    androidx.compose.ui.graphics.drawscope.DrawScope by scope, stubs.Wrapped, Z0.d_2, app.drawing.DrawScope {
+    androidx.compose.ui.graphics.drawscope.DrawScope by scope, stubs.Wrapped, Z0.d_2, app.drawing.DrawScope, drawing.DrawingScope {
     override fun real(): Any = scope
 }

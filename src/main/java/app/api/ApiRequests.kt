@@ -26,7 +26,7 @@ object ApiRequests {
      * The four notify flags are added only when ch is given; otherwise none of them is sent. Notes
      * are trimmed, and blank notes become null.
      */
-    suspend fun sendSms(text: String, phone: String, ch: NotifyChannels? = null, model: String? = null, color: String? = null, year: Int? = null, plateDigits: String? = null, prices: PriceInput? = null, customerId: String? = null, plateNumber: String? = null, customerName: String? = null, confirmExisting: Boolean = false): JsonElement {
+    suspend fun sendSms(text: String, phone: String?, ch: NotifyChannels? = null, model: String? = null, color: String? = null, year: Int? = null, plateDigits: String? = null, prices: PriceInput? = null, customerId: String? = null, plateNumber: String? = null, customerName: String? = null, confirmExisting: Boolean = false): JsonElement {
         return ApiClient.requestJson("POST", "api/pdr/manager/sms/create", mapOf(
             "text" to text, "phone" to phone,
             "confirmExisting" to confirmExisting.toString(),

@@ -126,7 +126,7 @@ public final class AttachmentContent implements F3.e_2 {
                     // The close action is rebuilt only when onClose changed or the slot is still
                     // empty. Otherwise the cached lambda is reused.
                     if (closeChanged || closeAction == empty) {
-                        closeAction = new ActionLambda(close, 11);
+                        closeAction = new IndexedActionWrapper(close, 11);
                         composer.l0(closeAction);
                     }
                     Q0.q_2 closeModifier = X.A_2.m(closeBackground, false, null, null, (F3.a_2) closeAction, 15);
@@ -236,7 +236,7 @@ public final class AttachmentContent implements F3.e_2 {
                         // first composition. The handler it captures is fixed from then on.
                         Object toggle = composer.Q();
                         if (toggle == empty) {
-                            toggle = new StateLambda((C0.g0_2) this.handler, 3);
+                            toggle = new ResetStateAction((C0.g0_2) this.handler, 3);
                             composer.l0(toggle);
                         }
                         y0.O1_2.i((F3.a_2) toggle, null, false, null, null, null, null, AttachmentLambdas.actionContent, composer, 805306374, 510);

@@ -77,12 +77,12 @@ public final class GatedContent implements F3.e_2 {
         composer.b0(1693462670);
         // Holders are passed rather than their values, so the bar is built from the same state
         // objects the caller owns.
-        YearInputUtils.showTopBar(K0.o_2.c(-1816912824, new StickyActionBarContent(this.$titleState,
+        YearInputUtils.TopBar(K0.o_2.c(-1816912824, new StickyActionBarContent(this.$titleState,
                 this.$visibleHC, this.$visibleHV, this.$completedState, this.$pendingState, this.$detailsModel,
                 this.$cardNumberState, this.$amountState, this.$payedState, this.$reservedState, this.$statusState,
                 this.$footerColor, this.$startDateState, this.$endDateState, this.$startTimeState,
                 this.$endTimeState, this.$gatewayState, this.$vatState, this.$footerState, this.$stateHolders,
-                this.$autoFillCard, this.$navController, this.$trailingState), composer), composer, 6);
+                this.$autoFillCard, this.$navController, this.$trailingState), composer), (app.compose.Composer) composer, 6);
         composer.q(false);
       } else {
         composer.b0(959574574);

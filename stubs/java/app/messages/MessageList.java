@@ -1,0 +1,7 @@
+package app.messages;
+
+/** SnapshotStateList (see snapshots.StateList) under this name of the files. */
+public class MessageList extends snapshots.MessageList {
+    public MessageList() {
+    }
+}
