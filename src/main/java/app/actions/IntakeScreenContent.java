@@ -43,7 +43,7 @@ import java.util.List;
  * composer and its change flags and emit UI bound to valueState. Variants 10, 19 and the default
  * take plain data and write valueState instead.
  */
-public final class IntakeScreenContent implements F3.e_2 {
+public class IntakeScreenContent implements F3.e_2 {
     public final int variant;
     public final g0_2 valueState;
 

@@ -8,7 +8,7 @@ import com.google.gson.JsonObject;
  * Content for the ad screens, chosen by kind. Kinds 0 and 1 both render the result screen and kind
  * 2 the request form. Any other kind builds the inline card below.
  */
-public final class AdCardContent implements F3.e_2 {
+public class AdCardContent implements F3.e_2 {
 	public final int kind;
 	public final g3.k_2 navigator;
 	public final JsonObject item;

@@ -3,7 +3,7 @@ package app.ui2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class InputFieldContent implements Function2 {
+public class InputFieldContent implements Function2 {
     public final g3.k_2 host;
     public final boolean checked;
     public final String label;

@@ -16,7 +16,7 @@ import app.actions.RequestQueue;
 import app.actions.TitleLambda;
 import app.api.IntakeSheet;
 import app.api.JsonCalendarUtils;
-import app.api.NotifyOptions;
+import app.api.NotifyChannels;
 import app.api.PersianFormatKt;
 import app.api.PersonInfo;
 import app.api.PriceInput;
@@ -180,7 +180,7 @@ public abstract class InsuranceFormContent {
             C0.g0_2 vehicleHistory = (C0.g0_2) vehicleHistoryInit;
             Object notifyOptionsInit = composer.Q();
             if (notifyOptionsInit == empty) {
-                notifyOptionsInit = C0.w_2.y(new NotifyOptions());
+                notifyOptionsInit = C0.w_2.y(new NotifyChannels());
                 composer.l0(notifyOptionsInit);
             }
             C0.g0_2 notifyOptions = (C0.g0_2) notifyOptionsInit;
@@ -443,11 +443,11 @@ public abstract class InsuranceFormContent {
                 composer.q(false);
             } else {
                 composer.b0(1766482051);
-                YearInputUtils.bottomBar(K0.o_2.c(-775142556,
+                YearInputUtils.TopBar(K0.o_2.c(-775142556,
                         new StickyActionBarLambda(hasOverlay, parsedYear, latinDigits, paymentAmount, paymentNote, scope, noteInput, personInfo,
                         submitError, creatingRecord, editingRecord, vehicleModel, vehicleColor, pendingDraft, vehicleDescription,
                         sectionInput, requestQueue, historyItem, selectedRecord, confirmRequest, vehicleHistory, priceInput,
-                        notifyOptions, notifyResult, intakeSheet, channelList, changedFields, vehicleId), composer), composer, 6);
+                        notifyOptions, notifyResult, intakeSheet, channelList, changedFields, vehicleId), composer), (app.compose.Composer) composer, 6);
                 composer.q(false);
             }
             // These two q(true) calls close the inner content node and then the outer column,
@@ -555,7 +555,7 @@ public abstract class InsuranceFormContent {
             // "plateNumber" takes precedence, and "plateDigits" is used only when it is absent.
             String plate = plateNumber == null ? JsonCalendarUtils.getJsonString(vehicle, "plateDigits") : plateNumber;
             if (plate != null) {
-                intakeSheet.setValue(IntakeSheet.copyWithPlate((IntakeSheet) intakeSheet.getValue(), plate, null, null, null, null, null, null, null,
+                intakeSheet.setValue(IntakeSheet.copy((IntakeSheet) intakeSheet.getValue(), plate, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, null, 65534));
             }
         }
@@ -893,7 +893,7 @@ public abstract class InsuranceFormContent {
             C0.g0_2 createError = (C0.g0_2) createErrorInit;
             Object notifyOptionsInit = composer.Q();
             if (notifyOptionsInit == empty) {
-                notifyOptionsInit = C0.w_2.y(new NotifyOptions());
+                notifyOptionsInit = C0.w_2.y(new NotifyChannels());
                 composer.l0(notifyOptionsInit);
             }
             C0.g0_2 notifyOptions = (C0.g0_2) notifyOptionsInit;
@@ -1121,8 +1121,8 @@ public abstract class InsuranceFormContent {
         return (String) state.getValue();
     }
 
-    public static final NotifyOptions readNotifyOptions(C0.g0_2 state) {
-        return (NotifyOptions) state.getValue();
+    public static final NotifyChannels readNotifyOptions(C0.g0_2 state) {
+        return (NotifyChannels) state.getValue();
     }
 
     public static final SavedEntry readSavedEntry(C0.g0_2 state) {
@@ -1201,7 +1201,7 @@ public abstract class InsuranceFormContent {
             if (agreedText == null) {
                 agreedText = "";
             }
-            priceInput.setValue(PriceInput.copyWithPrices(current, expertText, null, null, agreedText, null, null, 54));
+            priceInput.setValue(PriceInput.copy(current, expertText, null, null, agreedText, null, null, 54));
         }
     }
 }
