@@ -31,6 +31,7 @@ public final class NodeFn implements NodeBlock, kotlin.jvm.internal.FunctionBase
         node.NodeAction,
         node.NodeConstructor,
         node.NodeFactory,
+        node.NodeProperty,
         node.NodeSetter,
         node.NodeUpdate,
         nodes.NodeFactory,

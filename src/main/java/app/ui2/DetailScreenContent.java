@@ -13,7 +13,7 @@ import app.admin.ui.AdminContentLambda;
 import app.admin.ui.ReportScreenLambda;
 import app.api.JsonCalendarUtils;
 import app.auth.otp.LabelComposable;
-import app.detail.TaskInfoSection;
+import app.booking.ui.DashboardSection;
 import app.ui.menu.WorkshopScreenLambda;
 
 /**
@@ -219,12 +219,12 @@ public final class DetailScreenContent implements F3.c_2 {
         // Because && binds tighter than ||, photosIncomplete alone shows this for any role;
         // otherwise only a customer with at least one missing photo sees it.
         if (photosIncomplete || role.equals("customer") && !missingPhotos.isEmpty()) {
-            MediaPhotoSection photoSection = new MediaPhotoSection(photosIncomplete, role, missingPhotos, missingPhotoCallback, 1);
+            UploadCardContent photoSection = new UploadCardContent(photosIncomplete, role, missingPhotos, missingPhotoCallback, 1);
             f0.h_2.m($this$LazyColumn, null, new K0.i_2(-472950950, photoSection, true), 3);
         }
         // The status header, workshop, consultation, body, task info, damages and media sections
         // are added for every role, even when their data is empty.
-        StatusHeaderContent statusHeader = new StatusHeaderContent(task, role, response, onAction, refreshState, status, taskDetails, customDetails, aiDescription);
+        ItemUpdater statusHeader = new ItemUpdater(task, role, response, onAction, refreshState, status, taskDetails, customDetails, aiDescription);
         f0.h_2.m($this$LazyColumn, null, new K0.i_2(652347855, statusHeader, true), 3);
         // Parsed like missingFields; the program section is then shown only to customers with at
         // least one entry.
@@ -255,7 +255,7 @@ public final class DetailScreenContent implements F3.c_2 {
             program = emptyList;
         }
         if (role.equals("customer") && !program.isEmpty()) {
-            FinanceLikeSection programSection = new FinanceLikeSection(2, program);
+            SectionLambda2 programSection = new SectionLambda2(2, program);
             f0.h_2.m($this$LazyColumn, null, new K0.i_2(-1865884359, programSection, true), 3);
         }
         WorkshopScreenLambda workshopSection = new WorkshopScreenLambda(task, selectedItems, role, selectionState, 8);
@@ -276,11 +276,11 @@ public final class DetailScreenContent implements F3.c_2 {
             SignatureItemContent signatureSection = new SignatureItemContent(status, role, response, task, entries, requestQueue, signatureAction, rootTask);
             f0.h_2.m($this$LazyColumn, null, new K0.i_2(-1749717290, signatureSection, true), 3);
         }
-        DetailsBodyContent bodyContent = new DetailsBodyContent(role, status, onAction, task, requestQueue, response, mediaCallback, entries,
+        JobDetailContent bodyContent = new JobDetailContent(role, status, onAction, task, requestQueue, response, mediaCallback, entries,
                 signatureAction, workLogCallback, itemCallback, taskId, damageCallback, firstBodyAction, secondBodyAction, thirdBodyAction,
                 editable, firstBodyState, secondBodyState, rootTask, thirdBodyState, fourthBodyState, fifthBodyState, 1);
         f0.h_2.m($this$LazyColumn, null, new K0.i_2(-1377903242, bodyContent, true), 3);
-        TaskInfoSection taskInfo = new TaskInfoSection(12, task);
+        DashboardSection taskInfo = new DashboardSection(12, task);
         f0.h_2.m($this$LazyColumn, null, new K0.i_2(1524130645, taskInfo, true), 3);
         JsonArray damagesJson = JsonCalendarUtils.getJsonArray(task, "damages");
         ArrayList damageList;
@@ -290,7 +290,7 @@ public final class DetailScreenContent implements F3.c_2 {
             damageList = null;
         }
         List damages = damageList == null ? emptyList : damageList;
-        DamagesSection damagesSection = new DamagesSection(damages, role, damageCallback, onAction, task, itemCallback, sectionEditState, 0);
+        SectionCardContent2 damagesSection = new SectionCardContent2(damages, role, damageCallback, onAction, task, itemCallback, (app.compose.MutableState) sectionEditState, 0);
         f0.h_2.m($this$LazyColumn, null, new K0.i_2(131197236, damagesSection, true), 3);
         JsonArray mediaJson = JsonCalendarUtils.getJsonArray(task, "media");
         ArrayList mediaList;
@@ -312,7 +312,7 @@ public final class DetailScreenContent implements F3.c_2 {
                 workLogList = null;
             }
             List workLogs = workLogList == null ? emptyList : workLogList;
-            WorkLogsSection workLogsSection = new WorkLogsSection(workLogs, task, workLogCallback, role, onAction, taskId, itemCallback, workLogState, sectionEditState);
+            JobSectionsContent workLogsSection = new JobSectionsContent(workLogs, task, workLogCallback, role, onAction, taskId, itemCallback, workLogState, sectionEditState);
             f0.h_2.m($this$LazyColumn, null, new K0.i_2(1152316597, workLogsSection, true), 3);
         }
         // Managers always get the finance section, even when expenses and materials are both
@@ -352,7 +352,7 @@ public final class DetailScreenContent implements F3.c_2 {
             }
             // AI assessments are added only when the list has at least one entry.
             if (!assessments.isEmpty()) {
-                FinanceLikeSection assessmentSection = new FinanceLikeSection(1, assessments);
+                SectionLambda2 assessmentSection = new SectionLambda2(1, assessments);
                 f0.h_2.m($this$LazyColumn, null, new K0.i_2(-358034516, assessmentSection, true), 3);
             }
         }

@@ -570,7 +570,7 @@ public final class InvoiceContent implements Function3 {
                             if (otherChanged || otherAction == ComposerDefaults.EMPTY) {
                                 // The "other" share button is keyed like the phone action, on
                                 // context and invoice only.
-                                otherAction = new PaymentLoader(appContext, jsonObject, 0);
+                                otherAction = new ShareOrOpenMapAction(appContext, jsonObject, 0);
                                 composer.updateRememberedValue(otherAction);
                             }
                             AppButton.outlined((Action) otherAction, RowWeight.weight(rowContent, modifierCompanion, 1.0f), false, null, null, null, null, AdmissionDialogs.otherShareButtonLabel, composer, 805306368, 508);
