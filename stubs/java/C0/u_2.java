@@ -20,6 +20,7 @@ public abstract class u_2 implements androidx.compose.runtime.Composer, stubs.Wr
     public long compositeKeyHash;
     public long T_3;
     public long compositeKeyHashCode;
+    public long changeListWriter;
     public long compositionKey;
     public long uniqueId;
     public int compoundKey;
@@ -35,6 +36,7 @@ public abstract class u_2 implements androidx.compose.runtime.Composer, stubs.Wr
         compositeKeyHash = hash;
         T_3 = hash;
         compositeKeyHashCode = hash;
+        changeListWriter = hash;
         compositionKey = hash;
         uniqueId = hash;
         compoundKey = getCompoundKeyHash();
@@ -153,6 +155,10 @@ public abstract class u_2 implements androidx.compose.runtime.Composer, stubs.Wr
     }
 
     public boolean changedFlag(int value) {
+        return changed(value);
+    }
+
+    public boolean changedFlag(boolean value) {
         return changed(value);
     }
 

@@ -69,7 +69,7 @@ public final class ActionWrapper implements F3.e_2 {
                 String value = (String) this.target;
                 boolean enabled = this.enabledFlag;
                 F3.c_2 onChange = (F3.c_2) this.extra;
-                PersianDateInputs.timeSelectorField(label, value, enabled, onChange, composer, updatedFlags, this.defaultBits);
+                PersianDateInputsKt.timeSelectorField(label, value, enabled, onChange, composer, updatedFlags, this.defaultBits);
             } break;
             default: {
                 C0.u_2 composer = (C0.u_2) a;

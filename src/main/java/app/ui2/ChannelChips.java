@@ -104,7 +104,7 @@ public final class ChannelChips implements F3.f_2 {
                         C0.w_2.w(composer, iHashCode, q1.g_2.g);
                         C0.w_2.C(composer, q1.g_2.h);
                         C0.w_2.G(composer, q1.g_2.d, modifierMaterialize);
-                        boolean checked = markInfo.checked;
+                        boolean checked = markInfo.isAction;
                         // Checkbox-style items show a ticked or empty box glyph in the item's
                         // color. The others show a 10-wide swatch.
                         if (checked) {
@@ -132,7 +132,7 @@ public final class ChannelChips implements F3.f_2 {
                                     // Counts selected ids for which ShieldBanner.isAtLimit is
                                     // false. A count passing Integer.MAX_VALUE leaves through
                                     // C.h_2.a0 and a throw instead of wrapping negative.
-                                    if (!ShieldBanner.isAtLimit(((Number) iterator.next()).intValue()) && ++count < 0) {
+                                    if (!CarDamageMarks.isActionMark(((Number) iterator.next()).intValue()) && ++count < 0) {
                                         C.h_2.a0();
                                         throw null;
                                     }

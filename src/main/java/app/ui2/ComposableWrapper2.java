@@ -38,7 +38,7 @@ public final class ComposableWrapper2 implements Function2 {
                 Composer composer = (Composer) obj;
                 // Bit 0 is always set in the flags passed on.
                 int flags = Updater.updateChangedFlags(this.bits | 1);
-                PanelPicker.show((ArrayList) this.holder, (List) this.content, this.flag, this.onChange, composer, flags);
+                CarDamageMarks.markChips((ArrayList) this.holder, (List) this.content, this.flag, F3.c_2.of(this.onChange), composer, flags);
                 return unit;
             }
             case 1: {

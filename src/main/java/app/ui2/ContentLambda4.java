@@ -155,7 +155,7 @@ public final class ContentLambda4 implements Function2 {
                   // Rebuilt when callback, flag, set or editorState changes, or on first use.
                   // state is not part of this key.
                   if (invalid || billTask == empty) {
-                     BillActionTask task = new BillActionTask(callback, flag, set, editorState, state);
+                     BillActionTask task = new BillActionTask(F3.c_2.of(callback), flag, set, editorState, state);
                      composer.updateRememberedValue(task);
                      billTask = task;
                   }

@@ -37,7 +37,7 @@ public final class DispatchingComposable implements Function2 {
             case 0:
                 {
                     int changedFlags = Updater.updateChangedFlags(1);
-                    OptionContent.optionList((List) this.items, this.selectedIndex, this.onSelect, composer, changedFlags);
+                    JobDetailsScreens.showStagePicker((List) this.items, this.selectedIndex, F3.c_2.of(this.onSelect), composer, changedFlags);
                     return Unit.INSTANCE;
                 }
             default:
