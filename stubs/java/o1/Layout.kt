@@ -21,7 +21,7 @@ interface N_2 : MeasurePolicy, measure.MeasurePolicy, app.measure.MeasurePolicy,
 }
 
 /** Alias of `androidx.compose.ui.layout.ContentScale`; values are [stubs.ui.ContentScaleBox]. */
-interface V_2 : ContentScale, app.measure.ColorScheme
+interface V_2 : ContentScale, app.measure.ColorScheme, app.measure.ContentScale
 
 /** Alias of `androidx.compose.ui.layout.LayoutCoordinates`; values are [stubs.ui.LayoutCoordinatesBox]. */
 interface u_2 : LayoutCoordinates {

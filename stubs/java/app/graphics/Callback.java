@@ -9,6 +9,10 @@ public abstract class Callback implements stubs.Wrapped {
     public static final long DEFAULT = X0.t_2.b;
     /** Color.Unspecified */
     public static final long UNSPECIFIED = X0.t_2.g;
+    /** Color.Black (the photo viewer's backdrop) */
+    public static final long SurfaceColor = X0.t_2.b;
+    /** Color.White (drawn on that backdrop) */
+    public static final long OnSurfaceColor = X0.t_2.c;
 
     public final long value;
 
@@ -23,6 +27,11 @@ public abstract class Callback implements stubs.Wrapped {
 
     /** copy(alpha = alpha) */
     public static long withAlpha(float alpha, long color) {
+        return X0.t_2.b(alpha, color);
+    }
+
+    /** copy(alpha = alpha) */
+    public static long copy(float alpha, long color) {
         return X0.t_2.b(alpha, color);
     }
 }

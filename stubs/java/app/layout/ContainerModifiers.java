@@ -15,4 +15,34 @@ public final class ContainerModifiers {
             int mask) {
         return d0.b_2.E(modifier, start, top, end, bottom, mask);
     }
+    /** padding$default(start, top, end, bottom, mask): d0.b_2.E */
+    public static stubs.ui.ModifierBox padding(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom,
+            int mask) {
+        return d0.b_2.E(modifier, start, top, end, bottom, mask);
+    }
+
+    /** padding$default(horizontal, vertical, mask): d0.b_2.D */
+    public static stubs.ui.ModifierBox padding(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
+        return d0.b_2.D(modifier, horizontal, vertical, mask);
+    }
+
+    /** padding$default(horizontal, vertical, mask): d0.b_2.D */
+    public static stubs.ui.ModifierBox paddingSymmetric(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
+        return d0.b_2.D(modifier, horizontal, vertical, mask);
+    }
+
+    /** padding$default(horizontal, vertical, mask): d0.b_2.D */
+    public static stubs.ui.ModifierBox borderedPadding(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
+        return d0.b_2.D(modifier, horizontal, vertical, mask);
+    }
+
+    /** padding(horizontal, vertical): d0.b_2.C */
+    public static stubs.ui.ModifierBox paddingHV(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
+        return d0.b_2.C(modifier, horizontal, vertical);
+    }
+
+    /** padding(all): d0.b_2.B */
+    public static stubs.ui.ModifierBox paddingAll(androidx.compose.ui.Modifier modifier, float all) {
+        return d0.b_2.B(modifier, all);
+    }
 }

@@ -9,4 +9,9 @@ public final class Dp {
     public static k0.d_2 roundedCornerShape(float radius) {
         return k0.e_2.b(radius);
     }
+
+    /** RoundedCornerShape(radius.dp) */
+    public static k0.d_2 roundedShape(float radius) {
+        return k0.e_2.b(radius);
+    }
 }

@@ -32,6 +32,8 @@ public final class NodeFn implements NodeBlock, kotlin.jvm.internal.FunctionBase
         node.NodeConstructor,
         node.NodeFactory,
         node.NodeProperty,
+        app.node.ComposableConstructor2,
+        app.node.NodeCheck,
         node.NodeSetter,
         node.NodeUpdate,
         nodes.NodeFactory,

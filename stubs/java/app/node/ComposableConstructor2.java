@@ -1,0 +1,5 @@
+package app.node;
+
+/** Alias of the blocks of {@code androidx.compose.ui.node.ComposeUiNode.Companion}; values are {@link stubs.ui.NodeFn}. */
+public interface ComposableConstructor2 extends stubs.ui.NodeBlock, stubs.ui.NodeKeyNames {
+}
