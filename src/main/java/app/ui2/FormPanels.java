@@ -162,7 +162,7 @@ public final class FormPanels implements Function2 {
                     // A non-null result from validateLength is both the shown message and the
                     // error flag. A null result leaves the name field with no supporting text and
                     // no error.
-                    String lengthError = YearInputUtils.validateLength((String) this.firstState.getValue(), 3);
+                    String lengthError = YearInputUtils.minLengthError((String) this.firstState.getValue(), 3);
                     String str4 = (String) this.firstState.getValue();
                     boolean z2 = lengthError != null;
                     if (lengthError == null) {
@@ -393,7 +393,7 @@ public final class FormPanels implements Function2 {
                     // The model field uses a limit of 2 for validateLength, while the description
                     // below uses 3. Only the error flag is derived, and no supporting text is
                     // shown for either.
-                    boolean z3 = YearInputUtils.validateLength((String) this.firstState.getValue(), 2) != null;
+                    boolean z3 = YearInputUtils.minLengthError((String) this.firstState.getValue(), 2) != null;
                     Q0.q_2 fullWidth7 = d0.G0_2.c(modifierCompanion5, 1.0f);
                     C0.g0_2 mutableState10 = this.firstState;
                     Object cached10 = composer5.Q();
@@ -418,7 +418,7 @@ public final class FormPanels implements Function2 {
                     }
                     y0.z1_2.b(str11, (Function1) cached11, fullWidth8, false, null, AdmissionDialogs.editYearLabel, null, null, null, null, null, false, null, fieldOptions2, null, true, 0, 0, null, null, composer5, 1573296, 12779520, 0, 8224696);
                     String str12 = (String) this.thirdState.getValue();
-                    boolean z4 = YearInputUtils.validateLength((String) this.thirdState.getValue(), 3) != null;
+                    boolean z4 = YearInputUtils.minLengthError((String) this.thirdState.getValue(), 3) != null;
                     Q0.q_2 fullWidth9 = d0.G0_2.c(modifierCompanion5, 1.0f);
                     C0.g0_2 mutableState12 = this.thirdState;
                     Object cached12 = composer5.Q();

@@ -13,7 +13,7 @@ import app.webview.PersianDateUtilKt;
  * Kinds 2, 4 and 5 store a date and one 89, 6 or 29 days earlier. Counting both ends, that spans
  * 90, 7 or 30 days. Kinds above 6 fall to default.
  */
-public final class StateSetter implements Function0 {
+public class StateSetter implements Function0 {
     public final int kind;
     public final String text;
     public final MutableState firstState;
