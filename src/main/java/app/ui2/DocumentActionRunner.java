@@ -39,7 +39,7 @@ public final class DocumentActionRunner implements F3.a_2 {
                 AdmissionDialogs.submitSelectedInvoice(this.document, this.documentScope, this.documentState, this.onDone, this.actionName, "print", printAction);
                 break;
             case 1:
-                ViewDocumentAction viewDocumentAction = new ViewDocumentAction(this.context, this.onDone, 0);
+                PdfInstallAction viewDocumentAction = new PdfInstallAction(this.context, this.onDone, 0);
                 AdmissionDialogs.submitSelectedInvoice(this.document, this.documentScope, this.documentState, this.onDone, this.actionName, "view", viewDocumentAction);
                 break;
             // Every value other than 0 and 1, negative ones included, falls through to share.

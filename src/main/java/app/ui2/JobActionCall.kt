@@ -7,7 +7,7 @@ import app.api.kt.ApiClient
  * 3 hold, 4 technician assignment, anything else media delete.
  * For restore, [first] is the role and [second] the job id; otherwise [first] is the job id.
  */
-private class JobActionCall(
+internal class JobActionRequest(
     private val first: String,
     private val second: String,
     private val kind: Int,
