@@ -196,6 +196,10 @@ public class Facade {
         Updaters.reconcile(composer, block);
     }
 
+    public static void checkNode(Composer composer, Function1 block) {
+        Updaters.reconcile(composer, block);
+    }
+
     public static void applyDeferred(Composer composer, Function1 block) {
         Updaters.reconcile(composer, block);
     }

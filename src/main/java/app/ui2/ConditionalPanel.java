@@ -71,7 +71,7 @@ public final class ConditionalPanel implements Function2 {
                     // The action is rebuilt whenever the callback changes, so a click never
                     // reaches an outdated callback.
                     if (bl || remembered == empty) {
-                        remembered = new ValueForwarder(3, textState, callback);
+                        remembered = new ValueForwarder(3, textState, F3.c_2.of(callback));
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
