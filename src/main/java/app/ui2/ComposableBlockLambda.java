@@ -56,7 +56,7 @@ public final class ComposableBlockLambda implements F3.e_2 {
                     // In this call, title comes before extra in the ScreenSlotLambda arguments.
                     // The call in case 1 swaps that order, so each must stay matched to its
                     // variant.
-                    y0.l_2.b(headerStyle, null, K0.o_2.c(329538934, new ScreenLambda2(enabled, content, mutableState), composer), K0.o_2.c(80817247, new ScreenSlotLambda(this.innerContent, (C0.g0_2)this.titleState, (C0.g0_2)this.textState, (C0.g0_2)this.extra, 1), composer), 0.0f, null, null, composer, 3462, 242);
+                    y0.l_2.b(headerStyle, null, K0.o_2.c(329538934, new ScreenLambda2(enabled, content, (app.compose.MutableState) mutableState), composer), K0.o_2.c(80817247, new ScreenSlotLambda(this.innerContent, (C0.g0_2)this.titleState, (C0.g0_2)this.textState, (C0.g0_2)this.extra, 1), composer), 0.0f, null, null, composer, 3462, 242);
                     return s3.m_2.a;
                 }
                 composer.W();

@@ -57,7 +57,7 @@ public final class ContentScaffoldLambda implements F3.e_2 {
             // The footer and TopAppBarContent receive the same titleState and subtitleState
             // objects, so edits in one are seen by the other.
             K0.i_2 footerContent = K0.o_2.c(-2099057409,
-                    new ContentLambda4(isEnabled, onConfirm, titleState, subtitleState, bodyState), composer);
+                    new ContentLambda4(isEnabled, onConfirm, (app.compose.MutableState) titleState, (app.compose.MutableState) subtitleState, (app.compose.MutableState) bodyState), composer);
             y0.l_2.b(headerContent, null, footerContent,
                     K0.o_2.c(-570699544, new TopAppBarContent(titleState, subtitleState, amountState, dateState,
                             labelState, hintState, errorState, onDismiss, model, showCancel, showRetry, showDone),

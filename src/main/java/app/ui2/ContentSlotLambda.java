@@ -61,7 +61,7 @@ public final class ContentSlotLambda implements F3.e_2
 					final boolean invalidationChanged2 = composer3.g((Object)callback2);
 					Object value2 = composer3.Q();
 					if (invalidationChanged2 || value2 == C0.o_2.a) {
-						value2 = new ItemUpdater2(callback2, this.firstState, this.secondState);
+						value2 = new ItemUpdater2(callback2, (app.compose.MutableState) this.firstState, (app.compose.MutableState) this.secondState);
 						composer3.l0(value2);
 					}
 					y0.O1_2.b((F3.a_2)value2, null, false, null, null, null, null, null, AdmissionDialogs.secondaryButtonLabel, composer3, 805306368, 510);

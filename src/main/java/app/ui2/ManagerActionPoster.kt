@@ -1,6 +1,7 @@
 package app.ui2
 
 import app.api.kt.ApiClient
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Invokes POST actions on manager resources discriminated by [variant]:
@@ -11,7 +12,16 @@ import app.api.kt.ApiClient
 internal class ManagerActionPoster(
     private val variant: Int,
     private val entityId: String,
-) {
+) : Function1<Any?, Any?> {
+    /** The Java screens' form: `new ManagerActionPoster(id, null, variant)`, invoked with the continuation (a suspend block). */
+    constructor(entityId: String, @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?, variant: Int) : this(variant, entityId)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?): Any? {
+        val block: suspend () -> Any? = { this@ManagerActionPoster.invoke() }
+        return block.startCoroutineUninterceptedOrReturn(p1 as kotlin.coroutines.Continuation<Any?>)
+    }
+
     /**
      * Any variant other than 0 or 1 removes the technician avatar.
      */
