@@ -720,7 +720,7 @@ public abstract class InsuranceFormContent {
             Object expandedInit = composer.Q();
             C0.h_2 empty = C0.o_2.a;
             if (phoneChanged || expandedInit == empty) {
-                expandedInit = new BooleanStateInit(0, phoneMode);
+                expandedInit = new VisibilityFactory(0, phoneMode);
                 composer.l0(expandedInit);
             }
             C0.g0_2 expanded = (C0.g0_2) N0.m_2.c(new Object[0], (F3.a_2) expandedInit, composer, 0);
@@ -929,8 +929,8 @@ public abstract class InsuranceFormContent {
                     | composer.g(vehicleModel) | composer.g(vehicleColor) | composer.g(vehicleYear) | composer.g(plateText);
             Object resultEffect = composer.Q();
             if (requestChanged || resultEffect == empty) {
-                resultEffect = new PrefillFormCoroutine(request, onClose, messageText, customerPhone, customerName, vehicleId, vehicleModel,
-                        editedFields, vehicleColor, vehicleYear, plateText, priceInput, priceEdited, null);
+                resultEffect = new PrefillFormCoroutine(request, onClose, (app.compose.MutableState) messageText, (app.compose.MutableState) customerPhone, (app.compose.MutableState) customerName, (app.compose.MutableState) vehicleId, (app.compose.MutableState) vehicleModel,
+                        (app.compose.MutableState) editedFields, (app.compose.MutableState) vehicleColor, (app.compose.MutableState) vehicleYear, (app.compose.MutableState) plateText, (app.compose.MutableState) priceInput, (app.compose.MutableState) priceEdited, null);
                 composer.l0(resultEffect);
             }
             C0.w_2.g(composer, (F3.e_2) resultEffect, requestId);
@@ -964,9 +964,9 @@ public abstract class InsuranceFormContent {
                 CardComponentsKt.sectionCard("\u2705 \u067e\u0631\u0648\u0646\u062f\u0647 \u0633\u0627\u062e\u062a\u0647 \u0634\u062f",
                         null, false, false, null,
                         K0.o_2.c(-759234195,
-                        new PageContent(creating, createError, context, requestQueue, messageText, vehicleModel, vehicleColor,
-                        vehicleYear, plateText, customerPhone, customerName, createdFileId, parsedMessage, editedFields, priceInput,
-                        priceEdited, vehicleId, vehicleMatches), composer), composer, 196614, 30);
+                        new PageContent((app.compose.MutableState) creating, (app.compose.MutableState) createError, context, requestQueue, (app.compose.MutableState) messageText, (app.compose.MutableState) vehicleModel, (app.compose.MutableState) vehicleColor,
+                        (app.compose.MutableState) vehicleYear, (app.compose.MutableState) plateText, (app.compose.MutableState) customerPhone, (app.compose.MutableState) customerName, (app.compose.MutableState) createdFileId, (app.compose.MutableState) parsedMessage, (app.compose.MutableState) editedFields, (app.compose.MutableState) priceInput,
+                        (app.compose.MutableState) priceEdited, (app.compose.MutableState) vehicleId, (app.compose.MutableState) vehicleMatches), composer), composer, 196614, 30);
                 composer.q(false);
                 // The early return skips the scope registration at the end of the function, so the
                 // scope update is attached here as well. This one passes 0 where the final one
@@ -1019,9 +1019,9 @@ public abstract class InsuranceFormContent {
             CardComponentsKt.sectionCard("\u0627\u0637\u0644\u0627\u0639\u200C\u0631\u0633\u0627\u0646\u06CC \u0628\u0647 \u0645\u0634\u062A\u0631\u06CC",
                     null, false, false, null,
                     K0.o_2.c(-1632894133,
-                    new SectionCardContent(notifyOptions, notifyChannels, notifyPhone, vehicleModel, messageText, parsedMessage,
-                    notifyMessage, scope, vehicleColor, vehicleYear, plateText, customerName, plateCode, customerPhone, creating,
-                    editedFields, priceEdited, priceInput, notifyResult, vehicleId, createdFileId, createError), composer), composer,
+                    new SectionCardContent((app.compose.MutableState) notifyOptions, (app.compose.MutableState) notifyChannels, (app.compose.MutableState) notifyPhone, (app.compose.MutableState) vehicleModel, (app.compose.MutableState) messageText, (app.compose.MutableState) parsedMessage,
+                    (app.compose.MutableState) notifyMessage, app.coroutines.CoroutineScope.of(scope), (app.compose.MutableState) vehicleColor, (app.compose.MutableState) vehicleYear, (app.compose.MutableState) plateText, (app.compose.MutableState) customerName, plateCode, (app.compose.MutableState) customerPhone, (app.compose.MutableState) creating,
+                    (app.compose.MutableState) editedFields, (app.compose.MutableState) priceEdited, (app.compose.MutableState) priceInput, (app.compose.MutableState) notifyResult, (app.compose.MutableState) vehicleId, (app.compose.MutableState) createdFileId, (app.compose.MutableState) createError), composer), composer,
                     196614, 30);
             d0.b_2.h(composer, d0.G0_2.e(modifierRoot, 14));
             CardComponentsKt.sectionCard("\u0631\u0627\u0647\u0646\u0645\u0627\u06CC \u067E\u06CC\u0627\u0645\u06A9 \u067E\u0630\u06CC\u0631\u0634",
