@@ -6,6 +6,8 @@ package app.ui2;
  */
 public abstract class EffectBlock extends y3.i_2 implements F3.e_2 {
     public int label;
+    /** the scope the block runs in (its receiver) */
+    public Object scope;
 
     protected EffectBlock(w3.c_2 continuation) {
         super(2, continuation);
@@ -24,7 +26,9 @@ public abstract class EffectBlock extends y3.i_2 implements F3.e_2 {
 
     @Override
     public final w3.c_2 p(Object scope, w3.c_2 continuation) {
-        return copy(continuation);
+        EffectBlock block = copy(continuation);
+        block.scope = scope;
+        return block;
     }
 
     @Override

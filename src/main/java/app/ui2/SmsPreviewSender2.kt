@@ -1,7 +1,7 @@
 package app.ui2
 
 import app.api.kt.ApiClient
-import androidx.compose.runtime.MutableState
+import app.compose.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
