@@ -117,6 +117,11 @@ public class Facade {
         Updaters.update(composer, value, block);
     }
 
+    /** Updater.update(value, block), written (composer, value, block). */
+    public static void update(Composer composer, Object value, Function2 block) {
+        Updaters.update(composer, value, block);
+    }
+
     /** Updater.set(int, block) (the key-hash form). */
     public static void set(Composer composer, int value, Function2 block) {
         w(composer, value, block);

@@ -266,7 +266,7 @@ public final class ButtonContentLambda2 implements F3.f_2 {
                     int changed = (Integer) changedObject;
                     G3.k_2.f(scope, "$this$item");
                     if (composer.T(changed & 1, (changed & 0x11) != 16)) {
-                        DashboardScreenKt.HomeHeader(0, 3, composer, null, null);
+                        DashboardScreenKt.HomeHeader(null, null, composer, 0, 3);
                     } else {
                         composer.W();
                     }
