@@ -12,7 +12,7 @@ import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.Dp
 
 /** Alias of `androidx.compose.ui.layout.MeasurePolicy`; values are [stubs.ui.MeasurePolicyBox]. */
-interface N_2 : MeasurePolicy, measure.MeasurePolicy, app.measure.MeasurePolicy {
+interface N_2 : MeasurePolicy, measure.MeasurePolicy, app.measure.MeasurePolicy, app.measure.MeasureLayout, layout.BoxIntrinsicMeasureBlocks, app.layout.Measurer {
     /** measure(measurables, constraints) in [scope] */
     fun b(scope: MeasureScope, measurables: List<*>, constraints: Long): MeasureResult =
         (stubs.Real.of(this) as MeasurePolicy).run {
@@ -21,7 +21,7 @@ interface N_2 : MeasurePolicy, measure.MeasurePolicy, app.measure.MeasurePolicy 
 }
 
 /** Alias of `androidx.compose.ui.layout.ContentScale`; values are [stubs.ui.ContentScaleBox]. */
-interface V_2 : ContentScale, app.measure.ColorScheme
+interface V_2 : ContentScale, app.measure.ColorScheme, app.measure.ContentScale
 
 /** Alias of `androidx.compose.ui.layout.LayoutCoordinates`; values are [stubs.ui.LayoutCoordinatesBox]. */
 interface u_2 : LayoutCoordinates {

@@ -11,6 +11,10 @@ public class Callback implements stubs.Wrapped {
     public static final long defaultColor = X0.t_2.b;
     /** Color.Unspecified */
     public static final long UNSPECIFIED = X0.t_2.g;
+    /** Color.Black (the photo viewer's backdrop) */
+    public static final long SurfaceColor = X0.t_2.b;
+    /** Color.White (drawn on that backdrop) */
+    public static final long OnSurfaceColor = X0.t_2.c;
 
     public final long value;
 
@@ -31,6 +35,11 @@ public class Callback implements stubs.Wrapped {
 
     /** copy(alpha = alpha) */
     public static long withAlpha(float alpha, long color) {
+        return X0.t_2.b(alpha, color);
+    }
+
+    /** copy(alpha = alpha) */
+    public static long copy(float alpha, long color) {
         return X0.t_2.b(alpha, color);
     }
 }

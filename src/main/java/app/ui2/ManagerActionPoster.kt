@@ -13,12 +13,12 @@ internal class ManagerActionPoster(
     private val variant: Int,
     private val entityId: String,
 ) : Function1<Any?, Any?> {
-    /** The Java screens' form: `new ManagerActionPoster(id, null, variant)`, invoked as (continuation). */
+    /** The Java screens' form: `new ManagerActionPoster(id, null, variant)`, invoked with the continuation (a suspend block). */
     constructor(entityId: String, @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?, variant: Int) : this(variant, entityId)
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?): Any? {
-        val block: suspend () -> Any? = { invoke() }
+        val block: suspend () -> Any? = { this@ManagerActionPoster.invoke() }
         return block.startCoroutineUninterceptedOrReturn(p1 as kotlin.coroutines.Continuation<Any?>)
     }
 
