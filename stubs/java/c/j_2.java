@@ -8,7 +8,7 @@ import androidx.core.app.ActivityOptionsCompat;
  * (ManagedActivityResultLauncher is final). {@code Y(input)} is launch(input).
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class j_2 extends app.result.ResultLauncher {
+public final class j_2 extends activity.ActivityResultLauncher {
     public final androidx.activity.result.ActivityResultLauncher real;
 
     public j_2(androidx.activity.result.ActivityResultLauncher real) {

@@ -36,4 +36,17 @@ public class ColorScheme extends material.TextStyleSet {
         this.outlineVariant = stubs.fm.Fm.color(colors, "outlineVariant");
         this.onSurface = stubs.fm.Fm.color(colors, "onSurface");
     }
+
+    /** The Kotlin getters (files written against material3's ColorScheme read these once it is this name). */
+    public long getError() {
+        return error;
+    }
+
+    public long getOnSurfaceVariant() {
+        return onSurfaceVariant;
+    }
+
+    public long getPrimary() {
+        return primary;
+    }
 }

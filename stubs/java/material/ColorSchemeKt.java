@@ -5,6 +5,11 @@ public final class ColorSchemeKt {
     /** LocalColorScheme */
     public static final stubs.rt.LocalAdapter LocalColorScheme = stubs.rt.LocalAdapter.of(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme());
 
+    /** getLocalColorScheme(): the same local (its value is read as a material.ColorScheme) */
+    public static stubs.rt.LocalAdapter getLocalColorScheme() {
+        return LocalColorScheme;
+    }
+
     private ColorSchemeKt() {
     }
 }

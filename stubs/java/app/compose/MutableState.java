@@ -13,4 +13,10 @@ public interface MutableState<T> extends C0.g0_2<T> {
     default int intValue() {
         return ((Number) getValue()).intValue();
     }
+
+    /** A state the files typed with another of its names (C0.g0_2, androidx MutableState), under this one. */
+    @SuppressWarnings("unchecked")
+    static <T> MutableState<T> of(Object s) {
+        return s == null || s instanceof MutableState ? (MutableState<T>) s : stubs.rt.StateAdapter.wrap(s);
+    }
 }

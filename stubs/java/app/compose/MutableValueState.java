@@ -6,4 +6,9 @@ package app.compose;
  * app.compose.MutableState > the rest, in the direction the files convert them.
  */
 public interface MutableValueState<T> extends app.compose.MutableState<T> {
+    /** A state the files typed with another of its names, under this one. */
+    @SuppressWarnings("unchecked")
+    static <T> MutableValueState<T> of(Object s) {
+        return s == null || s instanceof MutableValueState ? (MutableValueState<T>) s : stubs.rt.StateAdapter.wrap(s);
+    }
 }

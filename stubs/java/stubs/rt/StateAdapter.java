@@ -25,6 +25,12 @@ public final class StateAdapter<T> implements app.compose.MutableState<T>, runti
         return (S) Rt.cached(state, s -> new StateAdapter<>((State<Object>) s));
     }
 
+    /** Any state (also one of the files' own kinds that lacks a name, e.g. C0.z0_2) under every state name. */
+    @SuppressWarnings("unchecked")
+    public static <T> StateAdapter<T> wrap(Object state) {
+        return (StateAdapter<T>) Rt.cached(state, s -> new StateAdapter<>((State<Object>) s));
+    }
+
     @Override
     public T getValue() {
         return state.getValue();

@@ -216,7 +216,7 @@ public final class ActionDispatcher implements F3.c_2 {
             ((C0.g0_2)this.second).setValue(true);
             ((C0.g0_2)this.third).setValue((Object)null);
             ((C0.g0_2)this.fourth).setValue((Object)null);
-            JobScreens.setSelected((C0.g0_2)this.fifth, true);
+            JobScreens.setShown((C0.g0_2)this.fifth, true);
             return s3.m_2.a;
          }
          case 5: {

@@ -438,7 +438,7 @@ public final class MultiAction implements Action {
                 }
 
                 ((MutableState) second).setValue(null);
-                JobScreens.setSelected((MutableState) third, true);
+                JobScreens.setShown((MutableState) third, true);
 
                 return Unit.INSTANCE;
             }

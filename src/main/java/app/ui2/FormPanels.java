@@ -310,7 +310,7 @@ public final class FormPanels implements Function2 {
                 this.firstState.setValue(num);
                 this.secondState.setValue(num2);
                 // Selection is set only after both indices are stored.
-                JobScreens.setSelected(this.thirdState, true);
+                JobScreens.setShown(this.thirdState, true);
                 return Unit.INSTANCE;
             case 4:
                 C0.u_2 composer4 = (C0.u_2) obj;

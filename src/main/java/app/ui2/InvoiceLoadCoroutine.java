@@ -65,7 +65,7 @@ public final class InvoiceLoadCoroutine extends y3.i_2 implements F3.e_2 {
         if (currentInvoice == null) {
             C0.g0_2 stateA = this.stateA;
             C0.g0_2 stateB = this.stateB;
-            JobDetailsScreens.resetFormState(requestId, customerId, tag, invoiceStateLocal, isForced, loadingState, errorState, resultState, formState, stateA, stateB);
+            JobDetailsScreens.resetPaymentForm(requestId, customerId, tag, invoiceStateLocal, isForced, loadingState, errorState, resultState, formState, stateA, stateB);
         }
         return s3.m_2.a;
     }

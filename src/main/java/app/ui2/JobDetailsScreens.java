@@ -668,7 +668,7 @@ public abstract class JobDetailsScreens {
             C0.g0_2 channels = (C0.g0_2) remembered;
             // dirty >> 6 & 0xe moves onDismiss's group (0x380) down to the first-argument slot
             // (0xe) of the call below. For example, 0x100 becomes 0x4.
-            y0.O1_2.a(onDismiss, K0.o_2.c(-654565005, new ToolbarRenderer(0, channels, onSubmit), composer), null,
+            y0.O1_2.a(onDismiss, K0.o_2.c(-654565005, new ToolbarRenderer(0, app.compose.MutableState.of(channels), onSubmit), composer), null,
                     K0.o_2.c(744388597, new PreviewContentWrapper(onDismiss, 7), composer), AdmissionDialogs.notifyTitle,
                     K0.o_2.c(695335352, new ProfileContent(options, channels, 0), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     dirty >> 6 & 0xe | 0x1b0c30, 16276);
@@ -873,7 +873,7 @@ public abstract class JobDetailsScreens {
                     remembered11 = new ClearFieldAction(deletingPayment, 5);
                     composer.l0(remembered11);
                 }
-                y0.O1_2.a((F3.a_2) remembered11, K0.o_2.c(1398226086, new SheetButtonAction(onDelete, deleting, deletingPayment), composer), null,
+                y0.O1_2.a((F3.a_2) remembered11, K0.o_2.c(1398226086, new SheetButtonAction(onDelete, deleting, app.compose.MutableState.of(deletingPayment)), composer), null,
                         K0.o_2.c(-682357592, new IntakeScreenContent(deletingPayment, 16), composer), AdmissionDialogs.deletePaymentTitle,
                         K0.o_2.c(491734187, new ContentLambda(6, deleting), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598,
                         16276);
@@ -1290,7 +1290,7 @@ public abstract class JobDetailsScreens {
             y0.O1_2.i(pickTo, new d0.m0_2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false, null, null, null,
                     null, K0.o_2.c(743623830, new app.checkout.CheckoutLambda((app.compose.MutableState) toState, 23), composer), composer, 805306374, 508);
             composer.q(true);
-            ChipButton.sectionCard(null, K0.o_2.c(2083941733, new ConsultationDetailsSection(today, fromState, toState, days), composer), composer, 48, 1);
+            ChipButton.sectionCard(null, K0.o_2.c(2083941733, new ConsultationDetailsSection(today, app.compose.MutableState.of(fromState), app.compose.MutableState.of(toState), days), composer), composer, 48, 1);
             String rangeText = A.e_2.w("\u0628\u0627\u0632\u0647: ", PersianFormatKt.localizeDigits(days), " \u0631\u0648\u0632");
             C0.m1 typographyLocal = y0.u3_2.a;
             B1.S_2 rangeStyle = ((y0.t3_2) composer.k(typographyLocal)).n;

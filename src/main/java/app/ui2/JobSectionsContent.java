@@ -8,8 +8,8 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.ButtonKt;
-import androidx.compose.material3.ColorScheme;
-import androidx.compose.material3.ColorSchemeKt;
+import material.ColorScheme;
+import material.ColorSchemeKt;
 import app.compose.material.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -233,7 +233,7 @@ public final class JobSectionsContent implements Function3 {
                             Object editClick = composer.rememberedValue();
                             Object empty = Composer.Companion.getEmpty();
                             if (logChanged || editClick == empty) {
-                                editClick = new BillStateSetter(log, this.dialogState, 6);
+                                editClick = new BillStateSetter(log, app.compose.MutableState.of(this.dialogState), 6);
                                 composer.updateRememberedValue(editClick);
                             }
                             ButtonKt.TextButton((Function0) editClick, null, false, null, null, null, AdmissionDialogs.editLogLabel, composer, 805306368, 510);

@@ -77,7 +77,7 @@ public final class MediaFlowRowContent implements Function3 {
                 // changed, or when the stored value is C0.o_2.a.
                 if (changed || rememberedValue == C0.o_2.a) {
                     rememberedValue = new PendingRequestAction(failure, jsonObject, this.mediaById, this.labelsById, async.TaskScope.of(this.scope),
-                            this.lock, this.primaryText, this.secondaryText, this.option, callbacks.Action.of(this.callback), this.loadingState,
+                            this.lock, this.primaryText, this.secondaryText, this.option, callbacks.Action.of(this.callback), app.compose.MutableValueState.of(this.loadingState),
                             this.errorState, this.resultState);
                     composer.l0(rememberedValue);
                 }

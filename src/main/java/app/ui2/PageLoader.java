@@ -217,7 +217,7 @@ public abstract class PageLoader {
                 boolean uploadChanged = (composer.i(coroutineScope) | composer.i(mutex)) | ((dirty & 112) == 32) | ((dirty & 14) == 4) | composer.h(isManager) | ((57344 & dirty) == 16384);
                 Object uploadSlot = composer.Q();
                 if (uploadChanged || uploadSlot == empty) {
-                    uploadSlot = new BookImportTask((app.compose.MutableState) activeSlot, (app.compose.MutableState) pickedMediaState, (app.compose.MutableState) slotStatus, (app.compose.MutableState) selectedTab, progressMap, changesMap, app.coroutines.CoroutineScope.of(coroutineScope), mutex, role, jobId, isManager, onChanged, errorMessage, reloadCounter);
+                    uploadSlot = new BookImportTask((app.compose.MutableState) activeSlot, (app.compose.MutableState) pickedMediaState, (app.compose.MutableState) slotStatus, (app.compose.MutableState) selectedTab, progressMap, changesMap, app.coroutines.CoroutineScope.of(coroutineScope), mutex, role, jobId, isManager, onChanged, app.compose.MutableState.of(errorMessage), reloadCounter);
                     composer.l0(uploadSlot);
                 }
                 // Both the release and clear actions capture pickedMedia, so they are rebuilt
@@ -275,7 +275,7 @@ public abstract class PageLoader {
                 F3.a_2 detailCloseAction = (F3.a_2) detailCloseSlot;
                 K0.i_2 confirmButton = K0.o_2.c(1930423482, new ScreenBlock(detailItem, 0), composer);
                 K0.i_2 titleContent = K0.o_2.c(221344566, new ContentLambda(14, detailJson), composer);
-                ReportContent reportContent = new ReportContent(otherItems, coroutines.CoroutineScope.of(coroutineScope), onChanged, jobId, detailJson, detailItem, busy, reloadCounter, errorMessage);
+                ReportContent reportContent = new ReportContent(otherItems, coroutines.CoroutineScope.of(coroutineScope), onChanged, jobId, detailJson, app.compose.MutableState.of(detailItem), app.compose.MutableState.of(busy), app.compose.MutableState.of(reloadCounter), app.compose.MutableState.of(errorMessage));
                 y0.O1_2.a(detailCloseAction, confirmButton, null, null, titleContent, K0.o_2.c(-205925163, reportContent, composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769526, 16284);
                 composer.q(false);
             }

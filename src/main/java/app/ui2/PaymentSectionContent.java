@@ -65,7 +65,7 @@ public final class PaymentSectionContent implements Function2 {
                 C0.g0_2 text = this.text;
                 C0.g0_2 focused = this.focused;
                 C0.o0_2 keyboard = this.keyboard;
-                SettingsClickAction action = new SettingsClickAction(coroutines.CoroutineScope.of(scope), query, text, items, functions.ValueCallback2.of(onClick), expanded, focused, keyboard, errors, loading, visible, enabled);
+                SettingsClickAction action = new SettingsClickAction(coroutines.CoroutineScope.of(scope), app.compose.MutableState.of(query), app.compose.MutableState.of(text), items, functions.ValueCallback2.of(onClick), app.compose.MutableState.of(expanded), app.compose.MutableState.of(focused), keyboard, app.compose.MutableState.of(errors), app.compose.MutableState.of(loading), app.compose.MutableState.of(visible), app.compose.MutableState.of(enabled));
                 composer.l0(action);
                 remembered = action;
             }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Turns the six-argument callback into a single UpdateJobStage built from the received values plus
  * the stored item and texts.
  */
-public final class PaymentSubmitAction implements F3.i_2 {
+public final class PaymentSubmitAction implements app.functions.ChangeCallback {
     public final Function0 onClose;
     public final Function1 onSubmit;
     public final Long itemId;

@@ -164,7 +164,7 @@ public final class PaymentsDialogContent implements Function2 {
                     composer.q(false);
                 }
                 y0.O1_2.c(null, null, y0.O1_2.k(selectedColor, composer, 0), null,
-                        K0.o_2.c(-1657297233, new InvoiceContent(payment, amount, date, time, method, finalSettle, note, fallback, editing, this.actionState), composer),
+                        K0.o_2.c(-1657297233, new InvoiceContent(payment, app.compose.MutableState.of(amount), app.compose.MutableState.of(date), app.compose.MutableState.of(time), app.compose.MutableState.of(method), app.compose.MutableState.of(finalSettle), app.compose.MutableState.of(note), fallback, app.compose.MutableState.of(editing), app.compose.MutableState.of(this.actionState)), composer),
                         composer, 196608, 27);
             }
             composer.q(false);

@@ -460,7 +460,7 @@ public abstract class PersianDateInputsKt {
             y0.N_2 colors = (y0.N_2) composer.k(y0.O_2.a);
             y0.O1_2.a(onDismiss, K0.o_2.c(-870322227, new ScreenLambda2(onPick, today), composer), null, K0.o_2.c(-452433525, new DatePickerDismissContent(allowClear, onPick, onDismiss), composer),
                     K0.o_2.c(-34544823, new PickerContent(monthState, yearState, currentYear, currentMonth, 1), composer),
-                    K0.o_2.c(-1973084120, new ScreenContentLambda(colors, yearState, monthState, today, date, onPick), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+                    K0.o_2.c(-1973084120, new ScreenContentLambda(colors, runtime.SnapshotMutableState.of(yearState), runtime.SnapshotMutableState.of(monthState), today, date, onPick), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     1772598, 16276);
         } else {
             composer.W();

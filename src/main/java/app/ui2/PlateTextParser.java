@@ -55,7 +55,7 @@ public final class PlateTextParser extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        List options = MaintenanceFormOptions.options;
+        List options = MaintenanceFormOptions.blankOptions;
         MutableState mutableState = this.lastInput;
         // Running again with the text already parsed writes nothing, so fields edited since then
         // keep their values.

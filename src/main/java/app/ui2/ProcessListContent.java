@@ -232,7 +232,7 @@ public final class ProcessListContent implements ItemRenderer {
                         boolean contentChanged = composer.changed(archivedState) | composer.changed(str) | composer.changed(staff) | composer.changed(deletedState) | composer.changed(requestQueue) | composer.changed(countState) | composer.changed(casesState) | composer.changed(queryState);
                         Object content = composer.rememberedValue();
                         if (contentChanged || content == composerEmpty) {
-                            content = new ChatLazyColumn(str, staff, bookingsState, this.$itemState, requestsState, archivedState, deletedState, requestQueue, countState, casesState, queryState);
+                            content = new ChatLazyColumn(str, staff, app.compose.MutableValueState.of(bookingsState), this.$itemState, requestsState, archivedState, deletedState, requestQueue, countState, casesState, queryState);
                             composer.updateRememberedValue(content);
                         }
                         // 16 units of padding on every side, with 10 units between items.

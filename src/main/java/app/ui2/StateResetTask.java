@@ -39,7 +39,7 @@ public final class StateResetTask implements F3.a_2
 			{
 				// Case 2 writes through JobScreens.setSelected rather than calling setValue
 				// directly.
-				JobScreens.setSelected(this.state, false);
+				JobScreens.setShown(this.state, false);
 				return s3.m_2.a;
 			}
 			case 3:

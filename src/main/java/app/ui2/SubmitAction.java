@@ -39,7 +39,7 @@ public final class SubmitAction implements Function0 {
     public final Object invoke() {
         // Argument order mirrors the constructor. Several holders share a type, so a swap compiles
         // silently.
-        JobDetailsScreens.resetFormState(this.start, this.end, this.tag, this.count, this.flag, this.first, this.second, this.third, this.fourth, this.fifth, this.sixth);
+        JobDetailsScreens.resetPaymentForm(this.start, this.end, this.tag, this.count, this.flag, this.first, this.second, this.third, this.fourth, this.fifth, this.sixth);
         return Unit.INSTANCE;
     }
 }

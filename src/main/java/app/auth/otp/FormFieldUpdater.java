@@ -194,7 +194,7 @@ public final class FormFieldUpdater implements Function1 {
                     // A null level throws NullPointerException here, before valueState is written.
                     int intValue = level;
                     valueState.setValue(level);
-                    List options = MaintenanceFormOptions.options;
+                    List options = MaintenanceFormOptions.blankOptions;
                     Number amount = null;
                     // Level 1 gives 6, 2 gives 3, 3 gives 1, and 4 to 7 give 0.5. Any other level
                     // leaves auxState holding its previous text.

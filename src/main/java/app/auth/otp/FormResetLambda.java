@@ -72,7 +72,7 @@ public final class FormResetLambda implements Function0 {
             case 3:
                 this.$toggled.setValue(null);
                 this.$query.setValue(null);
-                JobScreens.setSelected(this.$counts, true);
+                JobScreens.setShown(this.$counts, true);
                 return Unit.INSTANCE;
             default:
                 // Unboxing fails with a NullPointerException if $toggled holds null.
