@@ -288,11 +288,11 @@ public abstract class JobScreens {
             }
             C0.g0_2 issueText = (C0.g0_2) issueTextSlot;
             y0.O1_2.a(onDismiss,
-                    K0.o_2.c(1359352111, new ConditionalPanel(busy, valid, onSubmit, app.compose.MutableState.of(issuePickerShown), issueText),
+                    K0.o_2.c(1359352111, new ConditionalPanel(busy, valid, onSubmit, app.compose.MutableState.of(issuePickerShown), app.compose.MutableState.of(issueText)),
                     composer), null,
                     K0.o_2.c(1203371569, new app.auth.otp.PreviewContentWrapper(onDismiss, 12), composer),
                     K0.o_2.c(1047391027, new JsonTitleContent(12, signature), composer),
-                    K0.o_2.c(969400756, new SignatureSection(signature, valid, app.compose.MutableState.of(issuePickerShown), issueText), composer),
+                    K0.o_2.c(969400756, new SignatureSection(signature, valid, app.compose.MutableState.of(issuePickerShown), app.compose.MutableState.of(issueText)), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
         } else {
             composer.W();
@@ -2195,7 +2195,7 @@ public abstract class JobScreens {
                     | composer.g(photoCategory);
             Object stageEffect = composer.Q();
             if (stageKeysChanged || stageEffect == empty) {
-                stageEffect = new StageMapper(role, job, app.compose.MutableState.of(photoStageOptions), photoCategory, null);
+                stageEffect = new StageMapper(role, job, app.compose.MutableState.of(photoStageOptions), app.compose.MutableState.of(photoCategory), null);
                 composer.l0(stageEffect);
             }
             C0.w_2.g(composer, (F3.e_2) stageEffect, stage);

@@ -78,7 +78,7 @@ public final class MediaFlowRowContent implements Function3 {
                 if (changed || rememberedValue == C0.o_2.a) {
                     rememberedValue = new PendingRequestAction(failure, jsonObject, this.mediaById, this.labelsById, async.TaskScope.of(this.scope),
                             this.lock, this.primaryText, this.secondaryText, this.option, callbacks.Action.of(this.callback), app.compose.MutableValueState.of(this.loadingState),
-                            this.errorState, this.resultState);
+                            app.compose.MutableValueState.of(this.errorState), app.compose.MutableValueState.of(this.resultState));
                     composer.l0(rememberedValue);
                 }
                 Q0.q_2 clickableModifier = X.A_2.m(heightModifier, z2, null, null, (Function0) rememberedValue, 14);

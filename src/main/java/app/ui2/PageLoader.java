@@ -217,7 +217,7 @@ public abstract class PageLoader {
                 boolean uploadChanged = (composer.i(coroutineScope) | composer.i(mutex)) | ((dirty & 112) == 32) | ((dirty & 14) == 4) | composer.h(isManager) | ((57344 & dirty) == 16384);
                 Object uploadSlot = composer.Q();
                 if (uploadChanged || uploadSlot == empty) {
-                    uploadSlot = new BookImportTask((app.compose.MutableState) activeSlot, (app.compose.MutableState) pickedMediaState, (app.compose.MutableState) slotStatus, (app.compose.MutableState) selectedTab, progressMap, changesMap, app.coroutines.CoroutineScope.of(coroutineScope), mutex, role, jobId, isManager, onChanged, app.compose.MutableState.of(errorMessage), reloadCounter);
+                    uploadSlot = new BookImportTask((app.compose.MutableState) activeSlot, (app.compose.MutableState) pickedMediaState, (app.compose.MutableState) slotStatus, (app.compose.MutableState) selectedTab, progressMap, changesMap, app.coroutines.CoroutineScope.of(coroutineScope), mutex, role, jobId, isManager, onChanged, app.compose.MutableState.of(errorMessage), app.compose.MutableState.of(reloadCounter));
                     composer.l0(uploadSlot);
                 }
                 // Both the release and clear actions capture pickedMedia, so they are rebuilt

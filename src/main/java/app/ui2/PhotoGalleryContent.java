@@ -189,7 +189,7 @@ public final class PhotoGalleryContent implements Function2 {
                 boolean zChanged4 = composer.i(this.metadata) | composer.i(this.photoState) | composer.g(this.onPick) | composer.g(this.title);
                 Object objRememberedValue4 = composer.Q();
                 if (zChanged4 || objRememberedValue4 == empty) {
-                    objRememberedValue4 = new ItemLoader(this.metadata, (app.compose.MutableState) this.isSelected, this.title, coroutines.CoroutineScope.of(this.photoState), functions.Action.of(this.onPick), app.compose.MutableState.of(this.isFavorite), this.isExpanded, this.isDismissed, 1);
+                    objRememberedValue4 = new ItemLoader(this.metadata, (app.compose.MutableState) this.isSelected, this.title, coroutines.CoroutineScope.of(this.photoState), functions.Action.of(this.onPick), app.compose.MutableState.of(this.isFavorite), app.compose.MutableState.of(this.isExpanded), app.compose.MutableState.of(this.isDismissed), 1);
                     composer.l0(objRememberedValue4);
                 }
                 y0.O1_2.j((Function0) objRememberedValue4, d0.G0_2.c(baseModifier, 1.0F), false, null, null, null, AdmissionDialogs.uploadOptionContent, composer, 805306416, 508);

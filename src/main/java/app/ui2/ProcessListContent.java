@@ -189,7 +189,7 @@ public final class ProcessListContent implements ItemRenderer {
                                 composer.endReplaceableGroup(false);
                             } else if (!str.equals("manager") && !staff) {
                                 composer.startReplaceableGroup(-1283018015);
-                                DashboardScreenKt.HomeHeader(0, 3, composer, null, null);
+                                DashboardScreenKt.HomeHeader(null, null, composer, 0, 3);
                                 ChipButton.chipIcon(null, composer, 0);
                                 ChipButton.chipText(null, composer, 0);
                                 composer.endReplaceableGroup(false);
@@ -232,7 +232,7 @@ public final class ProcessListContent implements ItemRenderer {
                         boolean contentChanged = composer.changed(archivedState) | composer.changed(str) | composer.changed(staff) | composer.changed(deletedState) | composer.changed(requestQueue) | composer.changed(countState) | composer.changed(casesState) | composer.changed(queryState);
                         Object content = composer.rememberedValue();
                         if (contentChanged || content == composerEmpty) {
-                            content = new ChatLazyColumn(str, staff, app.compose.MutableValueState.of(bookingsState), this.$itemState, requestsState, archivedState, deletedState, requestQueue, countState, casesState, queryState);
+                            content = new ChatLazyColumn(str, staff, app.compose.MutableValueState.of(bookingsState), app.compose.MutableValueState.of(this.$itemState), app.compose.MutableValueState.of(requestsState), app.compose.MutableValueState.of(archivedState), app.compose.MutableValueState.of(deletedState), requestQueue, app.compose.MutableValueState.of(countState), app.compose.MutableValueState.of(casesState), app.compose.MutableValueState.of(queryState));
                             composer.updateRememberedValue(content);
                         }
                         // 16 units of padding on every side, with 10 units between items.
