@@ -4,12 +4,12 @@ import androidx.compose.foundation.MutatePriority
 import app.api.kt.ApiClient
 import app.api.ApiRequests
 import app.api.JsonCalendarUtils
-import app.api.SelectionTarget
+import app.api.IntakeSheet
 import com.google.gson.JsonObject
 import kotlinx.coroutines.withTimeout
 
-suspend fun submitJobSelection(jobId: String, target: SelectionTarget, items: Set<*>) {
-    ApiRequests.submitSelection(jobId, target, items)
+suspend fun submitJobSelection(jobId: String, target: IntakeSheet, items: Set<*>) {
+    ApiRequests.getJobSheet(jobId, target, items as Set<Int>)
 }
 
 suspend fun saveForecast(jobId: String, date: String?, reason: String?) {
@@ -38,14 +38,14 @@ suspend fun deleteDamage(job: JsonObject, damage: JsonObject, onMessage: (String
 }
 
 // Managers log work through the manager API; everyone else posts to the technician worklog.
-suspend fun submitWorkLog(role: String, jobId: String, entry: WorkLogEntry) {
+suspend fun submitWorkLog(role: String, jobId: String, entry: DailyLog) {
     if (role == "manager") {
-        ApiRequests.addManagerWorkLog(
+        ApiRequests.addWorklog(
             jobId,
             entry.description,
-            entry.durationMinutes,
+            entry.minutes,
             entry.technicianId,
-            entry.workDate,
+            entry.date,
             entry.lostMinutes,
             entry.lostReason,
         )
@@ -58,10 +58,10 @@ suspend fun submitWorkLog(role: String, jobId: String, entry: WorkLogEntry) {
         "api/pdr/technician/jobs/$jobId/worklog",
         mapOf(
             "description" to entry.description,
-            "durationMinutes" to entry.durationMinutes.toString(),
+            "durationMinutes" to entry.minutes.toString(),
             "days" to null,
             "hoursPerDay" to null,
-            "workDate" to entry.workDate,
+            "workDate" to entry.date,
             "lostMinutes" to entry.lostMinutes.toString(),
             "lostReason" to entry.lostReason,
         ),
