@@ -2,14 +2,9 @@
 
 package app.ui2
 
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.Spacer
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.width
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
@@ -20,8 +15,6 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateMapOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.ui.Alignment
-import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.api.ApiRequests
 import app.api.getJsonInt
@@ -30,25 +23,7 @@ import app.compose.SetState
 import com.google.gson.JsonObject
 import kotlinx.coroutines.launch
 
-// The rows of the job screen's action list and the request-limit dialog its restrict item opens.
-
-/** One tappable action: an emoji, a title and, when given, a subtitle under it. */
-@Composable
-fun ActionItem(icon: String, title: String, subtitle: String? = null, onClick: () -> Any?) {
-    Row(
-        Modifier.fillMaxWidth().clickable { onClick() }.padding(horizontal = 12.dp, vertical = 10.dp),
-        verticalAlignment = Alignment.CenterVertically,
-    ) {
-        Text(icon, style = MaterialTheme.typography.titleLarge)
-        Spacer(Modifier.width(12.dp))
-        Column(Modifier.weight(1f)) {
-            Text(title, style = MaterialTheme.typography.bodyLarge)
-            if (subtitle != null) {
-                Text(subtitle, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
-            }
-        }
-    }
-}
+// The request-limit dialog that the job screen's restrict item opens.
 
 /**
  * The customer's request limits (api/pdr/manager/request-limit): each window's own limit (blank =

@@ -11,7 +11,7 @@ import java.util.Iterator;
 import app.actions.RequestQueue;
 import app.api.JsonCalendarUtils;
 import app.bills.cards.NavigateAction;
-import app.components.SwitchRow;
+import app.webview.CardComponentsKt;
 
 /**
  * Builds one of two views from the same captured values; `kind` picks the body in `j`. All fields
@@ -147,7 +147,7 @@ public final class JobDetailContent implements F3.f_2 {
                                 // The two buttons and the estimate item share OrderSelectAction
                                 // and differ only in the trailing index (0, 1, 2; the staff list
                                 // uses 3). Keep each index tied to its item.
-                                firstAction = new OrderSelectAction(onSelect, order, 0);
+                                firstAction = new OpenDetailAction(onSelect, order, 0);
                                 composer.l0(firstAction);
                             }
                             y0.O1_2.b((F3.a_2) firstAction, firstWeight, enabled, null, null, null, null, null,
@@ -156,7 +156,7 @@ public final class JobDetailContent implements F3.f_2 {
                             boolean secondChanged = composer.g(onSelect) | composer.i(order);
                             Object secondAction = composer.Q();
                             if (secondChanged || secondAction == empty) {
-                                secondAction = new OrderSelectAction(onSelect, order, 1);
+                                secondAction = new OpenDetailAction(onSelect, order, 1);
                                 composer.l0(secondAction);
                             }
                             y0.O1_2.i((F3.a_2) secondAction, secondWeight, enabled, null, null, null, null,
@@ -170,10 +170,10 @@ public final class JobDetailContent implements F3.f_2 {
                         boolean estimateChanged = composer.g(onSelect) | composer.i(order);
                         Object estimateAction = composer.Q();
                         if (estimateChanged || estimateAction == empty) {
-                            estimateAction = new OrderSelectAction(onSelect, order, 2);
+                            estimateAction = new OpenDetailAction(onSelect, order, 2);
                             composer.l0(estimateAction);
                         }
-                        InfoRow.ActionItem("\ud83d\udcb0",
+                        JobScreens.InfoRow("\ud83d\udcb0",
                                 "\u0628\u0631\u0622\u0648\u0631\u062f \u0647\u0648\u0634\u0645\u0646\u062f \u0627\u0648\u0644\u06cc\u0647",
                                 null, (F3.a_2) estimateAction, composer, 54, 4);
                         boolean trackingChanged = composer.g(requestQueue) | composer.i(job);
@@ -185,7 +185,7 @@ public final class JobDetailContent implements F3.f_2 {
                             trackingAction = new NavigateAction(requestQueue, job, 10);
                             composer.l0(trackingAction);
                         }
-                        InfoRow.ActionItem("\ud83d\udef0\ufe0f",
+                        JobScreens.InfoRow("\ud83d\udef0\ufe0f",
                                 "\u067e\u06cc\u06af\u06cc\u0631\u06cc \u0639\u0645\u0648\u0645\u06cc \u067e\u0631\u0648\u0646\u062f\u0647",
                                 null, (F3.a_2) trackingAction, composer, 54, 4);
                         // A missing `paymentUrl` (null) or one rejected by O3.g_2.j0 hides this
@@ -200,7 +200,7 @@ public final class JobDetailContent implements F3.f_2 {
                                 paymentAction = new NavigateAction(requestQueue, job, 12);
                                 composer.l0(paymentAction);
                             }
-                            InfoRow.ActionItem("\ud83d\udcb3",
+                            JobScreens.InfoRow("\ud83d\udcb3",
                                     "\u067e\u0631\u062f\u0627\u062e\u062a \u0622\u0646\u0644\u0627\u06cc\u0646 \u0641\u0627\u06a9\u062a\u0648\u0631",
                                     null, (F3.a_2) paymentAction, composer, 54, 4);
                         } else {
@@ -218,7 +218,7 @@ public final class JobDetailContent implements F3.f_2 {
                                 proformaAction = new NavigateAction(requestQueue, job, 13);
                                 composer.l0(proformaAction);
                             }
-                            InfoRow.ActionItem("\ud83e\uddfe",
+                            JobScreens.InfoRow("\ud83e\uddfe",
                                     "\u067e\u06cc\u0634\u200c\u0641\u0627\u06a9\u062a\u0648\u0631 (\u0645\u0634\u0627\u0647\u062f\u0647\u060c \u0686\u0627\u067e\u060c \u0627\u0631\u0633\u0627\u0644)",
                                     null, (F3.a_2) proformaAction, composer, 54, 4);
                         } else {
@@ -234,7 +234,7 @@ public final class JobDetailContent implements F3.f_2 {
                                 invoiceAction = new NavigateAction(requestQueue, job, 14);
                                 composer.l0(invoiceAction);
                             }
-                            InfoRow.ActionItem("\ud83d\udcc4",
+                            JobScreens.InfoRow("\ud83d\udcc4",
                                     "\u0641\u0627\u06a9\u062a\u0648\u0631 (\u0645\u0634\u0627\u0647\u062f\u0647\u060c \u0686\u0627\u067e\u060c \u0627\u0631\u0633\u0627\u0644)",
                                     null, (F3.a_2) invoiceAction, composer, 54, 4);
                         } else {
@@ -252,7 +252,7 @@ public final class JobDetailContent implements F3.f_2 {
                                 documentAction = new NavigateAction(requestQueue, job, 15);
                                 composer.l0(documentAction);
                             }
-                            InfoRow.ActionItem("\ud83d\uddc2\ufe0f",
+                            JobScreens.InfoRow("\ud83d\uddc2\ufe0f",
                                     "\u0627\u0633\u0646\u0627\u062f \u067e\u0631\u0648\u0646\u062f\u0647 (\u0641\u0631\u0645 \u067e\u0630\u06cc\u0631\u0634\u060c \u06af\u0632\u0627\u0631\u0634 \u0628\u06cc\u0645\u0647\u060c \u2026)",
                                     null, (F3.a_2) documentAction, composer, 54, 4);
                             composer.q(false);
@@ -268,7 +268,7 @@ public final class JobDetailContent implements F3.f_2 {
                             deliveryAction = new NavigateAction(requestQueue, order, 16);
                             composer.l0(deliveryAction);
                         }
-                        InfoRow.ActionItem("\u270d\ufe0f",
+                        JobScreens.InfoRow("\u270d\ufe0f",
                                 "\u0627\u0645\u0636\u0627\u06cc \u062a\u062d\u0648\u06cc\u0644 \u062e\u0648\u062f\u0631\u0648",
                                 null, (F3.a_2) deliveryAction, composer, 54, 4);
                         F3.a_2 onAddPhoto = this.onAddPhoto;
@@ -280,7 +280,7 @@ public final class JobDetailContent implements F3.f_2 {
                             addPhotoAction = new IndexedActionWrapper(onAddPhoto, 9);
                             composer.l0(addPhotoAction);
                         }
-                        InfoRow.ActionItem("\ud83d\uddbc\ufe0f",
+                        JobScreens.InfoRow("\ud83d\uddbc\ufe0f",
                                 "\u0627\u0641\u0632\u0648\u062f\u0646 \u062a\u0635\u0648\u06cc\u0631", null,
                                 (F3.a_2) addPhotoAction, composer, 54, 4);
                         composer.q(false);
@@ -325,7 +325,7 @@ public final class JobDetailContent implements F3.f_2 {
                                     moveAction = new IndexedActionWrapper(onMoveStage, 0);
                                     composer.l0(moveAction);
                                 }
-                                InfoRow.ActionItem("\u27a1\ufe0f", stageLabel, null, (F3.a_2) moveAction, composer, 6, 4);
+                                JobScreens.InfoRow("\u27a1\ufe0f", stageLabel, null, (F3.a_2) moveAction, composer, 6, 4);
                             } else {
                                 composer.b0(-214834399);
                             }
@@ -337,7 +337,7 @@ public final class JobDetailContent implements F3.f_2 {
                                 dailyReportAction = new IndexedActionWrapper(onDailyReport, 1);
                                 composer.l0(dailyReportAction);
                             }
-                            InfoRow.ActionItem("\ud83d\udcdd",
+                            JobScreens.InfoRow("\ud83d\udcdd",
                                     "\u06af\u0632\u0627\u0631\u0634 \u0631\u0648\u0632\u0627\u0646\u0647 (\u06a9\u0627\u0631 \u0648\u0627\u0642\u0639\u06cc \u0648 \u067e\u0631\u062a\u06cc)",
                                     null, (F3.a_2) dailyReportAction, composer, 54, 4);
                             boolean selectChanged = composer.g(onSelect);
@@ -347,10 +347,10 @@ public final class JobDetailContent implements F3.f_2 {
                             boolean sampleChanged = selectChanged | composer.g(onSampleSelect) | composer.g(title);
                             Object sampleAction = composer.Q();
                             if (sampleChanged || sampleAction == empty) {
-                                sampleAction = new C0.p_2(onSelect, onSampleSelect, title, 15);
+                                sampleAction = F3.a_2.of(new app.compose.MultiAction(onSelect, onSampleSelect, title, 15));
                                 composer.l0(sampleAction);
                             }
-                            InfoRow.ActionItem("\ud83d\uddbc\ufe0f",
+                            JobScreens.InfoRow("\ud83d\uddbc\ufe0f",
                                     "\u067e\u06cc\u0634\u0646\u0647\u0627\u062f \u0628\u0647\u200c\u0639\u0646\u0648\u0627\u0646 \u0646\u0645\u0648\u0646\u0647\u200c\u06a9\u0627\u0631 \u0633\u0627\u06cc\u062a",
                                     null, (F3.a_2) sampleAction, composer, 54, 4);
                             boolean pointsChanged = composer.g(onPointsClick);
@@ -359,7 +359,7 @@ public final class JobDetailContent implements F3.f_2 {
                                 pointsAction = new IndexedActionWrapper(onPointsClick, 2);
                                 composer.l0(pointsAction);
                             }
-                            InfoRow.ActionItem("\ud83c\udfaf",
+                            JobScreens.InfoRow("\ud83c\udfaf",
                                     "\u062b\u0628\u062a \u0646\u0642\u0637\u0647 \u0622\u0633\u06cc\u0628", null,
                                     (F3.a_2) pointsAction, composer, 54, 4);
                             boolean photosChanged = composer.g(onPhotosClick);
@@ -368,7 +368,7 @@ public final class JobDetailContent implements F3.f_2 {
                                 photosAction = new IndexedActionWrapper(onPhotosClick, 3);
                                 composer.l0(photosAction);
                             }
-                            InfoRow.ActionItem("\ud83d\udcf7",
+                            JobScreens.InfoRow("\ud83d\udcf7",
                                     "\u062a\u0635\u0627\u0648\u06cc\u0631 \u067e\u0631\u0648\u0646\u062f\u0647 (\u06a9\u0627\u0631\u0634\u0646\u0627\u0633\u06cc\u060c \u0642\u0628\u0644/\u0628\u0639\u062f\u060c \u0686\u06a9\u200c\u0644\u06cc\u0633\u062a)",
                                     null, (F3.a_2) photosAction, composer, 54, 4);
                             composer.q(false);
@@ -432,7 +432,7 @@ public final class JobDetailContent implements F3.f_2 {
                                     moveAction = new IndexedActionWrapper(onMoveStage, 4);
                                     composer.l0(moveAction);
                                 }
-                                InfoRow.ActionItem("\u27a1\ufe0f", stageLabel, null, (F3.a_2) moveAction, composer, 6, 4);
+                                JobScreens.InfoRow("\u27a1\ufe0f", stageLabel, null, (F3.a_2) moveAction, composer, 6, 4);
                             } else {
                                 composer.b0(-213646975);
                             }
@@ -446,10 +446,10 @@ public final class JobDetailContent implements F3.f_2 {
                                 if (takeOverChanged || takeOverAction == empty) {
                                     // The action captures `self` as well as `order`, so `self` is
                                     // part of the rebuild check.
-                                    takeOverAction = new C0.p_2(onSelect, order, self, 16);
+                                    takeOverAction = F3.a_2.of(new app.compose.MultiAction(onSelect, order, self, 16));
                                     composer.l0(takeOverAction);
                                 }
-                                InfoRow.ActionItem("\ud83d\ude4b",
+                                JobScreens.InfoRow("\ud83d\ude4b",
                                         "\u0628\u0627\u0632\u062f\u06cc\u062f \u0648 \u062a\u0639\u0645\u06cc\u0631 \u0631\u0627 \u062e\u0648\u062f\u0645 \u0627\u0646\u062c\u0627\u0645 \u0645\u06cc\u200c\u062f\u0647\u0645",
                                         null, (F3.a_2) takeOverAction, composer, 54, 4);
                                 composer.t();
@@ -474,17 +474,17 @@ public final class JobDetailContent implements F3.f_2 {
                             boolean portfolioChanged = composer.g(onSelect) | composer.g(title) | composer.g(requestQueue);
                             Object portfolioAction = composer.Q();
                             if (portfolioChanged || portfolioAction == empty) {
-                                portfolioAction = new C0.p_2(onSelect, title, requestQueue, 17);
+                                portfolioAction = F3.a_2.of(new app.compose.MultiAction(onSelect, title, requestQueue, 17));
                                 composer.l0(portfolioAction);
                             }
-                            InfoRow.ActionItem("\ud83d\uddbc\ufe0f", portfolioLabel, null, (F3.a_2) portfolioAction, composer, 6, 4);
+                            JobScreens.InfoRow("\ud83d\uddbc\ufe0f", portfolioLabel, null, (F3.a_2) portfolioAction, composer, 6, 4);
                             boolean pointsChanged = composer.g(onPointsClick);
                             Object pointsAction = composer.Q();
                             if (pointsChanged || pointsAction == empty) {
                                 pointsAction = new IndexedActionWrapper(onPointsClick, 5);
                                 composer.l0(pointsAction);
                             }
-                            InfoRow.ActionItem("\ud83c\udfaf",
+                            JobScreens.InfoRow("\ud83c\udfaf",
                                     "\u0628\u0627\u0632\u062f\u06cc\u062f: \u062b\u0628\u062a \u0646\u0642\u0637\u0647 \u0622\u0633\u06cc\u0628",
                                     null, (F3.a_2) pointsAction, composer, 54, 4);
                             // ResetAction items check only whether a value is stored. They are
@@ -495,7 +495,7 @@ public final class JobDetailContent implements F3.f_2 {
                                 timeAction = new ResetAction(this.timeState, 15);
                                 composer.l0(timeAction);
                             }
-                            InfoRow.ActionItem("\u23f1\ufe0f",
+                            JobScreens.InfoRow("\u23f1\ufe0f",
                                     "\u0632\u0645\u0627\u0646 \u0648 \u062a\u0642\u0648\u06cc\u0645 \u067e\u0631\u0648\u0646\u062f\u0647 (\u0648\u0631\u0648\u062f\u060c \u0628\u0631\u0646\u0627\u0645\u0647\u060c \u06af\u0632\u0627\u0631\u0634 \u0631\u0648\u0632\u0627\u0646\u0647\u060c \u062a\u062d\u0648\u06cc\u0644)",
                                     null, (F3.a_2) timeAction, composer, 3126, 4);
                             boolean photosChanged = composer.g(onPhotosClick);
@@ -504,7 +504,7 @@ public final class JobDetailContent implements F3.f_2 {
                                 photosAction = new IndexedActionWrapper(onPhotosClick, 6);
                                 composer.l0(photosAction);
                             }
-                            InfoRow.ActionItem("\ud83d\udcf7",
+                            JobScreens.InfoRow("\ud83d\udcf7",
                                     "\u062a\u0635\u0627\u0648\u06cc\u0631 \u067e\u0631\u0648\u0646\u062f\u0647 (\u06a9\u0627\u0631\u0634\u0646\u0627\u0633\u06cc\u060c \u0642\u0628\u0644/\u0628\u0639\u062f\u060c \u0686\u06a9\u200c\u0644\u06cc\u0633\u062a)",
                                     null, (F3.a_2) photosAction, composer, 54, 4);
                             String technicianName = JsonCalendarUtils.getJsonString(job, "technicianName");
@@ -520,13 +520,13 @@ public final class JobDetailContent implements F3.f_2 {
                                 technicianAction = new IndexedActionWrapper(onTechnicianClick, 7);
                                 composer.l0(technicianAction);
                             }
-                            InfoRow.ActionItem("\ud83e\uddd1\u200d\ud83d\udd27", technicianLabel, null, (F3.a_2) technicianAction, composer, 6, 4);
+                            JobScreens.InfoRow("\ud83e\uddd1\u200d\ud83d\udd27", technicianLabel, null, (F3.a_2) technicianAction, composer, 6, 4);
                             Object skillsAction = composer.Q();
                             if (skillsAction == empty) {
                                 skillsAction = new ResetAction(this.skillsState, 16);
                                 composer.l0(skillsAction);
                             }
-                            InfoRow.ActionItem("\ud83c\udff7\ufe0f",
+                            JobScreens.InfoRow("\ud83c\udff7\ufe0f",
                                     "\u0645\u0628\u0627\u0644\u063a \u06a9\u0627\u0631\u0634\u0646\u0627\u0633\u06cc \u0648 \u062a\u0648\u0627\u0641\u0642\u06cc",
                                     null, (F3.a_2) skillsAction, composer, 3126, 4);
                             Object paymentsAction = composer.Q();
@@ -534,7 +534,7 @@ public final class JobDetailContent implements F3.f_2 {
                                 paymentsAction = new ResetAction(this.paymentsState, 17);
                                 composer.l0(paymentsAction);
                             }
-                            InfoRow.ActionItem("\ud83d\udcb5",
+                            JobScreens.InfoRow("\ud83d\udcb5",
                                     "\u062f\u0631\u06cc\u0627\u0641\u062a\u06cc\u200c\u0647\u0627 / \u062a\u0633\u0648\u06cc\u0647",
                                     null, (F3.a_2) paymentsAction, composer, 3126, 4);
                             Object notifyAction = composer.Q();
@@ -542,7 +542,7 @@ public final class JobDetailContent implements F3.f_2 {
                                 notifyAction = new ResetAction(this.notifyState, 18);
                                 composer.l0(notifyAction);
                             }
-                            InfoRow.ActionItem("\ud83d\udd14",
+                            JobScreens.InfoRow("\ud83d\udd14",
                                     "\u06a9\u0627\u0646\u0627\u0644 \u0627\u0637\u0644\u0627\u0639\u200c\u0631\u0633\u0627\u0646\u06cc \u0628\u0647 \u0645\u0634\u062a\u0631\u06cc",
                                     null, (F3.a_2) notifyAction, composer, 3126, 4);
                             Object contactAction = composer.Q();
@@ -550,7 +550,7 @@ public final class JobDetailContent implements F3.f_2 {
                                 contactAction = new ResetAction(this.contactState, 19);
                                 composer.l0(contactAction);
                             }
-                            InfoRow.ActionItem("\ud83d\udcde",
+                            JobScreens.InfoRow("\ud83d\udcde",
                                     "\u0634\u0645\u0627\u0631\u0647\u200c\u0647\u0627\u06cc \u062a\u0645\u0627\u0633 \u0645\u0634\u062a\u0631\u06cc",
                                     null, (F3.a_2) contactAction, composer, 3126, 4);
                             // The same 8 spacing is reused for the three item rows in this branch.
@@ -577,19 +577,19 @@ public final class JobDetailContent implements F3.f_2 {
                             // and 3.
                             C0.g0_2 invoiceState = this.invoiceState;
                             if (proformaChanged || proformaAction == empty) {
-                                proformaAction = new OpenDetailAction(onSelect, order, invoiceState, 2);
+                                proformaAction = F3.a_2.of(new LoadIdAction(onSelect, order, app.compose.MutableState.of(invoiceState), 2));
                                 composer.l0(proformaAction);
                             }
-                            InfoRow.ActionItem("\ud83e\uddfe", "\u067e\u06cc\u0634\u200c\u0641\u0627\u06a9\u062a\u0648\u0631",
+                            JobScreens.InfoRow("\ud83e\uddfe", "\u067e\u06cc\u0634\u200c\u0641\u0627\u06a9\u062a\u0648\u0631",
                                     proformaWeight, (F3.a_2) proformaAction, composer, 54, 0);
                             Q0.q_2 invoiceWeight = d0.D0_2.b(rowScope, modifierCompanion, 1.0F);
                             boolean invoiceChanged = composer.g(onSelect) | composer.i(order);
                             Object invoiceAction = composer.Q();
                             if (invoiceChanged || invoiceAction == empty) {
-                                invoiceAction = new OpenDetailAction(onSelect, order, invoiceState, 3);
+                                invoiceAction = F3.a_2.of(new LoadIdAction(onSelect, order, app.compose.MutableState.of(invoiceState), 3));
                                 composer.l0(invoiceAction);
                             }
-                            InfoRow.ActionItem("\ud83d\udcc4",
+                            JobScreens.InfoRow("\ud83d\udcc4",
                                     "\u0641\u0627\u06a9\u062a\u0648\u0631 \u0646\u0647\u0627\u06cc\u06cc", invoiceWeight,
                                     (F3.a_2) invoiceAction, composer, 54, 0);
                             // Closes the row opened above. It must come after both cells and
@@ -629,7 +629,7 @@ public final class JobDetailContent implements F3.f_2 {
                                     admissionAction = new ReportLinkAction(0, requestQueue, documentUrl);
                                     composer.l0(admissionAction);
                                 }
-                                InfoRow.ActionItem("\ud83d\udccb", "\u0641\u0631\u0645 \u067e\u0630\u06cc\u0631\u0634", admissionWeight,
+                                JobScreens.InfoRow("\ud83d\udccb", "\u0641\u0631\u0645 \u067e\u0630\u06cc\u0631\u0634", admissionWeight,
                                         (F3.a_2) admissionAction, composer, 54, 0);
                                 Q0.q_2 insuranceWeight = d0.D0_2.b(rowScope, modifierCompanion, 1.0F);
                                 boolean insuranceChanged = composer.g(requestQueue) | composer.g(documentUrl);
@@ -638,7 +638,7 @@ public final class JobDetailContent implements F3.f_2 {
                                     insuranceAction = new ReportLinkAction(1, requestQueue, documentUrl);
                                     composer.l0(insuranceAction);
                                 }
-                                InfoRow.ActionItem("\ud83d\udee1\ufe0f",
+                                JobScreens.InfoRow("\ud83d\udee1\ufe0f",
                                         "\u06af\u0632\u0627\u0631\u0634 \u0628\u06cc\u0645\u0647/\u0634\u0631\u06a9\u062a/\u0634\u062e\u0635\u06cc",
                                         insuranceWeight, (F3.a_2) insuranceAction, composer, 54, 0);
                                 // Ends the first two-cell row. The second row repeats the same
@@ -663,7 +663,7 @@ public final class JobDetailContent implements F3.f_2 {
                                     afterRepairAction = new ReportLinkAction(2, requestQueue, documentUrl);
                                     composer.l0(afterRepairAction);
                                 }
-                                InfoRow.ActionItem("\u2705",
+                                JobScreens.InfoRow("\u2705",
                                         "\u06af\u0632\u0627\u0631\u0634 \u0628\u0639\u062f \u0627\u0632 \u062a\u0639\u0645\u06cc\u0631",
                                         afterRepairWeight, (F3.a_2) afterRepairAction, composer, 54, 0);
                                 Q0.q_2 expertInvoiceWeight = d0.D0_2.b(rowScope, modifierCompanion, 1.0F);
@@ -673,7 +673,7 @@ public final class JobDetailContent implements F3.f_2 {
                                     expertInvoiceAction = new ReportLinkAction(3, requestQueue, documentUrl);
                                     composer.l0(expertInvoiceAction);
                                 }
-                                InfoRow.ActionItem("\ud83e\uddfe",
+                                JobScreens.InfoRow("\ud83e\uddfe",
                                         "\u0641\u0627\u06a9\u062a\u0648\u0631 \u06a9\u0627\u0631\u0634\u0646\u0627\u0633\u06cc",
                                         expertInvoiceWeight, (F3.a_2) expertInvoiceAction, composer, 54, 0);
                                 composer.s();
@@ -686,10 +686,10 @@ public final class JobDetailContent implements F3.f_2 {
                             if (analysisChanged || analysisAction == empty) {
                                 // Index 3 continues the OrderSelectAction indices used by the
                                 // customer buttons (0 to 2).
-                                analysisAction = new OrderSelectAction(onSelect, order, 3);
+                                analysisAction = new OpenDetailAction(onSelect, order, 3);
                                 composer.l0(analysisAction);
                             }
-                            InfoRow.ActionItem("\ud83e\udde0",
+                            JobScreens.InfoRow("\ud83e\udde0",
                                     "\u062a\u062d\u0644\u06cc\u0644 \u0647\u0648\u0634 \u0645\u0635\u0646\u0648\u0639\u06cc",
                                     null, (F3.a_2) analysisAction, composer, 54, 4);
                             // The three sign and stamp items all get `order`, with NavigateAction
@@ -700,7 +700,7 @@ public final class JobDetailContent implements F3.f_2 {
                                 admissionSignAction = new NavigateAction(requestQueue, order, 7);
                                 composer.l0(admissionSignAction);
                             }
-                            InfoRow.ActionItem("\u270d\ufe0f",
+                            JobScreens.InfoRow("\u270d\ufe0f",
                                     "\u0627\u0645\u0636\u0627\u06cc \u067e\u0630\u06cc\u0631\u0634 \u062e\u0648\u062f\u0631\u0648",
                                     null, (F3.a_2) admissionSignAction, composer, 54, 4);
                             boolean deliverySignChanged = composer.g(requestQueue) | composer.i(order);
@@ -709,7 +709,7 @@ public final class JobDetailContent implements F3.f_2 {
                                 deliverySignAction = new NavigateAction(requestQueue, order, 8);
                                 composer.l0(deliverySignAction);
                             }
-                            InfoRow.ActionItem("\u270d\ufe0f",
+                            JobScreens.InfoRow("\u270d\ufe0f",
                                     "\u0627\u0645\u0636\u0627\u06cc \u062a\u062d\u0648\u06cc\u0644 \u062e\u0648\u062f\u0631\u0648",
                                     null, (F3.a_2) deliverySignAction, composer, 54, 4);
                             boolean stampChanged = composer.g(requestQueue) | composer.i(order);
@@ -718,7 +718,7 @@ public final class JobDetailContent implements F3.f_2 {
                                 stampAction = new NavigateAction(requestQueue, order, 9);
                                 composer.l0(stampAction);
                             }
-                            InfoRow.ActionItem("\ud83d\udd8b\ufe0f",
+                            JobScreens.InfoRow("\ud83d\udd8b\ufe0f",
                                     "\u0645\u0647\u0631 \u0648 \u0627\u0645\u0636\u0627\u06cc \u0645\u0633\u0626\u0648\u0644 (\u0627\u0633\u0646\u0627\u062f \u06a9\u0627\u0631\u0634\u0646\u0627\u0633\u06cc)",
                                     null, (F3.a_2) stampAction, composer, 54, 4);
                             F3.a_2 onCostClick = this.onCostClick;
@@ -728,7 +728,7 @@ public final class JobDetailContent implements F3.f_2 {
                                 costAction = new IndexedActionWrapper(onCostClick, 8);
                                 composer.l0(costAction);
                             }
-                            InfoRow.ActionItem("\ud83d\udcb5",
+                            JobScreens.InfoRow("\ud83d\udcb5",
                                     "\u062b\u0628\u062a \u0647\u0632\u06cc\u0646\u0647 \u067e\u0631\u0648\u0646\u062f\u0647",
                                     null, (F3.a_2) costAction, composer, 54, 4);
                             String phone = JsonCalendarUtils.getJsonString(order, "phone");
@@ -774,7 +774,7 @@ public final class JobDetailContent implements F3.f_2 {
                                     restrictAction = new ResetAction(dialogState, 21);
                                     composer.l0(restrictAction);
                                 }
-                                InfoRow.ActionItem("\ud83d\udea6",
+                                JobScreens.InfoRow("\ud83d\udea6",
                                         "\u0645\u062d\u062f\u0648\u062f\u0633\u0627\u0632\u06cc \u062b\u0628\u062a \u062f\u0631\u062e\u0648\u0627\u0633\u062a \u0627\u06cc\u0646 \u0645\u0634\u062a\u0631\u06cc",
                                         null, (F3.a_2) restrictAction, composer, 3126, 4);
                                 composer.t();
@@ -794,7 +794,7 @@ public final class JobDetailContent implements F3.f_2 {
                                     locationAction = new ShareOrOpenMapAction(context, customerLocation, 1);
                                     composer.l0(locationAction);
                                 }
-                                InfoRow.ActionItem("\ud83e\udded",
+                                JobScreens.InfoRow("\ud83e\udded",
                                         "\u0645\u0633\u06cc\u0631\u06cc\u0627\u0628\u06cc \u062a\u0627 \u0645\u0648\u0642\u0639\u06cc\u062a \u0645\u0634\u062a\u0631\u06cc (\u0646\u0634\u0627\u0646)",
                                         null, (F3.a_2) locationAction, composer, 54, 4);
                                 composer.t();
@@ -810,7 +810,7 @@ public final class JobDetailContent implements F3.f_2 {
                                     trackingAction = new NavigateAction(requestQueue, job, 11);
                                     composer.l0(trackingAction);
                                 }
-                                InfoRow.ActionItem("\ud83d\udef0\ufe0f",
+                                JobScreens.InfoRow("\ud83d\udef0\ufe0f",
                                         "\u0635\u0641\u062d\u0647 \u0631\u0647\u06af\u06cc\u0631\u06cc \u0645\u0634\u062a\u0631\u06cc",
                                         null, (F3.a_2) trackingAction, composer, 54, 4);
                             } else {
@@ -855,7 +855,7 @@ public final class JobDetailContent implements F3.f_2 {
                     C0.g0_2 notifyState = this.notifyState;
                     C0.g0_2 contactState = this.contactState;
                     C0.g0_2 invoiceState = this.invoiceState;
-                    SwitchRow.SectionCard("\u0639\u0645\u0644\u06cc\u0627\u062a", null, false, false, null,
+                    CardComponentsKt.SectionCard("\u0639\u0645\u0644\u06cc\u0627\u062a", null, false, false, null,
                             K0.o_2.c(1701630753,
                                     new JobDetailContent(role, this.stage, this.onSelect, this.order, requestQueue, job,
                                             this.onAddPhoto, stages, this.onMoveStage, this.onDailyReport,

@@ -562,7 +562,7 @@ public abstract class JobDetailsScreens {
             if (remembered4 == empty) {
                 // today is read once and stored, so the picker window does not shift while this
                 // stays composed, even across midnight.
-                remembered4 = PersianDateUtilKt.today();
+                remembered4 = PersianDateUtilKt.todayIso();
                 composer.l0(remembered4);
             }
             String today = (String) remembered4;
@@ -571,7 +571,7 @@ public abstract class JobDetailsScreens {
                 String value = (String) dateState.getValue();
                 // Upper bound is today + 365 days. today is passed in the slot where
                 // showScheduleSummary passes minDate.
-                String endDate = PersianDateUtilKt.addDays(today, 365);
+                String endDate = PersianDateUtilKt.addDaysToDate(today, 365);
                 Object remembered5 = composer.Q();
                 if (remembered5 == empty) {
                     remembered5 = new ClearFieldAction(pickerOpen, 9);
@@ -584,8 +584,8 @@ public abstract class JobDetailsScreens {
                     remembered6 = new FormFieldUpdater(12, dateState, pickerOpen);
                     composer.l0(remembered6);
                 }
-                PersianDateUtilKt.datePickerDialog("\u062a\u0627\u0631\u06cc\u062e \u067e\u06cc\u0634\u200c\u0628\u06cc\u0646\u06cc \u062a\u062d\u0648\u06cc\u0644",
-                        value, today, endDate, onPickerDismiss, (F3.c_2) remembered6, composer, 24966, 0);
+                PersianDateUtilKt.DatePickerDialog("\u062a\u0627\u0631\u06cc\u062e \u067e\u06cc\u0634\u200c\u0628\u06cc\u0646\u06cc \u062a\u062d\u0648\u06cc\u0644",
+                        value, today, endDate, onPickerDismiss, (F3.c_2) remembered6, (app.compose.Composer) composer, 24966, 0);
                 composer.q(false);
             } else {
                 composer.b0(-142940305);
@@ -733,7 +733,7 @@ public abstract class JobDetailsScreens {
             Object remembered = composer.Q();
             C0.h_2 empty = C0.o_2.a;
             if (remembered == empty) {
-                remembered = PersianDateUtilKt.today();
+                remembered = PersianDateUtilKt.todayIso();
                 composer.l0(remembered);
             }
             String today = (String) remembered;
@@ -853,8 +853,8 @@ public abstract class JobDetailsScreens {
                 // The lower bound is null and the upper bound is today, in the slots where
                 // showScheduleSummary passes minDate and maxDate. A payment date cannot be after
                 // today.
-                PersianDateUtilKt.datePickerDialog("\u062a\u0627\u0631\u06cc\u062e \u067e\u0631\u062f\u0627\u062e\u062a", date, null, today, onPickerDismiss,
-                        (F3.c_2) remembered12, composer, 27654, 4);
+                PersianDateUtilKt.DatePickerDialog("\u062a\u0627\u0631\u06cc\u062e \u067e\u0631\u062f\u0627\u062e\u062a", date, null, today, onPickerDismiss,
+                        (F3.c_2) remembered12, (app.compose.Composer) composer, 27654, 4);
                 composer.q(false);
             } else {
                 composer.b0(-1757352740);
@@ -958,7 +958,7 @@ public abstract class JobDetailsScreens {
         }
         C0.D0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ListContent(sourceItems, onDismiss, onSave, changed, 1);
+            scope.d = new ItemListContent(sourceItems, onDismiss, onSave, changed, 1);
         }
     }
 
@@ -1142,7 +1142,7 @@ public abstract class JobDetailsScreens {
             Object remembered = composer.Q();
             C0.h_2 empty = C0.o_2.a;
             if (remembered == empty) {
-                remembered = PersianDateUtilKt.today();
+                remembered = PersianDateUtilKt.todayIso();
                 composer.l0(remembered);
             }
             String today = (String) remembered;
@@ -1193,7 +1193,7 @@ public abstract class JobDetailsScreens {
             G3.k_2.f(to, "b");
             // Both ends count: from == to gives 1 day. A from after to gives 0 or less, which
             // disables Apply.
-            int days = (int) (PersianDateUtilKt.toDayNumber(to) - PersianDateUtilKt.toDayNumber(from)) + 1;
+            int days = (int) (PersianDateUtilKt.isoToEpochDay(to) - PersianDateUtilKt.isoToEpochDay(from)) + 1;
             // The hour limit is 12 per day with a floor of 120. 5 days gives 120 and 30 days gives
             // 360.
             int maxHours = Math.max(120, days * 12);
@@ -1209,7 +1209,7 @@ public abstract class JobDetailsScreens {
                 // The "from" picker is bounded by [today - 185, to], and the "to" picker by [from,
                 // today]. The two ends cannot cross through the picker, and the range never
                 // reaches into the future.
-                String minDate = target.equals("from") ? PersianDateUtilKt.addDays(today, -185) : (String) fromState.getValue();
+                String minDate = target.equals("from") ? PersianDateUtilKt.addDaysToDate(today, -185) : (String) fromState.getValue();
                 String maxDate = target.equals("from") ? (String) toState.getValue() : today;
                 Object remembered8 = composer.Q();
                 if (remembered8 == empty) {
@@ -1223,7 +1223,7 @@ public abstract class JobDetailsScreens {
                     remembered9 = new V.a_2(target, fromState, toState, pickerTarget, 7);
                     composer.l0(remembered9);
                 }
-                PersianDateUtilKt.datePickerDialog(pickerTitle, current, minDate, maxDate, onPickerDismiss, (F3.c_2) remembered9, composer, 24576, 0);
+                PersianDateUtilKt.DatePickerDialog(pickerTitle, current, minDate, maxDate, onPickerDismiss, (F3.c_2) remembered9, (app.compose.Composer) composer, 24576, 0);
                 composer.q(false);
             }
             d0.g_2 spacing = d0.i_2.g(6);
@@ -1879,7 +1879,7 @@ public abstract class JobDetailsScreens {
                 composer.q(false);
             } else {
                 composer.b0(575408887);
-                String dateText = PersianDateUtilKt.formatDate(forecastDate, true);
+                String dateText = PersianDateUtilKt.formatDateText(forecastDate, true);
                 String reason = JsonCalendarUtils.getJsonString(time, "forecastReason");
                 String reasonText;
                 if (reason == null || (reasonText = " \u2014 ".concat(reason)) == null) {

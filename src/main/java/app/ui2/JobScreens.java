@@ -207,11 +207,11 @@ public abstract class JobScreens {
                 composer.b0(-2137898410);
                 String value = (String) validUntil.getValue();
                 if (value == null) {
-                    value = PersianDateUtilKt.today();
+                    value = PersianDateUtilKt.todayIso();
                 }
                 // The validity picker opens on the stored date, or on today if none is picked yet.
                 // It also receives today as minDate.
-                String minDate = PersianDateUtilKt.today();
+                String minDate = PersianDateUtilKt.todayIso();
                 Object pickerDismissSlot = composer.Q();
                 if (pickerDismissSlot == empty) {
                     pickerDismissSlot = new DismissStateLambda(datePickerShown, 20);
@@ -224,7 +224,7 @@ public abstract class JobScreens {
                     composer.l0(pickedSlot);
                 }
                 PersianDateUtilKt.DatePickerDialog("\u0627\u0639\u062a\u0628\u0627\u0631 \u062a\u0627", value, minDate, null,
-                        onPickerDismiss, (F3.c_2) pickedSlot, composer, 221190, 8);
+                        onPickerDismiss, (F3.c_2) pickedSlot, (app.compose.Composer) composer, 221190, 8);
                 composer.q(false);
             } else {
                 composer.b0(-1850097174);
@@ -462,7 +462,7 @@ public abstract class JobScreens {
                 // does the reverse, passing today third as minDate. The picker opens on doneAt, or
                 // on today when none is set.
                 PersianDateUtilKt.DatePickerDialog("\u0627\u0646\u062c\u0627\u0645\u200c\u0634\u062f\u0647 \u062f\u0631", value,
-                        null, today, onPickerDismiss, (F3.c_2) pickedSlot, composer, 27654, 4);
+                        null, today, onPickerDismiss, (F3.c_2) pickedSlot, (app.compose.Composer) composer, 27654, 4);
                 composer.q(false);
             } else {
                 composer.b0(877006819);
@@ -2566,14 +2566,14 @@ public abstract class JobScreens {
                 boolean sendKeysChanged = composer.g(upload) | composer.i(picked);
                 Object sendSlot = composer.Q();
                 if (sendKeysChanged || sendSlot == empty) {
-                    sendSlot = new C0.p_2(upload, picked, pickedMedia, 12);
+                    sendSlot = F3.a_2.of(new app.compose.MultiAction(upload, picked, pickedMedia, 12));
                     composer.l0(sendSlot);
                 }
                 F3.a_2 onSend = (F3.a_2) sendSlot;
                 boolean addMoreKeysChanged = composer.i(picked) | composer.g(addPhotoShown);
                 Object addMoreSlot = composer.Q();
                 if (addMoreKeysChanged || addMoreSlot == empty) {
-                    addMoreSlot = new C0.p_2(picked, pickedMedia, addPhotoShown, 13);
+                    addMoreSlot = F3.a_2.of(new app.compose.MultiAction(picked, pickedMedia, addPhotoShown, 13));
                     composer.l0(addMoreSlot);
                 }
                 F3.a_2 onAddMore = (F3.a_2) addMoreSlot;

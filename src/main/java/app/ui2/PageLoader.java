@@ -302,7 +302,7 @@ public abstract class PageLoader {
             boolean dismissChanged = (dirty & 7168) == 2048;
             Object dismissSlot = composer.Q();
             if (dismissChanged || dismissSlot == empty) {
-                dismissSlot = new C0.p_2(changesMap, onDismiss, confirmClose, 21);
+                dismissSlot = F3.a_2.of(new app.compose.MultiAction(changesMap, onDismiss, confirmClose, 21));
                 composer.l0(dismissSlot);
             }
             F3.a_2 dismissAction = (F3.a_2) dismissSlot;
