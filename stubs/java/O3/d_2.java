@@ -3,7 +3,7 @@ package O3;
 import kotlin.text.MatchResult;
 
 /** kotlin.text.MatchResult under its R8 name: a is groupValues, b value. */
-public final class d_2 {
+public final class d_2 implements app.text.MatchResult {
 
     public final MatchResult real;
 
@@ -13,6 +13,11 @@ public final class d_2 {
 
     public c_2 a() {
         return new c_2(real.getGroupValues());
+    }
+
+    @Override
+    public c_2 getGroups() {
+        return a();
     }
 
     public String b() {

@@ -19,10 +19,10 @@ public final class j_2 {
     }
 
     public static void b(String value, Function1 onValueChange, Modifier modifier, boolean enabled, Object textStyle,
-            KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines,
+            Object keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines,
             VisualTransformation visualTransformation, Function1 onTextLayout, MutableInteractionSource interactionSource, Brush cursorBrush,
             Function3 decorationBox, Composer composer, int changed, int changed1, int defaults) {
-        BasicTextFieldKt.BasicTextField(value, onValueChange, modifier, enabled, false, Real.real(textStyle, TextStyle.class), keyboardOptions,
+        BasicTextFieldKt.BasicTextField(value, onValueChange, modifier, enabled, false, Real.real(textStyle, TextStyle.class), Real.real(keyboardOptions, KeyboardOptions.class),
                 keyboardActions, singleLine, maxLines, minLines, visualTransformation, onTextLayout, interactionSource, cursorBrush,
                 decorationBox, stubs.Real.of(composer), changed, changed1, defaults);
     }

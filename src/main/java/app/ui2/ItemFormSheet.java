@@ -167,7 +167,7 @@ public final class ItemFormSheet implements Function3 {
             Set selected = this.selections;
             // The summary of the damage is drawn from the JSON and the current selections before
             // the segment pickers.
-            JobScreens.showDamageSummary(this.json, selected, $composer, 0);
+            JobScreens.DamageSummaryCard(this.json, selected, $composer, 0);
             // The two branches use different group keys, so the editor and the plain selection
             // content never share remembered slots when multiSegment changes.
             if (this.multiSegment) {
@@ -188,7 +188,7 @@ public final class ItemFormSheet implements Function3 {
                     pendingCallback = new StateLambda(this.pendingSegments, 18);
                     $composer.updateRememberedValue(pendingCallback);
                 }
-                CarDamageMarks.MarkEditor(segValues, pendingValues, valueCallback2, (ValueCallback2) pendingCallback, null, null, null, null, $composer, 3072, 240);
+                CarDamageMarks.damageEditor(segValues, pendingValues, valueCallback2, (ValueCallback2) pendingCallback, null, null, null, null, $composer, 3072, 240);
                 $composer.end(false);
             } else {
                 $composer.startGroup(264323686);
@@ -199,13 +199,13 @@ public final class ItemFormSheet implements Function3 {
                     selectionCallback = new StateLambda(this.segments, 19);
                     $composer.updateRememberedValue(selectionCallback);
                 }
-                CarDamageMarks.SelectionContent(segValues2, null, this.options, null, (ValueCallback2) selectionCallback, $composer, 0, 10);
+                CarDamageMarks.damageDiagram(segValues2, null, this.options, null, (ValueCallback2) selectionCallback, $composer, 0, 10);
                 $composer.end(false);
             }
             $composer.startGroup(264328821);
             // Each stage group becomes its own column: a title, then a flow of chips bound to the
             // segments state.
-            for (Pair group : (List<Pair>) JobScreens.STAGE_GROUPS) {
+            for (Pair group : (List<Pair>) JobScreens.PANEL_GROUPS) {
                 String title = (String) group.first;
                 List groupItems = (List) group.second;
                 ColumnPolicy measurePolicy3 = ColumnPolicies.measurePolicy(Arrangement2.spacedBy(8), Alignments.START, $composer, 6);

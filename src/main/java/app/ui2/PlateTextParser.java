@@ -66,7 +66,7 @@ public final class PlateTextParser extends SuspendLambda implements Function2 {
         // check above.
         mutableState.setValue(this.input);
         String str = this.input;
-        MatchResult match = MaintenanceFormOptions.platePattern.find(str);
+        MatchResult match = MaintenanceFormOptions.groupRegex.a(str);
         String str2 = "";
         // Without a full match, fall back to the non-blank space-separated tokens.
         Iterable tokens;
