@@ -9,21 +9,16 @@ import app.api.PersianFormatKt;
 import app.api.PersonInfo;
 import app.api.SessionState;
 import app.api.SharedNetworkSession;
-import app.forms.CancelButtonContent;
-import app.forms.IntStateProvider;
-import app.forms.StateUpdateLambda;
 import app.auth.otp.StringStateProvider;
-import app.nav.CloseButtonContent;
+import app.actions.IntakeScreenContent;
 import app.nav.Navigator;
-import app.nav.TextContent;
-import app.rows.LabelValueContent;
 import app.rows.RowLambdas;
 import app.webview.CardComponentsKt;
 import app.webview.MediaPicker;
 import app.webview.MediaPickerKt;
 import app.webview.PersianDateUtilKt;
 import app.webview.PickedMedia;
-import app.widgets.JsonTitleContent;
+import app.bills.cards.ContentLambda;
 import app.widgets.NavigateLambda;
 import app.widgets.SaveEntryLambda;
 
@@ -291,7 +286,7 @@ public abstract class JobScreens {
                     K0.o_2.c(1359352111, new ConditionalPanel(busy, valid, onSubmit, app.compose.MutableState.of(issuePickerShown), app.compose.MutableState.of(issueText)),
                     composer), null,
                     K0.o_2.c(1203371569, new app.auth.otp.PreviewContentWrapper(onDismiss, 12), composer),
-                    K0.o_2.c(1047391027, new JsonTitleContent(12, signature), composer),
+                    K0.o_2.c(1047391027, new ContentLambda(12, signature), composer),
                     K0.o_2.c(969400756, new SignatureSection(signature, valid, app.compose.MutableState.of(issuePickerShown), app.compose.MutableState.of(issueText)), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
         } else {
@@ -343,9 +338,9 @@ public abstract class JobScreens {
                 }
                 y0.O1_2.a((F3.a_2) dismissSlot,
                         K0.o_2.c(-366301814, new ContentSlotLambda(onSubmit, dialogShown, noteText, 2), composer), null,
-                        K0.o_2.c(-2090910136, new CloseButtonContent(dialogShown, 23), composer),
+                        K0.o_2.c(-2090910136, new IntakeScreenContent(dialogShown, 23), composer),
                         JobComposables.specialConditionsTitle,
-                        K0.o_2.c(-382855323, new CloseButtonContent(noteText, 24), composer), null, 0L, 0L, 0L, 0L,
+                        K0.o_2.c(-382855323, new IntakeScreenContent(noteText, 24), composer), null, 0L, 0L, 0L, 0L,
                         0.0F, null, composer, 1772598, 16276);
                 composer.q(false);
             } else {
@@ -388,7 +383,7 @@ public abstract class JobScreens {
             Object stageInit = composer.Q();
             C0.h_2 empty = C0.o_2.a;
             if (initialChanged != 0 || stageInit == empty) {
-                stageInit = new IntStateProvider(initialStageId, 1);
+                stageInit = new StringStateProvider(initialStageId, 1);
                 composer.l0(stageInit);
             }
             C0.g0_2 selectedStage = (C0.g0_2) N0.m_2.c(stageKeys, (F3.a_2) stageInit, composer, 0);
@@ -687,7 +682,7 @@ public abstract class JobScreens {
                     new DialogPartLambda(onSave, selectedDay, technicianId, hoursText, noteText, minutesText,
                     fullDayChecked, editedEntry), composer),
                     null, K0.o_2.c(-1924220281, new app.auth.otp.PreviewContentWrapper(onDismiss, 8), composer),
-                    K0.o_2.c(-1275627511, new JsonTitleContent(10, editedEntry), composer),
+                    K0.o_2.c(-1275627511, new ContentLambda(10, editedEntry), composer),
                     K0.o_2.c(1196152522,
                     new TripDetailContent(intakeText, deliveredText, selectedDay, intakeDate, technicianId, hoursText,
                     minutesText, isManager, technicians, editedEntry, days, quickHours, fullDayHours, noteText,
@@ -1328,7 +1323,7 @@ public abstract class JobScreens {
                 }
                 y0.O1_2.a((F3.a_2) dismissSlot,
                         K0.o_2.c(120890513, new ActionButtonsContent(confirmedAction, confirmationState, 5), composer), null,
-                        K0.o_2.c(584227535, new CloseButtonContent(confirmationState, 20), composer),
+                        K0.o_2.c(584227535, new IntakeScreenContent(confirmationState, 20), composer),
                         JobComposables.confirmTitle,
                         K0.o_2.c(1279233068, new app.actions.TitleLambda(message, 16), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 1772598, 16276);
@@ -1494,7 +1489,7 @@ public abstract class JobScreens {
                         K0.o_2.c(1968612951,
                         new ConfirmButtonLambda(onAction, jobId, jobInfoEditorShown, modelText, yearText, descriptionText),
                         composer), null,
-                        K0.o_2.c(1324917209, new CloseButtonContent(jobInfoEditorShown, 21), composer),
+                        K0.o_2.c(1324917209, new IntakeScreenContent(jobInfoEditorShown, 21), composer),
                         JobComposables.jobInfoTitle,
                         K0.o_2.c(-1788110052, new FormPanels(5, modelText, yearText, descriptionText), composer), null,
                         0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
@@ -1513,7 +1508,7 @@ public abstract class JobScreens {
                 y0.O1_2.a((F3.a_2) dismissSlot,
                         K0.o_2.c(919240950,
                         new ConfirmButtonLambda(scope, role, jobId, navigator, roleDialogShown, actionResult, 2), composer),
-                        null, K0.o_2.c(275545208, new CloseButtonContent(roleDialogShown, 22), composer),
+                        null, K0.o_2.c(275545208, new IntakeScreenContent(roleDialogShown, 22), composer),
                         JobComposables.roleDialogTitle,
                         K0.o_2.c(1457485243, new app.actions.TitleLambda(role, 17), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 1772598, 16276);
@@ -2212,7 +2207,7 @@ public abstract class JobScreens {
                 }
                 y0.O1_2.a((F3.a_2) dismissSlot,
                         K0.o_2.c(-1501660425, new Z.U0_2(context, noticeText, notice, 7), composer), null,
-                        K0.o_2.c(1385580921, new CloseButtonContent(notice, 18), composer), JobComposables.noticeTitle,
+                        K0.o_2.c(1385580921, new IntakeScreenContent(notice, 18), composer), JobComposables.noticeTitle,
                         JobComposables.noticeText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
                 composer.q(false);
             }
