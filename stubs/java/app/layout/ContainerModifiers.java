@@ -15,4 +15,19 @@ public final class ContainerModifiers {
             int mask) {
         return d0.b_2.E(modifier, start, top, end, bottom, mask);
     }
+
+    /** padding(paddingValues): d0.b_2.A */
+    public static stubs.ui.ModifierBox padding(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.layout.PaddingValues padding) {
+        return d0.b_2.A(modifier, padding);
+    }
+
+    /** padding(horizontal, vertical): d0.b_2.C */
+    public static stubs.ui.ModifierBox symmetricPadding(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
+        return d0.b_2.C(modifier, horizontal, vertical);
+    }
+
+    /** padding$default(horizontal, vertical, mask): d0.b_2.D */
+    public static stubs.ui.ModifierBox paddingDefault(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
+        return d0.b_2.D(modifier, horizontal, vertical, mask);
+    }
 }

@@ -525,7 +525,7 @@ public abstract class JobScreens {
         C0.D0_2 restartScope = composer.u();
         if (restartScope != null) {
             restartScope.d = new PaymentListContent(nextStages, jumpStages, initialStageId, isManager, agreedPrice,
-                    onDismiss, onConfirm, changed);
+                    onDismiss, app.functions.ChangeCallback.of(onConfirm), changed);
         }
     }
 

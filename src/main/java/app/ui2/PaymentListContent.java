@@ -72,7 +72,7 @@ public final class PaymentListContent implements Function2 {
                 ArrayList arrayList = (ArrayList) this.listState;
                 Object obj3 = this.style;
                 // Bit 0 is set on the saved flags before updateChangedFlags, as in case 1.
-                JobScreens.StageChangeDialog(arrayList, (List) obj3, this.changed, this.enabled, (Long) this.config, this.action, (ChangeCallback) this.renderer, composer, Updater.updateChangedFlags(this.defaultFlags | 1));
+                JobScreens.StageChangeDialog(arrayList, (List) obj3, this.changed, this.enabled, (Long) this.config, F3.a_2.of(this.action), (ChangeCallback) this.renderer, composer, Updater.updateChangedFlags(this.defaultFlags | 1));
                 break;
             default:
                 Function2 content = (Function2) this.renderer;
