@@ -3,7 +3,7 @@ package app.ui2;
 import F3.Function0;
 import F3.Function1;
 import G3.Intrinsics;
-import O0.NoteCallback;
+import O0.ValueChangeHandler;
 import O0.TimeCallback;
 import O3.Regex;
 import app.admin.ui.AdminContentLambda;
@@ -154,7 +154,7 @@ public abstract class PersianDateInputsKt {
             int noteChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object noteCallback = composer.Q();
             if (noteChanged != 0 || noteCallback == empty) {
-                noteCallback = new NoteCallback(9, onNote);
+                noteCallback = new ValueChangeHandler(9, F3.c_2.of(onNote));
                 composer.l0(noteCallback);
             }
             y0.z1_2.b(note, (Function1) noteCallback, noteModifier, false, null, AdmissionDialogs.noteLabel, AdmissionDialogs.notePlaceholder, null, null, null, null, false, null, null,
@@ -254,7 +254,7 @@ public abstract class PersianDateInputsKt {
                     hourCallback = new HourInputCallback(2, onChange, date);
                     composer.l0(hourCallback);
                 }
-                MaintenanceFormOptions.timeField("\u0633\u0627\u0639\u062a", minutes, (Function1) hourCallback, composer, 6);
+                MaintenanceFormOptions.durationField("\u0633\u0627\u0639\u062a", minutes, F3.c_2.of(hourCallback), composer, 6);
             } else {
                 composer.b0(596121494);
             }
@@ -285,7 +285,7 @@ public abstract class PersianDateInputsKt {
             }
             C0.g0_2 state = (C0.g0_2) N0.m_2.c(inputs, (Function0) init, composer, 48);
             y0.O1_2.a(onDismiss, K0.o_2.c(1480828508, new C0.D_2(onConfirm, state, currentValue, 12), composer), null,
-                    K0.o_2.c(1148185370, new PreviewContentWrapper(onDismiss, 14), composer), AdmissionDialogs.mediaCheckSlot,
+                    K0.o_2.c(1148185370, new PreviewContentWrapper(F3.a_2.of(onDismiss), 14), composer), AdmissionDialogs.mediaCheckSlot,
                     K0.o_2.c(-1498262985, new ListContentLambda(state, currentValue, 4), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598,
                     16276);
         } else {
@@ -314,7 +314,7 @@ public abstract class PersianDateInputsKt {
             }
             C0.g0_2 state = (C0.g0_2) N0.m_2.c(inputs, (Function0) init, composer, 0);
             y0.O1_2.a(onDismiss, K0.o_2.c(-1589121843, new ToolbarRenderer(2, (app.compose.MutableState) state, app.functions.ValueCallback2.of(onSave)), composer), null,
-                    K0.o_2.c(863369739, new PreviewContentWrapper(onDismiss, 15), composer), AdmissionDialogs.closeSlot, K0.o_2.c(247139816, new ScreenBlock(state, 3), composer),
+                    K0.o_2.c(863369739, new PreviewContentWrapper(F3.a_2.of(onDismiss), 15), composer), AdmissionDialogs.closeSlot, K0.o_2.c(247139816, new ScreenBlock(state, 3), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
         } else {
             composer.W();
@@ -445,7 +445,7 @@ public abstract class PersianDateInputsKt {
             Object yearInit = composer.Q();
             C0.h_2 empty = C0.o_2.a;
             if (yearInvalid || yearInit == empty) {
-                yearInit = new IntValueProvider(selectedPersian, currentYear, 0);
+                yearInit = new IntValueProvider(selectedPersian == null ? null : new kotlin.Pair(selectedPersian.first, selectedPersian.second), currentYear, 0);
                 composer.l0(yearInit);
             }
             C0.g0_2 yearState = (C0.g0_2) N0.m_2.c(yearInputs, (Function0) yearInit, composer, 0);
@@ -453,7 +453,7 @@ public abstract class PersianDateInputsKt {
             boolean monthInvalid = composer.g(selectedPersian) | composer.e(currentMonth);
             Object monthInit = composer.Q();
             if (monthInvalid || monthInit == empty) {
-                monthInit = new IntValueProvider(selectedPersian, currentMonth, 1);
+                monthInit = new IntValueProvider(selectedPersian == null ? null : new kotlin.Pair(selectedPersian.first, selectedPersian.second), currentMonth, 1);
                 composer.l0(monthInit);
             }
             C0.g0_2 monthState = (C0.g0_2) N0.m_2.c(monthInputs, (Function0) monthInit, composer, 0);
