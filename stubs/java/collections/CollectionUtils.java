@@ -72,6 +72,11 @@ public class CollectionUtils {
         return CollectionsKt.getOrNull(items, index);
     }
 
+    /** getOrNull in R8's argument order (index first) */
+    public static Object getOrNull(int index, List items) {
+        return CollectionsKt.getOrNull(items, index);
+    }
+
     public static List plus(Collection items, Iterable elements) {
         return CollectionsKt.plus(items, elements);
     }

@@ -157,7 +157,7 @@ public final class ItemUpdater implements F3.f_2 {
                                         MarkInfo info = (MarkInfo) CarDamageMarks.entriesById.get(tagId);
                                         String value;
                                         if (info != null) {
-                                            value = info.category;
+                                            value = info.group;
                                         } else {
                                             value = null;
                                         }

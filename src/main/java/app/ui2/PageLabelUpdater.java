@@ -42,7 +42,7 @@ public final class PageLabelUpdater implements Function2 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // The chip's boolean is false only when label is exactly "customer". A null
                     // label would throw here.
-                    ChipButton.chip(((SessionState) mutableState.getValue()).primaryText, ((SessionState) mutableState.getValue()).secondaryText, 34, null, !str.equals("customer"), composer, 384, 8);
+                    ChipButton.chip(((SessionState) mutableState.getValue()).avatarUrl, ((SessionState) mutableState.getValue()).name, 34, null, !str.equals("customer"), composer, 384, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }

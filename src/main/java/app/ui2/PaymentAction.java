@@ -59,7 +59,7 @@ public final class PaymentAction implements Function0 {
                 pending.setValue(Boolean.FALSE);
                 C0.g0_2 aux = (C0.g0_2) auxState;
                 C0.g0_2 selectionState = (C0.g0_2) selection;
-                MaintenanceFormOptions.applySelection((Function1) callback, this.flagState, this.resultState, aux, errorState, selectionState);
+                MaintenanceFormOptions.updatePlate(F3.c_2.of(callback), this.flagState, this.resultState, aux, errorState, selectionState);
                 return unit;
             }
             case 1: {
@@ -71,7 +71,7 @@ public final class PaymentAction implements Function0 {
                 String time = (String) pending.getValue();
                 Intrinsics.checkNotNullExpressionValue(time, "PaymentsDialog$lambda$12(...)");
                 // dateTime is the date state, one space, then the formatted time.
-                String dateTime = ComposeBuilder.concat(date, " ", PersianFormatKt.format(time));
+                String dateTime = ComposeBuilder.concat(date, " ", PersianFormatKt.normalizeDigits(time));
                 // Unboxing the amount here and the flag below throws if either state holds null.
                 // That happens before the callback runs.
                 Integer amount = ((Number) this.flagState.getValue()).intValue();

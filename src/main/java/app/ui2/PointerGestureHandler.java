@@ -1,6 +1,6 @@
 package app.ui2;
 
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import k1.PointerInputEventHandler;
 
 /**
  * Mode 0 installs the handler set built around dragHandler. Any other mode installs the handler
