@@ -1,5 +1,5 @@
 package Y3;
 
 /** kotlinx.coroutines.sync.Mutex under its R8 name. */
-public interface a_2 extends kotlinx.coroutines.sync.Mutex {
+public interface a_2 extends support.Callback {
 }

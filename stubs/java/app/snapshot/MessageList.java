@@ -1,12 +1,11 @@
 package app.snapshot;
 
-/** SnapshotStateList (see snapshots.StateList); its iterator under the files' name. */
-public class MessageList extends snapshots.MessageList {
+/**
+ * SnapshotStateList (see snapshots.StateList) under another of the files' names: a kind of
+ * app.snapshots.MessageList, whose iterator (app.snapshots.SelectionListIterator) is also this
+ * package's SelectionListIterator.
+ */
+public class MessageList extends app.snapshots.MessageList {
     public MessageList() {
-    }
-
-    @Override
-    public java.util.ListIterator listIterator() {
-        return new SelectionListIterator(list.listIterator());
     }
 }

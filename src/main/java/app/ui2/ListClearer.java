@@ -10,9 +10,9 @@ import app.core.Unit;
 public final class ListClearer implements Action {
     public final /* synthetic */ int $r8$classId;
 
-    public final /* synthetic */ UploadHolder owner;
+    public final /* synthetic */ PathImageRenderer owner;
 
-    public /* synthetic */ ListClearer(UploadHolder uploadHolder, int classId) {
+    public /* synthetic */ ListClearer(PathImageRenderer uploadHolder, int classId) {
         this.$r8$classId = classId;
         this.owner = uploadHolder;
     }
@@ -20,25 +20,25 @@ public final class ListClearer implements Action {
     @Override // app.compose.Action
     public final Object invoke() {
         int kind = this.$r8$classId;
-        UploadHolder uploadHolder = this.owner;
+        PathImageRenderer uploadHolder = this.owner;
         switch (kind) {
             case 0:
-                uploadHolder.batches.clear();
+                uploadHolder.points.clear();
                 return Unit.INSTANCE;
             case 1:
-                uploadHolder.batches.clear();
+                uploadHolder.points.clear();
                 return Unit.INSTANCE;
             case 2:
-                UploadBatch uploadBatch = (UploadBatch) uploadHolder.current.getValue();
+                UploadHolder uploadBatch = (UploadHolder) uploadHolder.strokeState.getValue();
                 // The current batch is kept in batches only if it holds more than one item. In
                 // every case the current batch is then cleared.
                 if (uploadBatch != null && uploadBatch.items.size() > 1) {
-                    uploadHolder.batches.add(uploadBatch);
+                    uploadHolder.points.add(uploadBatch);
                 }
-                uploadHolder.current.setValue(null);
+                uploadHolder.strokeState.setValue(null);
                 return Unit.INSTANCE;
             default:
-                uploadHolder.current.setValue(null);
+                uploadHolder.strokeState.setValue(null);
                 return Unit.INSTANCE;
         }
     }
