@@ -9,8 +9,9 @@ public class l_2 {
     protected l_2() {
     }
 
-    public static List e0(Object[] array) {
-        return ArraysKt.filterNotNull(array);
+    /** filterNotNull (an ArrayList, as Kotlin makes it) */
+    public static java.util.ArrayList e0(Object[] array) {
+        return (java.util.ArrayList) ArraysKt.filterNotNull(array);
     }
 
     public static List m0(Object[] array) {

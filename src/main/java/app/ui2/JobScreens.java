@@ -19,7 +19,7 @@ import app.webview.MediaPickerKt;
 import app.webview.PersianDateUtilKt;
 import app.webview.PickedMedia;
 import app.bills.cards.ContentLambda;
-import app.widgets.NavigateLambda;
+import app.bills.cards.QueueAction;
 import app.widgets.SaveEntryLambda;
 
 import com.google.gson.JsonArray;
@@ -2498,7 +2498,7 @@ public abstract class JobScreens {
                 boolean navigateKeysChanged = composer.g(technicianPickerShown) | (dirty & 0xe) == 4;
                 Object navigateSlot = composer.Q();
                 if (navigateKeysChanged || navigateSlot == empty) {
-                    navigateSlot = new NavigateLambda(8, technicianPickerShown, navigator);
+                    navigateSlot = new QueueAction(8, technicianPickerShown, navigator);
                     composer.l0(navigateSlot);
                 }
                 TechnicianPickerDialog(technicians, currentTechnicianId, onPickerDismiss, onSelect,
@@ -2666,7 +2666,7 @@ public abstract class JobScreens {
         }
         C0.D0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new DialogCallback(navigator, id, initialAction, changed, 0);
+            restartScope.d = new DialogCallback((app.actions.RequestQueue) navigator, id, initialAction, changed, 0);
         }
     }
 
