@@ -1172,7 +1172,7 @@ public abstract class JobScreens {
                 boolean keysChanged = (dirty3 & 0xe) == 4 | composer.g(jobId);
                 Object saveSlot = composer.Q();
                 if (keysChanged || saveSlot == empty) {
-                    saveSlot = new StateActionLambda(0, damageEditorShown, onAction, jobId);
+                    saveSlot = F3.e_2.of(new SheetOpener(0, app.compose.MutableState.of(damageEditorShown), onAction, jobId));
                     composer.l0(saveSlot);
                 }
                 DamageEditor.DamageEditorSheet(sheet, affectedPanels, onEditorDismiss, (F3.e_2) saveSlot, composer, 384);
@@ -1390,7 +1390,7 @@ public abstract class JobScreens {
                         fullDayHours = configuredHours;
                     }
                 }
-                String intakeText = IntakeEditors.formatIntake(JsonCalendarUtils.getString(job, "intakeLocal"));
+                String intakeText = PersianDateInputsKt.toPersianDateTimeString(JsonCalendarUtils.getString(job, "intakeLocal"));
                 String deliveredAt = JsonCalendarUtils.getString(job, "deliveredAt");
                 String deliveredText = deliveredAt != null
                         ? PersianFormatKt.formatDate(PersianFormatKt.parseDate(deliveredAt)) : null;
@@ -1729,7 +1729,7 @@ public abstract class JobScreens {
                 boolean stateKeysChanged = actionBits == 4 | composer.g(jobId);
                 Object stateSlot = composer.Q();
                 if (stateKeysChanged || stateSlot == empty) {
-                    stateSlot = new StateActionLambda(1, assignShown, onAction, jobId);
+                    stateSlot = F3.e_2.of(new SheetOpener(1, app.compose.MutableState.of(assignShown), onAction, jobId));
                     composer.l0(stateSlot);
                 }
                 F3.e_2 onStateAction = (F3.e_2) stateSlot;
@@ -2393,7 +2393,7 @@ public abstract class JobScreens {
                 } else {
                     intakeValue = null;
                 }
-                String intakeText = IntakeEditors.formatIntake(intakeValue);
+                String intakeText = PersianDateInputsKt.toPersianDateTimeString(intakeValue);
                 JsonObject deliveredResponse = (JsonObject) response.getValue();
                 JsonObject deliveredJob;
                 String deliveredAt;
