@@ -31,6 +31,11 @@ public class D0_2 extends app.compose.ScopeUpdateScope {
         return scope;
     }
 
+    /** updateScope(block) under another R8 member name: the block the restart runs (as {@code d = block}). */
+    public void f(Object block) {
+        this.d = block;
+    }
+
     /** release() of the real scope. */
     public void d() {
         if (scope instanceof RecomposeScopeImpl) {

@@ -609,7 +609,7 @@ public abstract class JobScreens {
                     if (daysAgo != 0) {
                         if (daysAgo != 1) {
                             char[] digits = PersianFormatKt.PERSIAN_DIGITS;
-                            label = A.e_2.j(PersianFormatKt.toPersianNumber(day), " ", JsonCalendarUtils.monthName(month));
+                            label = A.e_2.j(PersianFormatKt.toPersianNumber(day), " ", JsonCalendarUtils.getPersianMonthName(month));
                         } else {
                             label = "\u062f\u06cc\u0631\u0648\u0632";
                         }
@@ -1159,7 +1159,7 @@ public abstract class JobScreens {
                 // JobContent pairs each b0 with t() rather than q(false). Each if and else keeps
                 // its own constant, and a new block here should use the same form.
                 composer.b0(-1115010873);
-                IntakeSheet sheet = JsonCalendarUtils.toIntakeSheet(JsonCalendarUtils.getObject(job, "sheet"));
+                IntakeSheet sheet = JsonCalendarUtils.parseVehicleState(JsonCalendarUtils.getObject(job, "sheet"));
                 Object dismissSlot = composer.Q();
                 if (dismissSlot == empty) {
                     dismissSlot = new ClearStateLambda(damageEditorShown, 20);
@@ -1999,7 +1999,7 @@ public abstract class JobScreens {
         int dirty = dirtyNavigator | (composer.g(id) ? 32 : 16) | (composer.g(initialAction) ? 256 : 128);
         if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
             SharedNetworkSession session = SharedNetworkSession.INSTANCE;
-            String sessionRole = ((SessionState) y.c_2.g(SharedNetworkSession.sessionState, composer).getValue()).role;
+            String sessionRole = ((SessionState) y.c_2.g(SharedNetworkSession.stateCopy, composer).getValue()).role;
             // A session without a role is treated as "customer".
             String role = sessionRole == null ? "customer" : sessionRole;
             Object scopeSlot = composer.Q();
