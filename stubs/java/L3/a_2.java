@@ -7,7 +7,7 @@ import kotlin.ranges.RangesKt;
  * kotlin.ranges.ClosedFloatRange (what start..end on floats makes) under its R8 name. The real class
  * is private, so this hands every member on to a real range from RangesKt.rangeTo.
  */
-public final class a_2 implements ClosedFloatingPointRange<Float> {
+public class a_2 implements ClosedFloatingPointRange<Float> {
 
     public final ClosedFloatingPointRange<Float> real;
 

@@ -188,7 +188,7 @@ public final class ItemFormSheet implements Function3 {
                     pendingCallback = new StateLambda(this.pendingSegments, 18);
                     $composer.updateRememberedValue(pendingCallback);
                 }
-                CarDamageMarks.damageEditor(segValues, pendingValues, valueCallback2, (ValueCallback2) pendingCallback, null, null, null, null, $composer, 3072, 240);
+                CarDamageMarks.damageEditor(segValues, pendingValues, F3.c_2.of(valueCallback2), F3.c_2.of(pendingCallback), null, null, null, null, $composer, 3072, 240);
                 $composer.end(false);
             } else {
                 $composer.startGroup(264323686);
@@ -199,7 +199,7 @@ public final class ItemFormSheet implements Function3 {
                     selectionCallback = new StateLambda(this.segments, 19);
                     $composer.updateRememberedValue(selectionCallback);
                 }
-                CarDamageMarks.damageDiagram(segValues2, null, this.options, null, (ValueCallback2) selectionCallback, $composer, 0, 10);
+                CarDamageMarks.damageDiagram(segValues2, null, this.options, null, F3.c_2.of(selectionCallback), $composer, 0, 10);
                 $composer.end(false);
             }
             $composer.startGroup(264328821);
@@ -288,7 +288,7 @@ public final class ItemFormSheet implements Function3 {
             // Closes the summary row node.
             $composer.end(true);
             AppButton.divider(null, 0.0F, 0L, $composer, 0, 7);
-            YearInputUtils.sectionHeader("\u0646\u0648\u0639 \u0622\u0633\u06cc\u0628", null, $composer, 6);
+            YearInputUtils.SectionHeader("\u0646\u0648\u0639 \u0622\u0633\u06cc\u0628", null, $composer, 6);
             int rVal = ((Number) this.rows.getValue()).intValue();
             boolean changedRows = $composer.changed(this.rows);
             // The non-short-circuit | makes both changed() calls run on every pass, so the
@@ -300,7 +300,7 @@ public final class ItemFormSheet implements Function3 {
                 typeCallback = new FormFieldUpdater(14, this.rows, this.columns);
                 $composer.updateRememberedValue(typeCallback);
             }
-            MaintenanceFormOptions.typeSelector(rVal, (ValueCallback2) typeCallback, $composer, 0);
+            MaintenanceFormOptions.categorySections(rVal, F3.c_2.of(typeCallback), $composer, 0);
             // A null sizeValue is treated as 0, which shows the no-size label and puts the slider
             // at its minimum.
             Double value = this.sizeValue;
@@ -362,7 +362,7 @@ public final class ItemFormSheet implements Function3 {
                 daysCallback = new StateLambda(this.days, 23);
                 $composer.updateRememberedValue(daysCallback);
             }
-            MaintenanceFormOptions.numberStepper("\u0631\u0648\u0632 \u06a9\u0627\u0631", rVal2, dayRange, "\u0631\u0648\u0632", null, (ValueCallback2) daysCallback, $composer, 3078, 16);
+            MaintenanceFormOptions.rangeSlider("\u0631\u0648\u0632 \u06a9\u0627\u0631", rVal2, dayRange, "\u0631\u0648\u0632", null, F3.c_2.of(daysCallback), $composer, 3078, 16);
             // The hours-per-day stepper is shown only when days is above zero. Its range is 1 to
             // 12.
             if (((Number) this.days.getValue()).intValue() > 0) {
@@ -375,7 +375,7 @@ public final class ItemFormSheet implements Function3 {
                     hoursCallback = new StateLambda(this.hoursPerDay, 24);
                     $composer.updateRememberedValue(hoursCallback);
                 }
-                MaintenanceFormOptions.numberStepper("\u0633\u0627\u0639\u062a/\u0631\u0648\u0632", hVal, hourRange, "\u0633\u0627\u0639\u062a", null, (ValueCallback2) hoursCallback, $composer, 3078, 16);
+                MaintenanceFormOptions.rangeSlider("\u0633\u0627\u0639\u062a/\u0631\u0648\u0632", hVal, hourRange, "\u0633\u0627\u0639\u062a", null, F3.c_2.of(hoursCallback), $composer, 3078, 16);
                 $composer.end(false);
             } else {
                 // An empty group with its own key keeps the group structure the same when the
@@ -396,7 +396,7 @@ public final class ItemFormSheet implements Function3 {
                 $composer.startGroup(-392690956);
                 $composer.end(false);
             }
-            YearInputUtils.sectionHeader("\u0634\u062f\u062a \u0622\u0633\u06cc\u0628", null, $composer, 6);
+            YearInputUtils.SectionHeader("\u0634\u062f\u062a \u0622\u0633\u06cc\u0628", null, $composer, 6);
             // The three options carry the values 0, 1 and 2. The chosen value is stored in the
             // gender state.
             Pair[] severityPairs = new Pair[3];
@@ -412,10 +412,10 @@ public final class ItemFormSheet implements Function3 {
                 $composer.updateRememberedValue(severityCallback);
             }
             ChipButton.radioGroup(severityOptions, iVal, (ValueCallback2) severityCallback, $composer, 6);
-            YearInputUtils.sectionHeader("\u062c\u0646\u0633 \u0642\u0637\u0639\u0647", null, $composer, 6);
+            YearInputUtils.SectionHeader("\u062c\u0646\u0633 \u0642\u0637\u0639\u0647", null, $composer, 6);
             // The chips in this flow read and write the sideChoice state.
             ChipButton.flowRow(null, ComposeLambdaFactory.composableLambda(746219888, new CheckoutLambda(this.sideChoice, 27), $composer), $composer, 48, 1);
-            YearInputUtils.sectionHeader("\u062f\u0633\u062a\u0631\u0633\u06cc \u067e\u0634\u062a \u0642\u0637\u0639\u0647", null, $composer, 6);
+            YearInputUtils.SectionHeader("\u062f\u0633\u062a\u0631\u0633\u06cc \u067e\u0634\u062a \u0642\u0637\u0639\u0647", null, $composer, 6);
             // The values are again 0, 1 and 2, this time stored in the ageGroup state.
             Pair[] accessPairs = new Pair[3];
             accessPairs[0] = new Pair(0, "\u0622\u0633\u0627\u0646");
