@@ -7,7 +7,7 @@ package F3;
  * on to the next, round to invoke, so a class defines one of them. Arguments from real code go
  * through stubs.Enter.arg on the way in.
  */
-public interface e_2 extends Function2<Object, Object, Object>, functions.Function2, app.functions.Function2, app.functions.ContentRenderer, functions.ContentRenderer, app.compose.Function2 {
+public interface e_2 extends Function2<Object, Object, Object>, functions.Function2, app.functions.Function2, app.functions.ContentRenderer, functions.ContentRenderer, app.compose.Function2, functions.ConfirmHandler {
     @Override
     default Object invoke(Object p1, Object p2) {
         return k(stubs.Enter.arg(p1), stubs.Enter.arg(p2));
