@@ -156,6 +156,10 @@ public abstract class u_2 implements androidx.compose.runtime.Composer, stubs.Wr
         return changed(value);
     }
 
+    public boolean changedFlag(boolean value) {
+        return changed(value);
+    }
+
     // groups
     public void b0(int key) {
         startReplaceGroup(key);

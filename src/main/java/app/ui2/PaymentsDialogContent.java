@@ -338,7 +338,7 @@ public final class PaymentsDialogContent implements Function2 {
                         | composer.g(finalSettle) | composer.g(note);
                 Object editAction = composer.Q();
                 if (inputsChanged || editAction == empty) {
-                    editAction = new EditPaymentAction(total, paidVal, fallback, editing, isSettled, amount, date, time, method, finalSettle, note);
+                    editAction = new SubmitAction(total, paidVal, fallback, editing, isSettled, amount, date, time, method, finalSettle, note);
                     composer.l0(editAction);
                 }
                 y0.O1_2.j((Function0) editAction, null, false, null, null, null, PaymentsDialogLambdas.editButtonContent, composer, 805306368, 510);
