@@ -1,0 +1,66 @@
+package app.ui2
+
+import androidx.compose.runtime.MutableState
+import app.api.kt.ApiClient
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+// Loading of the job screen (JobScreens.JobScreen): the job as the role sees it (api/pdr/<role>/jobs/<id>,
+// an object whose "job" the screen reads) goes into response; loading is on while the request runs and
+// errorMessage holds its failure.
+
+suspend fun loadJob(role: String, id: String, response: MutableState<Any?>, loading: MutableState<Any?>, errorMessage: MutableState<Any?>) {
+    loading.value = true
+    errorMessage.value = null
+    try {
+        response.value = ApiClient.requestJson("GET", "api/pdr/$role/jobs/$id")
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Throwable) {
+        errorMessage.value = e.message
+    } finally {
+        loading.value = false
+    }
+}
+
+/** The launched reload (JobScreens.launchReload). */
+class ReloadTask(
+    private val role: String,
+    private val id: String,
+    private val response: MutableState<Any?>,
+    private val loading: MutableState<Any?>,
+    private val errorMessage: MutableState<Any?>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : app.pdr.LaunchedTask() {
+    override suspend fun run() = loadJob(role, id, response, loading, errorMessage)
+}
+
+/** The screen's load effect (keyed on the id): loads the job once it is shown. */
+class LoadJobEffect(
+    @Suppress("UNUSED_PARAMETER") scope: CoroutineScope,
+    private val role: String,
+    private val id: String,
+    private val response: MutableState<Any?>,
+    private val loading: MutableState<Any?>,
+    private val errorMessage: MutableState<Any?>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : app.pdr.LaunchedTask() {
+    override suspend fun run() = loadJob(role, id, response, loading, errorMessage)
+}
+
+/** The screen's reload action: starts the load on the screen's scope. */
+class ReloadJobLambda(
+    private val scope: CoroutineScope,
+    private val role: String,
+    private val id: String,
+    private val response: MutableState<Any?>,
+    private val loading: MutableState<Any?>,
+    private val errorMessage: MutableState<Any?>,
+) : F3.a_2 {
+    override fun a(): Any? {
+        scope.launch { loadJob(role, id, response, loading, errorMessage) }
+        return Unit
+    }
+}
