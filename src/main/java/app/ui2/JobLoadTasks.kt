@@ -3,6 +3,7 @@ package app.ui2
 import androidx.compose.runtime.MutableState
 import app.api.kt.ApiClient
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -62,5 +63,40 @@ class ReloadJobLambda(
     override fun a(): Any? {
         scope.launch { loadJob(role, id, response, loading, errorMessage) }
         return Unit
+    }
+}
+
+/**
+ * A job action of the screen (JobScreens.launchJobUpdate): runs the action's suspend block (request) while
+ * saving is on, then loads the job again; a failure goes to saveMessage and is shown through showMessage.
+ */
+class JobUpdateTask(
+    private val request: Function1<Any?, Any?>,
+    private val showMessage: Function1<Any?, Any?>,
+    private val saving: MutableState<Any?>,
+    private val saveMessage: MutableState<Any?>,
+    @Suppress("UNUSED_PARAMETER") scope: CoroutineScope,
+    private val role: String,
+    private val id: String,
+    private val response: MutableState<Any?>,
+    private val loading: MutableState<Any?>,
+    private val errorMessage: MutableState<Any?>,
+    @Suppress("UNUSED_PARAMETER") notice: MutableState<Any?>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : app.pdr.LaunchedTask() {
+    override suspend fun run() {
+        saving.value = true
+        saveMessage.value = null
+        try {
+            suspendCoroutineUninterceptedOrReturn<Any?> { cont -> request.invoke(cont) }
+            loadJob(role, id, response, loading, errorMessage)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            saveMessage.value = e.message
+            showMessage.invoke(e.message)
+        } finally {
+            saving.value = false
+        }
     }
 }
