@@ -170,7 +170,7 @@ public final class ProcessListContent implements ItemRenderer {
                                 toggleAction = new StateUpdateAction(deletedState, 11);
                                 composer.updateRememberedValue(toggleAction);
                             }
-                            JobScreensKt.showFolders(showDeleted, deletedCount, 0, (ValueAction) toggleAction, composer, 384);
+                            JobScreensKt.showFolders(showDeleted, deletedCount, 0, ValueAction.of(toggleAction), composer, 384);
                         }
                         composer.endReplaceableGroup(false);
                         // The archived-empty message needs the archived view and a search text
@@ -238,7 +238,7 @@ public final class ProcessListContent implements ItemRenderer {
                         // 16 units of padding on every side, with 10 units between items.
                         CardBuilder.build(SizeModifiers.fillMaxSize, null, new Padding(16, 16, 16, 16),
                                 Arrangement2.spacedBy(10), null, null, false, null,
-                                (ValueAction) content,
+                                ValueAction.of(content),
                                 composer, 24966, 490);
                         composer.endReplaceableGroup(false);
                     }
