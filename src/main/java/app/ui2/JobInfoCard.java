@@ -1,10 +1,10 @@
 package app.ui2;
 
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import foundation.Arrangement;
+import layout.ColumnKt;
+import layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
-import androidx.compose.foundation.layout.PaddingKt;
+import layout.PaddingKt;
 import material.ColorScheme;
 import material.ColorSchemeKt;
 import app.compose.material.TextKt;
@@ -17,7 +17,7 @@ import app.compose.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
+import node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import app.api.JsonCalendarUtils;
 import app.api.PersianFormatKt;
