@@ -94,7 +94,7 @@ public final class MediaScreenContent implements Function2 {
                 // value is C0.o_2.a. Later passes reuse it without comparing dialogVisible again.
                 Object rememberedValue = composer.Q();
                 if (rememberedValue == C0.o_2.a) {
-                    rememberedValue = new DialogStateAction(this.dialogVisible, 1);
+                    rememberedValue = new StateResetTask(this.dialogVisible, 1);
                     composer.l0(rememberedValue);
                 }
                 // The dialog's buttons use ActionButtonsContent with index 0, built from onDismiss
