@@ -1,27 +1,17 @@
 package app.ui2
 
 import app.api.kt.ApiClient
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * One manager POST chosen by [kind]: 0 intake time, 1 payment delete, 2 restore,
  * 3 hold, 4 technician assignment, anything else media delete.
  * For restore, [first] is the role and [second] the job id; otherwise [first] is the job id.
  */
-class JobActionCall(
+private class JobActionCall(
     private val first: String,
     private val second: String,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val kind: Int,
-) : F3.c_2 {
-    /** The Java files hand this on as a suspend block (`suspend () -> Unit`): p1 is its continuation. */
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(p1: Any?): Any? {
-        val block: suspend () -> Unit = { invoke() }
-        return block.startCoroutineUninterceptedOrReturn(p1 as Continuation<Unit>)
-    }
-
+) {
     suspend operator fun invoke() {
         // Every branch posts. Only restore chooses its path by role. Kind 5 and any other unlisted
         // value both post media delete.
