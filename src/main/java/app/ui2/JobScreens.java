@@ -9,22 +9,17 @@ import app.api.PersianFormatKt;
 import app.api.PersonInfo;
 import app.api.SessionState;
 import app.api.SharedNetworkSession;
-import app.forms.CancelButtonContent;
-import app.forms.IntStateProvider;
-import app.forms.StateUpdateLambda;
 import app.auth.otp.StringStateProvider;
-import app.nav.CloseButtonContent;
+import app.actions.IntakeScreenContent;
 import app.nav.Navigator;
-import app.nav.TextContent;
-import app.rows.LabelValueContent;
 import app.rows.RowLambdas;
 import app.webview.CardComponentsKt;
 import app.webview.MediaPicker;
 import app.webview.MediaPickerKt;
 import app.webview.PersianDateUtilKt;
 import app.webview.PickedMedia;
-import app.widgets.JsonTitleContent;
-import app.widgets.NavigateLambda;
+import app.bills.cards.ContentLambda;
+import app.bills.cards.QueueAction;
 import app.widgets.SaveEntryLambda;
 
 import com.google.gson.JsonArray;
@@ -207,11 +202,11 @@ public abstract class JobScreens {
                 composer.b0(-2137898410);
                 String value = (String) validUntil.getValue();
                 if (value == null) {
-                    value = PersianDateUtilKt.today();
+                    value = PersianDateUtilKt.todayIso();
                 }
                 // The validity picker opens on the stored date, or on today if none is picked yet.
                 // It also receives today as minDate.
-                String minDate = PersianDateUtilKt.today();
+                String minDate = PersianDateUtilKt.todayIso();
                 Object pickerDismissSlot = composer.Q();
                 if (pickerDismissSlot == empty) {
                     pickerDismissSlot = new DismissStateLambda(datePickerShown, 20);
@@ -224,7 +219,7 @@ public abstract class JobScreens {
                     composer.l0(pickedSlot);
                 }
                 PersianDateUtilKt.DatePickerDialog("\u0627\u0639\u062a\u0628\u0627\u0631 \u062a\u0627", value, minDate, null,
-                        onPickerDismiss, (F3.c_2) pickedSlot, composer, 221190, 8);
+                        onPickerDismiss, (F3.c_2) pickedSlot, (app.compose.Composer) composer, 221190, 8);
                 composer.q(false);
             } else {
                 composer.b0(-1850097174);
@@ -288,11 +283,11 @@ public abstract class JobScreens {
             }
             C0.g0_2 issueText = (C0.g0_2) issueTextSlot;
             y0.O1_2.a(onDismiss,
-                    K0.o_2.c(1359352111, new ConditionalPanel(busy, valid, onSubmit, issuePickerShown, issueText),
+                    K0.o_2.c(1359352111, new ConditionalPanel(busy, valid, onSubmit, app.compose.MutableState.of(issuePickerShown), app.compose.MutableState.of(issueText)),
                     composer), null,
                     K0.o_2.c(1203371569, new app.auth.otp.PreviewContentWrapper(onDismiss, 12), composer),
-                    K0.o_2.c(1047391027, new JsonTitleContent(12, signature), composer),
-                    K0.o_2.c(969400756, new SignatureSection(signature, valid, issuePickerShown, issueText), composer),
+                    K0.o_2.c(1047391027, new ContentLambda(12, signature), composer),
+                    K0.o_2.c(969400756, new SignatureSection(signature, valid, app.compose.MutableState.of(issuePickerShown), app.compose.MutableState.of(issueText)), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
         } else {
             composer.W();
@@ -343,9 +338,9 @@ public abstract class JobScreens {
                 }
                 y0.O1_2.a((F3.a_2) dismissSlot,
                         K0.o_2.c(-366301814, new ContentSlotLambda(onSubmit, dialogShown, noteText, 2), composer), null,
-                        K0.o_2.c(-2090910136, new CloseButtonContent(dialogShown, 23), composer),
+                        K0.o_2.c(-2090910136, new IntakeScreenContent(dialogShown, 23), composer),
                         JobComposables.specialConditionsTitle,
-                        K0.o_2.c(-382855323, new CloseButtonContent(noteText, 24), composer), null, 0L, 0L, 0L, 0L,
+                        K0.o_2.c(-382855323, new IntakeScreenContent(noteText, 24), composer), null, 0L, 0L, 0L, 0L,
                         0.0F, null, composer, 1772598, 16276);
                 composer.q(false);
             } else {
@@ -388,7 +383,7 @@ public abstract class JobScreens {
             Object stageInit = composer.Q();
             C0.h_2 empty = C0.o_2.a;
             if (initialChanged != 0 || stageInit == empty) {
-                stageInit = new IntStateProvider(initialStageId, 1);
+                stageInit = new StringStateProvider(initialStageId, 1);
                 composer.l0(stageInit);
             }
             C0.g0_2 selectedStage = (C0.g0_2) N0.m_2.c(stageKeys, (F3.a_2) stageInit, composer, 0);
@@ -462,7 +457,7 @@ public abstract class JobScreens {
                 // does the reverse, passing today third as minDate. The picker opens on doneAt, or
                 // on today when none is set.
                 PersianDateUtilKt.DatePickerDialog("\u0627\u0646\u062c\u0627\u0645\u200c\u0634\u062f\u0647 \u062f\u0631", value,
-                        null, today, onPickerDismiss, (F3.c_2) pickedSlot, composer, 27654, 4);
+                        null, today, onPickerDismiss, (F3.c_2) pickedSlot, (app.compose.Composer) composer, 27654, 4);
                 composer.q(false);
             } else {
                 composer.b0(877006819);
@@ -530,7 +525,7 @@ public abstract class JobScreens {
         C0.D0_2 restartScope = composer.u();
         if (restartScope != null) {
             restartScope.d = new PaymentListContent(nextStages, jumpStages, initialStageId, isManager, agreedPrice,
-                    onDismiss, onConfirm, changed);
+                    onDismiss, app.functions.ChangeCallback.of(onConfirm), changed);
         }
     }
 
@@ -614,7 +609,7 @@ public abstract class JobScreens {
                     if (daysAgo != 0) {
                         if (daysAgo != 1) {
                             char[] digits = PersianFormatKt.PERSIAN_DIGITS;
-                            label = A.e_2.j(PersianFormatKt.toPersianNumber(day), " ", JsonCalendarUtils.monthName(month));
+                            label = A.e_2.j(PersianFormatKt.toPersianNumber(day), " ", JsonCalendarUtils.getPersianMonthName(month));
                         } else {
                             label = "\u062f\u06cc\u0631\u0648\u0632";
                         }
@@ -687,7 +682,7 @@ public abstract class JobScreens {
                     new DialogPartLambda(onSave, selectedDay, technicianId, hoursText, noteText, minutesText,
                     fullDayChecked, editedEntry), composer),
                     null, K0.o_2.c(-1924220281, new app.auth.otp.PreviewContentWrapper(onDismiss, 8), composer),
-                    K0.o_2.c(-1275627511, new JsonTitleContent(10, editedEntry), composer),
+                    K0.o_2.c(-1275627511, new ContentLambda(10, editedEntry), composer),
                     K0.o_2.c(1196152522,
                     new TripDetailContent(intakeText, deliveredText, selectedDay, intakeDate, technicianId, hoursText,
                     minutesText, isManager, technicians, editedEntry, days, quickHours, fullDayHours, noteText,
@@ -1164,7 +1159,7 @@ public abstract class JobScreens {
                 // JobContent pairs each b0 with t() rather than q(false). Each if and else keeps
                 // its own constant, and a new block here should use the same form.
                 composer.b0(-1115010873);
-                IntakeSheet sheet = JsonCalendarUtils.toIntakeSheet(JsonCalendarUtils.getObject(job, "sheet"));
+                IntakeSheet sheet = JsonCalendarUtils.parseVehicleState(JsonCalendarUtils.getObject(job, "sheet"));
                 Object dismissSlot = composer.Q();
                 if (dismissSlot == empty) {
                     dismissSlot = new ClearStateLambda(damageEditorShown, 20);
@@ -1177,7 +1172,7 @@ public abstract class JobScreens {
                 boolean keysChanged = (dirty3 & 0xe) == 4 | composer.g(jobId);
                 Object saveSlot = composer.Q();
                 if (keysChanged || saveSlot == empty) {
-                    saveSlot = new StateActionLambda(0, damageEditorShown, onAction, jobId);
+                    saveSlot = F3.e_2.of(new SheetOpener(0, app.compose.MutableState.of(damageEditorShown), onAction, jobId));
                     composer.l0(saveSlot);
                 }
                 DamageEditor.DamageEditorSheet(sheet, affectedPanels, onEditorDismiss, (F3.e_2) saveSlot, composer, 384);
@@ -1328,7 +1323,7 @@ public abstract class JobScreens {
                 }
                 y0.O1_2.a((F3.a_2) dismissSlot,
                         K0.o_2.c(120890513, new ActionButtonsContent(confirmedAction, confirmationState, 5), composer), null,
-                        K0.o_2.c(584227535, new CloseButtonContent(confirmationState, 20), composer),
+                        K0.o_2.c(584227535, new IntakeScreenContent(confirmationState, 20), composer),
                         JobComposables.confirmTitle,
                         K0.o_2.c(1279233068, new app.actions.TitleLambda(message, 16), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 1772598, 16276);
@@ -1395,7 +1390,7 @@ public abstract class JobScreens {
                         fullDayHours = configuredHours;
                     }
                 }
-                String intakeText = IntakeEditors.formatIntake(JsonCalendarUtils.getString(job, "intakeLocal"));
+                String intakeText = PersianDateInputsKt.toPersianDateTimeString(JsonCalendarUtils.getString(job, "intakeLocal"));
                 String deliveredAt = JsonCalendarUtils.getString(job, "deliveredAt");
                 String deliveredText = deliveredAt != null
                         ? PersianFormatKt.formatDate(PersianFormatKt.parseDate(deliveredAt)) : null;
@@ -1494,7 +1489,7 @@ public abstract class JobScreens {
                         K0.o_2.c(1968612951,
                         new ConfirmButtonLambda(onAction, jobId, jobInfoEditorShown, modelText, yearText, descriptionText),
                         composer), null,
-                        K0.o_2.c(1324917209, new CloseButtonContent(jobInfoEditorShown, 21), composer),
+                        K0.o_2.c(1324917209, new IntakeScreenContent(jobInfoEditorShown, 21), composer),
                         JobComposables.jobInfoTitle,
                         K0.o_2.c(-1788110052, new FormPanels(5, modelText, yearText, descriptionText), composer), null,
                         0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
@@ -1513,7 +1508,7 @@ public abstract class JobScreens {
                 y0.O1_2.a((F3.a_2) dismissSlot,
                         K0.o_2.c(919240950,
                         new ConfirmButtonLambda(scope, role, jobId, navigator, roleDialogShown, actionResult, 2), composer),
-                        null, K0.o_2.c(275545208, new CloseButtonContent(roleDialogShown, 22), composer),
+                        null, K0.o_2.c(275545208, new IntakeScreenContent(roleDialogShown, 22), composer),
                         JobComposables.roleDialogTitle,
                         K0.o_2.c(1457485243, new app.actions.TitleLambda(role, 17), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 1772598, 16276);
@@ -1734,7 +1729,7 @@ public abstract class JobScreens {
                 boolean stateKeysChanged = actionBits == 4 | composer.g(jobId);
                 Object stateSlot = composer.Q();
                 if (stateKeysChanged || stateSlot == empty) {
-                    stateSlot = new StateActionLambda(1, assignShown, onAction, jobId);
+                    stateSlot = F3.e_2.of(new SheetOpener(1, app.compose.MutableState.of(assignShown), onAction, jobId));
                     composer.l0(stateSlot);
                 }
                 F3.e_2 onStateAction = (F3.e_2) stateSlot;
@@ -2004,7 +1999,7 @@ public abstract class JobScreens {
         int dirty = dirtyNavigator | (composer.g(id) ? 32 : 16) | (composer.g(initialAction) ? 256 : 128);
         if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
             SharedNetworkSession session = SharedNetworkSession.INSTANCE;
-            String sessionRole = ((SessionState) y.c_2.g(SharedNetworkSession.sessionState, composer).getValue()).role;
+            String sessionRole = ((SessionState) y.c_2.g(SharedNetworkSession.stateCopy, composer).getValue()).role;
             // A session without a role is treated as "customer".
             String role = sessionRole == null ? "customer" : sessionRole;
             Object scopeSlot = composer.Q();
@@ -2195,7 +2190,7 @@ public abstract class JobScreens {
                     | composer.g(photoCategory);
             Object stageEffect = composer.Q();
             if (stageKeysChanged || stageEffect == empty) {
-                stageEffect = new StageMapper(role, job, photoStageOptions, photoCategory, null);
+                stageEffect = new StageMapper(role, job, app.compose.MutableState.of(photoStageOptions), app.compose.MutableState.of(photoCategory), null);
                 composer.l0(stageEffect);
             }
             C0.w_2.g(composer, (F3.e_2) stageEffect, stage);
@@ -2212,7 +2207,7 @@ public abstract class JobScreens {
                 }
                 y0.O1_2.a((F3.a_2) dismissSlot,
                         K0.o_2.c(-1501660425, new Z.U0_2(context, noticeText, notice, 7), composer), null,
-                        K0.o_2.c(1385580921, new CloseButtonContent(notice, 18), composer), JobComposables.noticeTitle,
+                        K0.o_2.c(1385580921, new IntakeScreenContent(notice, 18), composer), JobComposables.noticeTitle,
                         JobComposables.noticeText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
                 composer.q(false);
             }
@@ -2398,7 +2393,7 @@ public abstract class JobScreens {
                 } else {
                     intakeValue = null;
                 }
-                String intakeText = IntakeEditors.formatIntake(intakeValue);
+                String intakeText = PersianDateInputsKt.toPersianDateTimeString(intakeValue);
                 JsonObject deliveredResponse = (JsonObject) response.getValue();
                 JsonObject deliveredJob;
                 String deliveredAt;
@@ -2503,7 +2498,7 @@ public abstract class JobScreens {
                 boolean navigateKeysChanged = composer.g(technicianPickerShown) | (dirty & 0xe) == 4;
                 Object navigateSlot = composer.Q();
                 if (navigateKeysChanged || navigateSlot == empty) {
-                    navigateSlot = new NavigateLambda(8, technicianPickerShown, navigator);
+                    navigateSlot = new QueueAction(8, technicianPickerShown, navigator);
                     composer.l0(navigateSlot);
                 }
                 TechnicianPickerDialog(technicians, currentTechnicianId, onPickerDismiss, onSelect,
@@ -2566,21 +2561,21 @@ public abstract class JobScreens {
                 boolean sendKeysChanged = composer.g(upload) | composer.i(picked);
                 Object sendSlot = composer.Q();
                 if (sendKeysChanged || sendSlot == empty) {
-                    sendSlot = new C0.p_2(upload, picked, pickedMedia, 12);
+                    sendSlot = F3.a_2.of(new app.compose.MultiAction(upload, picked, pickedMedia, 12));
                     composer.l0(sendSlot);
                 }
                 F3.a_2 onSend = (F3.a_2) sendSlot;
                 boolean addMoreKeysChanged = composer.i(picked) | composer.g(addPhotoShown);
                 Object addMoreSlot = composer.Q();
                 if (addMoreKeysChanged || addMoreSlot == empty) {
-                    addMoreSlot = new C0.p_2(picked, pickedMedia, addPhotoShown, 13);
+                    addMoreSlot = F3.a_2.of(new app.compose.MultiAction(picked, pickedMedia, addPhotoShown, 13));
                     composer.l0(addMoreSlot);
                 }
                 F3.a_2 onAddMore = (F3.a_2) addMoreSlot;
                 boolean removeKeyChanged = composer.i(picked);
                 Object removeSlot = composer.Q();
                 if (removeKeyChanged || removeSlot == empty) {
-                    removeSlot = new ItemRemover(picked, pickedMedia, 0);
+                    removeSlot = new ItemRemover(picked, app.compose.MutableState.of(pickedMedia), 0);
                     composer.l0(removeSlot);
                 }
                 MediaPickerKt.MediaPreviewDialog(previewTitle, uris, null, sendLabel, onSend, onAddMore,
@@ -2671,7 +2666,7 @@ public abstract class JobScreens {
         }
         C0.D0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new DialogCallback(navigator, id, initialAction, changed, 0);
+            restartScope.d = new DialogCallback((app.actions.RequestQueue) navigator, id, initialAction, changed, 0);
         }
     }
 

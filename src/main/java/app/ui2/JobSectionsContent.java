@@ -1,15 +1,15 @@
 package app.ui2;
 
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.ColumnMeasurePolicy;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.RowMeasurePolicy;
+import foundation.Arrangement;
+import layout.ColumnKt;
+import layout.ColumnMeasurePolicy;
+import layout.PaddingKt;
+import layout.RowKt;
+import layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.material3.ButtonKt;
-import androidx.compose.material3.ColorScheme;
-import androidx.compose.material3.ColorSchemeKt;
+import material.ButtonKt;
+import material.ColorScheme;
+import material.ColorSchemeKt;
 import app.compose.material.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -19,11 +19,11 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import app.compose.Updater;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import composable.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
+import node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import app.api.JsonCalendarUtils;
 import app.api.PersianFormatKt;
@@ -233,7 +233,7 @@ public final class JobSectionsContent implements Function3 {
                             Object editClick = composer.rememberedValue();
                             Object empty = Composer.Companion.getEmpty();
                             if (logChanged || editClick == empty) {
-                                editClick = new BillStateSetter(log, this.dialogState, 6);
+                                editClick = new BillStateSetter(log, app.compose.MutableState.of(this.dialogState), 6);
                                 composer.updateRememberedValue(editClick);
                             }
                             ButtonKt.TextButton((Function0) editClick, null, false, null, null, null, AdmissionDialogs.editLogLabel, composer, 805306368, 510);
