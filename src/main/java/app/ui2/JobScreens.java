@@ -542,6 +542,11 @@ public abstract class JobScreens {
         return ((Number) state.getValue()).intValue();
     }
 
+    /** The stage id the state holds, or null while none is picked. */
+    public static final Integer getStage(C0.g0_2 state) {
+        return (Integer) state.getValue();
+    }
+
     /**
      * Dialog for adding or editing one time entry.
      */

@@ -67,7 +67,7 @@ public final class SelectItemCoroutine extends y3.i_2 implements F3.e_2 {
             }
             if (number != null) {
                 int intValue = number.intValue();
-                TimeZone timeZone = TimeZoneHolder.timeZone;
+                TimeZone timeZone = SchedulingUiKt.getTehranZone();
                 Integer integer = intValue;
                 this.$selectedState.setValue(integer);
             }

@@ -54,7 +54,7 @@ public final class SendUploadCoroutine extends y3.i_2 implements F3.e_2 {
         C0.g0_2 state2 = this.state2;
         // launchWatcher takes the two states first, then service, token and scope, with state3
         // last.
-        JobScreens.launchWatcher(state1, state2, service, token, scope, this.state3);
+        JobScreens.launchReload(state1, state2, service, token, scope, this.state3);
         unit = s3.m_2.a;
         return unit;
     }

@@ -42,7 +42,7 @@ public final class SubmitAction2 implements Action {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                JobScreens.launchWatcher(this.firstState, this.secondState, this.scope, this.firstText, this.secondText, this.thirdState);
+                JobScreens.launchReload(this.firstState, this.secondState, this.scope, this.firstText, this.secondText, this.thirdState);
                 return Unit.INSTANCE;
             default:
                 MutableState mutableState = this.firstState;
@@ -53,7 +53,7 @@ public final class SubmitAction2 implements Action {
                 mutableState2.setValue(Boolean.TRUE);
                 // Argument order differs from kind 0: thirdState goes first and the flag state
                 // goes last.
-                JobScreens.launchWatcher(this.thirdState, mutableState, this.scope, this.firstText, this.secondText, mutableState2);
+                JobScreens.launchReload(this.thirdState, mutableState, this.scope, this.firstText, this.secondText, mutableState2);
                 return Unit.INSTANCE;
         }
     }

@@ -22,15 +22,15 @@ suspend fun submitReportTask(
     watchLoadingState: MutableState<Boolean>,
     statusState: MutableState<String?>
 ) {
-    JobScreens.setChecked(loadingState, true)
+    JobScreens.setShown(loadingState, true)
     errorState.value = null
     try {
         // launchWatcher runs only if reportSender returns without throwing.
         reportSender()
-        JobScreens.launchWatcher(
+        JobScreens.launchReload(
             watchActiveState,
             watchDoneState,
-            scope,
+            Q3.v_2.of(scope),
             reportKey,
             reportName,
             watchLoadingState
@@ -51,5 +51,5 @@ suspend fun submitReportTask(
         messageSink.invoke("ارتباط برقرار نشد.")
     }
     // Runs after both success and caught errors, so loading always ends.
-    JobScreens.setChecked(loadingState, false)
+    JobScreens.setShown(loadingState, false)
 }

@@ -22,7 +22,7 @@ class UploadFilesLoader(
     private val ratingOverrideState: MutableState<Int?>
 ) {
     suspend fun uploadFiles() {
-        JobScreens.setChecked(busyState, true)
+        JobScreens.setShown(busyState, true)
         summaryState.value = null
         // number of files whose upload failed
         var uploaded = 0
@@ -59,7 +59,7 @@ class UploadFilesLoader(
             summaryState.value = s
         }
         // The watcher starts even when some uploads failed, and before busy is cleared.
-        JobScreens.launchWatcher(lockState, typeOverrideState, scope, roleValue, jobIdValue, ratingOverrideState)
-        JobScreens.setChecked(busyState, false)
+        JobScreens.launchReload(lockState, typeOverrideState, Q3.v_2.of(scope), roleValue, jobIdValue, ratingOverrideState)
+        JobScreens.setShown(busyState, false)
     }
 }
