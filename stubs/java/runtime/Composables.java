@@ -4,4 +4,10 @@ package runtime;
 public final class Composables extends stubs.rt.Facade {
     private Composables() {
     }
+
+    /** CompositionLocalProvider(value, content) for a value held as {@link ProvidedValue}. */
+    public static void CompositionLocalProvider(ProvidedValue value, kotlin.jvm.functions.Function2 content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        a(value.real, content, composer, changed);
+    }
 }

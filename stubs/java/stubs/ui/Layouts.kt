@@ -6,7 +6,7 @@ import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.layout.MeasureScope
 
 /** The one adapter for [MeasurePolicy] (PLAN rule 3); every MeasurePolicy name of the files is an interface it implements. */
-class MeasurePolicyBox private constructor(private val policy: MeasurePolicy) : MeasurePolicy by policy, stubs.Wrapped, o1.N_2 {
+class MeasurePolicyBox private constructor(private val policy: MeasurePolicy) : MeasurePolicy by policy, stubs.Wrapped, o1.N_2, uilayout.MeasurePolicy {
     override fun real(): Any = policy
     override fun equals(other: Any?): Boolean = policy == (if (other is MeasurePolicyBox) other.policy else other)
     override fun hashCode(): Int = policy.hashCode()
@@ -18,7 +18,7 @@ class MeasurePolicyBox private constructor(private val policy: MeasurePolicy) : 
 }
 
 /** The one adapter for [ContentScale]. */
-class ContentScaleBox private constructor(private val scale: ContentScale) : ContentScale by scale, stubs.Wrapped, o1.V_2 {
+class ContentScaleBox private constructor(private val scale: ContentScale) : ContentScale by scale, stubs.Wrapped, o1.V_2, uilayout.ContentScale {
     override fun real(): Any = scale
 
     companion object {

@@ -25,6 +25,7 @@ public final class NodeFn implements NodeBlock, kotlin.jvm.internal.FunctionBase
         app.node.NodeFactory,
         app.node.UiNode,
         node.ComposeNodeAction,
+        node.NodeReconciler,
         node.ComposeNodeFactory,
         node.ComposeNodeSetter,
         node.ComposeUiNode,

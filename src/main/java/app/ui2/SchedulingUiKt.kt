@@ -71,7 +71,7 @@ val tehranZone: TimeZone = TimeZone.getTimeZone("Asia/Tehran")
 val weekdayNames: List<String> =
     listOf("", "", "", "", "", "", "")
 
-val phoneTypes: List<Pair<Int, String>> =
+@JvmField val phoneTypes: List<Pair<Int, String>> =
     listOf(
         0 to "",
         1 to "تلفن ثابت",
@@ -82,7 +82,7 @@ val phoneTypes: List<Pair<Int, String>> =
 @Composable
 fun phoneNumbersSection(
     phones: List<ExtraPhone>,
-    onChange: (List<ExtraPhone>) -> Unit,
+    onChange: (List<ExtraPhone>) -> Any?,
 ) {
     Column(
         verticalArrangement = Arrangement.spacedBy(10.dp),
@@ -204,7 +204,7 @@ fun phoneNumbersSection(
 fun toggleItemFlag(
     index: Int,
     flag: Int,
-    onChange: (List<ExtraPhone>) -> Unit,
+    onChange: (List<ExtraPhone>) -> Any?,
     phone: ExtraPhone,
     phones: List<ExtraPhone>,
 ) {
@@ -216,7 +216,7 @@ fun toggleItemFlag(
         phone.copy(purposes = if (next == 0) phone.purposes else next),
     )
 }
-fun replaceItemAt(onChange: (List<ExtraPhone>) -> Unit, phones: List<ExtraPhone>, index: Int, phone: ExtraPhone) = onChange(phones.toMutableList().apply { set(index, phone) })
+fun replaceItemAt(onChange: (List<ExtraPhone>) -> Any?, phones: List<ExtraPhone>, index: Int, phone: ExtraPhone) = onChange(phones.toMutableList().apply { set(index, phone) })
 
 // --- Time Range Picker ---
 
@@ -353,7 +353,7 @@ fun timeRangePicker(
 }
 
 fun selectSlot(
-    onSelect: (start: String, startMinutes: Int, endMinutes: Int) -> Unit,
+    onSelect: (start: String, startMinutes: Int, endMinutes: Int) -> Any?,
     slotByStartMinutes: Map<Int, String>,
     pickedRange: MutableState<Pair<Int, Int>?>,
     pickedStart: MutableState<Int?>,
@@ -380,7 +380,7 @@ fun String?.parseMinutes(): Int? {
 fun messengerStatusSection(
     value: NotifyChannels,
     data: JsonObject?,
-    onChange: (NotifyChannels) -> Unit,
+    onChange: (NotifyChannels) -> Any?,
 ) {
     val manual = data?.getJsonObject("whatsApp")?.getJsonBoolean("manual") == true
     val waManualDisabled =
@@ -458,7 +458,7 @@ fun workScheduleSection(
     slotPickTehranDate: String? = null,
     selectedTechId: String? = null,
     selectedSlot: ScheduleSelection?,
-    onChange: (ScheduleSelection?) -> Unit,
+    onChange: (ScheduleSelection?) -> Any?,
     initialDateIso: String? = null,
     initialHoursPerDay: Int? = null,
     initialWorkDays: Int? = null,

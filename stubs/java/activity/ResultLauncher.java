@@ -1,0 +1,5 @@
+package activity;
+
+/** androidx.activity.result.ActivityResultLauncher (readable name; see app.activity.ActivityResultLauncher). */
+public abstract class ResultLauncher extends app.result.ResultLauncher {
+}
