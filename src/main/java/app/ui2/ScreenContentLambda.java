@@ -31,7 +31,7 @@ import app.content.ImagePickerState;
 import app.content.OpenLinkAction;
 import app.content.OpenVideoAction;
 import app.content.PickerAction;
-import app.content.TextRules;
+import app.webview.YearInputUtils;
 import app.forms.FormComposables;
 import app.forms.OpenDialogAction;
 import app.nav.AppNavigator;
@@ -53,7 +53,7 @@ import graphics.RectangleShapeKt;
 import graphics.Shape;
 import helpers.NodeHelpers;
 import intrinsics.Intrinsics;
-import kotlin.Triple;
+import s3.Triple;
 import kotlin.Unit;
 import layout.Arrangement;
 import layout.BoxKt;
@@ -231,9 +231,9 @@ public final class ScreenContentLambda implements Function2 {
                         // 2-letter title with an empty subtitle passes; the same title with a
                         // 2-letter subtitle does not.
                         ButtonKt.Button((Function0) onClick, null,
-                                TextRules.letterCount((String) titleInput.getValue()) >= 2
+                                YearInputUtils.countLetters((String) titleInput.getValue()) >= 2
                                 && (StringsKt.isBlank((String) subtitleInput.getValue())
-                                        || TextRules.letterCount((String) subtitleInput.getValue()) >= 3), null,
+                                        || YearInputUtils.countLetters((String) subtitleInput.getValue()) >= 3), null,
                                 null, null, null, null, ScreenComposables.submitLabel, composer, 805306368, 506);
                     } else {
                         composer.skipToGroupEnd();
@@ -546,7 +546,7 @@ public final class ScreenContentLambda implements Function2 {
                             if (currentMonth > 11) {
                                 // The last month has 30 days only when day 30 survives a round trip
                                 Triple lastDay = JsonCalendarUtils.jalaliToGregorian(currentYear, 12, 30);
-                                Triple roundTrip = JsonCalendarUtils.gregorianToJalali(((Number) lastDay.first).intValue(),
+                                Triple roundTrip = JsonCalendarUtils.gregorianToPersian(((Number) lastDay.first).intValue(),
                                         ((Number) lastDay.second).intValue(), ((Number) lastDay.third).intValue());
                                 if (!roundTrip.equals(new Triple(currentYear, 12, 30))) {
                                     daysInMonth = 29;
@@ -1521,9 +1521,9 @@ public final class ScreenContentLambda implements Function2 {
     /**
      * Product form, case 8. Each input state is read and written only by its own field.
      */
-    public ScreenContentLambda(SnapshotMutableState nameInput, SnapshotMutableState descriptionInput,
-                                SnapshotMutableState brandInput, SnapshotMutableState unitInput,
-                                SnapshotMutableState priceInput, SnapshotMutableState sectionState) {
+    public ScreenContentLambda(C0.g0_2 nameInput, C0.g0_2 descriptionInput,
+                                C0.g0_2 brandInput, C0.g0_2 unitInput,
+                                C0.g0_2 priceInput, C0.g0_2 sectionState) {
         this.caseIndex = 8;
         this.itemsState = nameInput;
         this.callbackState = descriptionInput;
@@ -1537,9 +1537,9 @@ public final class ScreenContentLambda implements Function2 {
      * Calendar grid, case 4. today and selectedDate must be zero-padded year-month-day strings for
      * the future check and the highlight to work.
      */
-    public ScreenContentLambda(ColorScheme colors, SnapshotMutableState yearState,
-                                SnapshotMutableState monthState, String today, String selectedDate,
-                                Function1 onDateSelected) {
+    public ScreenContentLambda(ColorScheme colors, C0.g0_2 yearState,
+                                C0.g0_2 monthState, String today, String selectedDate,
+                                kotlin.jvm.functions.Function1 onDateSelected) {
         this.caseIndex = 4;
         this.extraState = colors;
         this.itemsState = yearState;
@@ -1568,8 +1568,8 @@ public final class ScreenContentLambda implements Function2 {
     /**
      * Save button, case 6.
      */
-    public ScreenContentLambda(SnapshotMutableState itemsState, SnapshotMutableState callbackState,
-                                SnapshotMutableState titleState, Function1 onResult, CoroutineScope scope,
+    public ScreenContentLambda(C0.g0_2 itemsState, C0.g0_2 callbackState,
+                                C0.g0_2 titleState, kotlin.jvm.functions.Function1 onResult, Q3.v_2 scope,
                                 JsonObject item) {
         this.caseIndex = 6;
         this.flagState = item;
@@ -1629,9 +1629,9 @@ public final class ScreenContentLambda implements Function2 {
     /**
      * Top bar, case 5.
      */
-    public ScreenContentLambda(AppNavigator navigator, SnapshotMutableState itemsState,
-                                SnapshotMutableState callbackState, SnapshotMutableState titleState, String id,
-                                SnapshotMutableState navigatorState) {
+    public ScreenContentLambda(AppNavigator navigator, C0.g0_2 itemsState,
+                                C0.g0_2 callbackState, C0.g0_2 titleState, String id,
+                                C0.g0_2 navigatorState) {
         this.caseIndex = 5;
         this.extraState = navigator;
         this.itemsState = itemsState;

@@ -121,7 +121,7 @@ public final class SectionCardContent implements Function3 {
                 composer.end(false);
             }
             // a name that is not blank must have at least three characters
-            boolean nameValid = StringUtils.isBlank((String) this.nameInput.getValue()) || YearInputUtils.charCount((String) this.nameInput.getValue()) >= 3;
+            boolean nameValid = StringUtils.isBlank((String) this.nameInput.getValue()) || YearInputUtils.countLetters((String) this.nameInput.getValue()) >= 3;
             // A blank name passes, and so does any name whose charCount is three or more; a
             // two-character name fails and shows the error text below.
             if (!nameValid) {

@@ -358,7 +358,7 @@ public final class SkillsScreen implements F3.e_2 {
                 // The name is measured with `YearInputUtils.letterCount`, not `length()`, and the
                 // phone with the length of `normalizeDigits`' result, not the raw field text; 10
                 // or 12 digits both keep the button disabled.
-                if (!(Boolean) busy.getValue() && YearInputUtils.letterCount((String) newName.getValue()) >= 3) {
+                if (!(Boolean) busy.getValue() && YearInputUtils.countLetters((String) newName.getValue()) >= 3) {
                     if (PersianFormatKt.normalizeDigits((String) newPhone.getValue()).length() == 11) {
                         canSubmit = true;
                     } else {

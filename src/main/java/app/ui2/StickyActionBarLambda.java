@@ -134,14 +134,14 @@ public final class StickyActionBarLambda implements Function3 {
             }
             JsonObject existingJson = (JsonObject) existingCustomerState.getValue();
             // The vehicle part is complete when a saved vehicle is selected or a new one is fully described
-            boolean vehicleReady = !(existingJson == null && (!isExistingVehicle || YearInputUtils.textLength((String) vehicleNameState.getValue()) < 2 || YearInputUtils.textLength((String) vehicleTrimState.getValue()) < 2 || modelYear == null));
+            boolean vehicleReady = !(existingJson == null && (!isExistingVehicle || YearInputUtils.countLetters((String) vehicleNameState.getValue()) < 2 || YearInputUtils.countLetters((String) vehicleTrimState.getValue()) < 2 || modelYear == null));
             u3.b_2 list = C.h_2.v();
             JsonObject newJson = (JsonObject) newCustomerState.getValue();
             // Customer fields are only checked when no customer JSON is chosen. The name must
             // measure at least 3. The mobile must be exactly 11 characters starting with "09":
             // "09123456789" passes, while "9123456789" (10 characters) and "19123456789" fail.
             if (newJson == null) {
-                if (YearInputUtils.textLength((String) customerName.getValue()) < 3) {
+                if (YearInputUtils.countLetters((String) customerName.getValue()) < 3) {
                     list.add("\u0646\u0627\u0645 \u0645\u0634\u062a\u0631\u06cc (\u062d\u062f\u0627\u0642\u0644 \u06f3 \u062d\u0631\u0641)");
                 }
                 if (mobileNumber.length() != 11 || !StringsKt.startsWith(mobileNumber, "09", false)) {
@@ -152,13 +152,13 @@ public final class StickyActionBarLambda implements Function3 {
             // When isExistingVehicle is false, the single selection message is added only if a
             // customer JSON is chosen and no saved vehicle is.
             if (isExistingVehicle) {
-                if (YearInputUtils.textLength((String) vehicleNameState.getValue()) < 2) {
+                if (YearInputUtils.countLetters((String) vehicleNameState.getValue()) < 2) {
                     list.add("\u0646\u0627\u0645 \u0648 \u0645\u062f\u0644 \u062e\u0648\u062f\u0631\u0648");
                 }
                 if (modelYear == null) {
                     list.add("\u0633\u0627\u0644 \u062a\u0648\u0644\u06cc\u062f (\u06f1\u06f3\u06f9\u06f5 \u06cc\u0627 \u06f9\u06f5)");
                 }
-                if (YearInputUtils.textLength((String) vehicleTrimState.getValue()) < 2) {
+                if (YearInputUtils.countLetters((String) vehicleTrimState.getValue()) < 2) {
                     list.add("\u0631\u0646\u06af \u062e\u0648\u062f\u0631\u0648");
                 }
             } else if ((JsonObject) existingCustomerState.getValue() == null && (JsonObject) newCustomerState.getValue() != null) {
@@ -176,7 +176,7 @@ public final class StickyActionBarLambda implements Function3 {
             }
             // This repeats the customer rules used for the messages above. If one copy changes
             // without the other, the hint and the button state disagree.
-            boolean customerReady = !((JsonObject) newCustomerState.getValue() == null && (YearInputUtils.textLength((String) customerName.getValue()) < 3 || mobileNumber.length() != 11 || !StringsKt.startsWith(mobileNumber, "09", false)));
+            boolean customerReady = !((JsonObject) newCustomerState.getValue() == null && (YearInputUtils.countLetters((String) customerName.getValue()) < 3 || mobileNumber.length() != 11 || !StringsKt.startsWith(mobileNumber, "09", false)));
             boolean enabled = !((Boolean) isLoading.getValue()).booleanValue() && customerReady && vehicleReady;
             Q0.q_2 buttonModifier = d0.G0_2.e(d0.G0_2.c(Q0.n_2.a, 1.0F), 52);
             // Only the values ORed here cause a new SessionLauncher. Holders passed to it but left
