@@ -7,7 +7,8 @@ package F3;
  * on to the next, round to invoke, so a class defines one of them. Arguments from real code go
  * through stubs.Enter.arg on the way in.
  */
-public interface a_2 extends Function0, Action, functions.Function0, app.functions.Function0, functions.Action, app.functions.Action, callbacks.Action, app.functions.ClickAction, functions.ClickAction {
+public interface a_2 extends Function0, Action, functions.Function0, app.functions.Function0, functions.Action, app.functions.Action, callbacks.Action, app.functions.ClickAction, functions.ClickAction,
+        app.compose.Action {
     @Override
     default Object invoke() {
         return a();

@@ -11,7 +11,8 @@ import stubs.Enter;
 
 /** foundation.layout ColumnScope + ColumnScopeInstance (R8-merged): the one adapter holding a real ColumnScope. */
 @SuppressWarnings("unchecked")
-public class A_2 implements stubs.Wrapped, ColumnScope, layout.ColumnScope, app.layout.ColumnScope, app.compose.layout.ColumnScope, d0.ColumnScope, layout.VerticalScope {
+public class A_2 implements stubs.Wrapped, ColumnScope, layout.ColumnScope, app.layout.ColumnScope, app.compose.layout.ColumnScope, d0.ColumnScope, layout.VerticalScope,
+        app.compose.LayoutScopes.ColumnScope {
     public static final A_2 a = new A_2(ColumnScopeInstance.INSTANCE);
 
     public final ColumnScope real;

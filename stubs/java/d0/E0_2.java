@@ -9,7 +9,8 @@ import androidx.compose.ui.layout.Measured;
 import kotlin.jvm.functions.Function1;
 
 /** foundation.layout RowScopeInstance: the one adapter holding a real RowScope under the files' RowScope names. */
-public class E0_2 implements stubs.Wrapped, D0_2, layout.RowScope, layout.RowScopeImpl, layout.RowScopeInstance, layout.RowContent, layout.ButtonScope, app.layout.ButtonScope, app.compose.layout.ButtonScope, app.foundation.ButtonScope, d0.ButtonScope {
+public class E0_2 implements stubs.Wrapped, D0_2, layout.RowScope, layout.RowScopeImpl, layout.RowScopeInstance, layout.RowContent, layout.ButtonScope, app.layout.ButtonScope, app.compose.layout.ButtonScope, app.foundation.ButtonScope, d0.ButtonScope,
+        app.compose.LayoutScopes.ButtonScope {
     public static final E0_2 a = new E0_2(RowScopeInstance.INSTANCE);
 
     public final RowScope real;

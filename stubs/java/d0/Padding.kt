@@ -11,7 +11,7 @@ interface x0_2 : PaddingValues {
 
 /** The one adapter that holds a real PaddingValues under every PaddingValues name of the files. */
 open class v0_2(@JvmField val real: PaddingValues) : stubs.Wrapped, x0_2, layout.PaddingValues, app.layout.PaddingValues,
-    app.layout.PaddingValuesImpl, app.layout.Padding, PaddingValues by real {
+    app.layout.PaddingValuesImpl, app.layout.Padding, app.compose.LayoutScopes.PaddingValues, PaddingValues by real {
     override fun real(): Any = real
     override fun getBottom(): Float = real.calculateBottomPadding().value
     override fun equals(other: Any?): Boolean = other is v0_2 && other.real == real

@@ -6,6 +6,8 @@ import stubs.ui.ShapeBox;
 /** Alias of {@code androidx.compose.foundation.shape.RoundedCornerShapeKt} (CircleShape, RoundedCornerShape). */
 public final class Shapes {
     public static final ShapeBox CircleShape = ShapeBox.of(RoundedCornerShapeKt.getCircleShape());
+    /** CircleShape (the calendar cells of screens/ContentRendererLambda) */
+    public static final ShapeBox ROUNDED = CircleShape;
 
     private Shapes() {
     }

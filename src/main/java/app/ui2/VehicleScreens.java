@@ -208,7 +208,7 @@ public abstract class VehicleScreens {
             Updater.apply(composer, NodeSetters.applyBlock);
             Updater.set(composer, NodeSetters.modifierSetter, materialized);
             CardComponentsKt.labeledValue("پلاک", plate == null ? "ثبت نشده" : plate, composer, 6);
-            Number odometer = JsonCalendarUtils.getNumber(object, "odometer");
+            Number odometer = JsonCalendarUtils.getJsonLong(object, "odometer");
             String fuelText = "—";
             String odometerText;
             // A missing odometer shows a dash.
