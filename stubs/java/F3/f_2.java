@@ -7,7 +7,8 @@ package F3;
  * on to the next, round to invoke, so a class defines one of them. Arguments from real code go
  * through stubs.Enter.arg on the way in.
  */
-public interface f_2 extends Function3, functions.Function3, app.functions.Function3, app.functions.ItemRenderer, functions.ItemRenderer, app.functions.TriFunction, functions.TriFunction {
+public interface f_2 extends Function3, functions.Function3, app.functions.Function3, app.functions.ItemRenderer, functions.ItemRenderer, app.functions.TriFunction, functions.TriFunction,
+        functions.Callback3 {
     @Override
     default Object invoke(Object p1, Object p2, Object p3) {
         return j(stubs.Enter.arg(p1), stubs.Enter.arg(p2), stubs.Enter.arg(p3));

@@ -26,6 +26,7 @@ public final class NodeFn implements NodeBlock, kotlin.jvm.internal.FunctionBase
         app.node.UiNode,
         node.ComposeNodeAction,
         node.NodeReconciler,
+        node.NodeCallback,
         node.ComposeNodeFactory,
         node.ComposeNodeSetter,
         node.ComposeUiNode,

@@ -155,7 +155,7 @@ public final class SettingsSectionContent implements Callback3 {
                             String baseUrl = ApiClient.baseUrl;
                             // The image fills the tile, and its address is built from the item's
                             // "url" field.
-                            ImageKt.remoteImage(ApiClient.url(JsonCalendarUtils.getString(jsonObject, "url")), SizeModifiers.FILL_MAX_SIZE, null, composer, 48, 4);
+                            ImageKt.remoteImage(ApiClient.resolveUrl(JsonCalendarUtils.getString(jsonObject, "url")), SizeModifiers.FILL_MAX_SIZE, null, composer, 48, 4);
                             composer.end(true);
                         }
                     } else {
@@ -239,7 +239,7 @@ public final class SettingsSectionContent implements Callback3 {
                         if (((Number) stampState.getValue()).longValue() > 0L) {
                             composer.startReplaceGroup(-1213917270);
                             String baseUrl = ApiClient.baseUrl;
-                            ImageKt.remoteImage(ApiClient.url("api/pdr/manager/settings/stamp?v=" + ((Number) stampState.getValue()).longValue()), SizeModifiers.fillMaxWidth(SizeModifiers.height(ModifierCompanion.INSTANCE, 96), 1.0f), ContentScales.FIT, composer, 432, 0);
+                            ImageKt.remoteImage(ApiClient.resolveUrl("api/pdr/manager/settings/stamp?v=" + ((Number) stampState.getValue()).longValue()), SizeModifiers.fillMaxWidth(SizeModifiers.height(ModifierCompanion.INSTANCE, 96), 1.0f), ContentScales.FIT, composer, 432, 0);
                             composer.end(false);
                         } else {
                             // The empty branch still opens and closes its own replace group with a

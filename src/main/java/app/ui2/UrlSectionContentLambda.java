@@ -92,7 +92,7 @@ public final class UrlSectionContentLambda implements F3.e_2 {
             JsonObject json = payload;
             // The image address comes from the payload's "url" entry, passed through
             // ApiClient.absoluteUrl.
-            RemoteImages.remoteImage(ApiClient.absoluteUrl(JsonCalendarUtils.getString(json, "url")), d0.G0_2.c, null,
+            RemoteImages.remoteImage(ApiClient.resolveUrl(JsonCalendarUtils.getString(json, "url")), d0.G0_2.c, null,
                     composer, 48, 4);
             // Closes the preview box.
             composer.q(true);
