@@ -7,7 +7,8 @@ package F3;
  * on to the next, round to invoke, so a class defines one of them. Arguments from real code go
  * through stubs.Enter.arg on the way in.
  */
-public interface c_2 extends Function1, ValueCallback2, functions.Function1, app.functions.Function1, app.functions.ValueCallback2, functions.ValueCallback2, callbacks.ValueCallback2, app.callback.ValueCallback2, app.function.ValueCallback2, app.compose.Function1, functions.UnaryFunction {
+public interface c_2 extends Function1, ValueCallback2, functions.Function1, app.functions.Function1, app.functions.ValueCallback2, functions.ValueCallback2, callbacks.ValueCallback2, app.callback.ValueCallback2, app.function.ValueCallback2, app.compose.Function1, functions.UnaryFunction,
+        functions.ValueHandler {
     @Override
     default Object invoke(Object p1) {
         return m(stubs.Enter.arg(p1));

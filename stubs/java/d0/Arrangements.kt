@@ -22,7 +22,7 @@ class g_2(@JvmField val real: Any) : stubs.Wrapped, d_2, layout.HorizontalArrang
     layout.SpacedArrangement, app.layout.SpacedArrangement, layout.SpacedAligned, app.layout.Spacing, layout.Spacing,
     layout.Arrangement, layout.Arrangement2, layout.Arrangements, app.layout.Arrangement, app.layout.Arrangement2,
     app.layout.Arrangements, app.compose.layout.Arrangement2, app.ui.layout.Arrangement2, app.foundation.Arrangement2,
-    app.foundation.RowMeasurePolicy {
+    app.foundation.RowMeasurePolicy, layout.VerticalAlignment {
     override fun real(): Any = real
 
     override val spacing: Dp
