@@ -8,4 +8,14 @@ public class ColorValue extends geometry.ColorValue {
         super(packedValue);
         this.packedValue = packedValue;
     }
+
+    /** Offset.plus(other), packed: W0.b_2.f */
+    public static long plus(long offset, long other) {
+        return W0.b_2.f(offset, other);
+    }
+
+    /** Offset.times(factor), packed (operands as the files pass them) */
+    public static long times(float factor, long offset) {
+        return (Long) stubs.ui.Lib.call(androidx.compose.ui.geometry.Offset.class, "times-tuRUvjQ", offset, factor);
+    }
 }

@@ -15,4 +15,30 @@ public final class ContainerModifiers {
             int mask) {
         return d0.b_2.E(modifier, start, top, end, bottom, mask);
     }
+
+    /** padding(paddingValues): d0.b_2.A */
+    public static stubs.ui.ModifierBox padding(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.layout.PaddingValues padding) {
+        return d0.b_2.A(modifier, padding);
+    }
+
+    /** padding$default(horizontal, vertical, mask): d0.b_2.D */
+    public static stubs.ui.ModifierBox padding(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
+        return d0.b_2.D(modifier, horizontal, vertical, mask);
+    }
+
+    /** padding$default(start, top, end, bottom, mask): d0.b_2.E */
+    public static stubs.ui.ModifierBox paddingWithDefaults(androidx.compose.ui.Modifier modifier, float start, float top, float end,
+            float bottom, int mask) {
+        return d0.b_2.E(modifier, start, top, end, bottom, mask);
+    }
+
+    /** aspectRatio(ratio): d0.b_2.j */
+    public static stubs.ui.ModifierBox aspectRatio(androidx.compose.ui.Modifier modifier, float ratio) {
+        return d0.b_2.j(modifier, ratio);
+    }
+
+    /** clip(RoundedCornerShape(radius)): U0.g_2.a */
+    public static stubs.ui.ModifierBox clip(androidx.compose.ui.Modifier modifier, float radius) {
+        return U0.g_2.a(modifier, shape.Shapes.RoundedCornerShape(radius));
+    }
 }

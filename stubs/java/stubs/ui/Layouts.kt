@@ -18,7 +18,8 @@ class MeasurePolicyBox private constructor(private val policy: MeasurePolicy) : 
 }
 
 /** The one adapter for [ContentScale]. */
-class ContentScaleBox private constructor(private val scale: ContentScale) : ContentScale by scale, stubs.Wrapped, o1.V_2, uilayout.ContentScale {
+class ContentScaleBox private constructor(private val scale: ContentScale) : ContentScale by scale, stubs.Wrapped, o1.V_2, uilayout.ContentScale,
+    app.image.ContentScale, app.scale.ScaleMode {
     override fun real(): Any = scale
 
     companion object {

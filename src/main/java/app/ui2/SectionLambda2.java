@@ -135,10 +135,10 @@ public final class SectionLambda2 implements ItemRenderer {
                             // Both branches open a replaceable group under distinct keys, and the
                             // single endGroup below closes whichever one ran. This keeps group
                             // starts and ends paired either way.
-                            if (JsonCalendarUtils.getNumber(object, "suggestedPrice") != null) {
+                            if (JsonCalendarUtils.getJsonDouble(object, "suggestedPrice") != null) {
                                 composer.startReplaceableGroup(-924958645);
                                 char[] digits = PersianFormatKt.persianDigits;
-                                String price = PersianFormatKt.formatAmount(JsonCalendarUtils.getNumber(object, "suggestedPrice"));
+                                String price = PersianFormatKt.formatAmount(JsonCalendarUtils.getJsonDouble(object, "suggestedPrice"));
                                 // A missing suggestedDays shows as 0 days rather than dropping the
                                 // line. Whether the line appears depends only on suggestedPrice.
                                 Integer days = JsonCalendarUtils.getInt(object, "suggestedDays");
@@ -212,7 +212,7 @@ public final class SectionLambda2 implements ItemRenderer {
                             CardComponentsKt.InfoRow(name,
                                     ComposeBuilders.join(PersianFormatKt.formatNumber(jobs != null ? jobs.intValue() : 0),
                                     " پرونده — ",
-                                    PersianFormatKt.formatAmount(JsonCalendarUtils.getNumber(object, "commission"))), composer, 0);
+                                    PersianFormatKt.formatAmount(JsonCalendarUtils.getJsonDouble(object, "commission"))), composer, 0);
                         }
                     } else {
                         composer.skipToGroupEnd();
