@@ -14,8 +14,8 @@ public final class SuspendBlock extends ResumableBlock implements UnaryFunction 
     public final int variant;
 
     public SuspendBlock(int i, Pending pending, int i2) {
-        this.variant = i2;
         super(i, pending);
+        this.variant = i2;
     }
 
     @Override
