@@ -26,7 +26,7 @@ public class ComposableLambda implements Function2<Object, Object, Object>, Func
         F3.e_2, F3.f_2, F3.g_2, F3.i_2, F3.j_2, F3.Function2<Object, Object, Object>, F3.Function3, F3.Function4, app.functions.ContentRenderer,
         app.functions.FourArgFunction, app.functions.Function2, app.functions.Function3, app.functions.ItemRenderer,
         app.functions.PageItemRenderer, app.functions.TriFunction, functions.ContentRenderer, functions.FourArgFunction,
-        functions.Function2, functions.Function3, functions.ItemRenderer, functions.TriFunction, stubs.Wrapped,
+        functions.Function2, functions.Function3, functions.ItemRenderer, functions.TriFunction, stubs.Wrapped, lambdas.RememberedLambda,
         kotlin.jvm.internal.FunctionBase<Object> {
     public final androidx.compose.runtime.internal.ComposableLambda lambda;
     /** The arity of the files' block, for Kotlin's checked casts to a function type (TypeIntrinsics). */
