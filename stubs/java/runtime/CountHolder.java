@@ -1,5 +1,5 @@
 package runtime;
 
-/** androidx.compose.runtime.MutableState under a readable name; every state name is one (see app.compose.StateCell). */
-public interface CountHolder<T> extends androidx.compose.runtime.MutableState<T> {
+/** androidx.compose.runtime.MutableState under a readable name; values are app.compose.SetState / stubs.rt.StateAdapter. */
+public interface CountHolder<T> extends app.compose.MutableState<T> {
 }

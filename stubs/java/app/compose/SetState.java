@@ -12,7 +12,7 @@ import androidx.compose.runtime.SnapshotStateKt;
  * state name of the files. mutableStateOf's aliases make these; app/compose/RestoredStateCreator is its creator.
  */
 public class SetState<T> extends SnapshotMutableStateImpl<T> implements app.compose.MutableState<T>, runtime.ValueState<T>,
-        MutableValueState<T>, runtime.SnapshotMutableState<T>, Parcelable {
+        MutableValueState<T>, runtime.SnapshotMutableState<T>, runtime.CountHolder<T>, Parcelable {
 
     /** policy: a real SnapshotMutationPolicy held as C0.h_2 (see C0.h_2). */
     public SetState(T value, C0.h_2 policy) {

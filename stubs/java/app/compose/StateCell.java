@@ -6,5 +6,5 @@ package app.compose;
  * app.compose.MutableState > the rest, in the direction the files convert them.
  */
 public interface StateCell<T> extends C0.l1_2<T>, C0.K_2<T>, app.compose.State<T>, app.compose.ValueState<T>, runtime.StateHolder<T>, runtime.ReadableState<T>, androidx.compose.runtime.MutableState<T>,
-        app.compose.ScaleScope<T>, runtime.CountHolder<T> {
+        app.compose.ScaleScope<T> {
 }

@@ -9,7 +9,7 @@ import androidx.compose.runtime.State;
  */
 public final class StateAdapter<T> implements app.compose.MutableState<T>, runtime.ValueState<T>,
         app.compose.MutableValueState<T>, runtime.SnapshotMutableState<T>,
-        stubs.Wrapped {
+        runtime.CountHolder<T>, stubs.Wrapped {
     public final State<T> state;
 
     private StateAdapter(State<T> state) {

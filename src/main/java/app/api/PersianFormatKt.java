@@ -157,6 +157,7 @@ public abstract class PersianFormatKt {
     public static String formatPersianNumber(Object o) { return toPersianDigits(o); }
     public static String formatNumber(Object o) { return toPersianDigits(o); }
     public static String normalizeDigits(String s) { return toLatinDigits(s); }
+    public static String normalizeOrNull(String s) { return s == null || O3.g_2.j0(s) ? null : toLatinDigits(s); }
     public static Long parseDate(String s) { return parseDateMillis(s); }
     public static Long parseDateTime(String s) { return parseDateMillis(s); }
 

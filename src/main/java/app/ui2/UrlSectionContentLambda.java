@@ -3,7 +3,7 @@ package app.ui2;
 import app.api.ApiClient;
 import app.api.JsonCalendarUtils;
 import app.webview.ChipButton;
-import app.webview.RemoteImages;
+import app.webview.ItemSections;
 
 import com.google.gson.JsonObject;
 
@@ -92,7 +92,7 @@ public final class UrlSectionContentLambda implements F3.e_2 {
             JsonObject json = payload;
             // The image address comes from the payload's "url" entry, passed through
             // ApiClient.absoluteUrl.
-            RemoteImages.remoteImage(ApiClient.resolveUrl(JsonCalendarUtils.getString(json, "url")), d0.G0_2.c, null,
+            ItemSections.AsyncImage(ApiClient.resolveUrl(JsonCalendarUtils.getString(json, "url")), d0.G0_2.c, null,
                     composer, 48, 4);
             // Closes the preview box.
             composer.q(true);
