@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * two int arguments compiles silently, so check the order at call sites.
  */
 public final class ExtraPhone {
-    // purposes bits, as the contact chips read them: 1 call, 2 SMS, 4 online (Bale).
+    /** Purpose bits (1 phone call, 2 SMS, 4 Bale), as the contact rows read them. */
     public static final int PURPOSE_CALL = 1;
     public static final int PURPOSE_SMS = 2;
     public static final int PURPOSE_BALE = 4;

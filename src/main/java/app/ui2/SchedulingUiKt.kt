@@ -59,6 +59,8 @@ import app.ui.jalaliDatePickerDialog
 import app.ui.phoneNumberField
 import app.ui.selectChip
 import app.ui.todayTehranIso
+import app.ui2.MaintenanceFormOptions.formatMinutes
+import app.ui2.MaintenanceFormOptions.formatNumber
 import com.google.gson.JsonObject
 import java.util.Calendar
 import java.util.Locale
