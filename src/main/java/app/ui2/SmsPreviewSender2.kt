@@ -1,10 +1,9 @@
 package app.ui2
 
 import app.api.kt.ApiClient
-import androidx.compose.runtime.MutableState
+import app.compose.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
-import stubs.rt.StateAdapter.of as cell
 
 internal suspend fun CoroutineScope.sendSmsPreview(
     smsText: MutableState<String>,
@@ -30,6 +29,6 @@ internal suspend fun CoroutineScope.sendSmsPreview(
             mapOf("text" to smsText.value)
         )
         // Runs inside runCatching, so its failures are ignored as well.
-        InsuranceFormContent.fillUneditedFields(cell(clientId), cell(name), cell(mobile), cell(vehicleType), cell(plate), cell(odometer), cell(issues), cell(notes), data)
+        InsuranceFormContent.fillUneditedFields(clientId, name, mobile, vehicleType, plate, odometer, issues, notes, data)
     }
 }
