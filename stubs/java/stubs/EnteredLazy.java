@@ -1,7 +1,7 @@
 package stubs;
 
 /** A real kotlin.Lazy under the files' names s3.j_2 and app.core.Lazy. */
-public final class EnteredLazy implements s3.j_2, app.core.Lazy {
+public final class EnteredLazy implements s3.j_2, app.core.Lazy, app.core.LazyValue {
 
     public final kotlin.Lazy real;
 
