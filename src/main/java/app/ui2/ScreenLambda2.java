@@ -11,7 +11,7 @@ import app.dashboard.stats.ComposableLambda;
 import app.functions.Action;
 import app.functions.Function2;
 import app.functions.ValueCallback2;
-import app.icons.IconWidgets;
+import app.account.HomeMenu;
 import app.layout.Arrangement2;
 import app.layout.BoxKt;
 import app.layout.MeasurePolicy;
@@ -131,7 +131,7 @@ public final class ScreenLambda2 implements Function2 {
                 ((Integer) object2).getClass();
                 // The incoming changed flags are only unboxed, so a null argument throws. A fixed
                 // value goes through updateChangedFlags instead.
-                IconWidgets.SpinningIcon(Updater.updateChangedFlags(1), composer, (Action) this.primary, (Modifier) this.secondary, this.flag);
+                HomeMenu.SpinningIcon(Updater.updateChangedFlags(1), composer, F3.a_2.of(this.primary), (Q0.q_2) this.secondary, this.flag);
                 return Unit.INSTANCE;
             }
             default: {
