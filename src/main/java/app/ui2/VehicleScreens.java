@@ -118,10 +118,10 @@ public abstract class VehicleScreens {
             boolean editedChanged = composer.changed(edited);
             Object dismissAction = composer.rememberedValue();
             if (editedChanged || dismissAction == empty) {
-                dismissAction = new SetFlagAction(edited, onDismiss, confirmState, 1);
+                dismissAction = new SetFlagAction(edited, functions.ClickAction.of(onDismiss), confirmState, 1);
                 composer.updateRememberedValue(dismissAction);
             }
-            ListHelper.dialog((Action) dismissAction, new InfoRow(36, false, false, false), ComposeLayoutKeys.composableLambda(-1939477132, new ComposableBlockLambda(edited, onDismiss, confirmState, onSave, sheetState, marksState, imagesState, 1), composer), composer, 432);
+            ListHelper.dialog((Action) dismissAction, new InfoRow(36, false, false, false), ComposeLayoutKeys.composableLambda(-1939477132, new ComposableBlockLambda(edited, F3.a_2.of(onDismiss), confirmState, F3.e_2.of(onSave), sheetState, marksState, imagesState, 1), composer), composer, 432);
         } else {
             composer.skipToGroupEnd();
         }
