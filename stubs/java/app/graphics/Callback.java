@@ -9,6 +9,10 @@ public abstract class Callback implements stubs.Wrapped {
     public static final long DEFAULT = X0.t_2.b;
     /** Color.Unspecified */
     public static final long UNSPECIFIED = X0.t_2.g;
+    /** Color.White (the signature images' background) */
+    public static final long colorValue = X0.t_2.c;
+    /** Color.LightGray (the signature images' frame) */
+    public static final long borderColor = X0.A_2.d(0xFFCCCCCCL);
 
     public final long value;
 
