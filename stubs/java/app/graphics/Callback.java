@@ -15,6 +15,10 @@ public class Callback implements stubs.Wrapped {
     public static final long SurfaceColor = X0.t_2.b;
     /** Color.White (drawn on that backdrop) */
     public static final long OnSurfaceColor = X0.t_2.c;
+    /** Color.White (the signature images' background) */
+    public static final long colorValue = X0.t_2.c;
+    /** Color.LightGray (the signature images' frame) */
+    public static final long borderColor = X0.A_2.d(0xFFCCCCCCL);
 
     public final long value;
 

@@ -26,6 +26,8 @@ public final class NodeFn implements NodeBlock, kotlin.jvm.internal.FunctionBase
         app.node.UiNode,
         node.ComposeNodeAction,
         node.ComposeNodeCallback,
+        node.NodeReconciler,
+        node.NodeCallback,
         node.ComposeNodeFactory,
         node.ComposeNodeSetter,
         node.ComposeNodeUpdater,

@@ -161,6 +161,7 @@ public abstract class PersianFormatKt {
     /** a number in Persian digits: whole numbers without a fraction, others as they print */
     public static String toPersianDecimal(double value) { return toPersianDigits(value % 1.0 == 0.0 ? String.valueOf((long) value) : String.valueOf(value)); }
     public static String normalizeDigits(String s) { return toLatinDigits(s); }
+    public static String normalizeOrNull(String s) { return s == null || O3.g_2.j0(s) ? null : toLatinDigits(s); }
     public static Long parseDate(String s) { return parseDateMillis(s); }
     public static Long parseDateTime(String s) { return parseDateMillis(s); }
 
