@@ -71,11 +71,6 @@ public final class ContainerModifiers {
         return d0.b_2.C(modifier, horizontal, vertical);
     }
 
-    /** padding(all): d0.b_2.B */
-    public static stubs.ui.ModifierBox paddingAll(androidx.compose.ui.Modifier modifier, float all) {
-        return d0.b_2.B(modifier, all);
-    }
-
     /** padding(paddingValues): d0.b_2.A */
     public static stubs.ui.ModifierBox padding(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.layout.PaddingValues padding) {
         return d0.b_2.A(modifier, padding);
