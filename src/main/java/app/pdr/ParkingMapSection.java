@@ -271,7 +271,7 @@ public final class ParkingMapSection implements F3.f_2 {
                 if (ctxChanged2 || nextClearRoute == empty) {
                     // Keyed only on context. The coordinate holders are passed as objects, not as
                     // their current strings.
-                    nextClearRoute = new C0.p_2(context, this.latitude, this.longitude, 24);
+                    nextClearRoute = F3.a_2.of(new app.compose.MultiAction(context, this.latitude, this.longitude, 24));
                     composer.l0(nextClearRoute);
                 }
                 O1_2.i((F3.a_2) nextClearRoute, null, false, null, null, null, null, DateUtils.openMapContent, composer, 805306368, 510);
