@@ -3,7 +3,7 @@ package app.ui;
 /**
  * An R8-merged dispose callback (kinds 0-6 as LambdaDispatcher builds them); its bodies are not in the files, so disposing fails.
  */
-public final class DisposeAction {
+public final class DisposeAction implements androidx.compose.runtime.DisposableEffectResult {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -14,6 +14,7 @@ public final class DisposeAction {
         this.second = second;
     }
 
+    @Override
     public void dispose() {
         throw new IllegalStateException("DisposeAction kind " + kind + " is not written");
     }

@@ -3,7 +3,8 @@ package app.ui;
 /**
  * A dispose callback that does nothing.
  */
-public final class NoOpDispose {
+public final class NoOpDispose implements androidx.compose.runtime.DisposableEffectResult {
+    @Override
     public void dispose() {
     }
 }

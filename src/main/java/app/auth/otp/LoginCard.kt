@@ -1,10 +1,8 @@
 package app.auth.otp
 
+import app.compose.LambdaDispatcher
+import androidx.compose.runtime.DisposableEffectResult
 import android.app.Activity
-import android.content.Context
-import android.content.IntentFilter
-import android.os.Build
-import android.util.Log
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.material.icons.Icons
@@ -15,7 +13,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.rememberUpdatedState
 import app.api.toLatinDigits
-import app.scroll.state.ConsentDialogLauncher
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import C0.g0_2
@@ -121,10 +118,10 @@ class FormActions(
 }
 
 /**
- * The code step's SMS user consent (app code; its two halves are cases of the framework dispatchers
- * still left out: app/compose/LambdaDispatcher's last case registers the resender's SMS receiver
- * once, its listener opening the consent dialog through [ConsentDialogLauncher] kind 0x17, and
- * unregisters on dispose; N0/d_2 case 3 reads the consented SMS). From an allowed SMS exactly one
+ * The code step's SMS user consent (app code; its two halves are cases of the framework dispatchers:
+ * app/compose/LambdaDispatcher's last case registers the resender's SMS receiver once, its listener
+ * opening the consent dialog through ConsentDialogLauncher kind 0x17, and its DisposeCallback
+ * unregisters on dispose; N0/d_2 case 3, still left out, reads the consented SMS). From an allowed SMS exactly one
  * run of [codeSize] digits (4 to 10) goes to [onCode]; none or several give nothing.
  */
 @Composable
@@ -140,26 +137,8 @@ fun SmsCodeConsent(resender: ThrottledResender, codeSize: Int, onCode: (String) 
         }
     }
     DisposableEffect(resender) {
-        resender.listener = ConsentDialogLauncher(0x17, c.j_2(launcher))
-        if (!resender.canResend) {
-            try {
-                val filter = IntentFilter("com.google.android.gms.auth.api.phone.SMS_RETRIEVED")
-                val permission = "com.google.android.gms.auth.api.phone.permission.SEND"
-                if (Build.VERSION.SDK_INT >= 33) {
-                    resender.context.registerReceiver(resender.smsReceiver, filter, permission, null, Context.RECEIVER_EXPORTED)
-                } else {
-                    resender.context.registerReceiver(resender.smsReceiver, filter, permission, null)
-                }
-                resender.canResend = true
-            } catch (e: Exception) {
-                Log.w("SmsCodeConsent", "SMS consent receiver is unavailable; manual entry remains available.")
-            }
-        }
-        onDispose {
-            if (resender.canResend) {
-                runCatching { resender.context.unregisterReceiver(resender.smsReceiver) }
-                resender.canResend = false
-            }
-        }
+        // LambdaDispatcher's last case: the listener, the receiver registered once; DisposeCallback kind 6 unregisters it.
+        val registration = LambdaDispatcher(29, resender, c.j_2(launcher)).invoke(C0.N_2(this)) as DisposableEffectResult
+        onDispose { registration.dispose() }
     }
 }
