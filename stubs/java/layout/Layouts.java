@@ -40,4 +40,10 @@ public final class Layouts {
     public static stubs.ui.ModifierBox paddingOf(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.layout.PaddingValues padding) {
         return d0.b_2.A(modifier, padding);
     }
+
+    /** offset { IntOffset }: the block gets the density scope and gives a boxed IntOffset (unwrapped here) */
+    public static stubs.ui.ModifierBox offset(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 offset) {
+        return stubs.ui.ModifierBox.of(androidx.compose.foundation.layout.OffsetKt.offset(stubs.Real.of(modifier),
+                density -> (androidx.compose.ui.unit.IntOffset) stubs.Real.of(offset.invoke(stubs.Enter.arg(density)))));
+    }
 }

@@ -24,6 +24,9 @@ public final class FmEnter {
         if (real instanceof FlowRowScope && !(real instanceof d0.V_2)) return new d0.V_2((FlowRowScope) real);
         if (real instanceof RowScope && !(real instanceof d0.E0_2)) return new d0.E0_2((RowScope) real);
         if (real instanceof ColumnScope && !(real instanceof d0.A_2)) return new d0.A_2((ColumnScope) real);
+        if (real instanceof androidx.compose.foundation.layout.BoxWithConstraintsScope && !(real instanceof d0.v_2)) {
+            return new layout.ConstraintsScope((androidx.compose.foundation.layout.BoxWithConstraintsScope) real);
+        }
         if (real instanceof BoxScope && !(real instanceof d0.v_2)) return new d0.v_2((BoxScope) real);
         if (real instanceof LazyItemScope && !(real instanceof f0.d_2)) return new f0.d_2((LazyItemScope) real);
         if (real instanceof LazyListScope && !(real instanceof f0.h_2)) return new f0.h_2.Box((LazyListScope) real);

@@ -18,7 +18,7 @@ class MeasurePolicyBox private constructor(private val policy: MeasurePolicy) : 
 }
 
 /** The one adapter for [ContentScale]. */
-class ContentScaleBox private constructor(private val scale: ContentScale) : ContentScale by scale, stubs.Wrapped, o1.V_2 {
+class ContentScaleBox private constructor(private val scale: ContentScale) : ContentScale by scale, stubs.Wrapped, o1.V_2, measure.ImageScale {
     override fun real(): Any = scale
 
     companion object {

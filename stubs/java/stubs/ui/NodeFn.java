@@ -28,6 +28,7 @@ public final class NodeFn implements NodeBlock, kotlin.jvm.internal.FunctionBase
         node.ComposeNodeFactory,
         node.ComposeNodeSetter,
         node.ComposeNodeUpdater,
+        node.NodeHook,
         node.ComposeUiNode,
         node.NodeAction,
         node.NodeConstructor,
