@@ -45,7 +45,6 @@ import forms.InspectionSummary;
 import app.ui2.InsuranceFormContent;
 import app.ui2.JobScreens;
 import app.ui2.MaintenanceFormOptions;
-import forms.NamedItem;
 import app.ui2.ResetAction;
 import app.ui2.ResetStateAction;
 import app.ui2.ScheduleSelection;
@@ -906,8 +905,8 @@ public final class ReportScreenLambda implements Function3 {
                     List days = (List) capturedSecond;
                     // dayIndex is read twice, and both reads must give an index inside days, or
                     // get throws.
-                    String description = ((NamedItem) days.get(index)).label + " "
-                            + ((NamedItem) days.get(((Number) dayIndex.getValue()).intValue())).detail + " \u2014 " + range + " ("
+                    String description = ((app.ui2.LocalDay) days.get(index)).weekDay + " "
+                            + ((app.ui2.LocalDay) days.get(((Number) dayIndex.getValue()).intValue())).jalali + " \u2014 " + range + " ("
                             + DateActions.hours(hours) + " \u0633\u0627\u0639\u062a)";
                     // Hours are rounded up and clamped to 1..24. So 1.5 becomes 2, zero or a
                     // negative span becomes 1, and 30 becomes 24.
