@@ -268,13 +268,13 @@ public final class ChipFlowLambda implements F3.f_2 {
                     // category also adds careItems. For example, care with 2 matching marks and 3
                     // careItems shows 5.
                     for (DamageCategory damageCategory : categories) {
-                        boolean isSpecial = damageCategory.id.equals("special");
-                        String categoryId = damageCategory.id;
+                        boolean isSpecial = damageCategory.key.equals("special");
+                        String categoryId = damageCategory.key;
                         int categoryCount = 0;
                         if (isSpecial) {
                             int specialCount = 0;
                             Set specialItems;
-                            if (jobFlags != null && (specialItems = jobFlags.specialItems) != null) {
+                            if (jobFlags != null && (specialItems = jobFlags.special) != null) {
                                 specialCount = specialItems.size();
                             }
                             categoryCount = categoryCount + specialCount;
@@ -303,7 +303,7 @@ public final class ChipFlowLambda implements F3.f_2 {
                             }
                             categoryCount += matchingMarks;
                             Set careItems;
-                            if (categoryId.equals("care") && jobFlags != null && (careItems = jobFlags.careItems) != null) {
+                            if (categoryId.equals("care") && jobFlags != null && (careItems = jobFlags.carCare) != null) {
                                 categoryCount += careItems.size();
                             }
                         }
@@ -347,7 +347,7 @@ public final class ChipFlowLambda implements F3.f_2 {
                         k0.d_2 circleShape = k0.e_2.a;
                         long categoryColor = damageCategory.color;
                         d0.q_2.a(X.A_2.g(U0.g_2.a(dotSize, circleShape), categoryColor, shape), composer2, 0);
-                        b3.b(damageCategory.label, null, 0L, 0L, isSelected ? F1.u_2.R : F1.u_2.O, 0L, null, null, 0L, 0, false, 0, 0, ((t3_2) composer2.k(u3_2.a)).m, composer2, 0, 0, 131006);
+                        b3.b(damageCategory.title, null, 0L, 0L, isSelected ? F1.u_2.R : F1.u_2.O, 0L, null, null, 0L, 0, false, 0, 0, ((t3_2) composer2.k(u3_2.a)).m, composer2, 0, 0, 131006);
                         // With a zero count no badge is drawn. Both branches pass their own key to
                         // b0 and are followed by q(false), so the calls stay paired either way.
                         if (categoryCount > 0) {

@@ -191,8 +191,8 @@ fun ActionRow(title: String, subtitle: String, width: Int, height: Int, action: 
 fun ReportsSection(
     data: JsonObject?,
     count: Int,
-    onOpen: (String, JsonObject) -> Unit,
-    onItemClick: (Int) -> Unit,
+    onOpen: (String, JsonObject) -> Any?,
+    onItemClick: (Int) -> Any?,
 ) {
     val requests = data?.getObjectOrNull("requests")
     val users = data?.getObjectOrNull("users")
