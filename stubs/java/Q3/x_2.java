@@ -20,9 +20,9 @@ public class x_2 {
     protected x_2() {
     }
 
-    public static Job r(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
-        return BuildersKt.launch(stubs.EnteredContext.unwrap(scope), (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : stubs.EnteredContext.unwrap(context),
-                CoroutineStart.DEFAULT, block);
+    public static c0_2 r(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
+        return c0_2.of(BuildersKt.launch(stubs.EnteredContext.unwrap(scope), (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : stubs.EnteredContext.unwrap(context),
+                CoroutineStart.DEFAULT, block));
     }
 
     public static Object y(CoroutineContext context, Function2 block, Continuation continuation) {
@@ -35,5 +35,10 @@ public class x_2 {
 
     public static Job launch$default(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
         return r(scope, context, block, mask);
+    }
+
+    /** withTimeoutOrNull(timeMillis, block) */
+    public static Object z(long timeMillis, Function2 block, Continuation continuation) {
+        return kotlinx.coroutines.TimeoutKt.withTimeoutOrNull(timeMillis, block, continuation);
     }
 }

@@ -43,6 +43,11 @@ public class CollectionUtils {
         return CollectionsKt.take(items, count);
     }
 
+    /** take(items, count) with the count first, as DashboardScreens calls it. */
+    public static List take(int count, Iterable items) {
+        return CollectionsKt.take(items, count);
+    }
+
     public static List drop(Iterable items, int count) {
         return CollectionsKt.drop(items, count);
     }
@@ -69,6 +74,11 @@ public class CollectionUtils {
     }
 
     public static Object getOrNull(List items, int index) {
+        return CollectionsKt.getOrNull(items, index);
+    }
+
+    /** getOrNull in R8's argument order (index first) */
+    public static Object getOrNull(int index, List items) {
         return CollectionsKt.getOrNull(items, index);
     }
 

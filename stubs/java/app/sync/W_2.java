@@ -5,7 +5,7 @@ package app.sync;
  * defaults form {@code new W_2(keyboardType, mask)} (held by {@link ShapeSpec}); {@code stubs.Real.of}
  * gives the real options.
  */
-public final class W_2 extends ShapeSpec {
+public class W_2 extends ShapeSpec {
     public W_2(int keyboardType, int mask) {
         super(keyboardType, mask);
     }

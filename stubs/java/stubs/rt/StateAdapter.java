@@ -9,7 +9,7 @@ import androidx.compose.runtime.State;
  */
 public final class StateAdapter<T> implements app.compose.MutableState<T>, runtime.ValueState<T>,
         app.compose.MutableValueState<T>, runtime.SnapshotMutableState<T>,
-        stubs.Wrapped {
+        runtime.CountHolder<T>, stubs.Wrapped {
     public final State<T> state;
 
     private StateAdapter(State<T> state) {
@@ -23,6 +23,12 @@ public final class StateAdapter<T> implements app.compose.MutableState<T>, runti
             return (S) state;
         }
         return (S) Rt.cached(state, s -> new StateAdapter<>((State<Object>) s));
+    }
+
+    /** Any state (also one of the files' own kinds that lacks a name, e.g. C0.z0_2) under every state name. */
+    @SuppressWarnings("unchecked")
+    public static <T> StateAdapter<T> wrap(Object state) {
+        return (StateAdapter<T>) Rt.cached(state, s -> new StateAdapter<>((State<Object>) s));
     }
 
     @Override

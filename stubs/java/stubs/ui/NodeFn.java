@@ -25,6 +25,9 @@ public final class NodeFn implements NodeBlock, kotlin.jvm.internal.FunctionBase
         app.node.NodeFactory,
         app.node.UiNode,
         node.ComposeNodeAction,
+        node.ComposeNodeCallback,
+        node.NodeReconciler,
+        node.NodeCallback,
         node.ComposeNodeFactory,
         node.ComposeNodeSetter,
         node.ComposeNodeUpdater,
@@ -33,6 +36,9 @@ public final class NodeFn implements NodeBlock, kotlin.jvm.internal.FunctionBase
         node.NodeAction,
         node.NodeConstructor,
         node.NodeFactory,
+        node.NodeProperty,
+        app.node.ComposableConstructor2,
+        app.node.NodeCheck,
         node.NodeSetter,
         node.NodeUpdate,
         nodes.NodeFactory,
@@ -42,6 +48,7 @@ public final class NodeFn implements NodeBlock, kotlin.jvm.internal.FunctionBase
         q1.f_2,
         q1.e_2,
         q1.d_2,
+        node.NodeInitializer,
         app.compose.ComposeNodes.ComposeNodeFactory,
         app.compose.ComposeNodes.ComposeUiNode {
     public static final NodeFn Constructor = new NodeFn(ComposeUiNode.Companion.getConstructor());

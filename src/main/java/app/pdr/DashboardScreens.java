@@ -80,7 +80,7 @@ import app.reports.RealTimeContent;
 import app.admin.ui.ReportScreenLambda;
 import app.reports.TimingSettingsContent;
 import app.result.PairValue;
-import app.result.ResultFailure;
+import kotlin.Result;
 import app.result.ResultUtils;
 import app.result.UnitValue;
 import app.pdr.ActionRunner;
@@ -103,7 +103,7 @@ import app.widgets.DismissButtonContent;
 import app.widgets.FormContentLambda;
 import app.widgets.InvoiceSectionContent;
 import app.widgets.ItemClickAction;
-import app.ui2.ProfileContent;
+import app.pdr.ProfileContent;
 import app.widgets.SaveButtonContent;
 import app.widgets.ScaffoldRestarter;
 import app.ui2.ScreenContentLambda;
@@ -413,7 +413,7 @@ public abstract class DashboardScreens {
             boolean invalid = composer.changedInstance(coroutineScope) | composer.changed(notifier);
             remembered = composer.rememberedValue();
             if (invalid || remembered == empty) {
-                ProfileScreenContent effect = new ProfileScreenContent(coroutineScope, itemsState, notifier, loadingState, null);
+                BlockedPhonesLoader effect = new BlockedPhonesLoader(coroutineScope, itemsState, notifier, loadingState, null);
                 composer.updateRememberedValue(effect);
                 remembered = effect;
             }
@@ -500,7 +500,7 @@ public abstract class DashboardScreens {
             MutableState jsonField2 = (MutableState) BookingFormData.rememberSaveable(new Object[0], (Action) remembered, composer, 0);
             MaterialKit.alertDialog(onDismiss,
                     ComposeLambdaFactory.create(-717077479, new FormContentLambda(onSave, profileField27, profileField28, profileField29, jsonField0, jsonField1, jsonField2, 4), composer), null,
-                    ComposeLambdaFactory.create(1527480919, new PreviewContentWrapper(onDismiss, 24), composer),
+                    ComposeLambdaFactory.create(1527480919, new PreviewContentWrapper(F3.a_2.of(onDismiss), 24), composer),
                     ComposeLambdaFactory.create(-522927979, new ContentLambda(21, entry), composer),
                     ComposeLambdaFactory.create(599351220, new ScreenContentLambda(profileField27, profileField28, jsonField0, jsonField1, jsonField2, profileField29), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
@@ -620,7 +620,7 @@ public abstract class DashboardScreens {
                 boolean saveChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(selected) | composer.changed(notifier) | composer.changed(loadingState);
                 remembered = composer.rememberedValue();
                 if (saveChanged || remembered == empty) {
-                    CompletedResult onSave = new CompletedResult(dialogState, itemsState, loadingState, notifier, coroutineScope, selected);
+                    NameChangeHandler onSave = new NameChangeHandler(dialogState, itemsState, loadingState, notifier, coroutineScope, selected);
                     composer.updateRememberedValue(onSave);
                     remembered = onSave;
                 }
@@ -722,7 +722,7 @@ public abstract class DashboardScreens {
             boolean invalid = composer.changedInstance(coroutineScope);
             remembered = composer.rememberedValue();
             if (invalid || remembered == empty) {
-                MapLaunchCoroutine effect = new MapLaunchCoroutine(coroutineScope, firstValueState, secondValueState, latitudeState, longitudeState, enabledState,
+                ParkingMapSectionLaunchCoroutine effect = new ParkingMapSectionLaunchCoroutine(coroutineScope, firstValueState, secondValueState, latitudeState, longitudeState, enabledState,
                         firstTextState, secondTextState, firstFlagState, secondFlagState, expandedState, null);
                 composer.updateRememberedValue(effect);
                 remembered = effect;
@@ -739,14 +739,14 @@ public abstract class DashboardScreens {
             CommonUi.section("\ud83d\uddfa\ufe0f \u0646\u0642\u0634\u0647\u200c\u06cc \u0646\u0634\u0627\u0646 \u0648 \u0645\u0648\u0642\u0639\u06cc\u062a \u06a9\u0627\u0631\u06af\u0627\u0647",
                     null, true, false, "tools-neshan",
                     ComposeLambdaFactory.create(24500453,
-                    new ScreenController(coroutineScope, notify, expandedState, firstTextState, firstValueState, firstFlagState, secondTextState, secondValueState,
+                    new ParkingMapSection(coroutineScope, F3.c_2.of(notify), expandedState, firstTextState, firstValueState, firstFlagState, secondTextState, secondValueState,
                     secondFlagState, latitudeState, longitudeState, context, launcher, enabledState, busyState), composer), composer, 224646, 2);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.block = new ReportScreenLambda(changed, 2, notify);
+            scopeUpdateScope.block = new app.admin.ui.SectionRenderer(changed, 2, F3.c_2.of(notify));
         }
     }
 
@@ -779,7 +779,7 @@ public abstract class DashboardScreens {
                 } catch (Throwable th) {
                     lastKnownLocation = Results.failure(th);
                 }
-                if (lastKnownLocation instanceof ResultFailure) {
+                if (lastKnownLocation instanceof Result.Failure) {
                     lastKnownLocation = null;
                 }
                 Location candidate = (Location) lastKnownLocation;
@@ -1086,7 +1086,7 @@ public abstract class DashboardScreens {
             boolean invalid = composer.changedInstance(coroutineScope) | composer.changed(loadingState);
             remembered = composer.rememberedValue();
             if (invalid || remembered == empty) {
-                remembered = new ReportLoader(coroutineScope, scheduleState, settingsState, smsState, loadingState, null);
+                remembered = new RefreshProfileCoroutine(coroutineScope, scheduleState, settingsState, smsState, loadingState, null);
                 composer.updateRememberedValue(remembered);
             }
             Updater.launchedEffect(composer, (BiCallback) remembered, unit);
@@ -1480,7 +1480,7 @@ public abstract class DashboardScreens {
             CommonUi.section("\u0631\u0648\u0632 \u0648 \u0633\u0627\u0639\u062a \u06a9\u0627\u0631\u06cc \u06a9\u0627\u0631\u06af\u0627\u0647",
                     null, false, false, null,
                     ComposeLambdaFactory.create(-1863064934,
-                    new WorkHoursContent(jsonField14, jsonField15, breakField2, breakField3, breakField4, breakField5, breakField6, breakField7,
+                    new ScheduleSectionsContent(jsonField14, jsonField15, breakField2, breakField3, breakField4, breakField5, breakField6, breakField7,
                     profileField16, profileField17, jsonField3, jsonField4, jsonField5, jsonField13), composer), composer, 196614, 30);
             CommonUi.section("\u0641\u0627\u06a9\u062a\u0648\u0631 \u0648 \u0627\u0633\u0646\u0627\u062f", null, false, false,
                     null,
@@ -1505,7 +1505,7 @@ public abstract class DashboardScreens {
                     | composer.changed(breakField6) | composer.changed(breakField7) | composer.changed(notifier);
             remembered = composer.rememberedValue();
             if (saveChanged || remembered == empty) {
-                remembered = new SaveSettingsAction(coroutineScope, savingState, settings, notifier, jsonField7, jsonField8, jsonField9, jsonField10, jsonField11, jsonField12, jsonField18, jsonField13, jsonField14,
+                remembered = new SettingsSaver(coroutineScope, savingState, settings, F3.c_2.of(notifier), jsonField7, jsonField8, jsonField9, jsonField10, jsonField11, jsonField12, jsonField18, jsonField13, jsonField14,
                         jsonField15, jsonField16, jsonField17, jsonField19, profileField13, profileField14, profileField15, profileField16, profileField17, jsonField3, jsonField4, jsonField5, breakField2,
                         breakField3, breakField4, breakField5, breakField6, breakField7);
                 composer.updateRememberedValue(remembered);
@@ -1630,7 +1630,7 @@ public abstract class DashboardScreens {
                     samples = merged;
                 }
             }
-            List lines = StringUtils.split(new StringBuilderHelper("").replace(text, new ActionRunner(27, samples)),
+            List lines = StringUtils.split(new StringBuilderHelper("").replace(text, new TemplateSampleFiller(27, samples)),
                     new char[]{});
             ArrayList cleanedLines = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(lines));
             for (String line : (Iterable<String>) lines) {
@@ -1788,7 +1788,7 @@ public abstract class DashboardScreens {
         }
         ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.block = new PreviewContentWrapper(changed, 22, onDismiss);
+            scopeUpdateScope.block = new VariablesDialogRestart(changed, 22, onDismiss);
         }
     }
 
@@ -1836,7 +1836,7 @@ public abstract class DashboardScreens {
             invalid = composer.changedInstance(jsonObject) | composer.changed(profileField22) | composer.changedInstance(list);
             remembered = composer.rememberedValue();
             if (invalid || remembered == empty) {
-                remembered = new CoroutineLambda(jsonObject, list, profileField22, null);
+                remembered = new SingleIdFillCoroutine(jsonObject, list, profileField22, null);
                 composer.updateRememberedValue(remembered);
             }
             Updater.launchedEffect(composer, (BiCallback) remembered, list);
@@ -1927,11 +1927,11 @@ public abstract class DashboardScreens {
                     && (((String) phoneState.getValue()).length() == 0 || CommonWidgets.isValidPhone((String) phoneState.getValue()));
             MaterialKit.alertDialog(action,
                     ComposeLambdaFactory.create(-1569612509,
-                    new ClearState(jsonObject, nameState, name, phoneState, phone, activeState, accountActive, submitCallback, profileField22, profileField23, profileField24,
+                    new ServiceAreaContent(jsonObject, nameState, name, phoneState, phone, activeState, accountActive, (F3.j_2) submitCallback, profileField22, profileField23, profileField24,
                     profileField25, profileField26, profileField19, profileField20, profileField21, profileField18, canSave), composer), null,
-                    ComposeLambdaFactory.create(589471585, new PreviewContentWrapper(action, 23), composer), ComposeLambdaFactory.create(-1546411617, new ContentLambda(19, jsonObject), composer),
+                    ComposeLambdaFactory.create(589471585, new PreviewContentWrapper(F3.a_2.of(action), 23), composer), ComposeLambdaFactory.create(-1546411617, new ContentLambda(19, jsonObject), composer),
                     ComposeLambdaFactory.create(-466869570,
-                    new DetailsFormLambda(jsonObject, nameState, phoneState, profileField23, profileField24, profileField25, profileField20, profileField21, deleteDialogState, list, profileField22, activeState, mutableMap,
+                    new SettingsScreen(jsonObject, nameState, phoneState, profileField23, profileField24, profileField25, profileField20, profileField21, deleteDialogState, list, profileField22, activeState, mutableMap,
                     profileField18, profileField19, profileField26), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
             if ((Boolean) deleteDialogState.getValue() && jsonObject != null) {
                 composer.startReplaceGroup(-639763835);
@@ -2122,7 +2122,7 @@ public abstract class DashboardScreens {
     }
 
     public static final void launchRefresh(TaskScope coroutineScope, MutableState mutableState, MutableState mutableState2) {
-        Launcher.launch(coroutineScope, null, new RefreshProfileCoroutine(mutableState, mutableState2, null), 3);
+        Launcher.launch(coroutineScope, null, new TechnicianListReload(mutableState, mutableState2, null), 3);
     }
 
     public static final void IncomeSection(JsonObject jsonObject, Composer composer, int changed) {

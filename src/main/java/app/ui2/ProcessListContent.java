@@ -170,7 +170,7 @@ public final class ProcessListContent implements ItemRenderer {
                                 toggleAction = new StateUpdateAction(deletedState, 11);
                                 composer.updateRememberedValue(toggleAction);
                             }
-                            JobScreensKt.showFolders(showDeleted, deletedCount, 0, (ValueAction) toggleAction, composer, 384);
+                            JobScreensKt.showFolders(showDeleted, deletedCount, 0, ValueAction.of(toggleAction), composer, 384);
                         }
                         composer.endReplaceableGroup(false);
                         // The archived-empty message needs the archived view and a search text
@@ -189,7 +189,7 @@ public final class ProcessListContent implements ItemRenderer {
                                 composer.endReplaceableGroup(false);
                             } else if (!str.equals("manager") && !staff) {
                                 composer.startReplaceableGroup(-1283018015);
-                                DashboardScreenKt.HomeHeader(0, 3, composer, null, null);
+                                DashboardScreenKt.HomeHeader(null, null, composer, 0, 3);
                                 ChipButton.chipIcon(null, composer, 0);
                                 ChipButton.chipText(null, composer, 0);
                                 composer.endReplaceableGroup(false);
@@ -232,13 +232,13 @@ public final class ProcessListContent implements ItemRenderer {
                         boolean contentChanged = composer.changed(archivedState) | composer.changed(str) | composer.changed(staff) | composer.changed(deletedState) | composer.changed(requestQueue) | composer.changed(countState) | composer.changed(casesState) | composer.changed(queryState);
                         Object content = composer.rememberedValue();
                         if (contentChanged || content == composerEmpty) {
-                            content = new ChatLazyColumn(str, staff, bookingsState, this.$itemState, requestsState, archivedState, deletedState, requestQueue, countState, casesState, queryState);
+                            content = new ChatLazyColumn(str, staff, app.compose.MutableValueState.of(bookingsState), app.compose.MutableValueState.of(this.$itemState), app.compose.MutableValueState.of(requestsState), app.compose.MutableValueState.of(archivedState), app.compose.MutableValueState.of(deletedState), requestQueue, app.compose.MutableValueState.of(countState), app.compose.MutableValueState.of(casesState), app.compose.MutableValueState.of(queryState));
                             composer.updateRememberedValue(content);
                         }
                         // 16 units of padding on every side, with 10 units between items.
                         CardBuilder.build(SizeModifiers.fillMaxSize, null, new Padding(16, 16, 16, 16),
                                 Arrangement2.spacedBy(10), null, null, false, null,
-                                (ValueAction) content,
+                                ValueAction.of(content),
                                 composer, 24966, 490);
                         composer.endReplaceableGroup(false);
                     }

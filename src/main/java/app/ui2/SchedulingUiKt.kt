@@ -73,7 +73,7 @@ val tehranZone: TimeZone = TimeZone.getTimeZone("Asia/Tehran")
 val weekdayNames: List<String> =
     listOf("", "", "", "", "", "", "")
 
-val phoneTypes: List<Pair<Int, String>> =
+@JvmField val phoneTypes: List<Pair<Int, String>> =
     listOf(
         0 to "",
         1 to "تلفن ثابت",
@@ -84,7 +84,7 @@ val phoneTypes: List<Pair<Int, String>> =
 @Composable
 fun phoneNumbersSection(
     phones: List<ExtraPhone>,
-    onChange: (List<ExtraPhone>) -> Unit,
+    onChange: (List<ExtraPhone>) -> Any?,
 ) {
     Column(
         verticalArrangement = Arrangement.spacedBy(10.dp),
@@ -206,7 +206,7 @@ fun phoneNumbersSection(
 fun toggleItemFlag(
     index: Int,
     flag: Int,
-    onChange: (List<ExtraPhone>) -> Unit,
+    onChange: (List<ExtraPhone>) -> Any?,
     phone: ExtraPhone,
     phones: List<ExtraPhone>,
 ) {
@@ -218,7 +218,7 @@ fun toggleItemFlag(
         phone.copy(purposes = if (next == 0) phone.purposes else next),
     )
 }
-fun replaceItemAt(onChange: (List<ExtraPhone>) -> Unit, phones: List<ExtraPhone>, index: Int, phone: ExtraPhone) = onChange(phones.toMutableList().apply { set(index, phone) })
+fun replaceItemAt(onChange: (List<ExtraPhone>) -> Any?, phones: List<ExtraPhone>, index: Int, phone: ExtraPhone) = onChange(phones.toMutableList().apply { set(index, phone) })
 
 // --- Time Range Picker ---
 
@@ -355,7 +355,7 @@ fun timeRangePicker(
 }
 
 fun selectSlot(
-    onSelect: (start: String, startMinutes: Int, endMinutes: Int) -> Unit,
+    onSelect: (start: String, startMinutes: Int, endMinutes: Int) -> Any?,
     slotByStartMinutes: Map<Int, String>,
     pickedRange: MutableState<Pair<Int, Int>?>,
     pickedStart: MutableState<Int?>,

@@ -22,7 +22,7 @@ import app.ui2.MaintenanceFormOptions;
 import app.webview.PickedMedia;
 
 /** One listener class for many form fields; {@link #kind} picks the behaviour. */
-public final class FormFieldUpdater implements Function1 {
+public class FormFieldUpdater implements Function1 {
     /**
      * Which value type valueState and auxState must hold depends on kind. Each case casts to its
      * own type, so states of the wrong type throw ClassCastException at invoke time.
@@ -100,7 +100,7 @@ public final class FormFieldUpdater implements Function1 {
                     int n = (Integer) o;
                     // Any tool other than Pen, including a null auxState, passes false.
                     boolean select = (DrawTool) auxState.getValue() == DrawTool.Pen;
-                    valueState.setValue(CarDamageMarks.toggleSelection((List) valueState.getValue(), n, select));
+                    valueState.setValue(CarDamageMarks.toggleMark((List) valueState.getValue(), n, select));
                     return unit;
                 }
             case 5:
@@ -194,7 +194,7 @@ public final class FormFieldUpdater implements Function1 {
                     // A null level throws NullPointerException here, before valueState is written.
                     int intValue = level;
                     valueState.setValue(level);
-                    List options = MaintenanceFormOptions.options;
+                    List options = MaintenanceFormOptions.blankOptions;
                     Number amount = null;
                     // Level 1 gives 6, 2 gives 3, 3 gives 1, and 4 to 7 give 0.5. Any other level
                     // leaves auxState holding its previous text.

@@ -230,6 +230,19 @@ fun LoginScreen(title: String, onSignedIn: F3.a_2) {
     }
 }
 
+/**
+ * A service row: the icon, then the title. Its restart block is C0.v_2 kind 10 (with the files' ImageVector
+ * name d1.f_2 as [icon]); no screen in the tree calls it.
+ */
+@Composable
+fun ServiceItem(title: String, icon: Any) {
+    androidx.compose.foundation.layout.Row(verticalAlignment = Alignment.CenterVertically) {
+        androidx.compose.material3.Icon(stubs.Real.of(icon) as androidx.compose.ui.graphics.vector.ImageVector, contentDescription = null)
+        Spacer(Modifier.padding(start = 8.dp))
+        Text(title)
+    }
+}
+
 /** A frosted card on the dark sign-in screens: a faint white fill and rim, rounded, padded 20. */
 @Composable
 fun GlossCard(modifier: Modifier = Modifier, content: @Composable ColumnScope.() -> Unit) {
