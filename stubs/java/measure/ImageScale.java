@@ -1,5 +1,5 @@
 package measure;
 
 /** ui.layout ContentScale under a name the files type it by; values are stubs.ui.ContentScaleBox. */
-public interface ImageScale extends androidx.compose.ui.layout.ContentScale {
+public interface ImageScale extends o1.V_2 {
 }
