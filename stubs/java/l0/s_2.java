@@ -51,4 +51,12 @@ public final class s_2 {
             return real;
         }
     }
+
+    /**
+     * The restart block of foundation text's selection container (modifier, selection state, content), which R8 merged into
+     * app.checkout.ComposeLambda case 2; only the library makes that block and recomposes with its own, so nothing reaches this.
+     */
+    public static void f(Q0.q_2 modifier, w0.c0_2 state, K0.i_2 content, C0.u_2 composer, int changed) {
+        throw new UnsupportedOperationException("library restart block: the library recomposes its own");
+    }
 }

@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.MeasureResult
 import androidx.compose.ui.layout.findRootCoordinates
 import androidx.compose.ui.layout.layout
+import androidx.compose.ui.layout.onGloballyPositioned
 import stubs.ui.MeasurableBox
 import stubs.ui.MeasureScopeBox
 import stubs.ui.ModifierBox
@@ -23,3 +24,7 @@ fun m(modifier: Modifier, measure: Function3<Any?, Any?, Any?, Any?>): ModifierB
     ModifierBox.of(stubs.Real.of(modifier).layout { measurable, constraints ->
         measure.invoke(MeasureScopeBox(this), MeasurableBox(measurable), N1.a_2(stubs.ui.Lib.unbox(constraints) as Long)) as MeasureResult
     })
+
+/** Modifier.onGloballyPositioned(block) (R8 gave it the same short name): the block gets the coordinates under the files' names */
+fun m(modifier: Modifier, onPositioned: Function1<Any?, Any?>): ModifierBox =
+    ModifierBox.of(stubs.Real.of(modifier).onGloballyPositioned { coordinates -> onPositioned.invoke(stubs.Enter.arg(coordinates)) })
