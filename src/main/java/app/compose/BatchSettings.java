@@ -7,9 +7,9 @@ package app.compose;
 public final class BatchSettings implements F3.a_2 {
     public final int kind;
     public final Object value;
-    public final C0.g0_2 state;
+    public final C0.l1_2 state;
 
-    public BatchSettings(int kind, Object value, C0.g0_2 state) {
+    public BatchSettings(int kind, Object value, C0.l1_2 state) {
         this.kind = kind;
         this.value = value;
         this.state = state;
@@ -19,9 +19,9 @@ public final class BatchSettings implements F3.a_2 {
     @SuppressWarnings("unchecked")
     public final Object a() {
         if (this.kind == 15) {
-            this.state.setValue(((app.ui2.DamageCategory) this.value).key);
+            ((androidx.compose.runtime.MutableState) this.state).setValue(((app.ui2.DamageCategory) this.value).key);
         } else {
-            this.state.setValue(this.value);
+            ((androidx.compose.runtime.MutableState) this.state).setValue(this.value);
         }
         return s3.m_2.a;
     }

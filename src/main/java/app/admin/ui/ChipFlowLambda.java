@@ -395,7 +395,7 @@ public final class ChipFlowLambda implements F3.f_2 {
                         boolean changed = stateChanged | composer3.g(onSelect);
                         Object rememberedValue7 = composer3.Q();
                         if (changed || rememberedValue7 == composerEmpty) {
-                            rememberedValue7 = new LoadIdAction(jsonObject2, onSelect, mutableState5, 0);
+                            rememberedValue7 = new LoadIdAction(jsonObject2, onSelect, (app.compose.MutableState) mutableState5, 0);
                             composer3.l0(rememberedValue7);
                         }
                         ChipButton.Chip(chipLabel, isSelected, (F3.a_2) rememberedValue7, null, false, false, composer3, 0, 56);
