@@ -11,11 +11,24 @@ public class OtpAction implements F3.a_2 {
     public final int kind;
     public final g0_2 state;
     public final Object value;
+    public final Object key;
 
     public OtpAction(int kind, g0_2 state, Object value) {
         this.kind = kind;
         this.state = state;
         this.value = value;
+        this.key = null;
+    }
+
+    /**
+     * A day-range chip for one item (admin ChipFlowLambda kind 4: 7 to 90 days for the item key): state := the
+     * chip's day count; key names the item the range is for.
+     */
+    public OtpAction(Object key, int days, g0_2 state, int kind) {
+        this.kind = kind;
+        this.state = state;
+        this.value = days;
+        this.key = key;
     }
 
     @Override

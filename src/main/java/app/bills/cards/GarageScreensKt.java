@@ -53,6 +53,9 @@ public abstract class GarageScreensKt {
      * These static fields are shared by every call. lambda3, lambda8 and lambda17 are passed to
      * the dialogs and the back button below.
      */
+    /** The after-hours dialog's confirm label (WhatsApp) and the call-request dialog's (submit); Y.b_2 30 and 31. */
+    public static final K0.i_2 actionLabel = new K0.i_2(-1913025000, new Y.b_2(30), false);
+    public static final K0.i_2 secondaryLabel = new K0.i_2(-1913025001, new Y.b_2(31), false);
     public static final K0.i_2 lambda1 = new K0.i_2(
             1171148687,
             new Y.b_2(10),
