@@ -513,7 +513,7 @@ public final class ComposeLambda implements F3.e_2 {
                 F3.a_2 onClose = (F3.a_2) captureB;
                 F3.i_2 onReload = (F3.i_2) captureC;
                 JsonObject payload = (JsonObject) captureA;
-                DashboardScreens.ReportTabs(payload, onClose, onReload, composer, changed);
+                DashboardScreens.EditEntryDialog(payload, (app.functions.Action) onClose, (app.functions.FlagCallback) onReload, (app.compose.Composer) composer, changed);
                 return ok;
             }
             case 16: {

@@ -38,6 +38,11 @@ public final class FormSubmitter implements ClickAction {
         }
     }
 
+    /** The same, for callers holding the states under C0.g0_2 (bills ComposeContentLambda kind 12). */
+    public FormSubmitter(ContentRenderer handler, C0.g0_2 first, C0.g0_2 second, C0.g0_2 third, int i) {
+        this(handler, (MutableState) first, (MutableState) second, (MutableState) third, i);
+    }
+
     public FormSubmitter(ContentRenderer handler, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, int i) {
         this.kind = i;
         this.handler = handler;

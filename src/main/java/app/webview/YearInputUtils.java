@@ -138,6 +138,11 @@ public abstract class YearInputUtils {
         }
     }
 
+    /** TopBar under the name the garage booking screen calls it by (the form body in the app-colored surface). */
+    public static final void ContentWrapper(K0.i_2 content, C0.u_2 composer, int changed) {
+        TopBar(content, (Composer) composer, changed);
+    }
+
     /**
      * Counts UTF-16 units, so a character outside the BMP counts as 2. For example, "a b" gives 2.
      */

@@ -407,7 +407,7 @@ public class ReportScreenLambda implements Function3 {
                 }
                 // Each selected panel id gets one title and one picker, in the order the holder's
                 // state lists them.
-                for (Number number : (List<Number>) CollectionsUtil.toList((Iterable) ((StateHolder) fourth).state.getValue())) {
+                for (Number number : (List<Number>) CollectionsUtil.toList((Iterable) ((StateHolder) fourth).store.getValue())) {
                     int panelId = number.intValue();
                     // An id that is absent from the request's panels gets the default title.
                     String name = (String) names.get(panelId);

@@ -40,7 +40,6 @@ import app.ads.AdSlot;
 import app.booking.BookingLambda;
 import app.admin.ui.ChipFlowLambda;
 import app.actions.RequestQueue;
-import app.util.EntryState;
 
 import y0.N_2;
 import y0.O1_2;
@@ -235,7 +234,7 @@ public class ComposeContentLambda implements F3.e_2 {
             case 3: {
                 C0.u_2 composer = (C0.u_2) composerArg;
                 int flags = C0.w_2.J(385);
-                VehicleScreens.entryOptions((EntryState) subject, (Set) extra, (F3.a_2) target, (F3.e_2) state,
+                VehicleScreens.showEditDialog((app.api.IntakeSheet) subject, (Set) extra, (app.compose.Action) target, (app.compose.Function2) state, (app.compose.Composer)
                         composer, flags);
                 return unit;
             }

@@ -34,7 +34,7 @@ import app.ui2.FormComponents;
 import app.ui2.JobDetailsScreens;
 import app.ui2.LocalTimeFormatKt;
 import app.ui2.MaintenanceFormOptions;
-import app.ui2.PanelSelection;
+import app.ui2.StateHolder;
 import app.ui2.ScheduleSelection;
 import app.ui2.SchedulingUiKt;
 import app.ui2.StateSetter;
@@ -614,7 +614,7 @@ public final class BookingScreenContent2 implements Function3 {
                             onWorkTypesChange = new StateUpdateAction(workTypesState, 21);
                             composer.l0(onWorkTypesChange);
                         }
-                        MaintenanceFormOptions.WorkTypeChips(workTypes, (Function1) onWorkTypesChange, false, composer, 0, 4);
+                        MaintenanceFormOptions.subcategoryChips(workTypes, F3.c_2.of(onWorkTypesChange), false, composer, 0, 4);
                         SectionLabelKt.SectionLabel("\u0639\u0644\u062a \u0622\u0633\u06cc\u0628", null, composer, 6);
                         l1_2 optionsState = (g0_2) fifth;
                         JsonObject options = (JsonObject) optionsState.getValue();
@@ -678,9 +678,9 @@ public final class BookingScreenContent2 implements Function3 {
                             panelList = null;
                         }
                         List panels = panelList == null ? emptyList : panelList;
-                        PanelSelection panelSelection = (PanelSelection) seventh;
+                        StateHolder panelSelection = (StateHolder) seventh;
                         FormComponents.PanelPicker(panelSelection, panels, composer, 0);
-                        r0_2 selectedPanels = panelSelection.selected;
+                        r0_2 selectedPanels = panelSelection.store;
                         // The first-impact picker appears only once at least one panel is
                         // selected.
                         if (((Set) selectedPanels.getValue()).size() > 0) {
@@ -851,7 +851,7 @@ public final class BookingScreenContent2 implements Function3 {
      * This is kind 3, the damage report. Fields are assigned out of order, and each must land in
      * the slot its case casts: error to sixth, description to fourth, options to fifth.
      */
-    public BookingScreenContent2(g0_2 workTypesState, g0_2 causeState, g0_2 directionState, PanelSelection panelSelection,
+    public BookingScreenContent2(g0_2 workTypesState, g0_2 causeState, g0_2 directionState, StateHolder panelSelection,
             g0_2 firstImpactState, String error, g0_2 descriptionState, g0_2 optionsState) {
         kind = 3;
         first = workTypesState;
