@@ -425,7 +425,7 @@ public final class BookingScreenContent2 implements Function3 {
                         // either is null, the block is skipped.
                         if (onAction != null && (onActionResult = (Function1) fifth) != null) {
                             composer.b0(387645014);
-                            JobDetailsScreens.OrderActionButtons(order, onAction, onActionResult, composer, 0);
+                            JobDetailsScreens.showTimeInfo(order, F3.a_2.of(onAction), F3.c_2.of(onActionResult), composer, 0);
                         } else {
                             composer.b0(-867865129);
                         }
@@ -434,7 +434,7 @@ public final class BookingScreenContent2 implements Function3 {
                         // The time editor appears only when a change callback was passed in.
                         if (onTimeChange != null) {
                             composer.b0(387647692);
-                            JobDetailsScreens.OrderTimeEditor(order, onTimeChange, composer, 0);
+                            JobDetailsScreens.showForecastDelivery(order, F3.e_2.of(onTimeChange), composer, 0);
                         } else {
                             composer.b0(-867791721);
                         }
