@@ -36,7 +36,6 @@ import format.Joiner;
 
 import app.ui2.AlphaDrawModifier;
 import app.ui2.CallbackInvoker;
-import forms.CardDamageMarks;
 import app.ui2.DashboardContent;
 import forms.DateActions;
 import app.ui2.DragHandler;
@@ -1103,7 +1102,7 @@ public class ReportScreenLambda implements Function3 {
                             composer.end(false);
                         } else {
                             composer.startGroup(338006421);
-                            CardDamageMarks.show(marks, Layouts.symmetricPaddingOrDefault(modifier, 0.0F, 4, 1), photos, note, null, composer, 48, 16);
+                            app.ui2.CarDamageMarks.damageDiagram(marks, Layouts.symmetricPaddingOrDefault(modifier, 0.0F, 4, 1), photos, note, null, composer, 48, 16);
                             composer.end(false);
                         }
                         InspectionSummary.show(inspection, composer, 0);
@@ -1160,7 +1159,7 @@ public class ReportScreenLambda implements Function3 {
                             composer.updateRememberedValue(onOpen);
                         }
                         Action openAction = (Action) onOpen;
-                        JobScreens.jobList((List) second, (JsonObject) capturedFirst, isManager, isCustomer, statusCallback, openAction, composer, 0);
+                        JobScreens.SpecialConditionsCard((List) second, (JsonObject) capturedFirst, isManager, isCustomer, F3.c_2.of(statusCallback), F3.a_2.of(openAction), composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1257,7 +1256,7 @@ public class ReportScreenLambda implements Function3 {
                             composer.updateRememberedValue(onValueChange);
                         }
                         ValueCallback2 valueCallback = (ValueCallback2) onValueChange;
-                        SettingsItems.optionCard(option, (Map) capturedSecond, (Map) capturedThird, selected, selectAction, valueCallback, composer, 0);
+                        app.pdr.DashboardScreens.SampleTextSection(option, (Map) capturedSecond, (Map) capturedThird, selected, F3.a_2.of(selectAction), app.functions.ValueCallback2.of(valueCallback), composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
