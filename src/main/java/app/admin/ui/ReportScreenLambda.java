@@ -40,7 +40,6 @@ import app.ui2.DashboardContent;
 import forms.DateActions;
 import app.ui2.DragHandler;
 import app.ui2.FieldSanitizer;
-import forms.InspectionSummary;
 import app.ui2.InsuranceFormContent;
 import app.ui2.JobScreens;
 import app.ui2.MaintenanceFormOptions;
@@ -1105,7 +1104,7 @@ public class ReportScreenLambda implements Function3 {
                             app.ui2.CarDamageMarks.damageDiagram(marks, Layouts.symmetricPaddingOrDefault(modifier, 0.0F, 4, 1), photos, note, null, composer, 48, 16);
                             composer.end(false);
                         }
-                        InspectionSummary.show(inspection, composer, 0);
+                        app.ui2.VehicleScreens.showVehicleDetails(inspection, composer, 0);
                         // The role must not be null, since equals is called on it. Only "manager"
                         // gets the edit button.
                         if (((String) capturedFourth).equals("manager")) {
