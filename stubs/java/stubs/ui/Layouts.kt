@@ -19,7 +19,7 @@ class MeasurePolicyBox private constructor(private val policy: MeasurePolicy) : 
 
 /** The one adapter for [ContentScale]. */
 class ContentScaleBox private constructor(private val scale: ContentScale) : ContentScale by scale, stubs.Wrapped, o1.V_2, uilayout.ContentScale,
-    app.image.ContentScale, app.scale.ScaleMode {
+    app.image.ContentScale, app.scale.ScaleMode, measure.ImageScale {
     override fun real(): Any = scale
 
     companion object {

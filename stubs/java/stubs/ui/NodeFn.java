@@ -31,6 +31,7 @@ public final class NodeFn implements NodeBlock, kotlin.jvm.internal.FunctionBase
         node.ComposeNodeFactory,
         node.ComposeNodeSetter,
         node.ComposeNodeUpdater,
+        node.NodeHook,
         node.ComposeUiNode,
         node.NodeAction,
         node.NodeConstructor,

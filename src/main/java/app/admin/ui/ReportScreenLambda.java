@@ -36,16 +36,13 @@ import format.Joiner;
 
 import app.ui2.AlphaDrawModifier;
 import app.ui2.CallbackInvoker;
-import forms.CardDamageMarks;
 import app.ui2.DashboardContent;
 import forms.DateActions;
 import app.ui2.DragHandler;
 import app.ui2.FieldSanitizer;
-import forms.InspectionSummary;
 import app.ui2.InsuranceFormContent;
 import app.ui2.JobScreens;
 import app.ui2.MaintenanceFormOptions;
-import forms.NamedItem;
 import app.ui2.ResetAction;
 import app.ui2.ResetStateAction;
 import app.ui2.ScheduleSelection;
@@ -408,7 +405,7 @@ public class ReportScreenLambda implements Function3 {
                 }
                 // Each selected panel id gets one title and one picker, in the order the holder's
                 // state lists them.
-                for (Number number : (List<Number>) CollectionsUtil.toList((Iterable) ((StateHolder) fourth).state.getValue())) {
+                for (Number number : (List<Number>) CollectionsUtil.toList((Iterable) ((StateHolder) fourth).store.getValue())) {
                     int panelId = number.intValue();
                     // An id that is absent from the request's panels gets the default title.
                     String name = (String) names.get(panelId);
@@ -906,8 +903,8 @@ public class ReportScreenLambda implements Function3 {
                     List days = (List) capturedSecond;
                     // dayIndex is read twice, and both reads must give an index inside days, or
                     // get throws.
-                    String description = ((NamedItem) days.get(index)).label + " "
-                            + ((NamedItem) days.get(((Number) dayIndex.getValue()).intValue())).detail + " \u2014 " + range + " ("
+                    String description = ((app.ui2.LocalDay) days.get(index)).weekDay + " "
+                            + ((app.ui2.LocalDay) days.get(((Number) dayIndex.getValue()).intValue())).jalali + " \u2014 " + range + " ("
                             + DateActions.hours(hours) + " \u0633\u0627\u0639\u062a)";
                     // Hours are rounded up and clamped to 1..24. So 1.5 becomes 2, zero or a
                     // negative span becomes 1, and 30 becomes 24.
@@ -1104,10 +1101,10 @@ public class ReportScreenLambda implements Function3 {
                             composer.end(false);
                         } else {
                             composer.startGroup(338006421);
-                            CardDamageMarks.show(marks, Layouts.symmetricPaddingOrDefault(modifier, 0.0F, 4, 1), photos, note, null, composer, 48, 16);
+                            app.ui2.CarDamageMarks.damageDiagram(marks, Layouts.symmetricPaddingOrDefault(modifier, 0.0F, 4, 1), photos, note, null, composer, 48, 16);
                             composer.end(false);
                         }
-                        InspectionSummary.show(inspection, composer, 0);
+                        app.ui2.VehicleScreens.showVehicleDetails(inspection, composer, 0);
                         // The role must not be null, since equals is called on it. Only "manager"
                         // gets the edit button.
                         if (((String) capturedFourth).equals("manager")) {
@@ -1161,7 +1158,7 @@ public class ReportScreenLambda implements Function3 {
                             composer.updateRememberedValue(onOpen);
                         }
                         Action openAction = (Action) onOpen;
-                        JobScreens.jobList((List) second, (JsonObject) capturedFirst, isManager, isCustomer, statusCallback, openAction, composer, 0);
+                        JobScreens.SpecialConditionsCard((List) second, (JsonObject) capturedFirst, isManager, isCustomer, F3.c_2.of(statusCallback), F3.a_2.of(openAction), composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1258,7 +1255,7 @@ public class ReportScreenLambda implements Function3 {
                             composer.updateRememberedValue(onValueChange);
                         }
                         ValueCallback2 valueCallback = (ValueCallback2) onValueChange;
-                        SettingsItems.optionCard(option, (Map) capturedSecond, (Map) capturedThird, selected, selectAction, valueCallback, composer, 0);
+                        app.pdr.DashboardScreens.SampleTextSection(option, (Map) capturedSecond, (Map) capturedThird, selected, F3.a_2.of(selectAction), app.functions.ValueCallback2.of(valueCallback), composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
