@@ -60,14 +60,14 @@ public final class CallbackDispatcher implements ValueCallback2 {
                 this.dialogState.setValue(Boolean.FALSE);
                 // The key is passed before the name here. Label 1 passes them in the opposite
                 // order.
-                JobScreens.launchAction(this.scope, (ValueCallback2) this.callbackOrCounter, this.busyState, this.errorState, (String) this.keyOrResender, (String) this.nameOrCounter, this.statusState, this.resultState, this.pendingState, this.sentState, new JobActions((String) this.keyOrResender, (String) this.nameOrCounter, it, null, 4));
+                JobScreens.launchAction(this.scope, (ValueCallback2) this.callbackOrCounter, (C0.g0_2) this.busyState, (C0.g0_2) this.errorState, (String) this.keyOrResender, (String) this.nameOrCounter, (C0.g0_2) this.statusState, (C0.g0_2) this.resultState, (C0.g0_2) this.pendingState, (C0.g0_2) this.sentState, new JobActions((String) this.keyOrResender, (String) this.nameOrCounter, it, null, 4));
                 return VoidResult.INSTANCE;
             case 1:
                 String action = (String) obj;
                 this.dialogState.setValue(Boolean.FALSE);
                 // Argument order is swapped relative to label 0: the name comes first and the key
                 // second. JobActionCall still receives the key.
-                JobScreens.launchAction(this.scope, (ValueCallback2) this.callbackOrCounter, this.busyState, this.errorState, (String) this.nameOrCounter, (String) this.keyOrResender, this.statusState, this.resultState, this.pendingState, this.sentState, new JobActionCall((String) this.keyOrResender, action, null, 4));
+                JobScreens.launchAction(this.scope, (ValueCallback2) this.callbackOrCounter, (C0.g0_2) this.busyState, (C0.g0_2) this.errorState, (String) this.nameOrCounter, (String) this.keyOrResender, (C0.g0_2) this.statusState, (C0.g0_2) this.resultState, (C0.g0_2) this.pendingState, (C0.g0_2) this.sentState, new JobActionCall((String) this.keyOrResender, action, null, 4));
                 return VoidResult.INSTANCE;
             default:
                 String to = (String) obj;
