@@ -79,7 +79,7 @@ import kotlin.jvm.internal.Intrinsics;
  * body: 0 wraps a chip flow, 1 shows worker chips, 2 shows signature rows, 3 shows entry chips,
  * and any other value shows a grid of images.
  */
-public final class ContentLambda implements Function3 {
+public class ContentLambda implements Function3 {
     /* Selects which content this lambda renders. */
     public final int variant;
     public final MutableState state;
