@@ -58,7 +58,7 @@ public final class DispatchLambda implements Function2 {
                 C0.u_2 composer2 = (C0.u_2) obj;
                 ((Integer) obj2).getClass();
                 int iUpdateChangedFlags2 = C0.w_2.J(this.flags | 1);
-                JobDetailsScreens.showPaymentDialog((JsonObject) this.payload, (String) this.extra, this.onClick, (Function1) this.state, (Function0) this.secondary, (Function1) this.onResult, this.modifier, (Function0) this.onNext, composer2, iUpdateChangedFlags2);
+                JobDetailsScreens.showNotifyOptionsDialog((JsonObject) this.payload, (String) this.extra, F3.a_2.of(this.onClick), F3.c_2.of(this.state), F3.a_2.of(this.secondary), F3.c_2.of(this.onResult), F3.e_2.of(this.modifier), F3.a_2.of(this.onNext), composer2, iUpdateChangedFlags2);
                 return Unit.INSTANCE;
         }
     }
