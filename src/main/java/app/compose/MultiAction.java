@@ -84,7 +84,7 @@ import app.webview.PickedMedia;
  * depend on kind, and each case casts them, so operands that don't match the case throw
  * ClassCastException when run.
  */
-public final class MultiAction implements Action {
+public class MultiAction implements Action {
     public final int kind;
 
     public final Object first;
