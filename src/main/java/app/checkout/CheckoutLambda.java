@@ -78,7 +78,7 @@ import java.util.Set;
  * A single Function3 shared by many call sites. index picks the branch, and state is the one
  * MutableState that each branch reads or hands to its actions. Every branch returns Unit.
  */
-public final class CheckoutLambda implements Function3 {
+public class CheckoutLambda implements Function3 {
     public final int index;
     public final MutableState state;
 

@@ -48,7 +48,7 @@ import y0.z1_2;
  * that j runs, and each body gives its own meaning to the three state fields. The fields are
  * final, so a given instance always runs the same body against the same states.
  */
-public final class RepairSectionContent implements F3.f_2 {
+public class RepairSectionContent implements F3.f_2 {
     public final int caseIndex;
     public final g0_2 firstState;
     public final g0_2 secondState;
