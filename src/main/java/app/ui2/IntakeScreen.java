@@ -210,7 +210,7 @@ public final class IntakeScreen implements F3.e_2 {
                         | composer.g(phoneState);
                 Object onSelect = composer.Q();
                 if (statesChanged || onSelect == empty) {
-                    onSelect = new ItemSelectCallback(selectedState, priceState, draftState, accountState, emailState,
+                    onSelect = new JsonCallback(selectedState, priceState, draftState, accountState, emailState,
                             phoneState, choiceState, 0);
                     composer.l0(onSelect);
                 }
