@@ -513,7 +513,7 @@ public class ComposeContent implements ContentRenderer {
                         Modifier modifierPointerInput6 = PointerModifiers.pointerInput(modifierPointerInput5, unit3, (PointerInputEventHandler) next15);
                         Object next16 = composer.rememberedValue();
                         if (next16 == obj5) {
-                            next16 = new ElementDragHandler(valueSource, mutableState13, 1);
+                            next16 = new LayerTransform((C0.n0_2) valueSource, mutableState13, 1);
                             composer.updateRememberedValue(next16);
                         }
                         // drawWithContent runs the drag handler during drawing, on top of the two
