@@ -101,4 +101,11 @@ public final class ContainerModifiers {
     public static stubs.ui.ModifierBox clip(androidx.compose.ui.Modifier modifier, float radius) {
         return U0.g_2.a(modifier, shape.Shapes.RoundedCornerShape(radius));
     }
+    /** FlowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines, content): layout.ContainerModifiers.flowRow */
+    public static void flowRow(androidx.compose.ui.Modifier modifier, Object horizontalArrangement, Object verticalArrangement, Object itemVerticalAlignment,
+            int maxItemsInEachRow, int maxLines, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        layout.ContainerModifiers.flowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines,
+                content, composer, changed, defaults);
+    }
 }

@@ -278,7 +278,7 @@ public final class AttachmentSheet implements Function3 {
                 // The grid gets the same images, pendingImages, expandedState and notice as this
                 // sheet. Changes made there show up in the sections above.
                 ContainerModifiers.flowRow(null, horizontalArrangement, verticalArrangement, null, 0, 0,
-                        ComposeLambdaFactory.composableLambda(586789675, new PanelGridContent(arrayList, images, pendingImages, taskScope, callback, customerName, sourceTag, z, onRetry, expandedState, notice, draftState, pageState), composer), composer,
+                        ComposeLambdaFactory.composableLambda(586789675, new MediaFlowRowContent(arrayList, (O0.v_2) images, (O0.v_2) pendingImages, Q3.v_2.of(taskScope), (Y3.a_2) callback, customerName, sourceTag, z, onRetry, expandedState, notice, draftState, pageState), composer), composer,
                         1573296, 57);
                 composer.end(false);
             }
