@@ -5,7 +5,7 @@ package app.compose;
  * app.compose.Counter: get()/intValue()/getValue() = getIntValue, set(v) = setIntValue.
  * C0.o0_2 extends it, so a state made under either name passes a cast to the other.
  */
-public class Counter extends androidx.compose.runtime.SnapshotMutableIntStateImpl implements compose.IntState, MutableState<Integer> {
+public class Counter extends androidx.compose.runtime.SnapshotMutableIntStateImpl implements compose.IntState, MutableState<Integer>, runtime.CountHolder<Integer> {
     public Counter(int value) {
         super(value);
     }

@@ -1869,7 +1869,7 @@ public abstract class JobScreens {
         }
         C0.D0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.f(new ListItemContent(navigator, role, job, payload, showDetails, statusText, noteText, onBack,
+            restartScope.f(new ListItemContent((g3.k_2) navigator, role, job, payload, showDetails, statusText, noteText, onBack,
                     onAddTechnician, onOpenInvoice, onOpenPhotos, onOpenHistory, onOpenDocument, onCall,
                     stageDialogShown, onStageDialogDismiss, onOpenChat, onRefresh, onShare, onOpenLink, onAction,
                     assignPending, changed));

@@ -247,7 +247,7 @@ public final class ManagerContent implements TriFunction {
                 // positional, so each chip's callback slot follows its place in stageOptions.
                 // changedInt(id) rebuilds a callback when a slot now holds a different id.
                 composer.startReplaceGroup(1898917168);
-                for (ValuePair pair : (List<ValuePair>) JobScreensKt.stageOptions) {
+                for (ValuePair pair : (List<ValuePair>) JobStages.stageOptions) {
                     int id = ((Number) pair.first).intValue();
                     String label = (String) pair.second;
                     Integer selectedId = (Integer) this.$selectedId$delegate.getValue();

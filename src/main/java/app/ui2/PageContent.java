@@ -375,7 +375,7 @@ public final class PageContent implements Function3 {
                         MutableState settings = this.settings;
                         MutableState navigator = this.navigator;
                         MutableState webClient = this.webClient;
-                        viewFactory = new WebViewFactory(loadingState, errorState, progressState, titleState, navigator, webClient, settings, F3.c_2.of(chooser), scope, launcher, pickerLauncher, queue, pageUrl, pageTitle, bundle, fileCallbacks, webViews, actions);
+                        viewFactory = new WebViewFactory(loadingState, errorState, progressState, titleState, navigator, webClient, settings, F3.c_2.of(chooser), scope, (c.j_2) launcher, (c.j_2) pickerLauncher, queue, pageUrl, pageTitle, bundle, fileCallbacks, webViews, actions);
                         composer.updateRememberedValue(viewFactory);
                     }
                     // The host is added before the overlays, so the loading and error panels draw

@@ -250,7 +250,7 @@ public final class PaymentsDialogContent implements Function2 {
                     true, 0, 0, null, null, composer, 1572864, 12582912, 0, 8249272);
             // This closes the date and time row opened above.
             composer.q(true);
-            FormWidgets.ChipRow(null, K0.o_2.c(-209264027, new StateContent(method, 20), composer), composer, 48, 1);
+            FormWidgets.ChipRow(null, K0.o_2.c(-209264027, new StateContent(app.compose.MutableState.of(method), 20), composer), composer, 48, 1);
 
             // Row with the final-settlement checkbox.
             d0.C0_2 checkRowPolicy = d0.B0_2.a(d0.i_2.a, centerVertically, composer, 48);
