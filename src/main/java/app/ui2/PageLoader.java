@@ -320,7 +320,7 @@ public abstract class PageLoader {
                 composer.b0(-1903882767);
                 composer.q(false);
             }
-            y0.g1_2.a(dismissAction, null, y0.g1_2.f(6, 2, composer), 0.0f, false, null, 0L, 0L, 0.0f, 0L, null, null, null, K0.o_2.c(-82379469, new AttachmentSheet(changesMap, (java.util.ArrayList) slots, otherItems, onDismiss, onSelect, dismissAction, app.compose.MutableState.of(jobData), app.compose.MutableState.of(selectedTab), app.compose.MutableState.of(errorMessage), app.compose.MutableState.of(busy), progressMap, coroutineScope, mutex, role, jobId, isManager, onChanged, app.compose.MutableState.of(reloadCounter), app.compose.MutableState.of(activeSlot), app.compose.MutableState.of(slotPickerItem)), composer), composer, 24576, 8170);
+            y0.g1_2.a(dismissAction, null, y0.g1_2.f(6, 2, composer), 0.0f, false, null, 0L, 0L, 0.0f, 0L, null, null, null, K0.o_2.c(-82379469, new AttachmentSheet(changesMap, (java.util.ArrayList) slots, otherItems, onDismiss, onSelect, dismissAction, app.compose.MutableState.of(jobData), app.compose.MutableState.of(selectedTab), app.compose.MutableState.of(errorMessage), app.compose.MutableState.of(busy), progressMap, app.tasks.TaskScope.of(coroutineScope), mutex, role, jobId, isManager, onChanged, app.compose.MutableState.of(reloadCounter), app.compose.MutableState.of(activeSlot), app.compose.MutableState.of(slotPickerItem)), composer), composer, 24576, 8170);
         } else {
             composer.W();
         }
