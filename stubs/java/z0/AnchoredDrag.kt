@@ -2,6 +2,7 @@ package z0
 
 import androidx.compose.runtime.snapshotFlow
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.intercepted
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineStart
@@ -32,7 +33,7 @@ class n_2(private val block: F3.g_2, private val state: p_2, @Suppress("UNUSED_P
     suspend (Any?) -> Unit {
     override suspend fun invoke(latest: Any?) {
         val (anchors, target) = latest as Pair<*, *>
-        suspendCoroutineUninterceptedOrReturn<Any?> { cont -> block.invoke(state, anchors, target, cont) }
+        suspendCoroutineUninterceptedOrReturn<Any?> { cont -> block.invoke(state, anchors, target, cont.intercepted()) }
     }
 }
 

@@ -2,7 +2,8 @@ package app.ui2
 
 import app.api.IntakeSheet
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.startCoroutine
 
 /**
  * The job actions of JobActions.kt as the Java screens hand them on: a suspend block (`suspend () -> Unit`,
@@ -22,10 +23,12 @@ class JobActions private constructor(
     constructor(onMessage: Function1<Any?, Any?>, jobId: String, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
         this(2, onMessage, jobId, null)
 
+    /** Starts the action on the caller's context; the caller's continuation (p1) is resumed when it ends. */
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?): Any? {
         val block: suspend () -> Unit = { run() }
-        return block.startCoroutineUninterceptedOrReturn(p1 as Continuation<Unit>)
+        block.startCoroutine(p1 as Continuation<Unit>)
+        return COROUTINE_SUSPENDED
     }
 
     @Suppress("UNCHECKED_CAST")

@@ -3,6 +3,7 @@ package app.ui2
 import androidx.compose.runtime.MutableState
 import app.api.kt.ApiClient
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.intercepted
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -88,7 +89,7 @@ class JobUpdateTask(
         saving.value = true
         saveMessage.value = null
         try {
-            suspendCoroutineUninterceptedOrReturn<Any?> { cont -> request.invoke(cont) }
+            suspendCoroutineUninterceptedOrReturn<Any?> { cont -> request.invoke(cont.intercepted()) }
             loadJob(role, id, response, loading, errorMessage)
         } catch (e: CancellationException) {
             throw e
