@@ -3,7 +3,7 @@ package app.ui2;
 import app.api.JsonCalendarUtils;
 import app.api.PersianFormatKt;
 import app.common.StateContent;
-import app.components.FormWidgets;
+import app.webview.ChipButton;
 import com.google.gson.JsonObject;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -186,7 +186,7 @@ public final class PaymentsDialogContent implements Function2 {
                 amountSetter = new StateSetter2(amount, 23);
                 composer.l0(amountSetter);
             }
-            FormWidgets.LabeledField(amountValue, (Function1) amountSetter,
+            ChipButton.textField(amountValue, (Function1) amountSetter,
                     "\u0645\u0628\u0644\u063a \u0627\u06cc\u0646 \u067e\u0631\u062f\u0627\u062e\u062a",
                     d0.G0_2.c(modifier, 1.0F), null, null, composer, 3456, 112);
 
@@ -230,7 +230,7 @@ public final class PaymentsDialogContent implements Function2 {
                 e0.a_2.a("invalid weight; must be greater than zero");
             }
             y0.O1_2.i(onDateClick, new d0.m0_2(1.4F > Float.MAX_VALUE ? Float.MAX_VALUE : dateWeight, true), false, null, null, null,
-                    null, K0.o_2.c(632502381, new ClassDateText(1, date, fallback), composer), composer, 805306374, 508);
+                    null, K0.o_2.c(632502381, new DateOptionsContent(1, date, fallback), composer), composer, 805306374, 508);
             String timeValue = (String) time.getValue();
             // The time state must hold a non-null String, or this check throws.
             Intrinsics.checkNotNullExpressionValue(timeValue, "PaymentsDialog$lambda$12(...)");
@@ -250,7 +250,7 @@ public final class PaymentsDialogContent implements Function2 {
                     true, 0, 0, null, null, composer, 1572864, 12582912, 0, 8249272);
             // This closes the date and time row opened above.
             composer.q(true);
-            FormWidgets.ChipRow(null, K0.o_2.c(-209264027, new StateContent(app.compose.MutableState.of(method), 20), composer), composer, 48, 1);
+            ChipButton.wrap(null, K0.o_2.c(-209264027, new StateContent(app.compose.MutableState.of(method), 20), composer), composer, 48, 1);
 
             // Row with the final-settlement checkbox.
             d0.C0_2 checkRowPolicy = d0.B0_2.a(d0.i_2.a, centerVertically, composer, 48);
