@@ -8,4 +8,6 @@ object AdSlot {
     @JvmField val clearButtonContent: K0.i_2 = K0.i_2(-1884238441, ButtonContentLambda(17), false)
     /** انصراف (the damage sheet's cancel button, ItemFormSheet) */
     @JvmField val cancelButtonContent: K0.i_2 = K0.i_2(-1884238442, ButtonRenderer(2), false)
+    /** توضیح کوتاه (اختیاری) (the damage sheet's note field) */
+    @JvmField val noteLabel: K0.i_2 = K0.i_2(-1884238443, app.pdr.TextLabelContent(7), false)
 }
