@@ -75,7 +75,7 @@ public final class PrefillFormCoroutine extends SuspendLambda implements Functio
         if (jsonObject == null) {
             return unit;
         }
-        List options = InsuranceFormContent.options;
+        List options = InsuranceFormContent.origins;
         MutableState mutableState = this.descriptionState;
         if (StringUtils.isBlank((String) mutableState.getValue())) {
             // Missing keys are dropped before joining, e.g. model M and description D give "M\nD",
