@@ -2156,14 +2156,14 @@ public abstract class JobScreens {
             if (noticeSlot == empty) {
                 // The notice is taken from JsonCalendarUtils.pendingMessage once, when the slot is
                 // first filled.
-                noticeSlot = C0.w_2.y(JsonCalendarUtils.pendingMessage);
+                noticeSlot = C0.w_2.y(JsonCalendarUtils.pendingText);
                 composer.l0(noticeSlot);
             }
             C0.g0_2 notice = (C0.g0_2) noticeSlot;
             kotlin.Unit unit = s3.m_2.a;
             Object startEffect = composer.Q();
             if (startEffect == empty) {
-                startEffect = new ScreenStartEffect(2, null);
+                startEffect = F3.e_2.of(new ResetStateLambda(2, null));
                 composer.l0(startEffect);
             }
             C0.w_2.g(composer, (F3.e_2) startEffect, unit);
@@ -2736,7 +2736,7 @@ public abstract class JobScreens {
             ArrayList panelNames = new ArrayList<>();
             for (Number number : (Iterable<Number>) sortedPanels) {
                 int panelId = number.intValue();
-                String panelName = (String) ((Map) PanelCatalog.PANEL_NAMES).get(panelId);
+                String panelName = (String) ((Map) CarDamageMarks.bodyPartNames).get(panelId);
                 if (panelName != null) {
                     panelNames.add(panelName);
                 }
