@@ -1005,7 +1005,7 @@ public abstract class MaintenanceFormOptions {
             boolean valueChanged = ($dirty & 0xe) == 4;
             Object effect = $composer.Q();
             if (valueChanged || effect == empty) {
-                effect = new PlateSyncEffect(value, lastValue, firstPart, secondPart, thirdPart, fourthPart, null);
+                effect = F3.e_2.of(new PlateTextParser(value, app.compose.MutableState.of(lastValue), app.compose.MutableState.of(firstPart), app.compose.MutableState.of(secondPart), app.compose.MutableState.of(thirdPart), app.compose.MutableState.of(fourthPart), null));
                 $composer.l0(effect);
             }
             C0.w_2.g($composer, (F3.e_2) effect, value);
