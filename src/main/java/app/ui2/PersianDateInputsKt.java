@@ -458,7 +458,7 @@ public abstract class PersianDateInputsKt {
             }
             C0.g0_2 monthState = (C0.g0_2) N0.m_2.c(monthInputs, (Function0) monthInit, composer, 0);
             y0.N_2 colors = (y0.N_2) composer.k(y0.O_2.a);
-            y0.O1_2.a(onDismiss, K0.o_2.c(-870322227, new ScreenLambda2(onPick, today), composer), null, K0.o_2.c(-452433525, new DatePickerDismissContent(allowClear, onPick, onDismiss), composer),
+            y0.O1_2.a(onDismiss, K0.o_2.c(-870322227, new DatePickerDismissContent(onPick, today), composer), null, K0.o_2.c(-452433525, new DatePickerDismissContent(allowClear, onPick, onDismiss), composer),
                     K0.o_2.c(-34544823, new PickerContent(monthState, yearState, currentYear, currentMonth, 1), composer),
                     K0.o_2.c(-1973084120, new ScreenContentLambda(colors, runtime.SnapshotMutableState.of(yearState), runtime.SnapshotMutableState.of(monthState), today, date, onPick), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     1772598, 16276);
