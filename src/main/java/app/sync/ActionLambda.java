@@ -6,20 +6,40 @@ import s3.m_2;
 /**
  * graphicsLayer block of the dock's centre wheel (HomeMenu.SpinningIcon), kind 11: scales it by
  * the animated press scale and moves it down by the animated lift (0, or 8 dp while pressed).
+ * Kind 10 (PersianDateInputsKt.optionalDateField): the date picker's pick, which hides the picker and
+ * hands the picked date on.
  */
 public final class ActionLambda implements F3.c_2 {
     public final int kind;
     public final l1_2 scale;
     public final l1_2 lift;
 
+    public final kotlin.jvm.functions.Function1 onChange;
+    public final C0.g0_2 shown;
+
     public ActionLambda(int kind, l1_2 scale, l1_2 lift) {
         this.kind = kind;
         this.scale = scale;
         this.lift = lift;
+        this.onChange = null;
+        this.shown = null;
+    }
+
+    public ActionLambda(int kind, kotlin.jvm.functions.Function1 onChange, C0.g0_2 shown) {
+        this.kind = kind;
+        this.scale = null;
+        this.lift = null;
+        this.onChange = onChange;
+        this.shown = shown;
     }
 
     @Override
     public final Object m(Object obj) {
+        if (this.kind == 10) {
+            this.shown.setValue(Boolean.FALSE);
+            this.onChange.invoke(obj);
+            return m_2.a;
+        }
         X0.L_2 layer = (X0.L_2) obj;
         float value = ((Number) this.scale.getValue()).floatValue();
         layer.j(value);
