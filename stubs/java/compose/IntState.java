@@ -2,4 +2,8 @@ package compose;
 
 /** IntState. */
 public interface IntState extends androidx.compose.runtime.IntState {
+    /** getIntValue() */
+    default int getInt() {
+        return getIntValue();
+    }
 }

@@ -33,7 +33,7 @@ public final class SheetAnimationCallback implements Function1 {
                 AdmissionDialogs.updateScale(this.callback, valueSource, this.scope, valueSource.getFloat() > 1.0f ? 1.0f : 2.5f, 0L);
                 break;
             default:
-                ChipButton.updateScale(this.callback, valueSource, this.scope, valueSource.getFloat() > 1.0f ? 1.0f : 2.5f, 0L);
+                AdmissionDialogs.updateScale(this.callback, valueSource, this.scope, valueSource.getFloat() > 1.0f ? 1.0f : 2.5f, 0L);
                 break;
         }
         return Unit.INSTANCE;

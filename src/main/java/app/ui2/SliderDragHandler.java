@@ -43,7 +43,7 @@ public final class SliderDragHandler implements Function3 {
         float scale = valueSource.current() * zoom;
         MutableState mutableState = this.offsetState;
         long current = ((ColorValue) mutableState.getValue()).packedValue;
-        ChipButton.applyScale(this.onChange, valueSource, mutableState, scale, ColorValue.plus(current, ColorValue.times(valueSource.current(), pan)));
+        AdmissionDialogs.updateScale(this.onChange, valueSource, mutableState, scale, ColorValue.plus(current, ColorValue.times(valueSource.current(), pan)));
         return Unit.INSTANCE;
     }
 
