@@ -1,5 +1,5 @@
 package uilayout;
 
 /** Alias of {@code androidx.compose.ui.layout.ContentScale}; values are {@link stubs.ui.ContentScaleBox}. */
-public interface ContentScale extends androidx.compose.ui.layout.ContentScale {
+public interface ContentScale extends o1.V_2 {
 }

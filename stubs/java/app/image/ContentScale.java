@@ -1,5 +1,5 @@
 package app.image;
 
 /** Alias of {@code androidx.compose.ui.layout.ContentScale}; values are {@link stubs.ui.ContentScaleBox}. */
-public interface ContentScale extends androidx.compose.ui.layout.ContentScale {
+public interface ContentScale extends o1.V_2 {
 }

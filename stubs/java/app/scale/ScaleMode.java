@@ -1,5 +1,5 @@
 package app.scale;
 
 /** Alias of {@code androidx.compose.ui.layout.ContentScale}; values are {@link stubs.ui.ContentScaleBox}. */
-public interface ScaleMode extends androidx.compose.ui.layout.ContentScale {
+public interface ScaleMode extends o1.V_2 {
 }

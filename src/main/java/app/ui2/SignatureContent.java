@@ -184,7 +184,7 @@ public final class SignatureContent implements Function3 {
                         // This image takes weight 1.3 and the handwriting image weight 1.0, so
                         // together they split the remaining height 1.3 to 1.
                         Modifier modifier3 = Clickable.background(ColumnScope.weight(SizeModifiers.fillMaxWidth(modifier2, 1.0f), 1.3f), Callback.colorValue, shape);
-                        CardComponentsKt.AsyncImage(p0, modifier3, crop, composer, 384, 0);
+                        CardComponentsKt.AsyncImage(p0, (Q0.q_2) modifier3, crop, composer, 384, 0);
                         composer.endGroup(false);
                     }
 
@@ -198,7 +198,7 @@ public final class SignatureContent implements Function3 {
                         String baseUrl2 = ApiClient.baseUrl;
                         String p02 = ApiClient.resolveUrl(jsonString2);
                         Modifier modifier4 = Clickable.background(ColumnScope.weight(SizeModifiers.fillMaxWidth(modifier2, 1.0f), 1.0f), Callback.colorValue, shape);
-                        CardComponentsKt.AsyncImage(p02, modifier4, crop, composer, 384, 0);
+                        CardComponentsKt.AsyncImage(p02, (Q0.q_2) modifier4, crop, composer, 384, 0);
                         composer.endGroup(false);
                     }
 

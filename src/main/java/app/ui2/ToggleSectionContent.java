@@ -48,7 +48,7 @@ public final class ToggleSectionContent implements ContentRenderer {
                 // When the flags allow a skip, the whole bar, including its remembered title and
                 // actions, is left unchanged.
                 if (composer.shouldRender(intValue & 1, (intValue & 3) != 2)) {
-                    RememberedLambda title = ComposableLambdas.remember(1833522575, new StateLambda(mutableState2, 28), composer);
+                    RememberedLambda title = ComposableLambdas.remember(1833522575, new StateLambda((C0.g0_2) mutableState2, 28), composer);
                     RememberedLambda actions = ComposableLambdas.remember(1293093069, new ToggleSectionContent(mutableState2, requestQueue, mutableState, 1), composer);
                     float barHeight = TopBars.defaultHeight;
                     AppBars.topBar(title, null, actions, null, 0.0F, null, TopBars.colors(((Palette) composer.current(PaletteLocals.CURRENT)).barColor, composer), composer, 390,
