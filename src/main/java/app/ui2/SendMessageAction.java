@@ -95,7 +95,7 @@ public final class SendMessageAction implements ContentRenderer {
                     boolean changed = composer.changedInstance(this.scope) | composer.changed(this.dialogState) | composer.changed(this.itemsState) | composer.changed(this.progressState) | composer.changed((ValueCallback2) this.roleOrCallback);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == ComposerSlots.EMPTY) {
-                        remembered = new ParkingMapDispatchAction(this.scope, (MessageList) this.senderOrList, F3.c_2.of(this.roleOrCallback), this.errorState, this.statusState, this.dialogState, this.itemsState, this.progressState, this.resultState, (StateCell) this.payloadOrState, (StateCell) this.keysOrState, 0);
+                        remembered = new ParkingMapDispatchAction(this.scope, (MessageList) this.senderOrList, F3.c_2.of(this.roleOrCallback), (C0.g0_2) this.errorState, (C0.g0_2) this.statusState, (C0.g0_2) this.dialogState, (C0.g0_2) this.itemsState, (C0.g0_2) this.progressState, (C0.g0_2) this.resultState, (C0.g0_2) this.payloadOrState, (C0.g0_2) this.keysOrState, 0);
                         composer.updateRememberedValue(remembered);
                     }
                     AppButton.render((ClickAction) remembered, null, false, null, null, null, DashboardScreens.buttonContent, composer, 805306368, 510);
