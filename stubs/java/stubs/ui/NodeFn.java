@@ -28,6 +28,7 @@ public final class NodeFn implements NodeBlock, kotlin.jvm.internal.FunctionBase
         node.ComposeNodeCallback,
         node.NodeReconciler,
         node.NodeCallback,
+        app.node.NodeUpdater,
         node.ComposeNodeFactory,
         node.ComposeNodeSetter,
         node.ComposeNodeUpdater,
