@@ -310,7 +310,7 @@ public class RepairSectionContent implements F3.f_2 {
                         $composer2.l0(flagsSlot);
                     }
                     F3.c_2 onFlagsChange = (F3.c_2) flagsSlot;
-                    CarDamageMarks.MarkEditor(selectedMarks, checks, toggleMark, toggleCheck, trueDamageNote, onDamageNoteChange, flags, onFlagsChange, $composer2, 12782976, 0);
+                    CarDamageMarks.damageEditor(selectedMarks, checks, toggleMark, toggleCheck, trueDamageNote, onDamageNoteChange, flags, onFlagsChange, $composer2, 12782976, 0);
                     IntakeSheet intakeSheet = (IntakeSheet) trueDamageNote$delegate.getValue();
                     Object sheetSlot = $composer2.Q();
                     if (sheetSlot == empty) {
