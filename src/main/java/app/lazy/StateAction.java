@@ -73,6 +73,7 @@ public class StateAction implements F3.a_2 {
             case 20:
                 state.setValue(((Number) state.getValue()).intValue() + 1);
                 break;
+            case 6:
             case 28:
                 state.setValue(Boolean.TRUE);
                 break;

@@ -4,6 +4,7 @@ import app.api.JsonCalendarUtils;
 import app.api.PersianFormatKt;
 import app.common.StateContent;
 import app.webview.ChipButton;
+import app.lazy.StateAction;
 import com.google.gson.JsonObject;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
