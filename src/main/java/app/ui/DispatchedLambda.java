@@ -273,7 +273,7 @@ public final class DispatchedLambda implements ValueCallback2 {
                 final float rawDelta = ((Number) currentInputSmooth.valueState.getValue()).floatValue() - ((FloatHolder) ctl).value;
                 // Negligible changes skip the conversion and leave the stored total as it is.
                 if (!Tolerance.isNegligible(rawDelta)) {
-                    final float accumulated = ((DragGestureHandler) anchor).toDpOffset((DensityConverter) startTime, rawDelta);
+                    final float accumulated = ((DragGestureHandler) anchor).dispatchDelta((Z.n1_2) startTime, rawDelta);
 
                     // If the converted offset leaves a non-negligible remainder, the input is
                     // reloaded and the dispatcher is not called. The stored total is also not
