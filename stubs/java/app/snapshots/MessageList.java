@@ -1,7 +1,7 @@
 package app.snapshots;
 
 /** SnapshotStateList (see snapshots.StateList); its iterator under the files' name. */
-public class MessageList extends snapshots.MessageList {
+public class MessageList extends app.chat.MessageList {
     public MessageList() {
     }
 
