@@ -3,7 +3,7 @@ package y0
 import androidx.compose.material3.ColorScheme
 
 /** material3 ColorScheme (a theme value, see stubs.fm.ThemeBase), held with its colors (as packed longs) in the fields the files read: R8 field names, declaration order. */
-open class N_2(@JvmField val real: ColorScheme) : material.ThemeColors(real, stubs.fm.baselineTypography), stubs.Wrapped {
+open class N_2(@JvmField val real: ColorScheme) : material.ThemeColorsHolder(real, stubs.fm.baselineTypography), stubs.Wrapped {
     override fun real(): Any = real
     /** primary */ @JvmField val a: Long = real.primary.value.toLong()
     /** onPrimary */ @JvmField val b: Long = real.onPrimary.value.toLong()

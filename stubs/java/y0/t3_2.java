@@ -3,7 +3,7 @@ package y0;
 import androidx.compose.material3.Typography;
 
 /** material3 Typography (a theme value, see stubs.fm.ThemeBase), held with its styles in the fields the files read (R8 field names, declaration order). */
-public class t3_2 extends material.ThemeColors implements stubs.Wrapped {
+public class t3_2 extends material.ThemeColorsHolder implements stubs.Wrapped {
     public final Typography real;
     /** displayLarge */
     public final app.rules.TextStyle a;

@@ -1,3 +1,4 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package app.ui.lambda
 
 import account.AccountScreen
@@ -73,7 +74,7 @@ import sync.MutexState
 import app.rules.TextSpanInfo
 import app.rules.TypefaceEntry
 import ui.Alignments
-import ui.EmptyModifier
+import ui.EmptyModifier.INSTANCE as EmptyModifier
 import ui.ModifierFactory
 import ui.UiModifier
 import unit.LayoutDirection
@@ -297,7 +298,7 @@ class ComposeLambda(
                     stateSlot = ComposeHelpers.mutableValueOf(null)
                     composer.updateRememberedValue(stateSlot)
                 }
-                val state = stateSlot as ValueState
+                val state = stateSlot as ValueState<Any?>
                 // The newest callback is kept without rebuilding everything that captured it.
                 val latestCallback = ComposeHelpers.rememberUpdatedValue(data as (Any?) -> Any?, composer)
                 val request = context as SearchRequestCoroutine
@@ -437,7 +438,7 @@ class ComposeLambda(
                         0,
                         131070,
                     )
-                    val phones = context as ValueState
+                    val phones = context as ValueState<Any?>
                     val current = phones.value as List<*>
                     var onChange = composer.rememberedValue()
                     // The forwarder is built once and is not keyed on the phones state, so it
@@ -610,7 +611,7 @@ class ComposeLambda(
                             ""
                         }
                         val chipLabel = label + suffix
-                        val selection = context as ValueState
+                        val selection = context as ValueState<Any?>
                         // The selection must hold a Number. The chip is checked when its int value
                         // equals this category id.
                         val isChecked = (selection.value as Number).toInt() == categoryId
@@ -822,7 +823,7 @@ class ComposeLambda(
                     val changed = composer.changedInstance(blocked)
                     var onClick = composer.rememberedValue()
                     if (changed || onClick === empty) {
-                        val listState = context as ValueState
+                        val listState = context as ValueState<Any?>
                         onClick = BillStateSetter(blocked, listState, 11)
                         composer.updateRememberedValue(onClick)
                     }
@@ -887,7 +888,7 @@ class ComposeLambda(
                     targetSlot = ComposeHelpers.derivedValueOf(data as () -> Any?)
                     composer.updateRememberedValue(targetSlot)
                 }
-                val target = targetSlot as ReadableState
+                val target = targetSlot as ReadableState<Any?>
                 var animatedSlot = composer.rememberedValue()
                 if (animatedSlot === empty) {
                     // The animation starts at the target's value on first composition only. Later
