@@ -34,6 +34,11 @@ public final class ContainerModifiers {
     }
 
     /** padding$default(start, top, end, bottom, mask): d0.b_2.E */
+    public static stubs.ui.ModifierBox paddingEdges(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return d0.b_2.E(modifier, start, top, end, bottom, mask);
+    }
+
+    /** padding$default(start, top, end, bottom, mask): d0.b_2.E */
     public static stubs.ui.ModifierBox paddingEach(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return d0.b_2.E(modifier, start, top, end, bottom, mask);
     }

@@ -10,4 +10,9 @@ public final class Scrolling {
     public static androidx.compose.foundation.ScrollState rememberScrollState(androidx.compose.runtime.Composer composer) {
         return X.A_2.t(composer);
     }
+
+    /** verticalScroll(state, enabled): X.A_2.u */
+    public static stubs.ui.ModifierBox verticalScroll(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state, boolean enabled) {
+        return X.A_2.u(modifier, state, enabled);
+    }
 }
