@@ -524,7 +524,7 @@ class ComposeLambda(
                         131070,
                     )
                     val key = context as String
-                    JobDetailsScreens.workTimeDetails(data as JsonObject, key, composer, 0)
+                    JobDetailsScreens.showTimeDetails(data as JsonObject, key, composer, 0)
                     composer.end(true)
                 } else {
                     composer.skipToGroupEnd()
@@ -570,7 +570,7 @@ class ComposeLambda(
                         val holder = context as StateHolder
                         // The selection is read from the holder's current set on every pass, so a
                         // chip shows selected whenever its id is in the set.
-                        val selected = (holder.selectedIds.value as Set<*>).contains(id)
+                        val selected = (holder.store.value as Set<*>).contains(id)
                         val changed = composer.changed(holder) or composer.changed(id)
                         var action = composer.rememberedValue()
                         if (changed || action === empty) {
