@@ -5,7 +5,7 @@ import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.geometry.Size
 
 /** Alias of the boxed `androidx.compose.ui.geometry.Offset` (packed long [a]); [stubs.Real.of] gives the real box. */
-class b_2(@JvmField val a: Long) : W0.ColorValue(a), stubs.Wrapped {
+class b_2(@JvmField val a: Long) : geometry.OffsetValue(a), stubs.Wrapped {
     override fun real(): Any = stubs.ui.Lib.call(Offset::class.java, "box-impl", a)
     override fun equals(other: Any?): Boolean = other is b_2 && other.a == a
     override fun hashCode(): Int = a.hashCode()

@@ -8,7 +8,7 @@ import app.admin.ui.DashboardScreenKt
 import app.pdr.ToggleSelection
 import animation.AnimatedValue
 import animation.StateReader
-import api.FilterState
+import app.api.IntakeSheet as FilterState
 import app.api.JsonCalendarUtils
 import app.api.PersianFormatKt
 import chips.IndexSelectAction
@@ -359,7 +359,7 @@ class ComposeLambda(
                         val filter = data as FilterState
                         // A chip is selected when its label equals the filter's selected type
                         // exactly.
-                        val selected = filter.selectedType == label
+                        val selected = filter.tire == label
                         val onSelect = context as (Any?) -> Any?
                         val changed = composer.changed(onSelect) or composer.changedInstance(filter) or composer.changed(label)
                         var action = composer.rememberedValue()
