@@ -2,7 +2,7 @@
 package app.ui.lambda
 
 import account.AccountScreen
-import actions.IndexedAction
+import app.actions.SnapshotValue as IndexedAction
 import app.actions.RequestQueue
 import app.admin.ui.DashboardScreenKt
 import app.pdr.ToggleSelection
@@ -15,7 +15,7 @@ import chips.IndexSelectAction
 import coroutines.LaunchScope
 import app.bills.cards.BillStateSetter
 import customer.CustomerScreens
-import customer.SelectCategoryAction
+import app.bills.cards.SelectModeAction as SelectCategoryAction
 import fling.DensityConst
 import font.FontResolver
 import font.FontWeightValue
@@ -59,7 +59,7 @@ import screens.ChipOptions
 import app.ui2.JobDetailsScreens
 import screens.JobListScreen
 import screens.PhoneNumberFields
-import screens.PhotoChipAction
+import app.ui2.JsonActionParser as PhotoChipAction
 import screens.ReportScreens
 import app.ui2.StateHolder
 import app.ui2.StateSetter
@@ -444,7 +444,7 @@ class ComposeLambda(
                     // The forwarder is built once and is not keyed on the phones state, so it
                     // stays bound to the instance seen on first composition.
                     if (onChange === empty) {
-                        onChange = ValueForwarder(phones, 2)
+                        onChange = StateSetter(phones, 2)
                         composer.updateRememberedValue(onChange)
                     }
                     PhoneNumberFields.editor(current, onChange as (Any?) -> Any?, composer, 48)
@@ -454,7 +454,7 @@ class ComposeLambda(
                     // The save action is rebuilt when the save callback changes. It captures the
                     // phones state, so it acts on that state's value at click time.
                     if (saveChanged || onClick === empty) {
-                        onClick = StateSetter(2, phones, onSave)
+                        onClick = ValueForwarder(2, phones, F3.Function1.of(onSave))
                         composer.updateRememberedValue(onClick)
                     }
                     ButtonStyle.primaryButton(
