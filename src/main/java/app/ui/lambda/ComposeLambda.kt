@@ -38,7 +38,7 @@ import material.Texts
 import material.ThemeColors
 import material.ThemeColorsHolder
 import app.ui.menu.ContextMenuColors
-import menu.ContextMenuHostState
+import app.ui.menu.ContextMenuHost as ContextMenuHostState
 import node.ComposeLayoutKeys
 import app.route.RouteHost
 import app.route.SizeConst
@@ -159,7 +159,7 @@ class ComposeLambda(
                     // empty list instead of adding to the last one.
                     menu.items.clear()
                     (data as (ContextMenuHostState) -> Any?).invoke(menu)
-                    menu.render(context as ContextMenuColors, composer, 0)
+                    menu.content(context as ContextMenuColors, composer, 0)
                 } else {
                     composer.skipToGroupEnd()
                 }
