@@ -1,20 +1,21 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package app.ui.lambda
 
 import account.AccountScreen
-import actions.IndexedAction
+import app.actions.SnapshotValue as IndexedAction
 import app.actions.RequestQueue
 import app.admin.ui.DashboardScreenKt
 import app.pdr.ToggleSelection
 import animation.AnimatedValue
 import animation.StateReader
-import api.FilterState
+import app.api.IntakeSheet as FilterState
 import app.api.JsonCalendarUtils
 import app.api.PersianFormatKt
 import chips.IndexSelectAction
 import coroutines.LaunchScope
 import app.bills.cards.BillStateSetter
 import customer.CustomerScreens
-import customer.SelectCategoryAction
+import app.bills.cards.SelectModeAction as SelectCategoryAction
 import fling.DensityConst
 import font.FontResolver
 import font.FontWeightValue
@@ -37,7 +38,7 @@ import material.Texts
 import material.ThemeColors
 import material.ThemeColorsHolder
 import app.ui.menu.ContextMenuColors
-import menu.ContextMenuHostState
+import app.ui.menu.ContextMenuHost as ContextMenuHostState
 import node.ComposeLayoutKeys
 import app.route.RouteHost
 import app.route.SizeConst
@@ -58,7 +59,7 @@ import screens.ChipOptions
 import app.ui2.JobDetailsScreens
 import screens.JobListScreen
 import screens.PhoneNumberFields
-import screens.PhotoChipAction
+import app.ui2.JsonActionParser as PhotoChipAction
 import screens.ReportScreens
 import app.ui2.StateHolder
 import app.ui2.StateSetter
@@ -73,7 +74,7 @@ import sync.MutexState
 import app.rules.TextSpanInfo
 import app.rules.TypefaceEntry
 import ui.Alignments
-import ui.EmptyModifier
+import ui.EmptyModifier.INSTANCE as EmptyModifier
 import ui.ModifierFactory
 import ui.UiModifier
 import unit.LayoutDirection
@@ -158,7 +159,7 @@ class ComposeLambda(
                     // empty list instead of adding to the last one.
                     menu.items.clear()
                     (data as (ContextMenuHostState) -> Any?).invoke(menu)
-                    menu.render(context as ContextMenuColors, composer, 0)
+                    menu.content(context as ContextMenuColors, composer, 0)
                 } else {
                     composer.skipToGroupEnd()
                 }
@@ -297,7 +298,7 @@ class ComposeLambda(
                     stateSlot = ComposeHelpers.mutableValueOf(null)
                     composer.updateRememberedValue(stateSlot)
                 }
-                val state = stateSlot as ValueState
+                val state = stateSlot as ValueState<Any?>
                 // The newest callback is kept without rebuilding everything that captured it.
                 val latestCallback = ComposeHelpers.rememberUpdatedValue(data as (Any?) -> Any?, composer)
                 val request = context as SearchRequestCoroutine
@@ -358,7 +359,7 @@ class ComposeLambda(
                         val filter = data as FilterState
                         // A chip is selected when its label equals the filter's selected type
                         // exactly.
-                        val selected = filter.selectedType == label
+                        val selected = filter.tire == label
                         val onSelect = context as (Any?) -> Any?
                         val changed = composer.changed(onSelect) or composer.changedInstance(filter) or composer.changed(label)
                         var action = composer.rememberedValue()
@@ -437,13 +438,13 @@ class ComposeLambda(
                         0,
                         131070,
                     )
-                    val phones = context as ValueState
+                    val phones = context as ValueState<Any?>
                     val current = phones.value as List<*>
                     var onChange = composer.rememberedValue()
                     // The forwarder is built once and is not keyed on the phones state, so it
                     // stays bound to the instance seen on first composition.
                     if (onChange === empty) {
-                        onChange = ValueForwarder(phones, 2)
+                        onChange = StateSetter(phones, 2)
                         composer.updateRememberedValue(onChange)
                     }
                     PhoneNumberFields.editor(current, onChange as (Any?) -> Any?, composer, 48)
@@ -453,7 +454,7 @@ class ComposeLambda(
                     // The save action is rebuilt when the save callback changes. It captures the
                     // phones state, so it acts on that state's value at click time.
                     if (saveChanged || onClick === empty) {
-                        onClick = StateSetter(2, phones, onSave)
+                        onClick = ValueForwarder(2, phones, F3.Function1.of(onSave))
                         composer.updateRememberedValue(onClick)
                     }
                     ButtonStyle.primaryButton(
@@ -523,7 +524,7 @@ class ComposeLambda(
                         131070,
                     )
                     val key = context as String
-                    JobDetailsScreens.workTimeDetails(data as JsonObject, key, composer, 0)
+                    JobDetailsScreens.showTimeDetails(data as JsonObject, key, composer, 0)
                     composer.end(true)
                 } else {
                     composer.skipToGroupEnd()
@@ -569,7 +570,7 @@ class ComposeLambda(
                         val holder = context as StateHolder
                         // The selection is read from the holder's current set on every pass, so a
                         // chip shows selected whenever its id is in the set.
-                        val selected = (holder.selectedIds.value as Set<*>).contains(id)
+                        val selected = (holder.store.value as Set<*>).contains(id)
                         val changed = composer.changed(holder) or composer.changed(id)
                         var action = composer.rememberedValue()
                         if (changed || action === empty) {
@@ -610,7 +611,7 @@ class ComposeLambda(
                             ""
                         }
                         val chipLabel = label + suffix
-                        val selection = context as ValueState
+                        val selection = context as ValueState<Any?>
                         // The selection must hold a Number. The chip is checked when its int value
                         // equals this category id.
                         val isChecked = (selection.value as Number).toInt() == categoryId
@@ -822,7 +823,7 @@ class ComposeLambda(
                     val changed = composer.changedInstance(blocked)
                     var onClick = composer.rememberedValue()
                     if (changed || onClick === empty) {
-                        val listState = context as ValueState
+                        val listState = context as ValueState<Any?>
                         onClick = BillStateSetter(blocked, listState, 11)
                         composer.updateRememberedValue(onClick)
                     }
@@ -887,7 +888,7 @@ class ComposeLambda(
                     targetSlot = ComposeHelpers.derivedValueOf(data as () -> Any?)
                     composer.updateRememberedValue(targetSlot)
                 }
-                val target = targetSlot as ReadableState
+                val target = targetSlot as ReadableState<Any?>
                 var animatedSlot = composer.rememberedValue()
                 if (animatedSlot === empty) {
                     // The animation starts at the target's value on first composition only. Later
