@@ -573,7 +573,7 @@ public final class ContentRendererLambda implements ContentRenderer {
                             composer.updateRememberedValue(onNameChange);
                         }
                         TextFieldKt.textField(name, (ValueCallback2) onNameChange, nameModifier, false, null,
-                                DashboardScreens.titleFieldLabel, null, null, null, null, null, false, null, null, null,
+                                DashboardScreens.dashboardContent6, null, null, null, null, null, false, null, null, null,
                                 true, 0, 0, null, null, composer, 1573296, 12582912, 0, 8257464);
                         MutableState descriptionState = (MutableState) capturedOption;
                         String description = (String) descriptionState.getValue();
@@ -584,7 +584,7 @@ public final class ContentRendererLambda implements ContentRenderer {
                             composer.updateRememberedValue(onDescriptionChange);
                         }
                         TextFieldKt.textField(description, (ValueCallback2) onDescriptionChange, descriptionModifier,
-                                false, null, DashboardScreens.descriptionFieldLabel, null, null, null, null, null,
+                                false, null, DashboardScreens.dashboardContent7, null, null, null, null, null,
                                 false, null, null, null, false, 0, 0, null, null, composer, 1573296, 0, 0, 8388536);
                         MutableState numberState = (MutableState) capturedInput;
                         String number = (String) numberState.getValue();
@@ -598,7 +598,7 @@ public final class ContentRendererLambda implements ContentRenderer {
                             composer.updateRememberedValue(onNumberChange);
                         }
                         TextFieldKt.textField(number, (ValueCallback2) onNumberChange, numberModifier, false, null,
-                                DashboardScreens.numberFieldLabel, null, null, null, null, null, false, null,
+                                DashboardScreens.dashboardContent8, null, null, null, null, null, false, null,
                                 keyboardOptions, null, true, 0, 0, null, null, composer, 1573296, 12779520, 0, 8224696);
                         VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
                         RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, centerVertically,

@@ -169,7 +169,7 @@ public class ScreenBlock implements F3.e_2 {
                         rememberedValue8 = new FlagToggleAction((app.compose.MutableState) this.state, 8);
                         composer9.l0(rememberedValue8);
                     }
-                    y0.O1_2.j((F3.a_2) rememberedValue8, null, false, null, null, null, DashboardScreens.customerIcon, composer9, 805306374, 510);
+                    y0.O1_2.j((F3.a_2) rememberedValue8, null, false, null, null, null, DashboardScreens.widgetContent19, composer9, 805306374, 510);
                 } else {
                     composer9.W();
                 }

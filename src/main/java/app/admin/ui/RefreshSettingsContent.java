@@ -213,8 +213,8 @@ public class RefreshSettingsContent implements F3.Function3 {
                             textSetter = new FieldSetter(intervalLabel, 5);
                             composer.l0(textSetter);
                         }
-                        z1_2.b(textValue, (F3.Function1) textSetter, fillWidth, false, null, DashboardScreens.textFieldLabel,
-                                DashboardScreens.textFieldPlaceholder, null, null, null, null, false, null, null, null, true, 0,
+                        z1_2.b(textValue, (F3.Function1) textSetter, fillWidth, false, null, DashboardScreens.dashboardContent17,
+                                DashboardScreens.dashboardContent18, null, null, null, null, false, null, null, null, true, 0,
                                 0, null, null, composer, 14156160, 12582912, 0, 8257336);
                         // busy is read twice: once for the switch and again below to decide
                         // whether the rate field appears.

@@ -388,7 +388,7 @@ public class ComposeContentLambda implements F3.e_2 {
                     F3.a_2 action = (F3.a_2) next;
                     x0_2 buttonDefaults = y0.v_2.a;
                     O1_2.b(action, null, false, null, y0.v_2.a(((N_2) composer.k(O_2.a)).w, composer), null, null,
-                            null, DashboardScreens.saveButtonContent, composer, 805306368, 494);
+                            null, DashboardScreens.settingsContent10, composer, 805306368, 494);
                 } else {
                     composer.W();
                 }
