@@ -7,7 +7,7 @@ import java.util.List;
  * kotlin.collections.builders.ListBuilder (the list buildList fills) under its R8 name: the real
  * builder that CollectionsKt.createListBuilder made, which C.h_2.i hands back to CollectionsKt.build.
  */
-public final class b_2 extends AbstractList {
+public class b_2 extends AbstractList {
 
     public final List real;
 
