@@ -36,7 +36,7 @@ class JobActionsTest {
     @After
     fun tearDown() = server.stop()
 
-    private suspend fun run(action: JobActions) {
+    private suspend fun perform(action: JobActions) {
         suspendCoroutineUninterceptedOrReturn<Any?> { action.invoke(it) }
     }
 
@@ -50,7 +50,7 @@ class JobActionsTest {
     fun managerWorkLogIsRecordedOnTheJob() = runBlocking {
         val jobId = newJob()
         // CallbackDispatcher's daily-log action: JobActions kind 4 = submitWorkLog(role, jobId, entry).
-        run(JobActions("manager", jobId, DailyLog("2025-01-05", 90, 15, "انتظار قطعه", "صافکاری درب", ""), null, 4))
+        perform(JobActions("manager", jobId, DailyLog("2025-01-05", 90, 15, "انتظار قطعه", "صافکاری درب", ""), null, 4))
         val logs = ApiClient.requestJson("GET", "api/pdr/manager/jobs/$jobId").getAsJsonObject("job").getAsJsonArray("workLogs")
         assertEquals(1, logs.size())
         val log = logs[0].asJsonObject
