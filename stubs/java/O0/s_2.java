@@ -12,9 +12,15 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class s_2 extends AbstractList implements RandomAccess, stubs.Wrapped {
-    public final SnapshotStateList list = new SnapshotStateList();
+    public final SnapshotStateList list;
 
     public s_2() {
+        this(new SnapshotStateList());
+    }
+
+    /** Another name's view of the same real list (app.snapshots.MessageList.of). */
+    protected s_2(SnapshotStateList list) {
+        this.list = list;
     }
 
     /** The real list's iterator (the runtime's StateListIterator), under the files' iterator names (O0.z_2). */

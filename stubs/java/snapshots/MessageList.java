@@ -4,4 +4,8 @@ package snapshots;
 public class MessageList extends snapshots.StateList {
     public MessageList() {
     }
+
+    protected MessageList(androidx.compose.runtime.snapshots.SnapshotStateList list) {
+        super(list);
+    }
 }

@@ -4,4 +4,8 @@ package app.chat;
 public class MessageList extends app.messages.MessageList {
     public MessageList() {
     }
+
+    protected MessageList(androidx.compose.runtime.snapshots.SnapshotStateList list) {
+        super(list);
+    }
 }

@@ -4,4 +4,8 @@ package app.messages;
 public class MessageList extends snapshots.MessageList {
     public MessageList() {
     }
+
+    protected MessageList(androidx.compose.runtime.snapshots.SnapshotStateList list) {
+        super(list);
+    }
 }

@@ -1,5 +1,6 @@
 package app.route
 
+import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.foundation.pager.PagerLayoutInfo
 import androidx.compose.foundation.pager.PagerState
 import androidx.compose.runtime.MutableState
@@ -23,6 +24,23 @@ abstract class RouteHost(currentPage: Int, currentPageOffsetFraction: Float) : P
     fun count(): Int = pageCount
 
     fun layoutInfo(): PagerLayoutInfo = layoutInfo
+
+    /** layoutInfo.pageSize (the library's own pageSize read is internal). */
+    fun pageSize(): Int = layoutInfo.pageSize
+
+    /** The last drag over the pager along its axis (the library's dragGestureDelta, over [progress]). */
+    fun dragGestureDelta(): Float =
+        if (layoutInfo.orientation == Orientation.Horizontal) progress.value.x else progress.value.y
+
+    /**
+     * The library's isScrollingForward(flingVelocity): the drag's direction, or the fling's when no drag moved the
+     * pager, turned round for a reversed layout.
+     */
+    fun isScrollingForward(flingVelocity: Float): Boolean {
+        val delta = dragGestureDelta()
+        val forward = (if (delta == 0f) -flingVelocity else delta) > 0f
+        return forward != layoutInfo.reverseLayout
+    }
 
     /** The scroll position: `current` reads the current page. */
     class Position(private val state: PagerState) {

@@ -23,6 +23,8 @@ public final class ActionLambda implements F3.c_2 {
         this.lift = lift;
         this.onChange = null;
         this.shown = null;
+        this.press = null;
+        this.source = null;
     }
 
     public ActionLambda(int kind, kotlin.jvm.functions.Function1 onChange, C0.g0_2 shown) {
@@ -31,10 +33,36 @@ public final class ActionLambda implements F3.c_2 {
         this.lift = null;
         this.onChange = onChange;
         this.shown = shown;
+        this.press = null;
+        this.source = null;
+    }
+
+    public final app.compose.MutableState press;
+    public final interaction.SearchRequestCoroutine source;
+
+    /** Kind 3 (ComposeLambda kind 5's dispose effect): on dispose a press still held is cancelled on source. */
+    public ActionLambda(int kind, app.compose.MutableState press, interaction.SearchRequestCoroutine source) {
+        this.kind = kind;
+        this.scale = null;
+        this.lift = null;
+        this.onChange = null;
+        this.shown = null;
+        this.press = press;
+        this.source = source;
     }
 
     @Override
     public final Object m(Object obj) {
+        if (this.kind == 3) {
+            return (androidx.compose.runtime.DisposableEffectResult) () -> {
+                Object pressed = this.press.getValue();
+                if (pressed != null) {
+                    this.source.tryEmit(new androidx.compose.foundation.interaction.PressInteraction.Cancel(
+                            (androidx.compose.foundation.interaction.PressInteraction.Press) pressed));
+                    this.press.setValue(null);
+                }
+            };
+        }
         if (this.kind == 10) {
             this.shown.setValue(Boolean.FALSE);
             this.onChange.invoke(obj);

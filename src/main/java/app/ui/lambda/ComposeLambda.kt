@@ -1,10 +1,10 @@
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package app.ui.lambda
 
-import account.AccountScreen
+import app.account.HomeMenu as AccountScreen
 import app.actions.SnapshotValue as IndexedAction
 import app.actions.RequestQueue
-import app.admin.ui.DashboardScreenKt
+import app.pdr.DashboardScreens as DashboardScreenKt
 import app.pdr.ToggleSelection
 import animation.AnimatedValue
 import animation.StateReader
@@ -14,14 +14,14 @@ import app.api.PersianFormatKt
 import chips.IndexSelectAction
 import coroutines.LaunchScope
 import app.bills.cards.BillStateSetter
-import customer.CustomerScreens
+import app.bills.cards.GarageScreensKt as CustomerScreens
 import app.bills.cards.SelectModeAction as SelectCategoryAction
 import fling.DensityConst
 import font.FontResolver
 import font.FontWeightValue
 import font.TypefaceLoaded
 import geometry.OffsetValue
-import app.checkout.Orientation
+import androidx.compose.foundation.gestures.Orientation
 import interaction.SearchRequestCoroutine
 import layout.Arrangements
 import layout.ColumnLayout
@@ -54,13 +54,13 @@ import app.compose.MultiAction
 import runtime.ReadableState
 import runtime.ValueState
 import app.ui2.AdmissionDialogs
-import screens.CategoryOptions
-import screens.ChipOptions
+import app.ui2.PageLoader as CategoryOptions
+import app.ui2.MaintenanceFormOptions as ChipOptions
 import app.ui2.JobDetailsScreens
 import screens.JobListScreen
 import screens.PhoneNumberFields
 import app.ui2.JsonActionParser as PhotoChipAction
-import screens.ReportScreens
+import app.ui2.InsuranceFormContent as ReportScreens
 import app.ui2.StateHolder
 import app.ui2.StateSetter
 import app.ui2.ValueForwarder
@@ -99,7 +99,30 @@ class ComposeLambda(
     val switchId: Int,
     val data: Any?,
     val context: Any?,
-) : Function3<Any?, Any?, Any?, Any?> {
+) : Function3<Any?, Any?, Any?, Any?>, Function2<Any?, Any?, Any?> {
+    /** Kind 23 (BookingScreenContent2): the description field's supporting text; data is the field's error. */
+    constructor(data: Any?, switchId: Int) : this(switchId, data, null)
+
+    /** Kind 23's body (composer, change flags): the error as text while there is one, nothing otherwise. */
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val composer = p1 as ComposerState
+        val flags = p2 as Int
+        if (composer.shouldExecute(flags and 1, (flags and 3) != 2)) {
+            val error = data as String?
+            if (error == null) {
+                composer.startReplaceGroup(1486617035)
+                composer.end(false)
+            } else {
+                composer.startReplaceGroup(1486617036)
+                Texts.text(error, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
+                composer.end(false)
+            }
+        } else {
+            composer.skipToGroupEnd()
+        }
+        return Unit
+    }
+
     /**
      * Runs the body picked by switchId. The three parameters mean different things per branch:
      * span and range for 0, fling values for 3, and for most others an unused first argument, the
@@ -228,7 +251,7 @@ class ComposeLambda(
                 val flags = p3 as Int
                 if (composer.shouldExecute(flags and 1, (flags and 0x11) != 16)) {
                     val booking = data as JsonObject
-                    CustomerScreens.bookingSummary(booking, composer, 0)
+                    CustomerScreens.OpeningHoursCard(booking, composer, 0)
                     val visit = JsonCalendarUtils.getObject(booking, "visit")
                     val label: String? = if (visit != null) JsonCalendarUtils.getString(visit, "label") else null
                     // Each outcome opens its own replace group with a distinct key. That way slots
@@ -274,7 +297,7 @@ class ComposeLambda(
                         action = IndexedAction(5, queue)
                         composer.updateRememberedValue(action)
                     }
-                    CustomerScreens.bookingActions(booking, "", action as () -> Unit, composer, 48)
+                    CustomerScreens.ContactSection(booking, "", action as F3.a_2, composer, 48)
                 } else {
                     composer.skipToGroupEnd()
                 }
@@ -330,7 +353,7 @@ class ComposeLambda(
                 val composer = p2 as ComposerState
                 val flags = p3 as Int
                 if (composer.shouldExecute(flags and 1, (flags and 0x11) != 16)) {
-                    (ChipOptions.indexedOptions as Iterable<*>).forEachIndexed { index, option ->
+                    (ChipOptions.blankItems as Iterable<*>).forEachIndexed { index, option ->
                         val label = option as String
                         // Chip i is selected only for a non-null index equal to i. A null index
                         // selects nothing.
@@ -355,7 +378,7 @@ class ComposeLambda(
                 val composer = p2 as ComposerState
                 val flags = p3 as Int
                 if (composer.shouldExecute(flags and 1, (flags and 0x11) != 16)) {
-                    for (label in ChipOptions.namedOptions as List<String>) {
+                    for (label in ChipOptions.blankOptions as List<String>) {
                         val filter = data as FilterState
                         // A chip is selected when its label equals the filter's selected type
                         // exactly.
@@ -589,7 +612,7 @@ class ComposeLambda(
                 val composer = p2 as ComposerState
                 val flags = p3 as Int
                 if (composer.shouldExecute(flags and 1, (flags and 0x11) != 16)) {
-                    for (entry in CategoryOptions.pairs as List<Pair<*, *>>) {
+                    for (entry in CategoryOptions.tabs as List<s3.Pair>) {
                         val categoryId = (entry.first as Number).toInt()
                         val label = entry.second as String
                         // The map is looked up by the category id as an Int. A missing entry gives
@@ -667,13 +690,13 @@ class ComposeLambda(
 
                             2 -> {
                                 composer.startReplaceGroup(-1738446230)
-                                ReportScreens.reports(queue, true, null, false, composer, 48, 12)
+                                ReportScreens.infoSection(queue, true, null, false, composer, 48, 12)
                                 composer.end(false)
                             }
 
                             else -> {
                                 composer.startReplaceGroup(-1738444183)
-                                DashboardScreenKt.dashboard(queue, true, composer, 48, 0)
+                                DashboardScreenKt.ScreenScaffold(queue, true, composer, 48, 0)
                                 composer.end(false)
                             }
                         }
@@ -697,7 +720,7 @@ class ComposeLambda(
 
                             else -> {
                                 composer.startReplaceGroup(-1738432739)
-                                AccountScreen.profile(queue, composer, 0)
+                                AccountScreen.TopLevelScaffold(queue, composer, 0)
                                 composer.end(false)
                             }
                         }
@@ -709,19 +732,19 @@ class ComposeLambda(
                         when (tab) {
                             2 -> {
                                 composer.startReplaceGroup(-1738428197)
-                                CustomerScreens.bookings(queue, composer, 0)
+                                CustomerScreens.BookingScreen(queue, composer, 0)
                                 composer.end(false)
                             }
 
                             3 -> {
                                 composer.startReplaceGroup(-1738425794)
-                                CustomerScreens.vehicles(queue, composer, 0)
+                                CustomerScreens.InvoicesScreen(queue, composer, 0)
                                 composer.end(false)
                             }
 
                             4 -> {
                                 composer.startReplaceGroup(-1738424227)
-                                AccountScreen.profile(queue, composer, 0)
+                                AccountScreen.TopLevelScaffold(queue, composer, 0)
                                 composer.end(false)
                             }
 
@@ -835,7 +858,7 @@ class ComposeLambda(
                         null,
                         null,
                         null,
-                        DashboardScreenKt.unblockButtonContent,
+                        DashboardScreenKt.widgetContent21,
                         composer,
                         805306416,
                         508,
@@ -858,7 +881,7 @@ class ComposeLambda(
                             // Each kept item must have a title, since a missing one throws here.
                             val title = JsonCalendarUtils.getString(item, "title")!!
                             val id = JsonCalendarUtils.getString(item, "id")
-                            val selection = context as StateList
+                            val selection = context as O0.s_2
                             // Selection is tested by the id string, which may be null, against the
                             // list's contents.
                             val selected = (selection as Iterable<Any?>).contains(id)
@@ -867,7 +890,7 @@ class ComposeLambda(
                             val changed = composer.changedInstance(item)
                             var action = composer.rememberedValue()
                             if (changed || action === empty) {
-                                action = ToggleSelection(item, selection, 1)
+                                action = ToggleSelection(item, app.snapshots.MessageList.of(selection), 1)
                                 composer.updateRememberedValue(action)
                             }
                             ChipWidgets.chip(title, selected, action as () -> Unit, null, false, true, composer, 196608, 24)
