@@ -516,7 +516,7 @@ public abstract class HomeMenu {
             int changed3 = ((i2 & 0x70) == 32 ? 1 : 0) | ((i2 & 0xe) == 4 ? 1 : 0);
             Object rememberedValue6 = composer.Q();
             if (changed3 != 0 || rememberedValue6 == empty) {
-                rememberedValue6 = new RequestedTabEffect(str, requestQueue, null);
+                rememberedValue6 = F3.e_2.of(new NonBlankSubmitCoroutine(str, requestQueue, null));
                 composer.l0(rememberedValue6);
             }
             w_2.g(composer, (F3.e_2) rememberedValue6, str);

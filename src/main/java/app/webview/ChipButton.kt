@@ -26,6 +26,11 @@ object ChipButton : Function2<Composer, Int, Unit> {
         (pdfIcon as Function2<Composer, Int, Unit>).invoke(composer, changed)
     }
 
+    // ---- HomeMenu.ManagerContent's update dialog (shown while its flag is set; onDismiss clears the flag). Its body
+    // is lost (the tree keeps its labels: DashboardContent kind 23, ButtonLabelLambda kinds 17 and 18). ----
+    @JvmStatic @Composable
+    fun render(@Suppress("UNUSED_PARAMETER") onDismiss: F3.a_2): Unit = throw IllegalStateException("ChipButton.render (the update dialog) is not written")
+
     // ---- Option chip: label, selected, onClick, modifier, enabled, showCheck ----
 
     @JvmStatic @Composable
