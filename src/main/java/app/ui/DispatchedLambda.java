@@ -687,7 +687,7 @@ public final class DispatchedLambda implements ValueCallback2 {
                 final IntervalList lazyColumn2 = (IntervalList) frameNanos;
                 Intrinsics.checkNotNullParameter(lazyColumn2, "$this$LazyColumn");
 
-                IntervalList.addItem(lazyColumn2, null, DashboardScreens.headerRow, 3);
+                IntervalList.addItem(lazyColumn2, null, DashboardScreens.reportContent17, 3);
 
                 final State criteria = (MutableState) ctl;
 
@@ -716,7 +716,7 @@ public final class DispatchedLambda implements ValueCallback2 {
                 }
 
                 // The footer is always last, after all option rows.
-                IntervalList.addItem(lazyColumn2, null, DashboardScreens.footerRow, 3);
+                IntervalList.addItem(lazyColumn2, null, DashboardScreens.reportContent18, 3);
                 return cur;
             }
             default: {

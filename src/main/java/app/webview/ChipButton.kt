@@ -31,6 +31,14 @@ object ChipButton : Function2<Composer, Int, Unit> {
     @JvmStatic @Composable
     fun render(@Suppress("UNUSED_PARAMETER") onDismiss: F3.a_2): Unit = throw IllegalStateException("ChipButton.render (the update dialog) is not written")
 
+    // ---- The two list items after the home header on the non-manager lists (AdmissionDialogs.editorSecondItem /
+    // editorThirdItem, ActionButtonsContent kinds 21 and 22): bodies lost. ----
+    @JvmStatic @Composable
+    fun PrimaryChips(@Suppress("UNUSED_PARAMETER") modifier: Modifier?): Unit = throw IllegalStateException("ChipButton.PrimaryChips is not written")
+
+    @JvmStatic @Composable
+    fun SecondaryChips(@Suppress("UNUSED_PARAMETER") modifier: Modifier?): Unit = throw IllegalStateException("ChipButton.SecondaryChips is not written")
+
     // ---- Option chip: label, selected, onClick, modifier, enabled, showCheck ----
 
     @JvmStatic @Composable
