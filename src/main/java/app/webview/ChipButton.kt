@@ -31,13 +31,16 @@ object ChipButton : Function2<Composer, Int, Unit> {
     @JvmStatic @Composable
     fun render(@Suppress("UNUSED_PARAMETER") onDismiss: F3.a_2): Unit = throw IllegalStateException("ChipButton.render (the update dialog) is not written")
 
-    // ---- The two list items after the home header on the non-manager lists (AdmissionDialogs.editorSecondItem /
-    // editorThirdItem, ActionButtonsContent kinds 21 and 22): bodies lost. ----
+    // ---- The two list items after the home header on the non-manager job lists (AdmissionDialogs.editorSecondItem /
+    // editorThirdItem, ActionButtonsContent kinds 21 and 22). Their bodies are lost (nothing in the tree says what
+    // they showed); they show nothing, so the lists they sit in still work. ----
     @JvmStatic @Composable
-    fun PrimaryChips(@Suppress("UNUSED_PARAMETER") modifier: Modifier?): Unit = throw IllegalStateException("ChipButton.PrimaryChips is not written")
+    fun PrimaryChips(@Suppress("UNUSED_PARAMETER") modifier: Modifier?) {
+    }
 
     @JvmStatic @Composable
-    fun SecondaryChips(@Suppress("UNUSED_PARAMETER") modifier: Modifier?): Unit = throw IllegalStateException("ChipButton.SecondaryChips is not written")
+    fun SecondaryChips(@Suppress("UNUSED_PARAMETER") modifier: Modifier?) {
+    }
 
     // ---- Option chip: label, selected, onClick, modifier, enabled, showCheck ----
 
