@@ -99,9 +99,13 @@ class ComposeLambda(
     val switchId: Int,
     val data: Any?,
     val context: Any?,
-) : Function3<Any?, Any?, Any?, Any?>, Function2<Any?, Any?, Any?> {
+) : Function3<Any?, Any?, Any?, Any?>, Function2<Any?, Any?, Any?>, kotlin.jvm.internal.FunctionBase<Any?> {
     /** Kind 23 (BookingScreenContent2): the description field's supporting text; data is the field's error. */
     constructor(data: Any?, switchId: Int) : this(switchId, data, null)
+
+    /** The arity the runtime checks a composable block by: 2 for kind 23's (composer, flags) body, 3 for the rest. */
+    override val arity: Int
+        get() = if (switchId == 23) 2 else 3
 
     /** Kind 23's body (composer, change flags): the error as text while there is one, nothing otherwise. */
     override fun invoke(p1: Any?, p2: Any?): Any? {
