@@ -26,6 +26,22 @@ object ChipButton : Function2<Composer, Int, Unit> {
         (pdfIcon as Function2<Composer, Int, Unit>).invoke(composer, changed)
     }
 
+    // ---- HomeMenu.ManagerContent's update dialog (shown while its flag is set; onDismiss clears the flag). Its body
+    // is lost (the tree keeps its labels: DashboardContent kind 23, ButtonLabelLambda kinds 17 and 18). ----
+    @JvmStatic @Composable
+    fun render(@Suppress("UNUSED_PARAMETER") onDismiss: F3.a_2): Unit = throw IllegalStateException("ChipButton.render (the update dialog) is not written")
+
+    // ---- The two list items after the home header on the non-manager job lists (AdmissionDialogs.editorSecondItem /
+    // editorThirdItem, ActionButtonsContent kinds 21 and 22). Their bodies are lost (nothing in the tree says what
+    // they showed); they show nothing, so the lists they sit in still work. ----
+    @JvmStatic @Composable
+    fun PrimaryChips(@Suppress("UNUSED_PARAMETER") modifier: Modifier?) {
+    }
+
+    @JvmStatic @Composable
+    fun SecondaryChips(@Suppress("UNUSED_PARAMETER") modifier: Modifier?) {
+    }
+
     // ---- Option chip: label, selected, onClick, modifier, enabled, showCheck ----
 
     @JvmStatic @Composable
