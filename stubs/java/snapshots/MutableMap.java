@@ -1,7 +1,6 @@
 package snapshots;
 
-/** SnapshotStateMap (see O0.v_2). */
-public class MutableMap extends O0.v_2 {
-    public MutableMap() {
-    }
+/** SnapshotStateMap under this name of the files: O0.v_2 (the map mutableStateMapOf makes) implements it. */
+@SuppressWarnings("rawtypes")
+public interface MutableMap extends java.util.Map {
 }

@@ -4,6 +4,10 @@ package app.ui2
 // the label lambdas of the tree that carry their text (the kind is the text's case).
 
 object JobComposables {
+    /** تحویل موقت خودرو (SpecialConditionsCard's hold dialog) */
+    @JvmField val specialConditionsTitle: K0.i_2 = K0.i_2(-382855324, ValidationAction(13), false)
+    /** تأیید حذف (the job screen's confirmation dialog) */
+    @JvmField val confirmTitle: K0.i_2 = K0.i_2(1279233067, ValidationAction(15), false)
     /** 📣 اطلاع «امکان پذیرش» (ValidityDialog) */
     @JvmField val validityTitle: K0.i_2 = K0.i_2(-1593284393, HintSnackbar(11), false)
     /** تخصیص تکنسین (TechnicianPickerDialog) */

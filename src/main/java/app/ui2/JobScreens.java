@@ -229,14 +229,14 @@ public abstract class JobScreens {
             // What the body edits is therefore what the other two hold.
             y0.O1_2.a(onDismiss,
                     K0.o_2.c(-528782048,
-                    new DialogPartLambda(scope, jobId, onDismiss, submitting, selection, validUntil, note, error), composer),
+                    new screens.ContentRendererLambda(coroutines.CoroutineScope.of(scope), jobId, onDismiss, app.compose.MutableState.of(submitting), selection, app.compose.MutableState.of(validUntil), app.compose.MutableState.of(note), app.compose.MutableState.of(error)), composer),
                     null,
                     K0.o_2.c(333051554,
-                    new ValidityDismissButton(scope, jobId, onDismiss, loading, submitting, selection, validUntil, note,
-                    error), composer),
+                    new ReportContent(coroutines.CoroutineScope.of(scope), jobId, onDismiss, app.compose.MutableState.of(loading), app.compose.MutableState.of(submitting), selection, app.compose.MutableState.of(validUntil), app.compose.MutableState.of(note),
+                    app.compose.MutableState.of(error)), composer),
                     JobComposables.validityTitle,
                     K0.o_2.c(1625801957,
-                    new DialogPartLambda(title, jobId, items, selection, validUntil, datePickerShown, note, error),
+                    new screens.ContentRendererLambda(title, jobId, app.compose.MutableState.of(items), selection, app.compose.MutableState.of(validUntil), app.compose.MutableState.of(datePickerShown), app.compose.MutableState.of(note), app.compose.MutableState.of(error)),
                     composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
         } else {
@@ -326,7 +326,7 @@ public abstract class JobScreens {
             C0.g0_2 noteText = (C0.g0_2) noteSlot;
             y0.O1_2.c(null, null, y0.O1_2.k(X0.A_2.d(4294898631L), composer, 6), null,
                     K0.o_2.c(-1559429847,
-                    new SpecialConditionsContent(job, expanded, conditions, canEdit, onToggle, dialogShown), composer),
+                    new InvoiceCardContent(job, expanded, conditions, canEdit, onToggle, dialogShown), composer),
                     composer, 196608, 27);
             // The dialog is drawn only while dialogShown is true. The card above is always drawn.
             if ((Boolean) dialogShown.getValue()) {
@@ -511,7 +511,7 @@ public abstract class JobScreens {
             // because onDismiss is the first argument of the dialog call.
             y0.O1_2.a(onDismiss,
                     K0.o_2.c(445220519,
-                    new StageConfirmButton(selectedStage, waitingReason, priceText, note, doneAt, onConfirm, needsPrice,
+                    new PanelContent(selectedStage, waitingReason, priceText, note, doneAt, onConfirm, needsPrice,
                     isJump), composer),
                     null, K0.o_2.c(871775017, new app.auth.otp.PreviewContentWrapper(onDismiss, 11), composer),
                     K0.o_2.c(1298329515, new app.actions.TitleLambda(stageName, 18), composer),
@@ -684,8 +684,8 @@ public abstract class JobScreens {
             // where the dialog call takes onDismiss.
             y0.O1_2.a(onDismiss,
                     K0.o_2.c(1722154245,
-                    new DialogPartLambda(onSave, selectedDay, technicianId, hoursText, noteText, minutesText,
-                    fullDayChecked, editedEntry), composer),
+                    new screens.ContentRendererLambda(onSave, app.compose.MutableState.of(selectedDay), app.compose.MutableState.of(technicianId), app.compose.MutableState.of(hoursText), app.compose.MutableState.of(noteText), app.compose.MutableState.of(minutesText),
+                    app.compose.MutableState.of(fullDayChecked), editedEntry), composer),
                     null, K0.o_2.c(-1924220281, new app.auth.otp.PreviewContentWrapper(onDismiss, 8), composer),
                     K0.o_2.c(-1275627511, new ContentLambda(10, editedEntry), composer),
                     K0.o_2.c(1196152522,
@@ -847,7 +847,7 @@ public abstract class JobScreens {
                     null, K0.o_2.c(2037698513, new app.auth.otp.PreviewContentWrapper(onDismiss, 9), composer),
                     JobComposables.technicianPickerTitle,
                     K0.o_2.c(1988645268,
-                    new TechnicianPickerContent(query, onAddTechnician, technicianList, selection, results, scope,
+                    new SkillsScreen(query, onAddTechnician, technicianList, selection, results, scope,
                     newName, newPhone, submitting, error), composer), null,
                     0L, 0L, 0L, 0L, 0.0F, null, composer, dirty >> 6 & 0xe | 0x1b0c30, 16276);
         } else {
@@ -1001,9 +1001,9 @@ public abstract class JobScreens {
             // of the sheet call.
             y0.g1_2.a(onDismiss, null, y0.g1_2.f(6, 2, composer), 0.0F, false, null, 0L, 0L, 0.0F, 0L, null, null, null,
                     K0.o_2.c(1976119546,
-                    new DamageSheetContent(job, affectedPanels, isManager, selectedPanel, marks, selectedTool,
-                    amountText, amount, markSize, severity, markColor, repairKind, paintSelected, straightenSelected,
-                    replaceSelected, polishSelected, markList, noteText, onDismiss, amountValid, onSave), composer),
+                    new ItemFormSheet(job, affectedPanels, isManager, runtime.ValueState.of(selectedPanel), marks, runtime.ValueState.of(selectedTool),
+                    runtime.ValueState.of(amountText), amount, runtime.ValueState.of(markSize), runtime.ValueState.of(severity), runtime.ValueState.of(markColor), runtime.ValueState.of(repairKind), runtime.ValueState.of(paintSelected), runtime.ValueState.of(straightenSelected),
+                    runtime.ValueState.of(replaceSelected), runtime.ValueState.of(polishSelected), runtime.ValueState.of(markList), runtime.ValueState.of(noteText), onDismiss, amountValid, onSave), composer),
                     composer, dirty >> 9 & 0xe | 0x6000, 8170);
         } else {
             composer.W();
@@ -1492,7 +1492,7 @@ public abstract class JobScreens {
                 // descriptionText, so what is typed is what is confirmed.
                 y0.O1_2.a((F3.a_2) dismissSlot,
                         K0.o_2.c(1968612951,
-                        new ConfirmButtonLambda(onAction, jobId, jobInfoEditorShown, modelText, yearText, descriptionText),
+                        new ScreenContentLambda(onAction, jobId, runtime.SnapshotMutableState.of(jobInfoEditorShown), runtime.SnapshotMutableState.of(modelText), runtime.SnapshotMutableState.of(yearText), runtime.SnapshotMutableState.of(descriptionText)),
                         composer), null,
                         K0.o_2.c(1324917209, new IntakeScreenContent(jobInfoEditorShown, 21), composer),
                         JobComposables.jobInfoTitle,
@@ -1512,7 +1512,7 @@ public abstract class JobScreens {
                 }
                 y0.O1_2.a((F3.a_2) dismissSlot,
                         K0.o_2.c(919240950,
-                        new ConfirmButtonLambda(scope, role, jobId, navigator, roleDialogShown, actionResult, 2), composer),
+                        new ScreenContentLambda(scope, role, jobId, navigator, runtime.SnapshotMutableState.of(roleDialogShown), runtime.SnapshotMutableState.of(actionResult), 2), composer),
                         null, K0.o_2.c(275545208, new IntakeScreenContent(roleDialogShown, 22), composer),
                         JobComposables.roleDialogTitle,
                         K0.o_2.c(1457485243, new app.actions.TitleLambda(role, 17), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,

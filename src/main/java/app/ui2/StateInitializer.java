@@ -2,8 +2,8 @@ package app.ui2;
 
 /**
  * Initializers of the saveable states of the job screen (JobScreens): each kind makes the state of one
- * field or flag with its starting value. Kinds 9, 10, 12, 18 and 19 (the damage sheet's severity, colour, repair
- * kind, tool and mark size) are not here yet: only DamageSheetContent reads them.
+ * field or flag with its starting value. The damage sheet's kinds (8-19) hold what its
+ * body ItemFormSheet reads at their places.
  */
 public final class StateInitializer implements F3.a_2 {
     public final int kind;
@@ -22,8 +22,8 @@ public final class StateInitializer implements F3.a_2 {
                 // TimeLogDialog: fullDayChecked
                 return C0.w_2.y(Boolean.FALSE);
             case 2:
-                // TechnicianPickerDialog: query
-                return C0.w_2.y("");
+                // TechnicianPickerDialog: whether the new-technician form is open (SkillsScreen reads a Boolean)
+                return C0.w_2.y(Boolean.FALSE);
             case 3:
                 // TechnicianPickerDialog: newName
                 return C0.w_2.y("");
@@ -39,30 +39,46 @@ public final class StateInitializer implements F3.a_2 {
             case 7:
                 // entry dialog: noteText
                 return C0.w_2.y("");
+            // DamageSheet: the states its sheet body (ItemFormSheet, which gives each its type) reads
             case 8:
-                // DamageSheet: selectedPanel (none yet)
-                return C0.w_2.y(null);
+                // the selected panels (a list, empty at first)
+                return C0.w_2.y(t3.t_2.K);
+            case 9:
+                // work days (slider 0..30)
+                return C0.w_2.y(0);
+            case 10:
+                // hours a day (slider 1..12; its lowest value)
+                return C0.w_2.y(1);
             case 11:
-                // DamageSheet: amountText
+                // the size text (parsed into the size, 0..50)
                 return C0.w_2.y("");
+            case 12:
+                // severity (0 surface, 1 medium, 2 severe)
+                return C0.w_2.y(0);
             case 13:
-                // DamageSheet: noteText
-                return C0.w_2.y("");
+                // material (0 steel, ...)
+                return C0.w_2.y(0);
             case 14:
-                // DamageSheet: paintSelected
-                return C0.w_2.y(Boolean.FALSE);
+                // access behind the panel (0 easy, 1 normal, 2 hard)
+                return C0.w_2.y(0);
             case 15:
-                // DamageSheet: straightenSelected
+                // on a body line or edge
                 return C0.w_2.y(Boolean.FALSE);
             case 16:
-                // DamageSheet: replaceSelected
+                // needs removing and refitting
                 return C0.w_2.y(Boolean.FALSE);
             case 17:
-                // DamageSheet: polishSelected
-                return C0.w_2.y(Boolean.FALSE);
-            case 20:
-                // StageChangeDialog: note
+                // note
                 return C0.w_2.y("");
+            case 18:
+                // damage type level (none chosen yet)
+                return C0.w_2.y(0);
+            case 19:
+                // the optional amount text
+                return C0.w_2.y("");
+            case 20:
+                // StageChangeDialog: the message-to-customer switch (StepsBlockContent), on at first
+                return C0.w_2.y(Boolean.TRUE);
             case 21:
                 // StageChangeDialog: doneAt (the picker then opens on today)
                 return C0.w_2.y(null);
