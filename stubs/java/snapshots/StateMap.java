@@ -2,5 +2,5 @@ package snapshots;
 
 /** SnapshotStateMap under this name of the files: O0.v_2 (the map mutableStateMapOf makes) implements it. */
 @SuppressWarnings("rawtypes")
-public interface StateMap extends java.util.Map {
+public interface StateMap extends app.snapshot.MutableMap, app.platform.MutableMap, app.state.StateMap, state.ObservableMap {
 }

@@ -5,8 +5,9 @@ import com.google.gson.JsonObject;
 import app.ui2.JobDetailsScreens;
 
 /**
- * Restart block of JobDetailsScreens.showTimeEditDialog (kind 6): calls it again with the same
- * arguments when its scope recomposes.
+ * Kind 6: restart block of JobDetailsScreens.showTimeEditDialog: calls it again with the same arguments when its
+ * scope recomposes. Kind 7: the confirm button of the job screen's stage notice (JobScreens.JobScreen): sends the
+ * notice text by WhatsApp (BillActionTask kind 0, no number: the user picks the chat).
  */
 public final class U0_2 implements F3.e_2 {
     public final int kind;
@@ -14,6 +15,9 @@ public final class U0_2 implements F3.e_2 {
     public final F3.a_2 onDismiss;
     public final F3.f_2 onSave;
     public final int changed;
+    public final android.content.Context context;
+    public final String text;
+    public final C0.g0_2 notice;
 
     public U0_2(JsonObject job, F3.a_2 onDismiss, F3.f_2 onSave, int changed, int kind) {
         this.kind = kind;
@@ -21,12 +25,41 @@ public final class U0_2 implements F3.e_2 {
         this.onDismiss = onDismiss;
         this.onSave = onSave;
         this.changed = changed;
+        this.context = null;
+        this.text = null;
+        this.notice = null;
+    }
+
+    public U0_2(android.content.Context context, String text, C0.g0_2 notice, int kind) {
+        this.kind = kind;
+        this.job = null;
+        this.onDismiss = null;
+        this.onSave = null;
+        this.changed = 0;
+        this.context = context;
+        this.text = text;
+        this.notice = notice;
     }
 
     @Override
     public final Object k(Object obj, Object obj2) {
         C0.u_2 composer = (C0.u_2) obj;
-        ((Integer) obj2).intValue();
+        int flags = (Integer) obj2;
+        if (this.kind == 7) {
+            if (composer.T(flags & 1, (flags & 3) != 2)) {
+                boolean keysChanged = composer.i(this.context) | composer.g(this.text) | composer.g(this.notice);
+                Object action = composer.Q();
+                if (keysChanged || action == C0.o_2.a) {
+                    action = new app.bills.cards.BillActionTask(true, this.context, null, this.text, this.notice, 0);
+                    composer.l0(action);
+                }
+                y0.O1_2.b(F3.a_2.of(action), null, false, null, null, null, null, null,
+                        K0.o_2.c(-1501660424, new app.ui2.ButtonContent(12), composer), composer, 805306368, 510);
+            } else {
+                composer.W();
+            }
+            return s3.m_2.a;
+        }
         JobDetailsScreens.showTimeEditDialog(this.job, this.onDismiss, this.onSave, composer, C0.w_2.J(this.changed | 1));
         return s3.m_2.a;
     }

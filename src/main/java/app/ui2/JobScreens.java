@@ -12,7 +12,7 @@ import app.api.SharedNetworkSession;
 import app.auth.otp.StringStateProvider;
 import app.actions.IntakeScreenContent;
 import app.nav.Navigator;
-import app.rows.RowLambdas;
+import app.admin.ui.ChipFlowLambda;
 import app.webview.CardComponentsKt;
 import app.webview.MediaPicker;
 import app.webview.MediaPickerKt;
@@ -1180,7 +1180,7 @@ public abstract class JobScreens {
                     saveSlot = F3.e_2.of(new SheetOpener(0, app.compose.MutableState.of(damageEditorShown), onAction, jobId));
                     composer.l0(saveSlot);
                 }
-                DamageEditor.DamageEditorSheet(sheet, affectedPanels, onEditorDismiss, (F3.e_2) saveSlot, composer, 384);
+                VehicleScreens.showEditDialog(sheet, affectedPanels, onEditorDismiss, (F3.e_2) saveSlot, (app.compose.Composer) composer, 384);
                 composer.t();
             } else {
                 composer.b0(-205380546);
@@ -1213,7 +1213,7 @@ public abstract class JobScreens {
                 boolean keysChanged = (dirty3 & 0xe) == 4 | composer.i(job);
                 Object saveSlot = composer.Q();
                 if (keysChanged || saveSlot == empty) {
-                    saveSlot = new RowLambdas(job, customerEditorShown, onAction, 5);
+                    saveSlot = new ChipFlowLambda(job, customerEditorShown, onAction, 5);
                     composer.l0(saveSlot);
                 }
                 JobDetailsScreens.showEditDialog(customer, person, referrer, onEditorDismiss, (F3.f_2) saveSlot, composer,
@@ -1271,10 +1271,10 @@ public abstract class JobScreens {
                 boolean keysChanged = (dirty3 & 0xe) == 4 | composer.g(jobId);
                 Object saveSlot = composer.Q();
                 if (keysChanged || saveSlot == empty) {
-                    saveSlot = new RowLambdas(onAction, vehicleEditorShown, jobId, 6);
+                    saveSlot = new ChipFlowLambda(onAction, vehicleEditorShown, jobId, 6);
                     composer.l0(saveSlot);
                 }
-                JobEditors.VehicleEditorDialog(vehicle, onEditorDismiss, (F3.f_2) saveSlot, composer, 48);
+                JobDetailsScreens.showTimeEditDialog(vehicle, onEditorDismiss, (F3.f_2) saveSlot, composer, 48);
                 composer.t();
             } else {
                 composer.b0(-204190146);
@@ -1537,7 +1537,7 @@ public abstract class JobScreens {
                     saveSlot = new InputChangeHandler(0, intakeEditorShown, onAction, jobId);
                     composer.l0(saveSlot);
                 }
-                IntakeEditors.IntakeDateDialog(intakeValue, onIntakeDismiss, (F3.c_2) saveSlot, composer, 48);
+                PersianDateInputsKt.saveTextDialog(intakeValue, onIntakeDismiss, (F3.c_2) saveSlot, composer, 48);
                 composer.t();
             } else {
                 composer.b0(-198366114);
@@ -1562,7 +1562,7 @@ public abstract class JobScreens {
                     saveSlot = new Z.A0_2(scope, numberEditorShown, jobId, navigator, actionResult, 5);
                     composer.l0(saveSlot);
                 }
-                IntakeEditors.JobNumberDialog(number, onNumberDismiss, (F3.c_2) saveSlot, composer, 48);
+                PersianDateInputsKt.confirmDialog(number, onNumberDismiss, (F3.c_2) saveSlot, composer, 48);
                 composer.t();
             } else {
                 composer.b0(-197991138);
@@ -1743,7 +1743,7 @@ public abstract class JobScreens {
                     switchSlot = new StateUpdater(6, assignShown, intakeEditorShown);
                     composer.l0(switchSlot);
                 }
-                JobEditors.TechnicianAssignDialog(job, technicianUserId, onAssignDismiss, onAssign, onAdd, onEntry,
+                JobDetailsScreens.showNotifyOptionsDialog(job, technicianUserId, onAssignDismiss, onAssign, onAdd, onEntry,
                         onStateAction, (F3.a_2) switchSlot, composer, dirty1 >> 6 & 0xe | 0xc00180);
                 composer.t();
             } else {
@@ -1827,7 +1827,7 @@ public abstract class JobScreens {
                     saveSlot = new N0.d_2(onAction, phonesShown, payload, 11);
                     composer.l0(saveSlot);
                 }
-                JobEditors.PhonesDialog(phones, onPhonesDismiss, (F3.c_2) saveSlot, composer, 48);
+                JobDetailsScreens.showItemsDialog(phones, onPhonesDismiss, (F3.c_2) saveSlot, composer, 48);
                 composer.t();
             } else {
                 composer.b0(-193699746);
@@ -1979,7 +1979,7 @@ public abstract class JobScreens {
             // FieldsContent takes amount, note, then title, while EntryConfirmButton takes title,
             // amount, then note. Each constructor reads by position.
             y0.O1_2.a(onDismiss,
-                    K0.o_2.c(934297551, new EntryConfirmButton(onSave, titleText, amountText, noteText, 2), composer),
+                    K0.o_2.c(934297551, new FormButtons(onSave, app.compose.MutableState.of(titleText), app.compose.MutableState.of(amountText), app.compose.MutableState.of(noteText), 2), composer),
                     null, K0.o_2.c(-1358783475, new app.auth.otp.PreviewContentWrapper(onDismiss, 10), composer),
                     JobComposables.entryDialogTitle,
                     K0.o_2.c(-503437718, new FormPanels(4, amountText, noteText, titleText), composer), null, 0L, 0L,
@@ -2804,7 +2804,7 @@ public abstract class JobScreens {
                 return;
             }
             y0.O1_2.c(null, null, y0.O1_2.k(X0.A_2.d(4293916415L), composer, 6), null,
-                    K0.o_2.c(1634935683, new RowLambdas(panelNames, damages, lines, 7), composer), composer, 196608, 27);
+                    K0.o_2.c(1634935683, new ChipFlowLambda(panelNames, damages, lines, 7), composer), composer, 196608, 27);
         } else {
             composer.W();
         }

@@ -31,8 +31,8 @@ public final class StateInitializer implements F3.a_2 {
                 // TechnicianPickerDialog: newPhone
                 return C0.w_2.y("");
             case 5:
-                // entry dialog: titleText
-                return C0.w_2.y("");
+                // entry dialog: the cost category (FormPanels/CheckoutLambda chips, 0 = materials)
+                return C0.w_2.y(0);
             case 6:
                 // entry dialog: amountText
                 return C0.w_2.y("");
