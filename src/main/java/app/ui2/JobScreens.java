@@ -20,7 +20,7 @@ import app.webview.PersianDateUtilKt;
 import app.webview.PickedMedia;
 import app.bills.cards.ContentLambda;
 import app.bills.cards.QueueAction;
-import app.widgets.SaveEntryLambda;
+import app.bills.cards.VehicleScreenLambda;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
@@ -1559,7 +1559,7 @@ public abstract class JobScreens {
                 boolean keysChanged = (dirty1 & 0xe) == 4 | (composer.i(scope) | composer.g(jobId));
                 Object saveSlot = composer.Q();
                 if (keysChanged || saveSlot == empty) {
-                    saveSlot = new Z.A0_2(scope, numberEditorShown, jobId, navigator, actionResult, 5);
+                    saveSlot = new app.checkout.ActionDispatcher(scope, numberEditorShown, jobId, navigator, actionResult, 5);
                     composer.l0(saveSlot);
                 }
                 PersianDateInputsKt.confirmDialog(number, onNumberDismiss, (F3.c_2) saveSlot, composer, 48);
@@ -2241,7 +2241,7 @@ public abstract class JobScreens {
                         | composer.g(photoStage) | composer.g(photoCaption) | composer.g(addPhotoShown);
                 Object pickedSlot = composer.Q();
                 if (photoKeysChanged || pickedSlot == empty) {
-                    pickedSlot = new Z.A0_2(photoCategory, photoStageOptions, photoStage, photoCaption, addPhotoShown, 4);
+                    pickedSlot = new app.checkout.ActionDispatcher(photoCategory, photoStageOptions, photoStage, photoCaption, addPhotoShown, 4);
                     composer.l0(pickedSlot);
                 }
                 F3.c_2 onCategoryPicked = (F3.c_2) pickedSlot;
@@ -2300,7 +2300,7 @@ public abstract class JobScreens {
                         | composer.g(saving) | composer.g(loading) | composer.g(errorMessage);
                 Object saveSlot = composer.Q();
                 if (saveKeysChanged || saveSlot == empty) {
-                    DamageSaveCallback onSave = new DamageSaveCallback(role, scope, damageSheetShown, sheetJob, id,
+                    SendMessageAction onSave = new SendMessageAction(role, app.concurrent.TaskScope.of(scope), damageSheetShown, sheetJob, id,
                             affectedPanels, saveMessage, saving, response, loading, errorMessage);
                     composer.l0(onSave);
                     saveSlot = onSave;
@@ -2425,7 +2425,7 @@ public abstract class JobScreens {
                 if (!submitKeysChanged && submitSlot != empty) {
                     onSubmit = submitSlot;
                 } else {
-                    onSubmit = new EntrySubmitCallback(timeLogShown, role, id, scope, showMessage, saving, saveMessage,
+                    onSubmit = new CallbackDispatcher(timeLogShown, role, id, app.concurrent.TaskScope.of(scope), showMessage, saving, saveMessage,
                             response, loading, errorMessage, notice);
                     composer.l0(onSubmit);
                 }
@@ -2451,7 +2451,7 @@ public abstract class JobScreens {
                         | composer.g(errorMessage) | composer.g(showMessage);
                 Object saveSlot = composer.Q();
                 if (saveKeysChanged || saveSlot == empty) {
-                    SaveEntryLambda onSave = new SaveEntryLambda(entryDialogShown, id, scope, showMessage, saving,
+                    VehicleScreenLambda onSave = new VehicleScreenLambda(entryDialogShown, id, scope, showMessage, saving,
                             saveMessage, role, response, loading, errorMessage, notice);
                     composer.l0(onSave);
                     saveSlot = onSave;
@@ -2494,7 +2494,7 @@ public abstract class JobScreens {
                     // This is a different EntrySubmitCallback constructor from the one used for
                     // the time log. Here id comes second and role seventh, while there role is
                     // second and id third. Keep each call's order as it is.
-                    selectSlot = new EntrySubmitCallback(technicianPickerShown, id, scope, showMessage, saving,
+                    selectSlot = new CallbackDispatcher(technicianPickerShown, id, app.concurrent.TaskScope.of(scope), showMessage, saving,
                             saveMessage, role, response, loading, errorMessage, notice);
                     composer.l0(selectSlot);
                 }
@@ -2538,7 +2538,7 @@ public abstract class JobScreens {
                     | composer.g(photoCaption) | composer.g(loading) | composer.g(errorMessage);
             Object uploadSlot = composer.Q();
             if (uploadKeysChanged || uploadSlot == empty) {
-                UploadMediaCallback onUpload = new UploadMediaCallback(scope, saving, saveMessage, role, id,
+                MessageHandler onUpload = new MessageHandler(scope, saving, saveMessage, role, id,
                         uploadTarget, photoCategory, photoStage, photoCaption, response, loading, errorMessage);
                 composer.l0(onUpload);
                 uploadSlot = onUpload;
@@ -2621,8 +2621,8 @@ public abstract class JobScreens {
                         | composer.g(errorMessage);
                 Object actionSlot = composer.Q();
                 if (actionKeysChanged || actionSlot == empty) {
-                    GalleryActionCallback onGalleryAction = new GalleryActionCallback(galleryState, scope, showMessage,
-                            saving, saveMessage, id, role, response, loading, errorMessage);
+                    SubmitAction3 onGalleryAction = new SubmitAction3(app.compose.MutableState.of(galleryState), coroutines.TaskScope.of(scope), showMessage,
+                            app.compose.MutableState.of(saving), app.compose.MutableState.of(saveMessage), id, role, app.compose.MutableState.of(response), app.compose.MutableState.of(loading), app.compose.MutableState.of(errorMessage));
                     composer.l0(onGalleryAction);
                     actionSlot = onGalleryAction;
                 }
