@@ -1852,9 +1852,9 @@ public abstract class JobScreens {
                     | ((0x70000000 & dirty2) != 536870912 ? false : changedFlag);
             Object contentSlot = composer.Q();
             if (contentKeysChanged || contentSlot == empty) {
-                JobContentItems items = new JobContentItems(payload, role, job, stage, noteText, statusText,
+                DetailScreenContent items = new DetailScreenContent(payload, role, job, stage, noteText, statusText,
                         damageEditorShown, customerEditorShown, actionResult, onAction, jobId, onOpenDocument,
-                        vehicleEditorShown, contactState, intakeEditorShown, affectedPanels, nextStages, navigator,
+                        vehicleEditorShown, contactState, intakeEditorShown, affectedPanels, nextStages, (app.actions.RequestQueue) navigator,
                         onCall, pricesShown, onOpenHistory, onAddTechnician, messenger, onBack, onShare, onOpenPhotos,
                         onOpenInvoice, showDetails, assignShown, paymentsShown, channelsShown, phonesShown, detailState,
                         confirmationState, onOpenChat, onRefresh, onOpenLink, timeEntryState, jobInfoEditorShown,
@@ -2245,7 +2245,7 @@ public abstract class JobScreens {
                     composer.l0(pickedSlot);
                 }
                 F3.c_2 onCategoryPicked = (F3.c_2) pickedSlot;
-                PhotoCategoryDialogs.PhotoCategoryDialog(id, role, category, onCategoryDismiss, onReload,
+                PageLoader.showJobDialog(id, role, category, onCategoryDismiss, onReload,
                         onCategoryPicked, composer, idArgument);
                 composer.q(false);
             } else {
@@ -2662,10 +2662,10 @@ public abstract class JobScreens {
             y0.V1_2.a(null, K0.o_2.c(-1430342927, new C0.v_2(17, job, navigator), composer), null, null, null, 0, 0L,
                     0L, null,
                     K0.o_2.c(1973007484,
-                    new JobScreenContent(job, errorMessage, loading, scope, role, id, response, navigator,
-                    damageSheetShown, timeLogShown, entryDialogShown, technicianPickerShown, photoStage, photoCaption,
-                    addPhotoShown, moreMenuOpen, categoryDialogShown, saving, saveMessage, showMessage, initialAction,
-                    uploadTarget, galleryState, mediaListShown, notice), composer), composer, 805306416, 509);
+                    new ScheduleContent(job, app.compose.MutableState.of(errorMessage), app.compose.MutableState.of(loading), app.coroutines.CoroutineScope.of(scope), role, id, app.compose.MutableState.of(response), (app.actions.RequestQueue) navigator,
+                    app.compose.MutableState.of(damageSheetShown), app.compose.MutableState.of(timeLogShown), app.compose.MutableState.of(entryDialogShown), app.compose.MutableState.of(technicianPickerShown), app.compose.MutableState.of(photoStage), app.compose.MutableState.of(photoCaption),
+                    app.compose.MutableState.of(addPhotoShown), app.compose.MutableState.of(moreMenuOpen), app.compose.MutableState.of(categoryDialogShown), app.compose.MutableState.of(saving), app.compose.MutableState.of(saveMessage), showMessage, initialAction,
+                    app.compose.MutableState.of(uploadTarget), app.compose.MutableState.of(galleryState), app.compose.MutableState.of(mediaListShown), app.compose.MutableState.of(notice)), composer), composer, 805306416, 509);
         } else {
             composer.W();
         }
