@@ -6,7 +6,7 @@ import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.drawText
 
 /** ui.text TextMeasurer (held): `measure(measurer, text, style)` gives a [TextLayout]. */
-class TextMeasurer(@JvmField val real: androidx.compose.ui.text.TextMeasurer) : stubs.Wrapped {
+open class TextMeasurer(@JvmField val real: androidx.compose.ui.text.TextMeasurer) : stubs.Wrapped {
     override fun real(): Any = real
 
     companion object {

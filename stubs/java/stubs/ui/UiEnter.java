@@ -58,6 +58,9 @@ public final class UiEnter {
         if (real instanceof FontWeight) {
             return new F1.u_2((FontWeight) real);
         }
+        if (real instanceof androidx.compose.ui.text.font.FontFamily.Resolver) {
+            return new font.FontResolver((androidx.compose.ui.text.font.FontFamily.Resolver) real);
+        }
         return real;
     }
 }

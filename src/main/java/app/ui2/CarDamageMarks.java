@@ -524,13 +524,13 @@ public abstract class CarDamageMarks {
             C0.w_2.w(composer, hashCode, q1.g_2.g);
             C0.w_2.C(composer, q1.g_2.h);
             C0.w_2.G(composer, q1.g_2.d, materialized);
-            ChipButton.section(null, K0.o_2.c(1031376082, new l3.k_2(toolState, marks, onMarks, 1), composer), composer,
+            ChipButton.section(null, K0.o_2.c(1031376082, new app.admin.ui.ChipFlowLambda(toolState, marks, onMarks, 1), composer), composer,
                     48, 1);
             DrawTool tool = (DrawTool) toolState.getValue();
             // The category and mark pickers appear only for the Mark and Pen tools.
             if (tool == DrawTool.Mark || (DrawTool) toolState.getValue() == DrawTool.Pen) {
                 composer.b0(1219521318);
-                K0.i_2 categoryChips = K0.o_2.c(107513645, new l3.k_2(conditionValue, categoryState, selectedMarksState),
+                K0.i_2 categoryChips = K0.o_2.c(107513645, new app.admin.ui.ChipFlowLambda(conditionValue, categoryState, selectedMarksState),
                         composer);
                 ChipButton.section(null, categoryChips, composer, 48, 1);
                 // The category state must always hold one of the five keys in categories. Any
@@ -1476,11 +1476,11 @@ public abstract class CarDamageMarks {
             boolean drawChanged = composer.i(view) | composer.i(selected) | composer.g(textMeasurer) | composer.i(marks);
             Object cachedDraw = composer.Q();
             if (drawChanged || cachedDraw == empty) {
-                V.a_2 draw = new V.a_2(view, marks, textMeasurer, selected, 5);
+                app.ui.DispatchedLambda draw = new app.ui.DispatchedLambda(view, marks, textMeasurer, selected, 5);
                 composer.l0(draw);
                 cachedDraw = draw;
             }
-            X.A_2.b(canvasModifier, (F3.c_2) cachedDraw, composer, 0);
+            X.A_2.b(canvasModifier, F3.c_2.of(cachedDraw), composer, 0);
             composer.q(true);
         } else {
             composer.W();
