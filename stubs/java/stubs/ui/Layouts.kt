@@ -29,7 +29,7 @@ class ContentScaleBox private constructor(private val scale: ContentScale) : Con
 }
 
 /** The [MeasureScope] a layout modifier hands to the files' block. */
-class MeasureScopeBox(private val scope: MeasureScope) : MeasureScope by scope, stubs.Wrapped, o1.P_2, N1.c_2 {
+class MeasureScopeBox(private val scope: MeasureScope) : MeasureScope by scope, stubs.Wrapped, o1.P_2, app.measure.LayoutScope, N1.c_2 {
     override fun real(): Any = scope
 
 }

@@ -132,3 +132,11 @@ fun ActionItem(label: String, iconRes: Int, enabled: Boolean = true, onClick: ()
         Text(label)
     }
 }
+
+/**
+ * The contact section whose restart block R8 merged into app.ui2.JobDamagesContent (kind 1): (detail, role, title,
+ * items, action, onClick). Nothing in the tree draws it or builds that restart block, so its body is not known.
+ */
+fun contactSection(detail: JsonObject?, role: Int?, title: String?, items: List<*>?, action: Any?, onClick: Any?, composer: Any?, changed: Int) {
+    throw IllegalStateException("ContactUi.contactSection is not written")
+}
