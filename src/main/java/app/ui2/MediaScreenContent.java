@@ -74,17 +74,17 @@ public final class MediaScreenContent implements Function2 {
             // MediaTopBar and MediaScreenBody receive overlapping sets of the same state holders.
             // A state added to the screen usually has to reach both, plus DialogConfirmContent.
             K0.i_2 topBar = K0.o_2.c(1286029241,
-                    new MediaTopBar(this.media, this.enabled, this.onDismiss, this.selectedState, this.draftState,
+                    new ContentScaffoldLambda(this.media, this.enabled, F3.a_2.of(this.onDismiss), this.selectedState, this.draftState,
                             this.dialogVisible, this.visibleConfirm, this.visibleDone, this.visibleCancel, this.scope,
-                            this.onAction, this.amountState, this.dateState, this.titleState, this.urlState,
+                            F3.a_2.of(this.onAction), this.amountState, this.dateState, this.titleState, this.urlState,
                             this.labelState), composer);
             y0.V1_2.a(fillModifier, topBar, null, null, null, 0, 0L, 0L, null,
                     K0.o_2.c(813566734,
-                            new MediaScreenBody(this.dateState, this.media, this.visibleConfirm, this.visibleDone,
-                                    this.visibleCancel, this.scope, this.onAction, this.titleState, this.labelState,
-                                    this.selectedState, this.draftState, this.urlState, this.amountState,
-                                    this.loadingState, this.titleText, this.enabled, this.content, this.subtitleText,
-                                    this.errorState, this.resultState, this.progressState), composer),
+                            new ManagerContentWrapper(app.compose.MutableState.of(this.dateState), this.media, this.visibleConfirm, this.visibleDone,
+                                    this.visibleCancel, app.tasks.TaskScope.of(this.scope), app.functions.ClickAction.of(this.onAction), app.compose.MutableState.of(this.titleState), app.compose.MutableState.of(this.labelState),
+                                    app.compose.MutableState.of(this.selectedState), app.compose.MutableState.of(this.draftState), app.compose.MutableState.of(this.urlState), app.compose.MutableState.of(this.amountState),
+                                    app.compose.MutableState.of(this.loadingState), this.titleText, this.enabled, F3.e_2.of(this.content), this.subtitleText,
+                                    app.compose.MutableState.of(this.errorState), app.compose.MutableState.of(this.resultState), app.compose.MutableState.of(this.progressState)), composer),
                     composer, 805306422, 508);
             // dialogVisible is read on every pass. When it is false, an empty group with its own
             // number stands in for the dialog, so both branches keep a distinct group.
@@ -101,9 +101,9 @@ public final class MediaScreenContent implements Function2 {
                 // and dialogVisible.
                 y0.O1_2.a((Function0) rememberedValue,
                         K0.o_2.c(-1586200182,
-                                new DialogConfirmContent(this.dialogVisible, this.selectedState, this.draftState,
+                                new SheetContent(this.dialogVisible, this.selectedState, this.draftState,
                                         this.amountState, this.dateState, this.titleState, this.urlState,
-                                        this.labelState, this.onAction, this.scope, this.visibleConfirm,
+                                        this.labelState, F3.a_2.of(this.onAction), this.scope, this.visibleConfirm,
                                         this.visibleDone, this.visibleCancel), composer), null,
                         K0.o_2.c(1394937228, new ActionButtonsContent(this.onDismiss, this.dialogVisible, 0), composer),
                         AdmissionDialogs.dialogTitle, AdmissionDialogs.dialogText, null, 0L, 0L, 0L, 0L, 0.0F, null,
