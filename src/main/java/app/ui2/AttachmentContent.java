@@ -5,7 +5,7 @@ import com.google.gson.JsonObject;
 import app.api.JsonFields;
 import app.api.NumberFormatter;
 import app.compose.ComposeHelpers;
-import app.pdr.AttachmentScreen;
+import app.pdr.DashboardScreens;
 
 import java.util.List;
 import java.util.Map;
@@ -93,7 +93,7 @@ public class AttachmentContent implements F3.e_2 {
                     List list = (List) this.items;
                     h0.c_2 pagerState = (h0.c_2) this.source;
                     a.a_2.a(0.0F, 48, 16124, composer,
-                            K0.o_2.c(384149288, new AttachmentPage(list, pagerState, lockState), composer), null, fillMaxSize,
+                            K0.o_2.c(384149288, new PagerLambda(list, pagerState, app.compose.MutableState.of(lockState)), composer), null, fillMaxSize,
                             null, null, null, null, null, pagerState, null, scrollEnabled);
                     // The item for the current page index. Null is handled below: the title falls
                     // back, the caption is hidden and the actions are not shown.
@@ -239,7 +239,7 @@ public class AttachmentContent implements F3.e_2 {
                             toggle = new ResetStateAction((C0.g0_2) this.handler, 3);
                             composer.l0(toggle);
                         }
-                        y0.O1_2.i((F3.a_2) toggle, null, false, null, null, null, null, AttachmentLambdas.actionContent, composer, 805306374, 510);
+                        y0.O1_2.i((F3.a_2) toggle, null, false, null, null, null, null, AdmissionDialogs.dropKey, composer, 805306374, 510);
                         composer.q(true);
                         // Ends the actions group. The else branch ends its own group too, so both
                         // branches stay balanced.
@@ -264,7 +264,7 @@ public class AttachmentContent implements F3.e_2 {
                 JsonObject json = (JsonObject) this.source;
                 F3.a_2 close = this.onClose;
                 F3.c_2 callback = (F3.c_2) this.handler;
-                AttachmentScreen.content(json, (Map) this.items, (Map) this.options, this.showActions, close, callback, composer, updatedChanged);
+                DashboardScreens.SampleTextSection(json, (Map) this.items, (Map) this.options, this.showActions, close, callback, (app.compose.Composer) composer, updatedChanged);
                 return unit;
             }
         }
