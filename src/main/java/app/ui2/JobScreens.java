@@ -2557,7 +2557,7 @@ public abstract class JobScreens {
                 ArrayList uris = new ArrayList<>(t3.n_2.g0(picked));
                 Iterator pickedIterator = picked.iterator();
                 while (pickedIterator.hasNext()) {
-                    uris.add(((PickedMedia) pickedIterator.next()).uri);
+                    uris.add(((PickedMedia) pickedIterator.next()).file);
                 }
                 char[] digits = PersianFormatKt.PERSIAN_DIGITS;
                 // The send label shows the picked count in Persian digits.
