@@ -421,16 +421,16 @@ object AdmissionDialogs {
     @Composable
     fun renderActionButton(pad: PathImageRenderer, modifier: Modifier) = SignaturePad(pad, modifier)
 
-    /** A dialog choosing one of [options]. */
+    /** The job's media gallery opened at [index] (MediaGallery.kt); [onDelete] gets the id of the item to delete. */
     @JvmStatic
     @Composable
     fun deleteCostExtraDialog(
-        options: List<*>,
-        selected: Int,
-        showNone: Boolean,
-        onSelect: (Int) -> Any?,
+        items: List<*>,
+        index: Int,
+        showActions: Boolean,
+        onDelete: (Any?) -> Any?,
         onDismiss: () -> Any?,
-    ) = OptionDialog(options, selected, showNone, u1(onSelect), u0(onDismiss))
+    ) = MediaGallery(items, index, showActions, u1(onDelete), u0(onDismiss))
 
     /** A list of entries to choose from. */
     @JvmStatic

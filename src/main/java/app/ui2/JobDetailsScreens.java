@@ -2023,4 +2023,9 @@ public abstract class JobDetailsScreens {
             scope.d = new ActionRunner(job, suffix, changed, 0);
         }
     }
+
+    /** A dialog with one field (value seeded, saved through onSave): LabeledFieldDialog.kt. */
+    public static final void labeledField(String value, String key, F3.a_2 onDismiss, F3.c_2 onSave, C0.u_2 composer, int changed) {
+        LabeledFieldDialogKt.LabeledFieldDialog(value, key, onDismiss, onSave, composer, changed);
+    }
 }

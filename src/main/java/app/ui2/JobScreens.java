@@ -1298,7 +1298,7 @@ public abstract class JobScreens {
                     actionSlot = new O0.m_2(7, onAction);
                     composer.l0(actionSlot);
                 }
-                JobEditors.ContactDialog(contact, contactId, onContactDismiss, (F3.c_2) actionSlot, composer, 384);
+                JobDetailsScreens.labeledField(contact, contactId, onContactDismiss, (F3.c_2) actionSlot, composer, 384);
                 composer.t();
             } else {
                 composer.b0(-203998690);
@@ -1691,7 +1691,7 @@ public abstract class JobScreens {
                     saveSlot = new InputChangeHandler(1, paymentsShown, onAction, jobId);
                     composer.l0(saveSlot);
                 }
-                JobComposables.PaymentsDialog(prices, onPaymentsDismiss, (F3.c_2) saveSlot, composer, 48);
+                AdmissionDialogs.renderSubmitDialog(prices, onPaymentsDismiss, (F3.c_2) saveSlot, composer, 48);
                 composer.t();
             } else {
                 composer.b0(-196049794);
@@ -1783,7 +1783,7 @@ public abstract class JobScreens {
                     dismissSlot = new ClearStateLambda(detailState, 28);
                     composer.l0(dismissSlot);
                 }
-                JobComposables.DetailDialog(jobId, detail, (F3.a_2) dismissSlot, composer, 384);
+                AdmissionDialogs.ShowInvoiceDetailsSheet(jobId, detail, (F3.a_2) dismissSlot, composer, 384);
                 composer.t();
             }
             if (isPhonesEditorShown(phonesShown)) {
@@ -2632,7 +2632,7 @@ public abstract class JobScreens {
                     dismissSlot = new ClearStateLambda(galleryState, 3);
                     composer.l0(dismissSlot);
                 }
-                JobComposables.GalleryDialog(galleryItems, galleryIndex, isManager, onGalleryAction,
+                AdmissionDialogs.deleteCostExtraDialog(galleryItems, galleryIndex, isManager, onGalleryAction,
                         (F3.a_2) dismissSlot, composer, 24576);
                 composer.q(false);
             }
@@ -2653,7 +2653,7 @@ public abstract class JobScreens {
                     dismissSlot = new ClearStateLambda(mediaListShown, 4);
                     composer.l0(dismissSlot);
                 }
-                JobComposables.MediaListDialog(media, (F3.a_2) dismissSlot, composer, 48);
+                AdmissionDialogs.showEntryDialog(media, (F3.a_2) dismissSlot, composer, 48);
                 composer.q(false);
             } else {
                 composer.b0(-848950699);
