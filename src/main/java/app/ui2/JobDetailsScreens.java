@@ -2024,8 +2024,12 @@ public abstract class JobDetailsScreens {
         }
     }
 
-    /** A dialog with one field (value seeded, saved through onSave): LabeledFieldDialog.kt. */
-    public static final void labeledField(String value, String key, F3.a_2 onDismiss, F3.c_2 onSave, C0.u_2 composer, int changed) {
-        LabeledFieldDialogKt.LabeledFieldDialog(value, key, onDismiss, onSave, composer, changed);
+    /**
+     * The job screen's contact dialog (JobScreens.JobContent: the contact, its id, dismiss, and the action handed on to
+     * the screen's onAction; restart block app.bills.cards.ComposeContentLambda kind 4). Its body is lost and nothing in
+     * the tree says what it shows or which action it builds.
+     */
+    public static final void labeledField(String contact, String contactId, F3.a_2 onDismiss, F3.c_2 onAction, C0.u_2 composer, int changed) {
+        throw new IllegalStateException("JobDetailsScreens.labeledField is not written");
     }
 }
