@@ -478,10 +478,10 @@ object AdmissionDialogs {
         content: Function2<Any?, Any?, Any?>,
     ) = RecordDialog(item, u0(onConfirm), u0(onDismiss), (content as (@Composable () -> Unit)))
 
-    /** One request and its submit button. */
+    /** The job's prices dialog (PricesDialog.kt): the expert and agreed prices, saved as a PriceInput through [onSave]. */
     @JvmStatic
     @Composable
-    fun renderSubmitDialog(item: JsonObject, onSubmit: () -> Any?, onOpen: (Any?) -> Any?) = RequestLine(item, u0(onSubmit), u1(onOpen))
+    fun renderSubmitDialog(prices: JsonObject?, onDismiss: () -> Any?, onSave: (Any?) -> Any?) = PricesDialog(prices, u0(onDismiss), u1(onSave))
 
     /** The requests and the button for a new one. */
     @JvmStatic
