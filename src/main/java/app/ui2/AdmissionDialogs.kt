@@ -493,10 +493,10 @@ object AdmissionDialogs {
     @Composable
     fun showAdmission(queue: RequestQueue, onChoose: (Any?, Any?) -> Any?) = AdmissionChoice(queue, u2(onChoose))
 
-    /** A dialog listing entries. */
+    /** The job's media as tiles in a dialog (MediaGallery.kt). */
     @JvmStatic
     @Composable
-    fun showEntryDialog(entries: List<*>, onDismiss: () -> Any?) = EntryDialog(entries, u0(onDismiss))
+    fun showEntryDialog(media: List<*>, onDismiss: () -> Any?) = MediaListDialog(media, u0(onDismiss))
 
     /** Chips for marks, kept in the holder's set. */
     @JvmStatic

@@ -44,3 +44,17 @@ internal fun MediaGallery(items: List<*>, index: Int, showActions: Boolean, onDe
         )
     }
 }
+
+/**
+ * The job's media as tiles (the first commit's AdmissionDialogs.showEntryDialog, restart block C0.v_2 kind 19),
+ * under the title the gallery shows for an item without a kind; closed with its button.
+ */
+@Composable
+internal fun MediaListDialog(media: List<*>, onDismiss: () -> Unit) {
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        confirmButton = { TextButton(onClick = onDismiss) { androidx.compose.material3.Text("بستن") } },
+        title = { androidx.compose.material3.Text("رسانه پرونده") },
+        text = { MediaTiles(media, false, false, {}, { _, _ -> }, {}, {}, true) },
+    )
+}
