@@ -22,7 +22,7 @@ suspend fun deleteMediaTask(
     watchResultState: MutableState<Boolean>,
     watchLoadingState: MutableState<Boolean>
 ) {
-    JobScreens.setChecked(loadingState, true)
+    JobScreens.setShown(loadingState, true)
     errorState.value = null
     var errorCount = 0
     // Only the most recent failure's message is kept for the summary.
@@ -58,6 +58,6 @@ suspend fun deleteMediaTask(
         )
     }
     // The watcher starts whether or not any deletion failed.
-    JobScreens.launchWatcher(watchState, watchResultState, scope, reportKey, jobId, watchLoadingState)
-    JobScreens.setChecked(loadingState, false)
+    JobScreens.launchReload(watchState, watchResultState, Q3.v_2.of(scope), reportKey, jobId, watchLoadingState)
+    JobScreens.setShown(loadingState, false)
 }
