@@ -452,10 +452,10 @@ object AdmissionDialogs {
         onPayment: () -> Any?,
     ) = DeliveryStage(stage, isManager, isSigned, signatureRequired, isSettled, hasPending, u0(onSign), u0(onAdvance), u0(onPayment))
 
-    /** A document line of the invoice sheet. */
+    /** The invoice sheet of a new invoice of the job (InvoiceSheet.kt). */
     @JvmStatic
     @Composable
-    fun ShowInvoiceDetailsSheet(label: String, tag: String, onOpen: () -> Any?) = DocumentLine(label, tag, u0(onOpen))
+    fun ShowInvoiceDetailsSheet(jobId: String, invoiceId: String, onDismiss: () -> Any?) = InvoiceSheet(jobId, invoiceId, u0(onDismiss))
 
     /** Rows of items with their choices. */
     @JvmStatic
