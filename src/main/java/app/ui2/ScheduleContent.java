@@ -363,8 +363,8 @@ public final class ScheduleContent implements Function3 {
                         // A mode of exactly "schedule" switches the details into schedule mode.
                         // Any other value, including different casing, does not.
                         boolean isSchedule = Intrinsics.areEqual(this.mode, "schedule");
-                        JobScreens.showJobDetails(this.selectedA, titleValue, data, schedule, showTimesValue, filterValue, queryValue, resetB, resetC, resetD, resetFlagA, formReset, formPanels, pendingReset,
-                                pendingValue, pendingToggle, intakeContent, topBarReset, secondaryReset, retryCallback, submitCallback, isSchedule, composer, 0);
+                        JobScreens.JobContent(this.selectedA, titleValue, data, schedule, showTimesValue, filterValue, queryValue, F3.a_2.of(resetB), F3.a_2.of(resetC), F3.a_2.of(resetD), F3.a_2.of(resetFlagA), F3.a_2.of(formReset), F3.e_2.of(formPanels), F3.a_2.of(pendingReset),
+                                pendingValue, F3.a_2.of(pendingToggle), F3.e_2.of(intakeContent), F3.a_2.of(topBarReset), F3.a_2.of(secondaryReset), F3.c_2.of(retryCallback), F3.c_2.of(submitCallback), isSchedule, composer, 0);
                         composer.endGroup(true);
                         composer.endGroup(false);
                     } else {
