@@ -421,16 +421,16 @@ object AdmissionDialogs {
     @Composable
     fun renderActionButton(pad: PathImageRenderer, modifier: Modifier) = SignaturePad(pad, modifier)
 
-    /** A dialog choosing one of [options]. */
+    /** The job's media gallery opened at [index] (MediaGallery.kt); [onDelete] gets the id of the item to delete. */
     @JvmStatic
     @Composable
     fun deleteCostExtraDialog(
-        options: List<*>,
-        selected: Int,
-        showNone: Boolean,
-        onSelect: (Int) -> Any?,
+        items: List<*>,
+        index: Int,
+        showActions: Boolean,
+        onDelete: (Any?) -> Any?,
         onDismiss: () -> Any?,
-    ) = OptionDialog(options, selected, showNone, u1(onSelect), u0(onDismiss))
+    ) = MediaGallery(items, index, showActions, u1(onDelete), u0(onDismiss))
 
     /** A list of entries to choose from. */
     @JvmStatic
@@ -452,10 +452,10 @@ object AdmissionDialogs {
         onPayment: () -> Any?,
     ) = DeliveryStage(stage, isManager, isSigned, signatureRequired, isSettled, hasPending, u0(onSign), u0(onAdvance), u0(onPayment))
 
-    /** A document line of the invoice sheet. */
+    /** The invoice sheet of a new invoice of the job (InvoiceSheet.kt). */
     @JvmStatic
     @Composable
-    fun ShowInvoiceDetailsSheet(label: String, tag: String, onOpen: () -> Any?) = DocumentLine(label, tag, u0(onOpen))
+    fun ShowInvoiceDetailsSheet(jobId: String, invoiceId: String, onDismiss: () -> Any?) = InvoiceSheet(jobId, invoiceId, u0(onDismiss))
 
     /** Rows of items with their choices. */
     @JvmStatic
@@ -478,10 +478,10 @@ object AdmissionDialogs {
         content: Function2<Any?, Any?, Any?>,
     ) = RecordDialog(item, u0(onConfirm), u0(onDismiss), (content as (@Composable () -> Unit)))
 
-    /** One request and its submit button. */
+    /** The job's prices dialog (PricesDialog.kt): the expert and agreed prices, saved as a PriceInput through [onSave]. */
     @JvmStatic
     @Composable
-    fun renderSubmitDialog(item: JsonObject, onSubmit: () -> Any?, onOpen: (Any?) -> Any?) = RequestLine(item, u0(onSubmit), u1(onOpen))
+    fun renderSubmitDialog(prices: JsonObject?, onDismiss: () -> Any?, onSave: (Any?) -> Any?) = PricesDialog(prices, u0(onDismiss), u1(onSave))
 
     /** The requests and the button for a new one. */
     @JvmStatic
@@ -493,10 +493,10 @@ object AdmissionDialogs {
     @Composable
     fun showAdmission(queue: RequestQueue, onChoose: (Any?, Any?) -> Any?) = AdmissionChoice(queue, u2(onChoose))
 
-    /** A dialog listing entries. */
+    /** The job's media as tiles in a dialog (MediaGallery.kt). */
     @JvmStatic
     @Composable
-    fun showEntryDialog(entries: List<*>, onDismiss: () -> Any?) = EntryDialog(entries, u0(onDismiss))
+    fun showEntryDialog(media: List<*>, onDismiss: () -> Any?) = MediaListDialog(media, u0(onDismiss))
 
     /** Chips for marks, kept in the holder's set. */
     @JvmStatic

@@ -2023,4 +2023,13 @@ public abstract class JobDetailsScreens {
             scope.d = new ActionRunner(job, suffix, changed, 0);
         }
     }
+
+    /**
+     * The job screen's contact dialog (JobScreens.JobContent: the contact, its id, dismiss, and the action handed on to
+     * the screen's onAction; restart block app.bills.cards.ComposeContentLambda kind 4). Its body is lost and nothing in
+     * the tree says what it shows or which action it builds.
+     */
+    public static final void labeledField(String contact, String contactId, F3.a_2 onDismiss, F3.c_2 onAction, C0.u_2 composer, int changed) {
+        throw new IllegalStateException("JobDetailsScreens.labeledField is not written");
+    }
 }

@@ -12,7 +12,7 @@ import app.api.SharedNetworkSession;
 import app.auth.otp.StringStateProvider;
 import app.actions.IntakeScreenContent;
 import app.nav.Navigator;
-import app.rows.RowLambdas;
+import app.admin.ui.ChipFlowLambda;
 import app.webview.CardComponentsKt;
 import app.webview.MediaPicker;
 import app.webview.MediaPickerKt;
@@ -20,7 +20,7 @@ import app.webview.PersianDateUtilKt;
 import app.webview.PickedMedia;
 import app.bills.cards.ContentLambda;
 import app.bills.cards.QueueAction;
-import app.widgets.SaveEntryLambda;
+import app.bills.cards.VehicleScreenLambda;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
@@ -229,14 +229,14 @@ public abstract class JobScreens {
             // What the body edits is therefore what the other two hold.
             y0.O1_2.a(onDismiss,
                     K0.o_2.c(-528782048,
-                    new DialogPartLambda(scope, jobId, onDismiss, submitting, selection, validUntil, note, error), composer),
+                    new screens.ContentRendererLambda(coroutines.CoroutineScope.of(scope), jobId, onDismiss, app.compose.MutableState.of(submitting), selection, app.compose.MutableState.of(validUntil), app.compose.MutableState.of(note), app.compose.MutableState.of(error)), composer),
                     null,
                     K0.o_2.c(333051554,
-                    new ValidityDismissButton(scope, jobId, onDismiss, loading, submitting, selection, validUntil, note,
-                    error), composer),
+                    new ReportContent(coroutines.CoroutineScope.of(scope), jobId, onDismiss, app.compose.MutableState.of(loading), app.compose.MutableState.of(submitting), selection, app.compose.MutableState.of(validUntil), app.compose.MutableState.of(note),
+                    app.compose.MutableState.of(error)), composer),
                     JobComposables.validityTitle,
                     K0.o_2.c(1625801957,
-                    new DialogPartLambda(title, jobId, items, selection, validUntil, datePickerShown, note, error),
+                    new screens.ContentRendererLambda(title, jobId, app.compose.MutableState.of(items), selection, app.compose.MutableState.of(validUntil), app.compose.MutableState.of(datePickerShown), app.compose.MutableState.of(note), app.compose.MutableState.of(error)),
                     composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
         } else {
@@ -326,7 +326,7 @@ public abstract class JobScreens {
             C0.g0_2 noteText = (C0.g0_2) noteSlot;
             y0.O1_2.c(null, null, y0.O1_2.k(X0.A_2.d(4294898631L), composer, 6), null,
                     K0.o_2.c(-1559429847,
-                    new SpecialConditionsContent(job, expanded, conditions, canEdit, onToggle, dialogShown), composer),
+                    new InvoiceCardContent(job, expanded, conditions, canEdit, onToggle, dialogShown), composer),
                     composer, 196608, 27);
             // The dialog is drawn only while dialogShown is true. The card above is always drawn.
             if ((Boolean) dialogShown.getValue()) {
@@ -511,7 +511,7 @@ public abstract class JobScreens {
             // because onDismiss is the first argument of the dialog call.
             y0.O1_2.a(onDismiss,
                     K0.o_2.c(445220519,
-                    new StageConfirmButton(selectedStage, waitingReason, priceText, note, doneAt, onConfirm, needsPrice,
+                    new PanelContent(selectedStage, waitingReason, priceText, note, doneAt, onConfirm, needsPrice,
                     isJump), composer),
                     null, K0.o_2.c(871775017, new app.auth.otp.PreviewContentWrapper(onDismiss, 11), composer),
                     K0.o_2.c(1298329515, new app.actions.TitleLambda(stageName, 18), composer),
@@ -684,8 +684,8 @@ public abstract class JobScreens {
             // where the dialog call takes onDismiss.
             y0.O1_2.a(onDismiss,
                     K0.o_2.c(1722154245,
-                    new DialogPartLambda(onSave, selectedDay, technicianId, hoursText, noteText, minutesText,
-                    fullDayChecked, editedEntry), composer),
+                    new screens.ContentRendererLambda(onSave, app.compose.MutableState.of(selectedDay), app.compose.MutableState.of(technicianId), app.compose.MutableState.of(hoursText), app.compose.MutableState.of(noteText), app.compose.MutableState.of(minutesText),
+                    app.compose.MutableState.of(fullDayChecked), editedEntry), composer),
                     null, K0.o_2.c(-1924220281, new app.auth.otp.PreviewContentWrapper(onDismiss, 8), composer),
                     K0.o_2.c(-1275627511, new ContentLambda(10, editedEntry), composer),
                     K0.o_2.c(1196152522,
@@ -847,7 +847,7 @@ public abstract class JobScreens {
                     null, K0.o_2.c(2037698513, new app.auth.otp.PreviewContentWrapper(onDismiss, 9), composer),
                     JobComposables.technicianPickerTitle,
                     K0.o_2.c(1988645268,
-                    new TechnicianPickerContent(query, onAddTechnician, technicianList, selection, results, scope,
+                    new SkillsScreen(query, onAddTechnician, technicianList, selection, results, scope,
                     newName, newPhone, submitting, error), composer), null,
                     0L, 0L, 0L, 0L, 0.0F, null, composer, dirty >> 6 & 0xe | 0x1b0c30, 16276);
         } else {
@@ -1001,9 +1001,9 @@ public abstract class JobScreens {
             // of the sheet call.
             y0.g1_2.a(onDismiss, null, y0.g1_2.f(6, 2, composer), 0.0F, false, null, 0L, 0L, 0.0F, 0L, null, null, null,
                     K0.o_2.c(1976119546,
-                    new DamageSheetContent(job, affectedPanels, isManager, selectedPanel, marks, selectedTool,
-                    amountText, amount, markSize, severity, markColor, repairKind, paintSelected, straightenSelected,
-                    replaceSelected, polishSelected, markList, noteText, onDismiss, amountValid, onSave), composer),
+                    new ItemFormSheet(job, affectedPanels, isManager, runtime.ValueState.of(selectedPanel), marks, runtime.ValueState.of(selectedTool),
+                    runtime.ValueState.of(amountText), amount, runtime.ValueState.of(markSize), runtime.ValueState.of(severity), runtime.ValueState.of(markColor), runtime.ValueState.of(repairKind), runtime.ValueState.of(paintSelected), runtime.ValueState.of(straightenSelected),
+                    runtime.ValueState.of(replaceSelected), runtime.ValueState.of(polishSelected), runtime.ValueState.of(markList), runtime.ValueState.of(noteText), onDismiss, amountValid, onSave), composer),
                     composer, dirty >> 9 & 0xe | 0x6000, 8170);
         } else {
             composer.W();
@@ -1180,7 +1180,7 @@ public abstract class JobScreens {
                     saveSlot = F3.e_2.of(new SheetOpener(0, app.compose.MutableState.of(damageEditorShown), onAction, jobId));
                     composer.l0(saveSlot);
                 }
-                DamageEditor.DamageEditorSheet(sheet, affectedPanels, onEditorDismiss, (F3.e_2) saveSlot, composer, 384);
+                VehicleScreens.showEditDialog(sheet, affectedPanels, onEditorDismiss, (F3.e_2) saveSlot, (app.compose.Composer) composer, 384);
                 composer.t();
             } else {
                 composer.b0(-205380546);
@@ -1213,7 +1213,7 @@ public abstract class JobScreens {
                 boolean keysChanged = (dirty3 & 0xe) == 4 | composer.i(job);
                 Object saveSlot = composer.Q();
                 if (keysChanged || saveSlot == empty) {
-                    saveSlot = new RowLambdas(job, customerEditorShown, onAction, 5);
+                    saveSlot = new ChipFlowLambda(job, customerEditorShown, onAction, 5);
                     composer.l0(saveSlot);
                 }
                 JobDetailsScreens.showEditDialog(customer, person, referrer, onEditorDismiss, (F3.f_2) saveSlot, composer,
@@ -1271,10 +1271,10 @@ public abstract class JobScreens {
                 boolean keysChanged = (dirty3 & 0xe) == 4 | composer.g(jobId);
                 Object saveSlot = composer.Q();
                 if (keysChanged || saveSlot == empty) {
-                    saveSlot = new RowLambdas(onAction, vehicleEditorShown, jobId, 6);
+                    saveSlot = new ChipFlowLambda(onAction, vehicleEditorShown, jobId, 6);
                     composer.l0(saveSlot);
                 }
-                JobEditors.VehicleEditorDialog(vehicle, onEditorDismiss, (F3.f_2) saveSlot, composer, 48);
+                JobDetailsScreens.showTimeEditDialog(vehicle, onEditorDismiss, (F3.f_2) saveSlot, composer, 48);
                 composer.t();
             } else {
                 composer.b0(-204190146);
@@ -1298,7 +1298,7 @@ public abstract class JobScreens {
                     actionSlot = new O0.m_2(7, onAction);
                     composer.l0(actionSlot);
                 }
-                JobEditors.ContactDialog(contact, contactId, onContactDismiss, (F3.c_2) actionSlot, composer, 384);
+                JobDetailsScreens.labeledField(contact, contactId, onContactDismiss, (F3.c_2) actionSlot, composer, 384);
                 composer.t();
             } else {
                 composer.b0(-203998690);
@@ -1492,7 +1492,7 @@ public abstract class JobScreens {
                 // descriptionText, so what is typed is what is confirmed.
                 y0.O1_2.a((F3.a_2) dismissSlot,
                         K0.o_2.c(1968612951,
-                        new ConfirmButtonLambda(onAction, jobId, jobInfoEditorShown, modelText, yearText, descriptionText),
+                        new ScreenContentLambda(onAction, jobId, runtime.SnapshotMutableState.of(jobInfoEditorShown), runtime.SnapshotMutableState.of(modelText), runtime.SnapshotMutableState.of(yearText), runtime.SnapshotMutableState.of(descriptionText)),
                         composer), null,
                         K0.o_2.c(1324917209, new IntakeScreenContent(jobInfoEditorShown, 21), composer),
                         JobComposables.jobInfoTitle,
@@ -1512,7 +1512,7 @@ public abstract class JobScreens {
                 }
                 y0.O1_2.a((F3.a_2) dismissSlot,
                         K0.o_2.c(919240950,
-                        new ConfirmButtonLambda(scope, role, jobId, navigator, roleDialogShown, actionResult, 2), composer),
+                        new ScreenContentLambda(scope, role, jobId, navigator, runtime.SnapshotMutableState.of(roleDialogShown), runtime.SnapshotMutableState.of(actionResult), 2), composer),
                         null, K0.o_2.c(275545208, new IntakeScreenContent(roleDialogShown, 22), composer),
                         JobComposables.roleDialogTitle,
                         K0.o_2.c(1457485243, new app.actions.TitleLambda(role, 17), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
@@ -1537,7 +1537,7 @@ public abstract class JobScreens {
                     saveSlot = new InputChangeHandler(0, intakeEditorShown, onAction, jobId);
                     composer.l0(saveSlot);
                 }
-                IntakeEditors.IntakeDateDialog(intakeValue, onIntakeDismiss, (F3.c_2) saveSlot, composer, 48);
+                PersianDateInputsKt.saveTextDialog(intakeValue, onIntakeDismiss, (F3.c_2) saveSlot, composer, 48);
                 composer.t();
             } else {
                 composer.b0(-198366114);
@@ -1559,10 +1559,10 @@ public abstract class JobScreens {
                 boolean keysChanged = (dirty1 & 0xe) == 4 | (composer.i(scope) | composer.g(jobId));
                 Object saveSlot = composer.Q();
                 if (keysChanged || saveSlot == empty) {
-                    saveSlot = new Z.A0_2(scope, numberEditorShown, jobId, navigator, actionResult, 5);
+                    saveSlot = new app.checkout.ActionDispatcher(scope, numberEditorShown, jobId, navigator, actionResult, 5);
                     composer.l0(saveSlot);
                 }
-                IntakeEditors.JobNumberDialog(number, onNumberDismiss, (F3.c_2) saveSlot, composer, 48);
+                PersianDateInputsKt.confirmDialog(number, onNumberDismiss, (F3.c_2) saveSlot, composer, 48);
                 composer.t();
             } else {
                 composer.b0(-197991138);
@@ -1691,7 +1691,7 @@ public abstract class JobScreens {
                     saveSlot = new InputChangeHandler(1, paymentsShown, onAction, jobId);
                     composer.l0(saveSlot);
                 }
-                JobComposables.PaymentsDialog(prices, onPaymentsDismiss, (F3.c_2) saveSlot, composer, 48);
+                AdmissionDialogs.renderSubmitDialog(prices, onPaymentsDismiss, (F3.c_2) saveSlot, composer, 48);
                 composer.t();
             } else {
                 composer.b0(-196049794);
@@ -1743,7 +1743,7 @@ public abstract class JobScreens {
                     switchSlot = new StateUpdater(6, assignShown, intakeEditorShown);
                     composer.l0(switchSlot);
                 }
-                JobEditors.TechnicianAssignDialog(job, technicianUserId, onAssignDismiss, onAssign, onAdd, onEntry,
+                JobDetailsScreens.showNotifyOptionsDialog(job, technicianUserId, onAssignDismiss, onAssign, onAdd, onEntry,
                         onStateAction, (F3.a_2) switchSlot, composer, dirty1 >> 6 & 0xe | 0xc00180);
                 composer.t();
             } else {
@@ -1783,7 +1783,7 @@ public abstract class JobScreens {
                     dismissSlot = new ClearStateLambda(detailState, 28);
                     composer.l0(dismissSlot);
                 }
-                JobComposables.DetailDialog(jobId, detail, (F3.a_2) dismissSlot, composer, 384);
+                AdmissionDialogs.ShowInvoiceDetailsSheet(jobId, detail, (F3.a_2) dismissSlot, composer, 384);
                 composer.t();
             }
             if (isPhonesEditorShown(phonesShown)) {
@@ -1827,7 +1827,7 @@ public abstract class JobScreens {
                     saveSlot = new N0.d_2(onAction, phonesShown, payload, 11);
                     composer.l0(saveSlot);
                 }
-                JobEditors.PhonesDialog(phones, onPhonesDismiss, (F3.c_2) saveSlot, composer, 48);
+                JobDetailsScreens.showItemsDialog(phones, onPhonesDismiss, (F3.c_2) saveSlot, composer, 48);
                 composer.t();
             } else {
                 composer.b0(-193699746);
@@ -1852,9 +1852,9 @@ public abstract class JobScreens {
                     | ((0x70000000 & dirty2) != 536870912 ? false : changedFlag);
             Object contentSlot = composer.Q();
             if (contentKeysChanged || contentSlot == empty) {
-                JobContentItems items = new JobContentItems(payload, role, job, stage, noteText, statusText,
+                DetailScreenContent items = new DetailScreenContent(payload, role, job, stage, noteText, statusText,
                         damageEditorShown, customerEditorShown, actionResult, onAction, jobId, onOpenDocument,
-                        vehicleEditorShown, contactState, intakeEditorShown, affectedPanels, nextStages, navigator,
+                        vehicleEditorShown, contactState, intakeEditorShown, affectedPanels, nextStages, (app.actions.RequestQueue) navigator,
                         onCall, pricesShown, onOpenHistory, onAddTechnician, messenger, onBack, onShare, onOpenPhotos,
                         onOpenInvoice, showDetails, assignShown, paymentsShown, channelsShown, phonesShown, detailState,
                         confirmationState, onOpenChat, onRefresh, onOpenLink, timeEntryState, jobInfoEditorShown,
@@ -1979,7 +1979,7 @@ public abstract class JobScreens {
             // FieldsContent takes amount, note, then title, while EntryConfirmButton takes title,
             // amount, then note. Each constructor reads by position.
             y0.O1_2.a(onDismiss,
-                    K0.o_2.c(934297551, new EntryConfirmButton(onSave, titleText, amountText, noteText, 2), composer),
+                    K0.o_2.c(934297551, new FormButtons(onSave, app.compose.MutableState.of(titleText), app.compose.MutableState.of(amountText), app.compose.MutableState.of(noteText), 2), composer),
                     null, K0.o_2.c(-1358783475, new app.auth.otp.PreviewContentWrapper(onDismiss, 10), composer),
                     JobComposables.entryDialogTitle,
                     K0.o_2.c(-503437718, new FormPanels(4, amountText, noteText, titleText), composer), null, 0L, 0L,
@@ -2241,11 +2241,11 @@ public abstract class JobScreens {
                         | composer.g(photoStage) | composer.g(photoCaption) | composer.g(addPhotoShown);
                 Object pickedSlot = composer.Q();
                 if (photoKeysChanged || pickedSlot == empty) {
-                    pickedSlot = new Z.A0_2(photoCategory, photoStageOptions, photoStage, photoCaption, addPhotoShown, 4);
+                    pickedSlot = new app.checkout.ActionDispatcher(photoCategory, photoStageOptions, photoStage, photoCaption, addPhotoShown, 4);
                     composer.l0(pickedSlot);
                 }
                 F3.c_2 onCategoryPicked = (F3.c_2) pickedSlot;
-                PhotoCategoryDialogs.PhotoCategoryDialog(id, role, category, onCategoryDismiss, onReload,
+                PageLoader.showJobDialog(id, role, category, onCategoryDismiss, onReload,
                         onCategoryPicked, composer, idArgument);
                 composer.q(false);
             } else {
@@ -2300,7 +2300,7 @@ public abstract class JobScreens {
                         | composer.g(saving) | composer.g(loading) | composer.g(errorMessage);
                 Object saveSlot = composer.Q();
                 if (saveKeysChanged || saveSlot == empty) {
-                    DamageSaveCallback onSave = new DamageSaveCallback(role, scope, damageSheetShown, sheetJob, id,
+                    SendMessageAction onSave = new SendMessageAction(role, app.concurrent.TaskScope.of(scope), damageSheetShown, sheetJob, id,
                             affectedPanels, saveMessage, saving, response, loading, errorMessage);
                     composer.l0(onSave);
                     saveSlot = onSave;
@@ -2425,7 +2425,7 @@ public abstract class JobScreens {
                 if (!submitKeysChanged && submitSlot != empty) {
                     onSubmit = submitSlot;
                 } else {
-                    onSubmit = new EntrySubmitCallback(timeLogShown, role, id, scope, showMessage, saving, saveMessage,
+                    onSubmit = new CallbackDispatcher(timeLogShown, role, id, app.concurrent.TaskScope.of(scope), showMessage, saving, saveMessage,
                             response, loading, errorMessage, notice);
                     composer.l0(onSubmit);
                 }
@@ -2451,7 +2451,7 @@ public abstract class JobScreens {
                         | composer.g(errorMessage) | composer.g(showMessage);
                 Object saveSlot = composer.Q();
                 if (saveKeysChanged || saveSlot == empty) {
-                    SaveEntryLambda onSave = new SaveEntryLambda(entryDialogShown, id, scope, showMessage, saving,
+                    VehicleScreenLambda onSave = new VehicleScreenLambda(entryDialogShown, id, scope, showMessage, saving,
                             saveMessage, role, response, loading, errorMessage, notice);
                     composer.l0(onSave);
                     saveSlot = onSave;
@@ -2494,7 +2494,7 @@ public abstract class JobScreens {
                     // This is a different EntrySubmitCallback constructor from the one used for
                     // the time log. Here id comes second and role seventh, while there role is
                     // second and id third. Keep each call's order as it is.
-                    selectSlot = new EntrySubmitCallback(technicianPickerShown, id, scope, showMessage, saving,
+                    selectSlot = new CallbackDispatcher(technicianPickerShown, id, app.concurrent.TaskScope.of(scope), showMessage, saving,
                             saveMessage, role, response, loading, errorMessage, notice);
                     composer.l0(selectSlot);
                 }
@@ -2538,7 +2538,7 @@ public abstract class JobScreens {
                     | composer.g(photoCaption) | composer.g(loading) | composer.g(errorMessage);
             Object uploadSlot = composer.Q();
             if (uploadKeysChanged || uploadSlot == empty) {
-                UploadMediaCallback onUpload = new UploadMediaCallback(scope, saving, saveMessage, role, id,
+                MessageHandler onUpload = new MessageHandler(scope, saving, saveMessage, role, id,
                         uploadTarget, photoCategory, photoStage, photoCaption, response, loading, errorMessage);
                 composer.l0(onUpload);
                 uploadSlot = onUpload;
@@ -2557,7 +2557,7 @@ public abstract class JobScreens {
                 ArrayList uris = new ArrayList<>(t3.n_2.g0(picked));
                 Iterator pickedIterator = picked.iterator();
                 while (pickedIterator.hasNext()) {
-                    uris.add(((PickedMedia) pickedIterator.next()).uri);
+                    uris.add(((PickedMedia) pickedIterator.next()).file);
                 }
                 char[] digits = PersianFormatKt.PERSIAN_DIGITS;
                 // The send label shows the picked count in Persian digits.
@@ -2621,8 +2621,8 @@ public abstract class JobScreens {
                         | composer.g(errorMessage);
                 Object actionSlot = composer.Q();
                 if (actionKeysChanged || actionSlot == empty) {
-                    GalleryActionCallback onGalleryAction = new GalleryActionCallback(galleryState, scope, showMessage,
-                            saving, saveMessage, id, role, response, loading, errorMessage);
+                    SubmitAction3 onGalleryAction = new SubmitAction3(app.compose.MutableState.of(galleryState), coroutines.TaskScope.of(scope), showMessage,
+                            app.compose.MutableState.of(saving), app.compose.MutableState.of(saveMessage), id, role, app.compose.MutableState.of(response), app.compose.MutableState.of(loading), app.compose.MutableState.of(errorMessage));
                     composer.l0(onGalleryAction);
                     actionSlot = onGalleryAction;
                 }
@@ -2632,7 +2632,7 @@ public abstract class JobScreens {
                     dismissSlot = new ClearStateLambda(galleryState, 3);
                     composer.l0(dismissSlot);
                 }
-                JobComposables.GalleryDialog(galleryItems, galleryIndex, isManager, onGalleryAction,
+                AdmissionDialogs.deleteCostExtraDialog(galleryItems, galleryIndex, isManager, onGalleryAction,
                         (F3.a_2) dismissSlot, composer, 24576);
                 composer.q(false);
             }
@@ -2653,7 +2653,7 @@ public abstract class JobScreens {
                     dismissSlot = new ClearStateLambda(mediaListShown, 4);
                     composer.l0(dismissSlot);
                 }
-                JobComposables.MediaListDialog(media, (F3.a_2) dismissSlot, composer, 48);
+                AdmissionDialogs.showEntryDialog(media, (F3.a_2) dismissSlot, composer, 48);
                 composer.q(false);
             } else {
                 composer.b0(-848950699);
@@ -2662,10 +2662,10 @@ public abstract class JobScreens {
             y0.V1_2.a(null, K0.o_2.c(-1430342927, new C0.v_2(17, job, navigator), composer), null, null, null, 0, 0L,
                     0L, null,
                     K0.o_2.c(1973007484,
-                    new JobScreenContent(job, errorMessage, loading, scope, role, id, response, navigator,
-                    damageSheetShown, timeLogShown, entryDialogShown, technicianPickerShown, photoStage, photoCaption,
-                    addPhotoShown, moreMenuOpen, categoryDialogShown, saving, saveMessage, showMessage, initialAction,
-                    uploadTarget, galleryState, mediaListShown, notice), composer), composer, 805306416, 509);
+                    new ScheduleContent(job, app.compose.MutableState.of(errorMessage), app.compose.MutableState.of(loading), app.coroutines.CoroutineScope.of(scope), role, id, app.compose.MutableState.of(response), (app.actions.RequestQueue) navigator,
+                    app.compose.MutableState.of(damageSheetShown), app.compose.MutableState.of(timeLogShown), app.compose.MutableState.of(entryDialogShown), app.compose.MutableState.of(technicianPickerShown), app.compose.MutableState.of(photoStage), app.compose.MutableState.of(photoCaption),
+                    app.compose.MutableState.of(addPhotoShown), app.compose.MutableState.of(moreMenuOpen), app.compose.MutableState.of(categoryDialogShown), app.compose.MutableState.of(saving), app.compose.MutableState.of(saveMessage), showMessage, initialAction,
+                    app.compose.MutableState.of(uploadTarget), app.compose.MutableState.of(galleryState), app.compose.MutableState.of(mediaListShown), app.compose.MutableState.of(notice)), composer), composer, 805306416, 509);
         } else {
             composer.W();
         }
@@ -2804,7 +2804,7 @@ public abstract class JobScreens {
                 return;
             }
             y0.O1_2.c(null, null, y0.O1_2.k(X0.A_2.d(4293916415L), composer, 6), null,
-                    K0.o_2.c(1634935683, new RowLambdas(panelNames, damages, lines, 7), composer), composer, 196608, 27);
+                    K0.o_2.c(1634935683, new ChipFlowLambda(panelNames, damages, lines, 7), composer), composer, 196608, 27);
         } else {
             composer.W();
         }
