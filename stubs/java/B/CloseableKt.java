@@ -1,7 +1,7 @@
 package B;
 
 /** kotlin.io.CloseableKt (B.p_2) under a readable name; the members are B.p_2's. */
-public class CloseableKt extends B.p_2 {
+public abstract class CloseableKt extends B.p_2 {
 
     protected CloseableKt() {
     }

@@ -3,8 +3,13 @@ package B;
 import java.io.Closeable;
 import kotlin.io.CloseableKt;
 
-/** kotlin.io.CloseableKt under its R8 name: m is closeFinally (the end of use { }); D is merged in (see D). */
-public class p_2 {
+/**
+ * kotlin.io.CloseableKt under its R8 name: m is closeFinally (the end of use { }); D is merged in (see D).
+ * R8 merged androidx.activity.result.contract.ActivityResultContract into the same name: an instance is a
+ * contract, B(intent, resultCode) = parseResult(resultCode, intent).
+ */
+@SuppressWarnings("rawtypes")
+public abstract class p_2 extends androidx.activity.result.contract.ActivityResultContract {
 
     protected p_2() {
     }
@@ -27,6 +32,10 @@ public class p_2 {
         };
         return new c.j_2(androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(
                 contract, entered, real, 0));
+    }
+
+    public final Object B(android.content.Intent intent, int resultCode) {
+        return parseResult(resultCode, intent);
     }
 
     public static void closeFinally(Closeable closeable, Throwable cause) {

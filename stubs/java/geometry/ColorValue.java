@@ -1,7 +1,7 @@
 package geometry;
 
 /** The boxed androidx.compose.ui.geometry.Offset under a name the files read (`value` = packed x/y float bits); W0.b_2 extends it. */
-public class ColorValue {
+public class ColorValue implements app.color.ColorValue {
     public final long value;
 
     /** Offset.times(factor) on the packed value (x high, y low 32 bits); the files call it as app.geometry.ColorValue.scale. */

@@ -1,7 +1,7 @@
 package io;
 
 /** kotlin.io.CloseableKt under a readable name (closeFinally, as B.p_2.m). */
-public class ItemLoader extends B.CloseableKt {
+public abstract class ItemLoader extends B.CloseableKt {
     protected ItemLoader() {
     }
 }

@@ -7,7 +7,7 @@ import androidx.compose.material3.SheetValue;
  * app.material.SubmitInvoiceCoroutine: one object per real value (made as the app.material
  * subclass, so casts to either name succeed); {@code real} is the SheetValue.
  */
-public class SubmitInvoiceCoroutine implements stubs.Wrapped {
+public class SubmitInvoiceCoroutine implements y0.r2_2, stubs.Wrapped {
     public final SheetValue real;
 
     protected SubmitInvoiceCoroutine(SheetValue real) {

@@ -19,6 +19,9 @@ public final class g1_2 {
             float.class, long.class, Function2.class, Function2.class, ModalBottomSheetProperties.class, Function3.class,
             Composer.class, int.class, int.class, int.class);
 
+    /** PredictiveBackMaxScaleXDistance (48.dp; private in the library, so its value stands here) */
+    public static final float a_3 = 48.0F;
+
     private g1_2() {
     }
 

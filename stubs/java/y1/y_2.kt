@@ -6,6 +6,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.contentType
 import androidx.compose.ui.semantics.progressBarRangeInfo
 import androidx.compose.ui.semantics.role
+import androidx.compose.ui.semantics.selectableGroup
 
 /**
  * Alias of androidx.compose.ui.semantics.SemanticsPropertiesKt (the setters the files call); an object so that
@@ -33,6 +34,11 @@ object y_2 {
             5 -> Role.Image
             else -> Role.DropdownList
         }
+    }
+
+    /** selectableGroup() */
+    @JvmStatic fun i(receiver: SemanticsPropertyReceiver) {
+        stubs.Real.of(receiver).selectableGroup()
     }
 
     /**

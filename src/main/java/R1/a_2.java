@@ -8,8 +8,8 @@ import android.webkit.ValueCallback;
  * ({@code new a_2(kind, capture)}); the kinds the files make:
  * 11 the web page's pending file-chooser callbacks (slot 0): answered with null so the page is not
  * left waiting, then cleared; 13 the sheet dialog it was shown for: dismissed; 14 a tooltip state:
- * its onDispose. Kinds 2 (an activity-result launcher holder) and 12 (a context-menu state) have no
- * step the files show, and do nothing here.
+ * its onDispose; 2 an activity-result launcher holder (c.a_2): unregistered. Kind 12 (a context-menu
+ * state) has no step the files show, and does nothing here.
  */
 public final class a_2 implements androidx.compose.runtime.DisposableEffectResult {
     public final int a;
@@ -32,6 +32,9 @@ public final class a_2 implements androidx.compose.runtime.DisposableEffectResul
                 pending[0] = null;
                 break;
             }
+            case 2:
+                ((c.a_2) b).unregister();
+                break;
             case 13:
                 ((Dialog) b).dismiss();
                 break;

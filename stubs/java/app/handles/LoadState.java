@@ -1,15 +1,8 @@
 package app.handles;
 
-/** foundation CursorAnimationState(animate) (internal), held. */
-public final class LoadState implements stubs.Wrapped {
-    public final androidx.compose.foundation.text.input.internal.CursorAnimationState real;
-
+/** foundation CursorAnimationState(animate) (internal), held (the chain is u0.l_2). */
+public final class LoadState extends u0.l_2 {
     public LoadState(boolean animate) {
-        this.real = new androidx.compose.foundation.text.input.internal.CursorAnimationState(animate);
-    }
-
-    @Override
-    public Object real() {
-        return real;
+        super(new androidx.compose.foundation.text.input.internal.CursorAnimationState(animate));
     }
 }

@@ -55,6 +55,9 @@ public final class UiEnter {
         if (real instanceof TextStyle) {
             return B1.S_2.of((TextStyle) real);
         }
+        if (real instanceof androidx.compose.ui.platform.ViewConfiguration && !(real instanceof app.tasks.K0_2)) {
+            return new ViewConfigurationBox((androidx.compose.ui.platform.ViewConfiguration) real);
+        }
         if (real instanceof FontWeight) {
             return new F1.u_2((FontWeight) real);
         }

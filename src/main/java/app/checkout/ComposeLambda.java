@@ -151,7 +151,7 @@ public final class ComposeLambda implements F3.e_2 {
                 F3.a_2 dismiss = (F3.a_2) captureB;
                 F3.f_2 persistOptions = (F3.f_2) captureC;
                 JsonObject job = (JsonObject) captureA;
-                JobDetailsScreens.showNotifyOptionsDialog(job, dismiss, persistOptions, host, changed);
+                JobDetailsScreens.showTimeEditDialog(job, dismiss, persistOptions, host, changed);
                 return ok;
             }
             case 7: {

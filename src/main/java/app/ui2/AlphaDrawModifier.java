@@ -40,7 +40,7 @@ public final class AlphaDrawModifier implements ValueCallback2 {
                 float intBitsToFloat = Float.intBitsToFloat((int) (drawWithContent.canvasScope.getSize() >> 32)) * valueSource.getFloatValue();
                 float intBitsToFloat2 = Float.intBitsToFloat((int) (drawWithContent.getSize() >> 32));
                 float intBitsToFloat3 = Float.intBitsToFloat((int) (drawWithContent.getSize() & 4294967295L));
-                TypefaceEntry drawContext = drawWithContent.getDrawContext();
+                var drawContext = drawWithContent.getDrawContext();
                 long savedState = drawContext.getSavedState();
                 // The canvas is saved before clipping and restored in finally, so the clip never
                 // reaches later drawing, even if drawContent throws.

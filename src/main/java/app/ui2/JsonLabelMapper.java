@@ -69,13 +69,13 @@ public final class JsonLabelMapper implements Function1 {
             case 6: {
                 String cookie = (String) obj;
                 SharedNetworkSession instance = SharedNetworkSession.INSTANCE;
-                SharedNetworkSession.setCookie(cookie);
+                instance.updateAvatarUrl(cookie);
                 return unit;
             }
             case 7: {
                 String cookie = (String) obj;
                 SharedNetworkSession instance = SharedNetworkSession.INSTANCE;
-                SharedNetworkSession.setCookie(cookie);
+                instance.updateAvatarUrl(cookie);
                 return unit;
             }
             case 8: {
