@@ -17,6 +17,8 @@ public interface ColorLong extends androidx.compose.ui.graphics.Shape {
     ShapeBox shape = X0.A_2.b;
     /** RectangleShape */
     ShapeBox defaultShape = X0.A_2.b;
+    /** RectangleShape (background's default shape) */
+    ShapeBox ROUNDED = X0.A_2.b;
 
     /** Color(argb), packed */
     static long of(long argb) {

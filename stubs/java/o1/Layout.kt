@@ -33,7 +33,7 @@ interface u_2 : LayoutCoordinates {
 }
 
 /** Alias of `androidx.compose.ui.layout.MeasureScope`; values are [stubs.ui.MeasureScopeBox]. */
-interface P_2 : MeasureScope, N1.c_2 {
+interface P_2 : MeasureScope, N1.c_2, app.measure.LayoutScope {
     /** isLookingAhead */
     fun F(): Boolean = isLookingAhead
 
@@ -49,13 +49,13 @@ interface P_2 : MeasureScope, N1.c_2 {
 }
 
 /** Alias of `androidx.compose.ui.layout.Measurable`; values are [stubs.ui.MeasurableBox]. */
-interface M_2 : Measurable {
+interface M_2 : Measurable, app.measure.LayoutScopeMarker {
     /** measure(constraints), as the files' Placeable */
     fun f(constraints: Long): e0_2 = e0_2((stubs.Real.of(this) as Measurable).measure(Constraints(constraints)))
 }
 
 /** Alias of `androidx.compose.ui.layout.Placeable` (abstract class): holds the real one, K = width, L = height. */
-class e0_2(@JvmField val real: Placeable) : stubs.Wrapped {
+class e0_2(@JvmField val real: Placeable) : app.measure.Placeable(real.width, real.height), stubs.Wrapped {
     @JvmField val K: Int = real.width
     @JvmField val L: Int = real.height
 

@@ -4,7 +4,7 @@ package app.graphics;
  * androidx.compose.ui.graphics.Color (the box over its packed value, and the Companion's statics) under the
  * files' name; X0.t_2, the box the files make, is one of these. value = the packed colour.
  */
-public class Callback implements stubs.Wrapped {
+public class Callback extends app.ripple.ContentColor implements stubs.Wrapped {
     /** Color.Black */
     public static final long DEFAULT = X0.t_2.b;
     /** Color.Black, under the name the diagram labels read */
@@ -24,6 +24,7 @@ public class Callback implements stubs.Wrapped {
 
     /** Color(value): the box the files make with `new Callback(packed)` (X0.t_2 is the other). */
     public Callback(long value) {
+        super(value);
         this.value = value;
     }
 

@@ -58,6 +58,9 @@ public final class UiEnter {
         if (real instanceof androidx.compose.ui.platform.ViewConfiguration && !(real instanceof app.tasks.K0_2)) {
             return new ViewConfigurationBox((androidx.compose.ui.platform.ViewConfiguration) real);
         }
+        if (real instanceof androidx.compose.ui.graphics.Color) {
+            return new X0.t_2((Long) Lib.unbox(real));
+        }
         if (real instanceof FontWeight) {
             return new F1.u_2((FontWeight) real);
         }

@@ -174,6 +174,14 @@ object ChipButton : Function2<Composer, Int, Unit> {
     @JvmStatic @Composable
     fun chip(label: String, icon: String, modifier: Modifier) = InfoChip(label, icon, modifier)
 
+    /**
+     * The call / SMS / WhatsApp chip pair that app.checkout.ComposeLambda kind 17 (its restart block) calls; its
+     * body is lost and nothing in the tree shows what onCall is handed, and no file makes that kind.
+     */
+    @JvmStatic
+    fun chipPair(onCall: F3.c_2, onSms: F3.a_2, onWa: F3.a_2, composer: C0.u_2, changed: Int): Unit =
+        throw IllegalStateException("ChipButton.chipPair is not written")
+
     @JvmStatic @Composable
     fun imageFile(file: File, modifier: Modifier, contentScale: ContentScale) = FileImage(file, modifier, contentScale)
 

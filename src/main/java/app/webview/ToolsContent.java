@@ -235,7 +235,7 @@ public final class ToolsContent implements Function2 {
                         composer2.endGroup(false);
                     } else {
                         composer2.startReplaceGroup(356892965);
-                        Updater.provide(Locals.LayoutDirectionLocal.provides(LayoutDirection.Rtl), ComposeLambdaFactory.composableLambda(-1210632623, new ComposeContentLambda(value, this.selectedText, action, this.onPick), composer2), composer2, 56);
+                        Updater.provide(Locals.LayoutDirectionLocal.provides(LayoutDirection.Rtl), ComposeLambdaFactory.composableLambda(-1210632623, new ComposeContentLambda(value, this.selectedText, F3.a_2.of(action), F3.c_2.of(this.onPick)), composer2), composer2, 56);
                         composer2.endGroup(false);
                     }
                     composer2.endGroup(true);
