@@ -6,7 +6,7 @@ import stubs.ui.ModifierBox;
 import stubs.ui.ShapeBox;
 
 /** Alias of the R8-merged graphics facade {@code X0.A_2} (Color(long), RectangleShape, graphicsLayer); the files also type shapes with this name, so it is a Shape interface that stubs.ui.ShapeBox implements. */
-public interface ColorLong extends androidx.compose.ui.graphics.Shape {
+public interface ColorLong extends ShapeSpec {
     /** RectangleShape */
     ShapeBox rectangle = X0.A_2.b;
     /** RectangleShape */
