@@ -52,14 +52,14 @@ public final class UiEnter {
         if (real instanceof androidx.compose.ui.geometry.Offset) {
             return new W0.b_2(((androidx.compose.ui.geometry.Offset) real).getPackedValue());
         }
-        if (real instanceof TextStyle) {
-            return B1.S_2.of((TextStyle) real);
-        }
         if (real instanceof androidx.compose.ui.platform.ViewConfiguration && !(real instanceof app.tasks.K0_2)) {
             return new ViewConfigurationBox((androidx.compose.ui.platform.ViewConfiguration) real);
         }
         if (real instanceof androidx.compose.ui.graphics.Color) {
             return new X0.t_2((Long) Lib.unbox(real));
+        }
+        if (real instanceof TextStyle) {
+            return B1.S_2.of((TextStyle) real);
         }
         if (real instanceof FontWeight) {
             return new F1.u_2((FontWeight) real);
