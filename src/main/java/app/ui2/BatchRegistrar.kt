@@ -34,32 +34,32 @@ private suspend fun registerBatch(
             // Any role other than "manager" goes through the technician call.
             if (role == "manager") {
                 ApiRequests.addManagerDamage(
-                    jobSheetId = sheet,
-                    bodyPart = panel.toInt(),
-                    size = value.sizeVajab,
+                    jobId = sheet,
+                    panel = panel.toInt(),
+                    sizeVajab = value.sizeVajab,
                     severity = value.severity,
-                    paintMaterial = value.material,
-                    accessibility = value.access,
-                    onBodyLine = value.onBodyLine,
-                    disassemblyParts = value.disassembly,
+                    material = value.material,
+                    accessDifficulty = value.access,
+                    isOnBodyLine = value.onBodyLine,
+                    needsDisassembly = value.disassembly,
                     notes = value.notes,
-                    workItem = value.type,
+                    type = value.type,
                     price = perShare,
                     workDays = hoursShare,
                     hoursPerDay = value.hoursPerDay,
                 )
             } else {
                 ApiRequests.addTechnicianDamage(
-                    jobSheetId = sheet,
-                    bodyPart = panel.toInt(),
-                    size = value.sizeVajab,
+                    jobId = sheet,
+                    panel = panel.toInt(),
+                    sizeVajab = value.sizeVajab,
                     severity = value.severity,
-                    paintMaterial = value.material,
-                    accessibility = value.access,
-                    onBodyLine = value.onBodyLine,
-                    disassemblyParts = value.disassembly,
+                    material = value.material,
+                    accessDifficulty = value.access,
+                    isOnBodyLine = value.onBodyLine,
+                    needsDisassembly = value.disassembly,
                     notes = value.notes,
-                    workItem = value.type,
+                    type = value.type,
                     price = perShare,
                     workDays = hoursShare,
                     hoursPerDay = value.hoursPerDay,
@@ -76,6 +76,6 @@ private suspend fun registerBatch(
         marks.value = head
     }
     // Runs even when some or all panels failed.
-    launchWatcher(sheetRawToRefresh, sheetNumberToRefresh, scope, role, sheet, adminLine)
+    JobScreens.launchReload(sheetRawToRefresh as C0.g0_2<*>, sheetNumberToRefresh as C0.g0_2<*>, Q3.v_2.of(scope), role, sheet, adminLine as C0.g0_2<*>)
     flow.value = false
 }

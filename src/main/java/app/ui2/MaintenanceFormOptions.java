@@ -1166,4 +1166,22 @@ public abstract class MaintenanceFormOptions {
     public static final void numberField(String label, double value, int maxLength, kotlin.jvm.functions.Function1 onChange, C0.u_2 $composer, int $changed) {
         DecimalFieldKt.DecimalField(label, value, maxLength, onChange, stubs.Real.of((androidx.compose.runtime.Composer) $composer), $changed);
     }
+
+    /**
+     * ReportScreenLambda kind 7: the whole-vehicle photo views of a request, (view id, label) pairs. The list of
+     * views is nowhere in the tree or the backend stand-in.
+     */
+    public static final ArrayList vehicleViews(C0.l1_2 request) {
+        throw new IllegalStateException("MaintenanceFormOptions.vehicleViews is not written");
+    }
+
+    /** ReportScreenLambda kind 7: the per-panel photo views, (view id, label) pairs; see vehicleViews. */
+    public static final ArrayList panelViews(C0.l1_2 request) {
+        throw new IllegalStateException("MaintenanceFormOptions.panelViews is not written");
+    }
+
+    /** ReportScreenLambda kind 7's photo slots (PhotoPicker.kt). */
+    public static final void photoPicker(List views, Object photos, kotlin.jvm.functions.Function1 onPick, C0.u_2 $composer, int $changed) {
+        PhotoPickerKt.PhotoPicker(views, photos, onPick, stubs.Real.of((androidx.compose.runtime.Composer) $composer), $changed);
+    }
 }

@@ -6,7 +6,7 @@ import android.webkit.WebView;
 import builders.Helpers;
 
 import app.bills.cards.BillStateSetter;
-import callbacks.DismissHandler;
+import app.bills.cards.StatusSection;
 
 import checks.Preconditions;
 
@@ -963,7 +963,7 @@ public class ReportScreenLambda implements Function3 {
                         }
                         // Layout order is back bar, step header panel, a 14 spacer, then a
                         // weighted box for the rest.
-                        InsuranceFormContent.backBar((Action) onBack, composer, 0);
+                        InsuranceFormContent.dateTimeHeader((F3.a_2) onBack, composer, 0);
                         Modifier headerWidth = Sizes.fillMaxWidth(modifier, 1.0F);
                         float inset = 16;
                         Modifier headerModifier = Layouts.sidePaddingOrDefault(headerWidth, inset, 10, inset, 0.0F, 8);
@@ -1037,7 +1037,7 @@ public class ReportScreenLambda implements Function3 {
                                         onNext = new ResetStateAction(form, 28);
                                         composer.updateRememberedValue(onNext);
                                     }
-                                    InsuranceFormContent.stepOne(384, composer, (Action) onNext, value, navigator);
+                                    InsuranceFormContent.renderResultScreen(384, composer, (F3.a_2) onNext, value, (app.actions.RequestQueue) navigator);
                                     composer.end(true);
                                     composer.end(false);
                                 } else if (((Number) step.getValue()).intValue() == 1) {
@@ -1048,7 +1048,7 @@ public class ReportScreenLambda implements Function3 {
                                         onNext = new ResetStateAction(form, 29);
                                         composer.updateRememberedValue(onNext);
                                     }
-                                    InsuranceFormContent.stepTwo(384, composer, (Action) onNext, value, navigator);
+                                    InsuranceFormContent.renderRequestForm(384, composer, (F3.a_2) onNext, value, (app.actions.RequestQueue) navigator);
                                     composer.end(false);
                                 } else {
                                     composer.startGroup(1431264828);
@@ -1057,10 +1057,10 @@ public class ReportScreenLambda implements Function3 {
                                     if (stepChanged || onDone == empty) {
                                         // Rebuilt when the step state changes, not when the form
                                         // state does.
-                                        onDone = new DismissHandler(1, form, step);
+                                        onDone = new StatusSection(1, form, step);
                                         composer.updateRememberedValue(onDone);
                                     }
-                                    MaintenanceFormOptions.stepThree(navigator, (Function2) onDone, composer, 0);
+                                    app.ui2.AdmissionDialogs.showAdmission((app.actions.RequestQueue) navigator, (Function2) onDone, composer, 0);
                                     composer.end(false);
                                 }
                             }
