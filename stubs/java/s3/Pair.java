@@ -11,6 +11,13 @@ public class Pair {
         this.second = second;
     }
 
+    /** A pair the files typed as kotlin.Pair, under this name (null stays null). */
+    public static Pair of(Object pair) {
+        if (pair == null || pair instanceof Pair) return (Pair) pair;
+        kotlin.Pair real = (kotlin.Pair) pair;
+        return new Pair(real.getFirst(), real.getSecond());
+    }
+
     public final kotlin.Pair toPair() {
         return new kotlin.Pair(first, second);
     }

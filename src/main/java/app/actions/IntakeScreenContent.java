@@ -242,7 +242,7 @@ public class IntakeScreenContent implements F3.e_2 {
                     } else {
                         // Both coordinates pass through roundFraction before storing. The mark
                         // built by copy$default from cur replaces cur in state.
-                        result = DiagramMark.copy$default(cur, null, t3.m_2.A0(pts, new s3.f_2(CarDamageMarks.roundFraction(x), CarDamageMarks.roundFraction(y))), false, 447);
+                        result = DiagramMark.copy(cur, null, t3.m_2.A0(pts, new s3.f_2(CarDamageMarks.roundFraction(x), CarDamageMarks.roundFraction(y))), false, 447);
                     }
                 }
                 // Written on every call, even when the mark is unchanged or null.

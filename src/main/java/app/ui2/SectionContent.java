@@ -137,7 +137,7 @@ public final class SectionContent implements Function3 {
                         app.sync.W_2 keyboardOptions = new app.sync.W_2(3, 123);
                         // A null Pair means no validation result and no error. Otherwise the
                         // Boolean in second decides the error flag.
-                        Pair rightValidation = YearInputUtils.validateYearInput((String) rightFieldState.getValue());
+                        Pair rightValidation = Pair.of(YearInputUtils.validateYearInput((String) rightFieldState.getValue()));
                         boolean rightError = rightValidation != null && (Boolean) rightValidation.second;
                         if (!(1.0F > 0.0)) {
                             e0.a_2.a("invalid weight; must be greater than zero");
@@ -441,7 +441,7 @@ public final class SectionContent implements Function3 {
                         }
                         Function0 onFirstAction = (Function0) firstAction;
                         C0.g0_2 iconState = this.source2;
-                        y0.O1_2.f(onFirstAction, null, false, null, null, K0.o_2.c(190401403, new StateIconContent(iconState, 7), composer), composer, 1572864, 62);
+                        y0.O1_2.f(onFirstAction, null, false, null, null, K0.o_2.c(190401403, new ScreenBlock(iconState, 7), composer), composer, 1572864, 62);
                         boolean viewModelChangedAgain = composer.g(viewModel);
                         Object secondAction = composer.Q();
                         if (viewModelChangedAgain || secondAction == emptyValue) {
@@ -451,7 +451,7 @@ public final class SectionContent implements Function3 {
                         Function0 onSecondAction = (Function0) secondAction;
                         String text = (String) this.source6;
                         C0.g0_2 textState = this.source3;
-                        y0.O1_2.f(onSecondAction, null, false, null, null, K0.o_2.c(-1119338126, new LabeledStateContent(1, textState, text), composer), composer,
+                        y0.O1_2.f(onSecondAction, null, false, null, null, K0.o_2.c(-1119338126, new PageLabelUpdater(1, app.compose.MutableState.of(textState), text), composer), composer,
                                 1572864, 62);
                     } else {
                         composer.W();

@@ -141,6 +141,9 @@ public abstract class GarageScreensKt {
             new BookingLabelContent(15),
             false
     );
+    /** The dismiss labels of the after-hours and call dialogs (IntakeScreenContent 2 and 3): "cancel", as AdmissionDialogsKt. */
+    public static final K0.i_2 stateActionLabel5 = new K0.i_2(-1913025002, new app.ui2.ButtonContentLambda(18), false);
+    public static final K0.i_2 stateActionLabel8 = new K0.i_2(-1913025003, new app.ui2.ButtonContentLambda(18), false);
 
     /**
      * This draws a rounded, clickable row with a title and a subtitle, dimmed when disabled. Note
