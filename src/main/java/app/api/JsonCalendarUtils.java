@@ -40,6 +40,9 @@ public abstract class JsonCalendarUtils {
     /** The link a stage change left to open next (its WhatsApp message), until the job screen takes it. */
     public static String pendingText;
 
+    /** The WhatsApp link the last job creation returned (IntakeSubmitFlow sets it on every success). */
+    public static String whatsAppUrl;
+
     /**
      * Each pair of adjacent entries bounds a span of Persian years. getNowruzDate counts 8 leap
      * years per full 33 years of a span, plus one per 4 leftover years. Only years from -61 up to
