@@ -503,6 +503,29 @@ object AdmissionDialogs {
     @Composable
     fun MarkList(holder: StateHolder, marks: List<*>) = MarkChips(holder, marks)
 
+    /**
+     * Saves the booking form (FlagDispatcher, JobUpdateFlow, BookingForm before a proforma invoice): three flags,
+     * the form's states and the scope. Its body is in no file and its callers name its arguments three
+     * different ways, so what it sends can't be told.
+     */
+    @JvmStatic
+    suspend fun submitBooking(
+        isManager: Boolean, priceEnabled: Boolean, messageEnabled: Boolean, messageState: MutableState<*>?,
+        doneToggle: MutableState<*>?, jobIdText: MutableState<*>?, customerFollowsCall: CoroutineScope?,
+        messageInput: MutableState<*>?,
+    ): Any? = throw IllegalStateException("AdmissionDialogs.submitBooking is not written")
+
+    /**
+     * Checks the booking form's seven states and submits it (FormResetAction, ActionWrapper2), then onDone. Its
+     * checks and its request are in no file.
+     */
+    @JvmStatic
+    fun validateAndSubmit(
+        first: MutableState<*>?, second: MutableState<*>?, third: MutableState<*>?, fourth: MutableState<*>?,
+        fifth: MutableState<*>?, sixth: MutableState<*>?, seventh: MutableState<*>?, onDone: Function0<*>?,
+        scope: CoroutineScope?, firstFlag: Boolean, secondFlag: Boolean, thirdFlag: Boolean,
+    ): Unit = throw IllegalStateException("AdmissionDialogs.validateAndSubmit is not written")
+
     private fun u0(f: () -> Any?): () -> Unit = { f() }
     private fun <A> u1(f: (A) -> Any?): (A) -> Unit = { a -> f(a) }
     private fun <A, B> u2(f: (A, B) -> Any?): (A, B) -> Unit = { a, b -> f(a, b) }
