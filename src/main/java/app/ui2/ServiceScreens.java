@@ -211,7 +211,7 @@ public abstract class ServiceScreens {
                 boolean callbackChanged = composer.i(coroutineScope) | composer.g(rememberImageLoader);
                 Object rememberedValue11 = composer.Q();
                 if (callbackChanged || rememberedValue11 == C0.o_2.a) {
-                    ScheduleLambda scheduleLambda = new ScheduleLambda(addingState, editingState, loadingState, itemsState, errorState, rememberImageLoader, coroutineScope);
+                    ScheduleLambda scheduleLambda = new ScheduleLambda(app.compose.MutableState.of(addingState), app.compose.MutableState.of(editingState), app.compose.MutableState.of(loadingState), app.compose.MutableState.of(itemsState), app.compose.MutableState.of(errorState), rememberImageLoader, app.coroutines.CoroutineScope.of(coroutineScope));
                     composer.l0(scheduleLambda);
                     rememberedValue11 = scheduleLambda;
                 }

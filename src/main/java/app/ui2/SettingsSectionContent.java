@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import app.ui2.ResetStateLambda;
+import settings.ResetStateLambda;
 import activity.ActivityResultLauncher;
 import checks.ParameterChecks;
 import app.webview.ActionBundle;

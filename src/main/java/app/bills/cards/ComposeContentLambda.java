@@ -243,7 +243,7 @@ public class ComposeContentLambda implements F3.e_2 {
                 int flags = C0.w_2.J(385);
                 F3.a_2 action = (F3.a_2) extra;
                 F3.c_2 callback = (F3.c_2) state;
-                JobDetailsScreens.labeledField((String) target, (String) subject, action, callback, composer, flags);
+                JobDetailsScreens.showDeliveryDateDialog((String) target, (String) subject, action, callback, composer, flags);
                 return unit;
             }
             case 5: {
@@ -251,7 +251,7 @@ public class ComposeContentLambda implements F3.e_2 {
                 int flags = C0.w_2.J(49);
                 F3.i_2 function = (F3.i_2) target;
                 F3.c_2 callback = (F3.c_2) state;
-                JobDetailsScreens.recordCard((JsonObject) subject, (F3.a_2) extra, function, callback, composer, flags);
+                JobDetailsScreens.showPaymentsDialog((JsonObject) subject, (F3.a_2) extra, function, callback, composer, flags);
                 return unit;
             }
             case 6: {

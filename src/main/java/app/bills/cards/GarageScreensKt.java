@@ -753,7 +753,7 @@ public abstract class GarageScreensKt {
             boolean slotsInvalid = composer.g(shortId) | composer.g(maxBookingDays) | composer.i(scope) | composer.g(maxSelectedSlots) | composer.g(head);
             Object slotsEffect = composer.Q();
             if (slotsInvalid || slotsEffect == empty) {
-                slotsEffect = new LoadVisitSlotsEffect(shortId, maxBookingDays, scope, maxSelectedSlots, head, allSlots, schedulePreview,
+                slotsEffect = new VehicleSearchEffect(shortId, maxBookingDays, scope, maxSelectedSlots, head, allSlots, schedulePreview,
                         expandedSlot, daySlotCount, dynamicSlotCount, null);
                 composer.l0(slotsEffect);
             }
