@@ -14,4 +14,16 @@ public class f_2 extends app.base.ValuePair {
         this.K = first;
         this.L = second;
     }
+
+    /** A kotlin.Pair (or a pair under another name) as this name; null stays null. */
+    public static f_2 of(Object p) {
+        if (p == null || p instanceof f_2) {
+            return (f_2) p;
+        }
+        if (p instanceof kotlin.Pair) {
+            return new f_2(((kotlin.Pair) p).getFirst(), ((kotlin.Pair) p).getSecond());
+        }
+        s3.Pair pair = (s3.Pair) p;
+        return new f_2(pair.first, pair.second);
+    }
 }

@@ -23,6 +23,13 @@ import l.HashUtils;
 
 public abstract class MaintenanceFormOptions {
 
+    /** VehicleSectionContent's labels: the new-vehicle and registered-vehicles buttons (ButtonLabelContent 21, 23), the model, year and colour fields (HelpTextHandler 11-13). */
+    public static final K0.i_2 newVehicleLabel = new K0.i_2(-1034577062, new ButtonLabelContent(21), false);
+    public static final K0.i_2 existingVehiclesLabel = new K0.i_2(1452271433, new ButtonLabelContent(23), false);
+    public static final K0.i_2 modelLabel = new K0.i_2(-1796310231, new HelpTextHandler(11), false);
+    public static final K0.i_2 yearLabel = new K0.i_2(-1525167874, new HelpTextHandler(12), false);
+    public static final K0.i_2 colorLabel = new K0.i_2(734916011, new HelpTextHandler(13), false);
+
     public static final List blankLabels = C.h_2.M(new String[]{"", "", "", "", "",
             "", "", "", "", "", "", "", "", "", "",
             "", "", "", "", "", "", "", "", "", ""});

@@ -191,9 +191,9 @@ public final class VehicleSectionContent implements F3.f_2 {
                 // validateYearInput is called twice. The invalid flag comes from the result's L
                 // field, and the message comes from K of the second call. A non-null result whose
                 // L is false still shows its message but does not mark the field invalid.
-                s3.f_2 yearCheck = YearInputUtils.validateYearInput((String) yearState.getValue());
+                s3.f_2 yearCheck = s3.f_2.of(YearInputUtils.validateYearInput((String) yearState.getValue()));
                 boolean yearInvalid = yearCheck != null && (Boolean) yearCheck.L;
-                s3.f_2 yearMessage = YearInputUtils.validateYearInput((String) yearState.getValue());
+                s3.f_2 yearMessage = s3.f_2.of(YearInputUtils.validateYearInput((String) yearState.getValue()));
                 K0.i_2 yearSupporting;
                 if (yearMessage == null) {
                     composer.b0(-707941968);
