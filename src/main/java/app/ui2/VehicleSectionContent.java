@@ -259,7 +259,7 @@ public final class VehicleSectionContent implements F3.f_2 {
             }
             YearInputUtils.showLabel("\u067e\u0644\u0627\u06a9 \u062e\u0648\u062f\u0631\u0648 (\u0633\u0647 \u0631\u0642\u0645 \u06a9\u0627\u0641\u06cc \u0627\u0633\u062a\u061b \u0627\u06af\u0631 \u0641\u0631\u0635\u062a \u0628\u0648\u062f \u062d\u0631\u0641 \u0648 \u0627\u06cc\u0631\u0627\u0646 \u0647\u0645)", null, composer, 6);
             C0.g0_2 plateState = this.plate;
-            String plateValue = ((IntakeSheet) plateState.getValue()).text;
+            String plateValue = ((IntakeSheet) plateState.getValue()).plate;
             // Unlike the other callbacks, this one is created only when nothing is stored yet. It
             // is never rebuilt, so it keeps the plateState captured on the first pass.
             Object plateCallback = composer.Q();
@@ -314,7 +314,7 @@ public final class VehicleSectionContent implements F3.f_2 {
                                 composer.l0(jsonCallback);
                                 applyCallback = jsonCallback;
                             }
-                            MaintenanceFormOptions.showItemsOrMessage(matching, selectedIdValue, (F3.c_2) applyCallback, null, composer, 0, 8);
+                            AdmissionDialogs.itemPicker(matching, selectedIdValue, (F3.c_2) applyCallback, null, composer, 0, 8);
                             break historySection;
                         }
                     }
