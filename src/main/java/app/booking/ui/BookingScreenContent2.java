@@ -39,7 +39,7 @@ import app.ui2.ScheduleSelection;
 import app.ui2.SchedulingUiKt;
 import app.ui2.StateSetter;
 import app.ui2.StateUpdateAction;
-import app.ui2.TimeChipClickAction;
+import app.ui2.DateRangeSearcher;
 import app.ui2.ValueForwarder;
 
 import com.google.gson.JsonArray;
@@ -212,7 +212,7 @@ public final class BookingScreenContent2 implements Function3 {
                             // captured but not checked, so a new third state alone keeps the old
                             // instance.
                             if (invalid3 || onAccept == empty) {
-                                onAccept = new BookingCardAction(scope, actionKey, onResult, mode, (g0_2) third,
+                                onAccept = new BookingActions(scope, actionKey, F3.c_2.of(onResult), mode, (g0_2) third,
                                         firstState, secondState);
                                 composer.l0(onAccept);
                             }
@@ -304,8 +304,8 @@ public final class BookingScreenContent2 implements Function3 {
                             boolean invalid2 = invalid1 | composer.g(onRangeChange);
                             Object onClick = composer.Q();
                             if (invalid2 || onClick == empty) {
-                                onClick = new TimeChipClickAction(hour, startState, rangeState, thirdState, owners,
-                                        onRangeChange);
+                                onClick = new DateRangeSearcher(hour, startState, rangeState, thirdState, owners,
+                                        F3.f_2.of(onRangeChange));
                                 composer.l0(onClick);
                             }
                             q_2 chipModifier = d0.b_2.D(
@@ -328,7 +328,7 @@ public final class BookingScreenContent2 implements Function3 {
                             w_2.C(composer, q1.g_2.h);
                             w_2.G(composer, q1.g_2.d, boxMaterialized);
                             char[] digits = PersianFormatKt.persianDigits;
-                            String label = PersianFormatKt.toPersianDigits(MaintenanceFormOptions.formatHourSlot(hour));
+                            String label = PersianFormatKt.toPersianDigits(MaintenanceFormOptions.formatMinutes(hour));
                             S_2 labelStyle = ((t3_2) composer.k(u3_2.a)).n;
                             b3.b(label, null, highlighted ? colors.p : selectable ? colors.q : t_2.b(0.45F, colors.s),
                                     0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
