@@ -101,7 +101,7 @@ public abstract class ServiceScreens {
                     rememberedValue5 = new RepairSectionContent(4, typeDialogState, messageState, labelState);
                     composer.l0(rememberedValue5);
                 }
-                ChipButton.render(selectedType, hasMessage, dismissTypeDialog, (F3.f_2) rememberedValue5, composer, 384);
+                app.webview.SnippetsDialog.show(selectedType, hasMessage, dismissTypeDialog, (F3.f_2) rememberedValue5, composer, 384);
                 composer.q(false);
             } else {
                 composer.b0(-328635776);

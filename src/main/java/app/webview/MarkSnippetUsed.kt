@@ -2,7 +2,7 @@ package app.webview
 
 import app.api.kt.ApiClient
 
-private suspend fun markSnippetUsed(snippetId: String) {
+internal suspend fun markSnippetUsed(snippetId: String) {
     // Failures are swallowed, so marking a snippet used is best effort.
     runCatching {
         ApiClient.requestJson("POST", "api/pdr/manager/snippets/$snippetId/used")

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * the model, so only then are the days loaded again through launchLoadEffect; visit days (other
  * types) are left as they are. A coroutine body with no suspension points.
  */
-public final class ValueEffect extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ValueEffect extends SuspendLambda implements Function2<Object, Object, Object>, F3.e_2 {
    public final g0_2 typeState;
    public final CoroutineScope scope;
    public final g0_2 modelState;

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * A coroutine body with no suspension points. It clears the previous result and error, then passes
  * all states to launchLoadEffect.
  */
-public final class VehicleSearchEffect extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class VehicleSearchEffect extends SuspendLambda implements Function2<Object, Object, Object>, F3.e_2 {
    public final g0_2 resultState;
    public final g0_2 errorState;
    public final CoroutineScope scope;
