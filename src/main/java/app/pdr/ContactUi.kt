@@ -39,6 +39,14 @@ val roleLabels: Map<Int, String> = mapOf(1 to "customer", 2 to "technician", 4 t
 fun readIntField(state: MutableState<JsonObject?>, key: String): Int =
     state.value?.let { JsonCalendarUtils.getJsonInt(it, key) } ?: 0
 
+/** A contact picker dialog: only ComposeContentLambda kind 10 (a restart block nothing makes) calls it. */
+fun contactPicker(title: String?, contacts: List<*>?, onDismiss: F3.a_2?, onPick: F3.c_2?, composer: C0.u_2, changed: Int): Unit =
+    throw IllegalStateException("ContactUi.contactPicker is not written")
+
+/** A row of contact chips: only ComposeContentLambda kind 11 (a restart block nothing makes) calls it. */
+fun chipRow(items: List<*>?, onSelect: F3.c_2?, onAdd: F3.a_2?, onRemove: F3.e_2?, composer: C0.u_2, changed: Int): Unit =
+    throw IllegalStateException("ContactUi.chipRow is not written")
+
 /**
  * One option of a picker list: its label and, when above 0, how many items it holds. A
  * [isGroup] row (the head of a group of options) is drawn bold.

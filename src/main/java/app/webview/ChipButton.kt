@@ -52,6 +52,18 @@ object ChipButton : Function2<Composer, Int, Unit> {
     fun ToggleChip(label: String, selected: Boolean, onClick: () -> Any?, modifier: Modifier? = null, enabled: Boolean = true, showCheck: Boolean = false) =
         OptionChip(label, selected, onClick, modifier, enabled, showCheck)
 
+    // ---- Lost bodies (nothing reaches them; each throws if it ever is) ----
+
+    /** A card of a JSON item: the bills ContentLambda's restart blocks 24 and 25 call it; no caller of its own is left. */
+    @JvmStatic
+    fun show(item: JsonObject?, composer: C0.u_2, changed: Int): Unit =
+        throw IllegalStateException("ChipButton.show(JsonObject) is not written")
+
+    /** A row of the home's list (BillListItemContent kind 1, C0.v_2 kind 28, ProfileScreenContent's last kind); none of them is made. */
+    @JvmStatic
+    fun ChipRow(queue: app.actions.RequestQueue?, modifier: Q0.q_2?, composer: C0.u_2, changed: Int): Unit =
+        throw IllegalStateException("ChipButton.ChipRow is not written")
+
     // ---- Chip flow: modifier, content ----
 
     @JvmStatic @Composable

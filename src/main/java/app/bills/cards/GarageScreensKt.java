@@ -403,6 +403,14 @@ public abstract class GarageScreensKt {
     }
 
     /**
+     * The body of ScreenScaffold (BillListItemContent kind 0). Its body is lost, and nothing calls ScreenScaffold but
+     * its own restart block, so nothing reaches it.
+     */
+    public static final void JobHubScreen(RequestQueue queue, C0.u_2 composer, int ff) {
+        throw new IllegalStateException("GarageScreensKt.JobHubScreen is not written");
+    }
+
+    /**
      * This wraps the queue-driven top content and body in V1_2.a. Both lambdas capture the same
      * queue.
      */
