@@ -432,7 +432,7 @@ public abstract class InsuranceFormContent {
             PickerState pickerState = (PickerState) pickerInit;
             C0.w_2.a(CardComponentsKt.defaultStyle.a(pickerState),
                     K0.o_2.c(1408827439,
-                    new FormBodyContent(vehicleModel, vehicleColor, vehicleYear, vehicleDescription, selectedRecord, creatingRecord,
+                    new IntakeScreen(vehicleModel, vehicleColor, vehicleYear, vehicleDescription, selectedRecord, creatingRecord,
                     pickerState, personInfo, occupation, occupationDetail, gender, ageGroup, editingRecord, submitError, noteInput,
                     sectionInput, digitsInput, query, vehicleHistory, historyItem, recordHistory, historySelection, queryResults, scope,
                     priceInput, plateMatches, vehicleId, intakeSheet, notifyOptions, hasOverlay, plateCode, pendingDraft, changedFields,
