@@ -1125,8 +1125,8 @@ public abstract class InsuranceFormContent {
         return (NotifyChannels) state.getValue();
     }
 
-    public static final SavedEntry readSavedEntry(C0.g0_2 state) {
-        return (SavedEntry) state.getValue();
+    public static final PriceInput readSavedEntry(C0.g0_2 state) {
+        return (PriceInput) state.getValue();
     }
 
     public static final IntakeSheet readIntakeSheet(C0.g0_2 state) {
