@@ -169,7 +169,7 @@ public abstract class PageLoader {
             C0.g0_2 pickedMediaState = (C0.g0_2) pickedSlot;
             Object errorCallbackSlot = composer.Q();
             if (errorCallbackSlot == empty) {
-                errorCallbackSlot = new DatePickerAction(errorMessage, 26);
+                errorCallbackSlot = new StateSetter(errorMessage, 26);
                 composer.l0(errorCallbackSlot);
             }
             F3.c_2 errorCallback = (F3.c_2) errorCallbackSlot;

@@ -55,7 +55,7 @@ public final class SnippetsDialog {
             y0.O1_2.a(onDismiss, K0.o_2.c(-1140626210, new app.auth.otp.PreviewContentWrapper(onDismiss, 6), composer), null, null, dialogTitle,
                     K0.o_2.c(-1140626211, new TemplateListLambda(kind, onlyThisService, loading, error, saved, hasText, scope, choose, pendingPick,
                             pendingDelete, suggested), composer),
-                    null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769478, 16276);
+                    null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 16276);
             JsonObject picked = (JsonObject) pendingPick.getValue();
             if (picked == null) {
                 composer.b0(-1140626212);
@@ -65,7 +65,7 @@ public final class SnippetsDialog {
                 F3.a_2 keepText = clearing(composer, pendingPick);
                 y0.O1_2.a(keepText, K0.o_2.c(-1140626214, new ContentLambda(0, pendingPick, choose, Q3.CoroutineScope.of(scope), picked), composer), null,
                         K0.o_2.c(-1140626215, new ContentLambda(1, pendingPick, choose, Q3.CoroutineScope.of(scope), picked), composer), replaceTitle, replaceText,
-                        null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772550, 16276);
+                        null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 16276);
                 composer.q(false);
             }
             final JsonObject deleting = (JsonObject) pendingDelete.getValue();
@@ -97,7 +97,7 @@ public final class SnippetsDialog {
                             }
                         }, composer), null, K0.o_2.c(-1140626219, new app.auth.otp.PreviewContentWrapper(keep, 16), composer), deleteTitle,
                         K0.o_2.c(-1140626220, new app.bills.cards.ContentLambda(deleting, 0, 26), composer),
-                        null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772550, 16276);
+                        null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 16276);
                 composer.q(false);
             }
         } else {
