@@ -210,7 +210,7 @@ public abstract class PageLoader {
                     // Used when the active slot has no "label".
                     label = "پیش\u200cنمایش";
                 }
-                List mediaList = C.h_2.L(pickedMedia.uri);
+                List mediaList = C.h_2.L(pickedMedia.file);
                 String url = JsonCalendarUtils.getJsonString(activeSlotJson, "url");
                 // Rebuilt when the scope, mutex, role, jobId, manager flag or onChanged (code
                 // 16384 in mask 57344) changed.

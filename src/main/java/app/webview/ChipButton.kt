@@ -64,6 +64,18 @@ object ChipButton : Function2<Composer, Int, Unit> {
     fun ChipRow(queue: app.actions.RequestQueue?, modifier: Q0.q_2?, composer: C0.u_2, changed: Int): Unit =
         throw IllegalStateException("ChipButton.ChipRow is not written")
 
+    /** The job photo dialog's media picker launchers (PageLoader.showJobDialog, which nothing calls but its own restart block). */
+    @JvmStatic
+    fun create(kind: Int, flag: Boolean, onError: F3.c_2?, first: Any?, second: Any?, onPicked: F3.c_2?, composer: C0.u_2, changed: Int, defaults: Int): ActionBundle =
+        throw IllegalStateException("ChipButton.create is not written")
+
+    /** The job photo dialog's preview of a picked photo (PageLoader.showJobDialog, which nothing calls but its own restart block). */
+    @JvmStatic
+    fun showPreview(
+        title: String?, media: List<*>?, url: String?, note: Any?, onUpload: F3.a_2?, onRelease: F3.a_2?, onClear: F3.a_2?, extra: Any?,
+        composer: C0.u_2, changed: Int, defaults: Int,
+    ): Unit = throw IllegalStateException("ChipButton.showPreview is not written")
+
     // ---- Chip flow: modifier, content ----
 
     @JvmStatic @Composable
