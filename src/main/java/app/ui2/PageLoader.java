@@ -169,7 +169,7 @@ public abstract class PageLoader {
             C0.g0_2 pickedMediaState = (C0.g0_2) pickedSlot;
             Object errorCallbackSlot = composer.Q();
             if (errorCallbackSlot == empty) {
-                errorCallbackSlot = new DatePickerAction(errorMessage, 26);
+                errorCallbackSlot = new StateSetter(errorMessage, 26);
                 composer.l0(errorCallbackSlot);
             }
             F3.c_2 errorCallback = (F3.c_2) errorCallbackSlot;
@@ -210,7 +210,7 @@ public abstract class PageLoader {
                     // Used when the active slot has no "label".
                     label = "پیش\u200cنمایش";
                 }
-                List mediaList = C.h_2.L(pickedMedia.uri);
+                List mediaList = C.h_2.L(pickedMedia.file);
                 String url = JsonCalendarUtils.getJsonString(activeSlotJson, "url");
                 // Rebuilt when the scope, mutex, role, jobId, manager flag or onChanged (code
                 // 16384 in mask 57344) changed.

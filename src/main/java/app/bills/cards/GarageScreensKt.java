@@ -406,6 +406,14 @@ public abstract class GarageScreensKt {
     }
 
     /**
+     * The body of ScreenScaffold (BillListItemContent kind 0). Its body is lost, and nothing calls ScreenScaffold but
+     * its own restart block, so nothing reaches it.
+     */
+    public static final void JobHubScreen(RequestQueue queue, C0.u_2 composer, int ff) {
+        throw new IllegalStateException("GarageScreensKt.JobHubScreen is not written");
+    }
+
+    /**
      * This wraps the queue-driven top content and body in V1_2.a. Both lambdas capture the same
      * queue.
      */
@@ -756,7 +764,7 @@ public abstract class GarageScreensKt {
             boolean slotsInvalid = composer.g(shortId) | composer.g(maxBookingDays) | composer.i(scope) | composer.g(maxSelectedSlots) | composer.g(head);
             Object slotsEffect = composer.Q();
             if (slotsInvalid || slotsEffect == empty) {
-                slotsEffect = new LoadVisitSlotsEffect(shortId, maxBookingDays, scope, maxSelectedSlots, head, allSlots, schedulePreview,
+                slotsEffect = new VehicleSearchEffect(shortId, maxBookingDays, scope, maxSelectedSlots, head, allSlots, schedulePreview,
                         expandedSlot, daySlotCount, dynamicSlotCount, null);
                 composer.l0(slotsEffect);
             }
