@@ -222,7 +222,7 @@ public final class v_2 implements F3.e_2 {
                     u_2 composer = (u_2) arg1;
                     ((Integer) arg2).getClass();
                     int changed = w_2.J(49);
-                    app.admin.ui.ScheduleUtils.ScheduleSection((app.actions.RequestQueue) first, (F3.a_2) second, composer, changed);
+                    app.admin.ui.ScheduleUtils.ScheduleSection((app.actions.RequestQueue) first, (kotlin.jvm.functions.Function0) second, composer, changed);
                     return unit;
                 }
             case 12:

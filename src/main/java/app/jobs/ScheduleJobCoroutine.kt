@@ -23,7 +23,15 @@ internal class ScheduleJobCoroutine(
   private val manager: AppContainer? = null,
 
   private val source: InitTaskHolder? = null,
-) {
+) : app.ui2.SuspendTask() {
+  /** The schedule dialog's result (ReasonCallback): schedules job [jobId] with [selection], as a suspend block. */
+  constructor(selection: app.ui2.ScheduleSelection?, jobId: String?, details: JsonObject?, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
+      this(1, selection, jobId, details)
+
+  override suspend fun run() {
+      invoke()
+  }
+
   suspend operator fun invoke(): Any? =
       when (variant) {
         0 -> buildSchedule(m = manager!!, taskHolder = source!!)

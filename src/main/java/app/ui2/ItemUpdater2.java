@@ -41,9 +41,9 @@ public final class ItemUpdater2 implements ClickAction {
                 // Appends the pending item to the list when it is valid, then clears it
                 MutableState pendingState = state;
                 // state holds the pending item or null, and state2 holds the current list.
-                PendingItem value = (PendingItem) pendingState.getValue();
+                DiagramMark value = (DiagramMark) pendingState.getValue();
                 if (value != null) {
-                    if (!value.isValid()) {
+                    if (!value.hasMultiplePoints()) {
                         value = null;
                     }
                     if (value != null) {

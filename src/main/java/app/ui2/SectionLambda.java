@@ -4,7 +4,7 @@ import app.compose.ComposerImpl;
 import app.compose.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import app.pdr.DashboardScreens;
-import app.state.StateHolder;
+import app.actions.RequestQueue;
 import app.widgets.ConditionalContentKt;
 
 import com.google.gson.JsonObject;
@@ -59,7 +59,7 @@ public class SectionLambda implements Function2 {
             }
             default: {
                 int changed = Updater.updateChangedFlags(this.changed | 1);
-                DashboardScreens.StateHolderSection((StateHolder) this.payload, this.flag, composer, changed, this.extraFlags);
+                DashboardScreens.ScreenScaffold((RequestQueue) this.payload, this.flag, composer, changed, this.extraFlags);
                 return Unit.INSTANCE;
             }
         }

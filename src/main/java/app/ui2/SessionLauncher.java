@@ -76,7 +76,7 @@ public final class SessionLauncher implements F3.a_2 {
         // The flow's parameter order differs from this class's field order. Contact and name
         // states come before the error and loading states, so keep positions matched when adding
         // or moving a state.
-        JobCarPhotoViewModel$IntakeSubmitFlow jobCarPhotoViewModel$IntakeSubmitFlow = new JobCarPhotoViewModel$IntakeSubmitFlow(this.$sessionId, this.$auth, this.$tipInt, this.$navigator, this.$contactState, this.$nameState, this.$errorState, this.$loadingState, this.$nameMismatchState, this.$existingState, this.$pendingState, this.$retryState, this.$busyState, this.$detailState, this.$dateState, this.$priceState, this.$ratingState, this.$tagsState, this.$addressState, this.$titleState, this.$subtitleState, this.$footerState, this.$extraState, this.contact$delegate, this.name$delegate, this.tags$delegate, null);
+        IntakeSubmitFlow jobCarPhotoViewModel$IntakeSubmitFlow = new IntakeSubmitFlow(this.$sessionId, this.$auth, this.$tipInt, this.$navigator, this.$contactState, this.$nameState, this.$errorState, this.$loadingState, this.$nameMismatchState, this.$existingState, this.$pendingState, this.$retryState, this.$busyState, this.$detailState, this.$dateState, this.$priceState, this.$ratingState, this.$tagsState, this.$addressState, this.$titleState, this.$subtitleState, this.$footerState, this.$extraState, this.contact$delegate, this.name$delegate, this.tags$delegate, null);
         // Returns at once. Each call launches its own flow in $viewModel, and this class does not
         // read loadingState first. Loading is never reset here, so it stays true until something
         // else clears it.

@@ -32,7 +32,7 @@ public final class StepContent implements Function3 {
     public final C0.g0_2 step1Number;
     public final String step1Placeholder;
     public final String step1Hint;
-    public final StepNavigator navigator;
+    public final StateHolder navigator;
     public final C0.g0_2 step2Document;
     public final C0.g0_2 step1NumberStatus;
     public final C0.g0_2 step2Deposit;
@@ -41,7 +41,7 @@ public final class StepContent implements Function3 {
      * Parameters are assigned positionally and not in field order; for example, the 21st argument
      * becomes scope.
      */
-    public StepContent(C0.g0_2 stateHolder, C0.g0_2 stateHolder2, String str, C0.g0_2 stateHolder3, C0.g0_2 stateHolder4, String str2, C0.g0_2 stateHolder5, C0.g0_2 stateHolder6, C0.g0_2 stateHolder7, C0.g0_2 stateHolder8, C0.g0_2 stateHolder9, C0.g0_2 stateHolder10, C0.g0_2 stateHolder11, C0.g0_2 stateHolder12, C0.g0_2 stateHolder13, C0.g0_2 stateHolder14, StepNavigator stepNavigator, C0.g0_2 stateHolder16, String str3, C0.g0_2 stateHolder17, O0.v_2 mutableMap, C0.g0_2 stateHolder18, C0.g0_2 stateHolder19) {
+    public StepContent(C0.g0_2 stateHolder, C0.g0_2 stateHolder2, String str, C0.g0_2 stateHolder3, C0.g0_2 stateHolder4, String str2, C0.g0_2 stateHolder5, C0.g0_2 stateHolder6, C0.g0_2 stateHolder7, C0.g0_2 stateHolder8, C0.g0_2 stateHolder9, C0.g0_2 stateHolder10, C0.g0_2 stateHolder11, C0.g0_2 stateHolder12, C0.g0_2 stateHolder13, C0.g0_2 stateHolder14, StateHolder stepNavigator, C0.g0_2 stateHolder16, String str3, C0.g0_2 stateHolder17, O0.v_2 mutableMap, C0.g0_2 stateHolder18, C0.g0_2 stateHolder19) {
         this.loadingState = stateHolder;
         this.stepState = stateHolder2;
         this.step1Placeholder = str;
@@ -119,14 +119,14 @@ public final class StepContent implements Function3 {
                 C0.g0_2 stateHolder = this.step1Validation;
                 // Values other than 0 and 1, negatives included, reach the last branch.
                 if (iIntValue != 0) {
-                    StepNavigator stepNavigator = this.navigator;
+                    StateHolder stepNavigator = this.navigator;
                     if (iIntValue != 1) {
                         composer2.b0(-108204502);
                         C0.g0_2 stateHolder3 = this.step2Deposit;
                         C0.g0_2 stateHolder4 = this.step2RealName;
                         O0.v_2 mutableMap = this.scope;
                         // All three rows pass 196614 and 30 unchanged.
-                        CardComponentsKt.SwitchRow("\u06f3) \u062a\u0635\u0627\u0648\u06cc\u0631 \u062e\u0648\u062f\u0631\u0648 (\u0627\u062e\u062a\u06cc\u0627\u0631\u06cc)", null, false, false, null, K0.o_2.c(-1752345102, new ReportScreenLambda(mutableMap, stateHolder3, stateHolder4, stepNavigator, stateHolder, 7), composer2), composer2, 196614, 30);
+                        CardComponentsKt.SwitchRow("\u06f3) \u062a\u0635\u0627\u0648\u06cc\u0631 \u062e\u0648\u062f\u0631\u0648 (\u0627\u062e\u062a\u06cc\u0627\u0631\u06cc)", null, false, false, null, K0.o_2.c(-1752345102, new ReportScreenLambda(mutableMap, stateHolder3, stateHolder4, stepNavigator, app.compose.MutableState.of(stateHolder), 7), composer2), composer2, 196614, 30);
                         composer2.q(false);
                     } else {
                         composer2.b0(-109936007);

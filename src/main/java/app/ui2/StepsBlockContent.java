@@ -104,7 +104,7 @@ public final class StepsBlockContent implements F3.e_2 {
                 }
                 // This selector and the pending-items selector below both read and write the same
                 // stageState.
-                JobDetailsScreens.stageSelector(stepList, selectedStage, (F3.c_2) onSelect, composer, 0);
+                JobDetailsScreens.showStagePicker(stepList, selectedStage, (F3.c_2) onSelect, composer, 0);
                 if (stepList.size() > 1) {
                     composer.b0(-1777311011);
                     B1.S_2 hintStyle = ((y0.t3_2) composer.k(typographyLocal)).o;
@@ -133,7 +133,7 @@ public final class StepsBlockContent implements F3.e_2 {
                     onSelect = new StateSetter(stageState, 21);
                     composer.l0(onSelect);
                 }
-                JobDetailsScreens.stageSelector((List) pending, selectedStage, (F3.c_2) onSelect, composer, 0);
+                JobDetailsScreens.showStagePicker((List) pending, selectedStage, (F3.c_2) onSelect, composer, 0);
                 if (showMiddleSteps) {
                     composer.b0(-1776647332);
                     B1.S_2 hintStyle = ((y0.t3_2) composer.k(typographyLocal)).o;

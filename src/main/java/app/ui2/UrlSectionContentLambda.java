@@ -105,8 +105,8 @@ public final class UrlSectionContentLambda implements F3.e_2 {
                         ((y0.t3_2) composer.k(y0.u3_2.a)).n, composer, 6, 0, 131070);
                 ChipButton.chipRow(null,
                         K0.o_2.c(673246565,
-                                new SettingsSectionContent(links, json, coroutines.CoroutineScope.of(model), onAction, label, titleState,
-                                        subtitleState, urlState, bodyState),
+                                new SettingsSectionContent(links, json, coroutines.CoroutineScope.of(model), onAction, label, app.compose.MutableState.of(titleState),
+                                        app.compose.MutableState.of(subtitleState), app.compose.MutableState.of(urlState), app.compose.MutableState.of(bodyState)),
                                 composer),
                         composer, 48, 1);
                 composer.q(false);
@@ -121,8 +121,8 @@ public final class UrlSectionContentLambda implements F3.e_2 {
                 boolean invalid = composer.i(json) | composer.i(model) | composer.g(onAction) | composer.g(label);
                 Object onSubmit = composer.Q();
                 if (invalid || onSubmit == C0.o_2.a) {
-                    ItemLoader loader = new ItemLoader(json, (app.compose.MutableState) titleState, label, coroutines.CoroutineScope.of(model), onAction, subtitleState,
-                            urlState, bodyState, 0);
+                    ItemLoader loader = new ItemLoader(json, (app.compose.MutableState) titleState, label, coroutines.CoroutineScope.of(model), onAction, app.compose.MutableState.of(subtitleState),
+                            app.compose.MutableState.of(urlState), app.compose.MutableState.of(bodyState), 0);
                     composer.l0(loader);
                     onSubmit = loader;
                 }

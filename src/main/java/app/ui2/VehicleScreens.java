@@ -92,7 +92,7 @@ public abstract class VehicleScreens {
             if (rememberedMarks == empty) {
                 // The converted marks are remembered on their own. The edited check then compares
                 // against the same starting list the marks state began with.
-                rememberedMarks = AdmissionDialogs.toPendingMarks(vehicle.sketchMarks);
+                rememberedMarks = AdmissionDialogs.toPendingMarks(vehicle.marksJson);
                 composer.updateRememberedValue(rememberedMarks);
             }
             List initialMarks = (List) rememberedMarks;
@@ -244,7 +244,7 @@ public abstract class VehicleScreens {
                     mask = 0;
                 }
                 // Options whose bit is set in the stored equipment mask
-                Iterable options = MaintenanceFormOptions.equipmentOptions;
+                Iterable options = MaintenanceFormOptions.dayFlags;
                 ArrayList present = new ArrayList<>();
                 for (Object option : options) {
                     // An option counts as present if any bit of its key overlaps the mask. With
@@ -263,7 +263,7 @@ public abstract class VehicleScreens {
                 }
                 String presentText = CollectionUtils.joinToString(present, "، ", null, null, (Function1) presentLabel, 30);
                 CardComponentsKt.labeledValue("دارد", StringUtils.isBlank(presentText) ? "هیچ\u200cکدام" : presentText, composer, 6);
-                Iterable allOptions = MaintenanceFormOptions.equipmentOptions;
+                Iterable allOptions = MaintenanceFormOptions.dayFlags;
                 ArrayList missing = new ArrayList<>();
                 for (Object option : allOptions) {
                     if ((((Number) ((Pair) option).first).intValue() & mask) == 0) {

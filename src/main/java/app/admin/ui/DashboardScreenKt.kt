@@ -400,6 +400,13 @@ val composableLambda14 = rowLabel(-395633245, "این هفته")
 @JvmField
 val composableLambda15 = rowLabel(1550412189, "هفته بعد ›")
 
+/** The workers' schedule list (ScheduleLambda kind 1): its loading row (shimmer) and its no-workers row. */
+@JvmField
+val loadingRow = K0.i_2(-1747364529, ButtonLabelContent(9), false)
+
+@JvmField
+val emptyRow = K0.i_2(-1358137632, ButtonLabelContent(0), false)
+
 /** The heading of a picker: its title in the title style. */
 @Composable
 fun titleHeader(text: String, modifier: Modifier = Modifier) {

@@ -58,6 +58,7 @@ object ScheduleUtils {
     }
 
     @OptIn(ExperimentalMaterial3Api::class)
+    @JvmStatic
     @Composable
     fun ScheduleSection(controller: AppController, onDismiss: () -> Unit) {
         // Starts null, so jobsFetch returns without a request until a session is set.

@@ -7,7 +7,7 @@ import com.google.gson.JsonObject;
 import java.util.List;
 import java.util.Set;
 
-import api.FormState;
+import app.api.ConsultationInput;
 import app.api.PersianFormatKt;
 import app.api.PriceInput;
 
@@ -70,8 +70,8 @@ public class FormFieldUpdater implements Function1 {
                     Intrinsics.checkNotNullParameter(iso, "iso");
                     // valueState must hold a FormState. It is replaced with the object copyWith
                     // returns, never changed in place.
-                    valueState.setValue(FormState.copyWith((FormState) valueState.getValue(), null, null, null, null, null,
-                            null, null, null, null, null, null, null, null, null, null, null, null, null, null, iso, null,
+                    valueState.setValue(ConsultationInput.copy((ConsultationInput) valueState.getValue(), null, null, null, null, null,
+                            null, null, null, null, null, null, null, null, null, null, null, null, null, iso, null,
                             786431));
                     auxState.setValue(Boolean.FALSE);
                     return unit;

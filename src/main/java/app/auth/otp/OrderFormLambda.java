@@ -360,7 +360,7 @@ public class OrderFormLambda implements Function3 {
                         objRememberedValue8 = new FieldSetter(this.$counts, 11);
                         composer8.updateRememberedValue(objRememberedValue8);
                     }
-                    Button.show(str11, (Function1) objRememberedValue8, modifier, false, null, DashboardScreens.leadingStyle, null, null, null, null, null, false, null, shapeSpec, null, true, 0, 0, null, null, composer8, 1573248, 12779520, 0, 8224696);
+                    Button.show(str11, (Function1) objRememberedValue8, modifier, false, null, DashboardScreens.dashboardContent28, null, null, null, null, null, false, null, shapeSpec, null, true, 0, 0, null, null, composer8, 1573248, 12779520, 0, 8224696);
                     String str12 = (String) this.$dirty.getValue();
                     Modifier modifier2 = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
                     boolean zChanged7 = composer8.changed(this.$dirty);
@@ -369,7 +369,7 @@ public class OrderFormLambda implements Function3 {
                         objRememberedValue9 = new FieldSetter(this.$dirty, 12);
                         composer8.updateRememberedValue(objRememberedValue9);
                     }
-                    Button.show(str12, (Function1) objRememberedValue9, modifier2, false, null, DashboardScreens.trailingStyle, DashboardScreens.helperText, null, null, null, null, false, null, null, null, false, 0, 3, null, null, composer8, 14156160, 805306368, 0, 7864120);
+                    Button.show(str12, (Function1) objRememberedValue9, modifier2, false, null, DashboardScreens.dashboardContent29, DashboardScreens.blockContent0, null, null, null, null, false, null, null, null, false, 0, 3, null, null, composer8, 14156160, 805306368, 0, 7864120);
                     // The theme and typography keys read above are reused here for the hint text
                     // under the second field.
                     TextStyle hintStyle = ((ThemeColors) composer8.consume(themeLocal)).hintStyle;
