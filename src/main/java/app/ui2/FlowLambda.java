@@ -65,7 +65,7 @@ public class FlowLambda implements ValueCallback2 {
                 Boolean bool = (Boolean) obj;
                 boolean booleanValue = bool.booleanValue();
                 ((MutableValueState) this.toggleState).setValue(bool);
-                DashboardScreens.launchSubmission((TaskScope) this.viewModel, (MutableValueState) this.toggleState, (MutableValueState) this.selectedState, (MutableValueState) this.itemsState, (String) this.titleText, (ValueCallback2) this.extra, (MutableValueState) this.drawState, (ValueCallback2) this.onChange, booleanValue, 256);
+                app.payment.PaymentHandler.handlePayment((TaskScope) this.viewModel, (MutableValueState) this.toggleState, (MutableValueState) this.selectedState, (MutableValueState) this.itemsState, (String) this.titleText, (ValueCallback2) this.extra, (MutableValueState) this.drawState, (ValueCallback2) this.onChange, booleanValue, 256);
                 return UnitValue.INSTANCE;
             default:
                 DrawingScope drawScope = (DrawingScope) obj;

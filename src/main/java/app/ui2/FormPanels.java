@@ -204,7 +204,7 @@ public final class FormPanels implements Function2 {
                     }
                     // thirdState holds a PersonInfo here, unlike the String states in the other
                     // composable variants.
-                    PersianDateInputsKt.personDetailsForm(personInfo, (Function1) cached6, composer2, 48);
+                    PersianDateInputsKt.personInfoSection(personInfo, (F3.c_2) cached6, composer2, 48);
                     composer2.q(true);
                 } else {
                     composer2.W();

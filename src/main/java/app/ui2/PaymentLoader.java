@@ -139,7 +139,7 @@ public class PaymentLoader implements Action {
                 MutableState mutableState5 = this.firstState;
                 // firstState is set before submit, which receives this same state.
                 mutableState5.setValue(settings);
-                DashboardScreens.submit((CoroutineScope) obj2, this.secondState, this.thirdState, this.fourthState, (String) obj4, (ValueCallback2) obj, mutableState5, (ValueCallback2) obj3, false, 512);
+                app.payment.PaymentHandler.handlePayment((CoroutineScope) obj2, this.secondState, this.thirdState, this.fourthState, (String) obj4, (ValueCallback2) obj, mutableState5, (ValueCallback2) obj3, false, 512);
                 return unit;
         }
     }

@@ -271,4 +271,33 @@ object ChipButton : Function2<Composer, Int, Unit> {
     @JvmField val primaryStyle = K0.i_2(1553267338, okLabel, false)
     @JvmField val secondaryStyle = K0.i_2(-831869303, closeLabel, false)
     @JvmField val retryLabel = K0.i_2(84412232, app.webview.retryLabel, false)
+
+    // ---- Lost bodies: composables the files call whose bodies are not in the tree ----
+
+    /**
+     * The customer's empty case list (ProcessListContent, under the header): two composables taking a modifier
+     * whose bodies are lost and whose content nothing in the tree tells; they show nothing.
+     */
+    @JvmStatic @Composable
+    fun chipIcon(@Suppress("UNUSED_PARAMETER") modifier: Modifier?) {
+    }
+
+    @JvmStatic @Composable
+    fun chipText(@Suppress("UNUSED_PARAMETER") modifier: Modifier?) {
+    }
+
+    /**
+     * ChipRow(navigator, modifier) and renderChip(count, flag, onClick, content): bodies lost; their only callers
+     * (BillListItemContent kind 1, C0.v_2 kind 28, ProfileScreenContent's restart; SignatureSection's default
+     * kind) are built by no screen, so they are not written and fail if ever reached.
+     */
+    @JvmStatic @Composable
+    fun ChipRow(@Suppress("UNUSED_PARAMETER") navigator: app.actions.RequestQueue?, @Suppress("UNUSED_PARAMETER") modifier: Modifier?): Unit =
+        throw IllegalStateException("ChipButton.ChipRow is not written")
+
+    @JvmStatic @Composable
+    fun renderChip(
+        @Suppress("UNUSED_PARAMETER") count: Int?, @Suppress("UNUSED_PARAMETER") flag: Boolean,
+        @Suppress("UNUSED_PARAMETER") onClick: (() -> Any?)?, @Suppress("UNUSED_PARAMETER") content: Any?,
+    ): Unit = throw IllegalStateException("ChipButton.renderChip is not written")
 }

@@ -239,6 +239,26 @@ object UploadService {
     }
 
     /**
+     * A date field (DatePickerDialogContent mode 1 is its restart): a button showing [label] and the picked
+     * [date]; it opens the date picker (jalaliDatePickerDialog, which takes the same label, date and bounds)
+     * and hands the picked date to [onPick].
+     */
+    @JvmStatic
+    @Composable
+    fun DateField(label: String, onPick: (String) -> Any?, date: String?, modifier: Modifier? = null, minDate: String? = null, maxDate: String? = null) {
+        val open = remember { mutableStateOf(false) }
+        androidx.compose.material3.OutlinedButton(onClick = { open.value = true }, modifier = modifier ?: Modifier) {
+            Text(if (date.isNullOrBlank()) label else "$label: $date")
+        }
+        if (open.value) {
+            app.ui.jalaliDatePickerDialog(label, date, minDate, maxDate, { open.value = false }) {
+                open.value = false
+                onPick(it)
+            }
+        }
+    }
+
+    /**
      * A round tool button of the camera screen showing [icon]; [description] is read out for it,
      * and shown instead where the icon is empty.
      */

@@ -156,6 +156,12 @@ public abstract class YearInputUtils {
         return yearHint(str);
     }
 
+    /** yearHint under the name the vehicle form panels call it by, as the files' pair (K message, L is-error). */
+    public static final s3.f_2 describeYear(String str) {
+        Pair hint = yearHint(str);
+        return hint == null ? null : new s3.f_2(hint.getFirst(), hint.getSecond());
+    }
+
     public static final int countLetters(String str) {
         Intrinsics.checkNotNullParameter(str, "text");
         int count = 0;
