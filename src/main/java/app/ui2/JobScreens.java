@@ -2813,4 +2813,13 @@ public abstract class JobScreens {
             restartScope.d = new SetEffectBlock(job, panels, changed, 1);
         }
     }
+
+    /**
+     * jobsScreen(navigator, text, enabled, number): a jobs screen whose body is lost; its only caller (its restart,
+     * ActionWrapper's default kind) is built by no screen, so it is not written and fails if ever reached.
+     */
+    public static final void jobsScreen(app.actions.RequestQueue navigator, String text, boolean enabled, Integer number,
+            C0.u_2 composer, int changed, int defaults) {
+        throw new IllegalStateException("JobScreens.jobsScreen is not written");
+    }
 }
