@@ -34,10 +34,14 @@ object UpdateManager {
     /**
      * Public and mutable so UpdateNotifier can write it. updateMessageFlow is the read-only view.
      */
+    @JvmField
     val updateMessage = MutableStateFlow<String?>(null)
     val updateMessageFlow: StateFlow<String?> = updateMessage
     private val _downloadedFile = MutableStateFlow<File?>(null)
     val downloadedFileFlow: StateFlow<File?> = _downloadedFile
+    /** The downloaded installer (the install button's action reads it as ResetStateAction2 kind 1). */
+    @JvmField
+    val downloadedFile: StateFlow<File?> = _downloadedFile
 
     @Volatile
     @JvmField

@@ -36,7 +36,7 @@ public final class ResetStateAction2 implements F3.a_2 {
                 Q3.c0_2 activeJob = Q3.c0_2.of(UpdateManager.appScope);
                 if (activeJob == null || !activeJob.d()) {
                     Context applicationContext = context3.getApplicationContext();
-                    UpdateManager.updateMessage.i(null);
+                    UpdateManager.updateMessage.setValue(null);
                     UpdateManager.appScope = Q3.x_2.r(UpdateManager.scope, null, new UpdateNotifier(applicationContext, null), 3);
                 }
                 break;
