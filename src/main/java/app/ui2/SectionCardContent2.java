@@ -15,7 +15,7 @@ import app.compose.ContentScope;
 import app.compose.LocalKey;
 import app.compose.MutableState;
 import app.compose.Updater;
-import app.damage.DamageEditAction;
+import app.auth.otp.ClickLambda;
 import app.dashboard.stats.ComposableLambda;
 import app.dashboard.stats.ComposeLambdaFactory;
 import app.errors.PreconditionChecker;
@@ -236,7 +236,7 @@ public final class SectionCardContent2 implements ItemRenderer {
                             boolean changed4 = changed3 | composer2.changed(valueCallback22);
                             Object rememberedValue = composer2.rememberedValue();
                             if (changed4 || rememberedValue == ComposerEmpty2.EMPTY) {
-                                DamageEditAction editAction = new DamageEditAction(item2, valueCallback2, jsonObject, valueCallback22, this.state);
+                                ClickAction editAction = ClickAction.of(new ClickLambda(item2, valueCallback2, jsonObject, valueCallback22, this.state));
                                 composer2.updateRememberedValue(editAction);
                                 rememberedValue = editAction;
                             }

@@ -239,23 +239,20 @@ object UploadService {
     }
 
     /**
-     * A date field (DatePickerDialogContent mode 1 is its restart): a button showing [label] and the picked
-     * [date]; it opens the date picker (jalaliDatePickerDialog, which takes the same label, date and bounds)
-     * and hands the picked date to [onPick].
+     * A date field (DatePickerDialogContent mode 1 is its restart): [label] over the "yyyy-MM-dd" [date], typed in
+     * (Persian digits read as Latin) and handed to [onPick]. [minDate] and [maxDate] are the bounds the same class
+     * hands the date picker (PersianDateUtilKt.DatePickerDialog); a typed field does not use them.
      */
     @JvmStatic
     @Composable
     fun DateField(label: String, onPick: (String) -> Any?, date: String?, modifier: Modifier? = null, minDate: String? = null, maxDate: String? = null) {
-        val open = remember { mutableStateOf(false) }
-        androidx.compose.material3.OutlinedButton(onClick = { open.value = true }, modifier = modifier ?: Modifier) {
-            Text(if (date.isNullOrBlank()) label else "$label: $date")
-        }
-        if (open.value) {
-            app.ui.jalaliDatePickerDialog(label, date, minDate, maxDate, { open.value = false }) {
-                open.value = false
-                onPick(it)
-            }
-        }
+        androidx.compose.material3.OutlinedTextField(
+            value = date ?: "",
+            onValueChange = { onPick(app.api.toLatinDigits(it)) },
+            modifier = modifier ?: Modifier,
+            label = { Text(label) },
+            singleLine = true,
+        )
     }
 
     /**
