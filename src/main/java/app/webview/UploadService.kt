@@ -239,6 +239,23 @@ object UploadService {
     }
 
     /**
+     * A date field (DatePickerDialogContent mode 1 is its restart): [label] over the "yyyy-MM-dd" [date], typed in
+     * (Persian digits read as Latin) and handed to [onPick]. [minDate] and [maxDate] are the bounds the same class
+     * hands the date picker (PersianDateUtilKt.DatePickerDialog); a typed field does not use them.
+     */
+    @JvmStatic
+    @Composable
+    fun DateField(label: String, onPick: (String) -> Any?, date: String?, modifier: Modifier? = null, minDate: String? = null, maxDate: String? = null) {
+        androidx.compose.material3.OutlinedTextField(
+            value = date ?: "",
+            onValueChange = { onPick(app.api.toLatinDigits(it)) },
+            modifier = modifier ?: Modifier,
+            label = { Text(label) },
+            singleLine = true,
+        )
+    }
+
+    /**
      * A round tool button of the camera screen showing [icon]; [description] is read out for it,
      * and shown instead where the icon is empty.
      */
