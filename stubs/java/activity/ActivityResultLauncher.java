@@ -1,5 +1,5 @@
 package activity;
 
 /** androidx.activity.result.ActivityResultLauncher (readable name; see app.activity.ActivityResultLauncher). */
-public abstract class ActivityResultLauncher extends app.result.ResultLauncher {
+public abstract class ActivityResultLauncher extends activity.ResultLauncher {
 }

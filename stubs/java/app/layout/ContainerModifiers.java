@@ -108,4 +108,10 @@ public final class ContainerModifiers {
         layout.ContainerModifiers.flowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines,
                 content, composer, changed, defaults);
     }
+
+    /** foundation.layout BoxWithConstraints(modifier, contentAlignment, content) (d0.b_2.a). */
+    public static void Box(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment contentAlignment,
+            kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed) {
+        d0.b_2.a(modifier, contentAlignment, content, composer, changed);
+    }
 }

@@ -1,7 +1,7 @@
 package app.content
 
 import android.webkit.WebView
-import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.FlowRowScope
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material.icons.Icons
@@ -26,15 +26,11 @@ object ContentComposables {
     @JvmField val playVideoLabel: K0.i_2 = K0.i_2(-1861130862, playVideo, false)
     @JvmField val closeIcon: K0.i_2 = K0.i_2(398473187, close, false)
 
-    /** A titled part of a form: its content in a column. */
+    /** The product form's unit chips (DashboardContent kind 21) in a flow of chips. */
     @JvmStatic
     @Composable
-    fun Section(modifier: Modifier? = null, content: Function2<Any?, Any?, Any?>) {
-        Column(modifier ?: Modifier) {
-            @Suppress("UNCHECKED_CAST")
-            (content as @Composable () -> Unit)()
-        }
-    }
+    fun Section(modifier: Modifier? = null, content: @Composable FlowRowScope.() -> Any?) =
+        app.webview.ChipFlow(modifier, content)
 
     /** A price input: digits only (Persian digits are read as Latin), one line. */
     @JvmStatic

@@ -144,10 +144,6 @@ import java.util.regex.Pattern;
 
 public abstract class DashboardScreens {
     // Shared labels that admin screens read from this facade (ComposableSingletons entries).
-    /** The admin home's top-bar title. */
-    public static final K0.i_2 topBarTitle = app.admin.ui.AdminUiSingletons.label(-1437315062, "\u067e\u0646\u0644 \u0645\u062f\u06cc\u0631\u06cc\u062a");
-    /** The label of a list row's message field. */
-    public static final K0.i_2 fieldLabel = app.admin.ui.AdminUiSingletons.label(-2000123170, "\u067e\u06cc\u0627\u0645");
     /** The label of a form's save button. */
     public static final K0.i_2 saveButtonContent = app.admin.ui.AdminUiSingletons.label(1613525237, "\u0630\u062e\u06cc\u0631\u0647");
     /** The workshop-hours note field of the work settings: its label and placeholder. */

@@ -10,4 +10,6 @@ object AdSlot {
     @JvmField val cancelButtonContent: K0.i_2 = K0.i_2(-1884238442, ButtonRenderer(2), false)
     /** توضیح کوتاه (اختیاری) (the damage sheet's note field) */
     @JvmField val noteLabel: K0.i_2 = K0.i_2(-1884238443, app.pdr.TextLabelContent(7), false)
+    /** بله، ادغام کن (the merge-two-customers dialog's confirm button, PaymentScreenEffect kind 0) */
+    @JvmField val buttonContent: K0.i_2 = K0.i_2(-1884238444, ButtonContent(27), false)
 }

@@ -22,7 +22,6 @@ import app.graphics.Callback;
 import app.graphics.ColorLong;
 import app.coroutines.CoroutineScope;
 import app.admin.ui.ReportScreenLambda;
-import app.api.ApiRecord;
 import app.api.JsonCalendarUtils;
 import app.api.PersonInfo;
 import app.auth.otp.ClickLambda;
@@ -117,7 +116,7 @@ public class ComposeContent implements ContentRenderer {
                 // The incoming flags are ignored. A fixed mask is passed on, so the callee gets
                 // the same change flags on every call.
                 int i = Updater.updateChangedFlags(3457);
-                AdmissionDialogs.itemDialog((ApiRecord) this.first, (JsonObject) this.second, (ClickAction) this.third, (ClickAction) this.fourth, (ContentRenderer) this.extra, composer, i);
+                AdmissionDialogs.itemDialog(this.first, (JsonObject) this.second, (ClickAction) this.third, (ClickAction) this.fourth, (ContentRenderer) this.extra, composer, i);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -451,7 +450,7 @@ public class ComposeContent implements ContentRenderer {
                 Composer composer = (Composer) p1;
                 ((Number) p2).intValue();
                 int i3 = Updater.updateChangedFlags(385);
-                DashboardScreens.jobList((List) this.first, (JsonObject) this.second, (ClickAction) this.third, (SubmitCallback) this.fourth, (ContentRenderer) this.extra, composer, i3);
+                DashboardScreens.UserDetailsSheet((List) this.first, (JsonObject) this.second, (app.functions.Action) this.third, (SubmitCallback) this.fourth, (app.functions.BiCallback) this.extra, composer, i3);
                 return Unit.INSTANCE;
             }
             // Every switchId not listed above lands here, including unexpected values, and renders

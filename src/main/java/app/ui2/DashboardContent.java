@@ -274,7 +274,7 @@ public class DashboardContent implements Function3 {
                         rememberedValue2 = new ResetAction(state, 11);
                         composer5.updateRememberedValue(rememberedValue2);
                     }
-                    AppButton.show((Function0) rememberedValue2, SizeModifiers.fillMaxWidth(modifier, 1.0f), false, null, null, null, DashboardLambdas.itemButtonContent, composer5, 805306422, 508);
+                    AppButton.show((Function0) rememberedValue2, SizeModifiers.fillMaxWidth(modifier, 1.0f), false, null, null, null, AdmissionDialogs.actionButtonContent, composer5, 805306422, 508);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -484,7 +484,7 @@ public class DashboardContent implements Function3 {
                             rememberedValue7 = new JsonLabelMapper(6);
                             composer13.updateRememberedValue(rememberedValue7);
                         }
-                        ChipButton.ProfileChip(str5, str6, f, function3, valueCallback2, (Function1) rememberedValue7, false, composer13, 196992, 64);
+                        app.widgets.CommonWidgets.avatarImage(str5, str6, f, function3, valueCallback2, (Function1) rememberedValue7, false, composer13, 196992, 64);
                         composer13.endGroup(false);
                     } else {
                         composer13.startReplaceableGroup(-340703886);
@@ -514,7 +514,7 @@ public class DashboardContent implements Function3 {
                             rememberedValue11 = new JsonLabelMapper(7);
                             composer13.updateRememberedValue(rememberedValue11);
                         }
-                        ChipButton.ProfileChip(str7, str8, f2, function32, valueCallback22, (Function1) rememberedValue11, true, composer13, 1769856, 0);
+                        app.widgets.CommonWidgets.avatarImage(str7, str8, f2, function32, valueCallback22, (Function1) rememberedValue11, true, composer13, 1769856, 0);
                         composer13.endGroup(false);
                     }
                     MeasurePolicy2 rowMeasurePolicy = BoxKt2.rowMeasurePolicy(Arrangement2.Top, Alignment.centerStart, composer13, 0);
@@ -636,7 +636,7 @@ public class DashboardContent implements Function3 {
                         rememberedValue12 = new FlagToggleAction(state, 27);
                         composer16.updateRememberedValue(rememberedValue12);
                     }
-                    AppButton.show((Function0) rememberedValue12, null, false, null, null, null, DashboardScreens.topBarColors, composer16, 805306374, 510);
+                    AppButton.show((Function0) rememberedValue12, null, false, null, null, null, DashboardScreens.reportContent3, composer16, 805306374, 510);
                 } else {
                     composer16.skipToGroupEnd();
                 }

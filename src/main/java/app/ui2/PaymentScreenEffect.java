@@ -149,7 +149,7 @@ public final class PaymentScreenEffect implements Function2 {
                     }
                     // 506 differs from the 510 used above only in bit 2, the position of the
                     // enabled argument z.
-                    AppButton.button((Action) remembered2, null, z, null, null, null, null, null, DashboardScreens.buttonContent, composer, 805306368, 506);
+                    AppButton.button((Action) remembered2, null, z, null, null, null, null, null, DashboardScreens.reportContent14, composer, 805306368, 506);
                     break;
                 }
         }

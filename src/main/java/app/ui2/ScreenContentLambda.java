@@ -22,11 +22,11 @@ import app.api.PersianFormatKt;
 import app.categories.CategoryComposables;
 import app.categories.CategoryRows;
 import app.categories.StateSetter;
-import app.categories.SuggestionAction;
+import app.pdr.ApprovalAction;
 import app.common.StateAssignAction;
 import app.content.BitmapLoader;
 import app.content.ContentComposables;
-import app.content.GalleryPickAction;
+import app.webview.ClearSessionAction;
 import app.content.ImagePickerState;
 import app.content.OpenLinkAction;
 import app.content.OpenVideoAction;
@@ -819,7 +819,7 @@ public final class ScreenContentLambda implements Function2 {
                                 12582912, 0, 8257464);
                         SnapshotMutableState sectionState = (SnapshotMutableState) navigatorValue;
                         ContentComposables.Section(null, ComposableLambdaKt.rememberComposableLambda(658282848,
-                                new SectionContent(sectionState, 21), composer), composer, 48, 1);
+                                new DashboardContent(sectionState, 21), composer), composer, 48, 1);
                         SnapshotMutableState brandInput = (SnapshotMutableState) titleValue;
                         String brand = (String) brandInput.getValue();
                         Modifier brandModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
@@ -914,7 +914,7 @@ public final class ScreenContentLambda implements Function2 {
                         Object onGallery = composer.rememberedValue();
                         if (invalid || onGallery == empty) {
                             SnapshotMutableState callbackMutable = (SnapshotMutableState) callbackValue;
-                            onGallery = new GalleryPickAction(itemsMutable, callbackMutable, launcher, onPicked, callbacks, 0);
+                            onGallery = new ClearSessionAction(itemsMutable, callbackMutable, (c.j_2) launcher, F3.c_2.of(onPicked), callbacks, 0);
                             composer.updateRememberedValue(onGallery);
                         }
                         ButtonKt.OutlinedButton((Function0) onGallery, SizeKt.fillMaxWidth(modifier, 1.0F), false, null,
@@ -1070,7 +1070,7 @@ public final class ScreenContentLambda implements Function2 {
                     boolean acceptInvalid = composer.changedInstance(scope) | composer.changedInstance(suggestion);
                     Object onAccept = composer.rememberedValue();
                     if (acceptInvalid || onAccept == empty) {
-                        onAccept = new SuggestionAction(suggestion, scope, messageState, categoriesState, 0);
+                        onAccept = new ApprovalAction(suggestion, app.coroutines.CoroutineScope.of(scope), messageState, categoriesState, 0);
                         composer.updateRememberedValue(onAccept);
                     }
                     ButtonKt.TextButton((Function0) onAccept, null, false, null, null, null,
@@ -1088,7 +1088,7 @@ public final class ScreenContentLambda implements Function2 {
                     boolean rejectInvalid = composer.changedInstance(scope) | composer.changedInstance(suggestion);
                     Object onReject = composer.rememberedValue();
                     if (rejectInvalid || onReject == empty) {
-                        onReject = new SuggestionAction(suggestion, scope, messageState, categoriesState, 1);
+                        onReject = new ApprovalAction(suggestion, app.coroutines.CoroutineScope.of(scope), messageState, categoriesState, 1);
                         composer.updateRememberedValue(onReject);
                     }
                     ButtonKt.TextButton((Function0) onReject, null, false, null, null, null,

@@ -98,7 +98,7 @@ public final class SendMessageAction implements ContentRenderer {
                         remembered = new ParkingMapDispatchAction(this.scope, (MessageList) this.senderOrList, F3.c_2.of(this.roleOrCallback), (C0.g0_2) this.errorState, (C0.g0_2) this.statusState, (C0.g0_2) this.dialogState, (C0.g0_2) this.itemsState, (C0.g0_2) this.progressState, (C0.g0_2) this.resultState, (C0.g0_2) this.payloadOrState, (C0.g0_2) this.keysOrState, 0);
                         composer.updateRememberedValue(remembered);
                     }
-                    AppButton.render((ClickAction) remembered, null, false, null, null, null, DashboardScreens.buttonContent, composer, 805306368, 510);
+                    AppButton.render((ClickAction) remembered, null, false, null, null, null, DashboardScreens.reportContent8, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }

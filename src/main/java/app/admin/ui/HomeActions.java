@@ -78,7 +78,7 @@ public final class HomeActions implements F3.Function2 {
                     int changed = (Integer) p1;
                     // changed = 2 skips to W(), while 0, 1 and 3 draw the bar.
                     if (composer.T(changed & 1, (changed & 3) != 2)) {
-                        K0.i_2 title = DashboardScreens.topBarTitle;
+                        app.dashboard.stats.ComposableLambda title = DashboardScreens.dashboardContent0;
                         K0.i_2 navigationIcon = K0.o_2.c(-1614895370, new ProfileScreenContent(1, actions), composer);
                         K0.i_2 barActions = K0.o_2.c(1858875359, new DashboardContent((app.compose.MutableState) state, 13), composer);
                         float defaultHeight = q3_2.a;

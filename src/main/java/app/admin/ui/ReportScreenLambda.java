@@ -1336,7 +1336,7 @@ public class ReportScreenLambda implements Function3 {
      * Used for every kind without its own constructor. The caller passes kind and must place each
      * value where that case reads it.
      */
-    public ReportScreenLambda(Object value1, Object value2, Object value3, Object value4, MutableState state, int kind) {
+    public ReportScreenLambda(Object value1, Object value2, Object value3, Object value4, Object state, int kind) {
         this.kind = kind;
         first = value1;
         second = value2;

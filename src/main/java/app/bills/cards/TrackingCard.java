@@ -278,7 +278,7 @@ public final class TrackingCard implements Function3 {
                 it$iv = new StateUpdater(16, this.$trackingState, this.$titleState);
                 $composer.updateRememberedValue(it$iv);
             }
-            AppButton.PrimaryButton((Function0) it$iv, null, false, null, null, null, DashboardScreens.buttonContent, $composer, 805306368, 510);
+            AppButton.PrimaryButton((Function0) it$iv, null, false, null, null, null, DashboardScreens.reportContent6, $composer, 805306368, 510);
         } else {
             $composer.startReplaceableGroup(1745804996);
         }
@@ -297,7 +297,7 @@ public final class TrackingCard implements Function3 {
             it$iv2 = new FieldSanitizer($this$getValue$iv$iv, 15);
             $composer.updateRememberedValue(it$iv2);
         }
-        Button.Button(text, (Function1) it$iv2, fieldModifier, false, null, DashboardScreens.fieldLabel, null, null, ComposeLambdaFactory.rememberComposableLambda(-442446703, new SendMessageAction(this.$numberState, this.$trackingState, this.$textState, this.$labelState, this.$indexState, this.$amountState, this.$statusState, this.$countState, app.functions.ValueCallback2.of(this.payload), (MessageList) this.themeHolder, (app.concurrent.TaskScope) app.coroutines.CoroutineScope.of(this.$scope)), $composer), null, null, false, null, null, null, true, 0, 0, null, null, $composer, 806879616, 12582912, 0, 8256952);
+        Button.Button(text, (Function1) it$iv2, fieldModifier, false, null, DashboardScreens.dashboardContent9, null, null, ComposeLambdaFactory.rememberComposableLambda(-442446703, new SendMessageAction(this.$numberState, this.$trackingState, this.$textState, this.$labelState, this.$indexState, this.$amountState, this.$statusState, this.$countState, app.functions.ValueCallback2.of(this.payload), (MessageList) this.themeHolder, (app.concurrent.TaskScope) app.coroutines.CoroutineScope.of(this.$scope)), $composer), null, null, false, null, null, null, true, 0, 0, null, null, $composer, 806879616, 12582912, 0, 8256952);
         char[] cArr = PersianFormatKt.persianDigits;
         // The count state must hold a Number. Its int value is converted to Persian digits before
         // the suffix is appended.

@@ -508,7 +508,7 @@ public final class VehicleScreenLambda implements Function3 {
                   onClick = action;
                }
 
-               O1_2.i((Function0) onClick, buttonModifier, enabled, null, null, null, null, DashboardScreens.buttonContent, composer, 805306416, 504);
+               O1_2.i((Function0) onClick, buttonModifier, enabled, null, null, null, null, DashboardScreens.reportContent11, composer, 805306416, 504);
             } else {
                composer.W();
             }
