@@ -16,4 +16,10 @@ public class ListHelper extends collections.CollectionUtils {
         return new app.listbuilder.ListBuilder(collections.CollectionUtils.build(
                 builder instanceof app.listbuilder.ListBuilder ? ((app.listbuilder.ListBuilder) builder).real : builder));
     }
+
+    /** ui.window Dialog(onDismissRequest, properties, content) (R8 put it among these facades). */
+    public static void dialog(kotlin.jvm.functions.Function0 onDismissRequest, app.sheet.SheetContent properties,
+            kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismissRequest, properties.real, content, stubs.Real.of(composer), changed, 0);
+    }
 }

@@ -132,3 +132,17 @@ fun ActionItem(label: String, iconRes: Int, enabled: Boolean = true, onClick: ()
         Text(label)
     }
 }
+
+/**
+ * The contacts screen (ProfileScreenContent kind 3) and the search step of ParkingMapTextCallback: their bodies are
+ * lost and no file builds that kind or that callback, so they are not written and fail if ever reached.
+ */
+@Composable
+fun contactsScreen(@Suppress("UNUSED_PARAMETER") navigator: app.actions.RequestQueue?): Unit =
+    throw IllegalStateException("ContactUi.contactsScreen is not written")
+
+fun onTextChanged(
+    @Suppress("UNUSED_PARAMETER") scope: kotlinx.coroutines.CoroutineScope?,
+    @Suppress("UNUSED_PARAMETER") results: MutableState<*>?,
+    @Suppress("UNUSED_PARAMETER") text: MutableState<*>?,
+): Unit = throw IllegalStateException("ContactUi.onTextChanged is not written")

@@ -43,7 +43,7 @@ import app.functions.FlagCallback;
 import app.functions.SubmitCallback;
 import app.functions.ValueCallback2;
 import app.input.Settings;
-import app.items.ItemRenderer;
+import app.ui.menu.WorkshopScreenLambda;
 import app.api.JsonCalendarUtils;
 import app.api.PersianFormatKt;
 import app.dashboard.stats.ComposableLambda;
@@ -2056,7 +2056,7 @@ public abstract class DashboardScreens {
                 }
                 MaterialKit.card(Clickable.clickable(itemModifier, false, null, null, (Action) remembered, 15), null,
                         MaterialKit.cardColors(((AppTypography) composer.consume(AppDimensionsLocal.local)).containerColor, composer, 0), null,
-                        ComposeLambdaFactory.create(-714484770, new ItemRenderer(technician, coroutineScope, loadingState, dataState, 13), composer), composer, 196608,
+                        ComposeLambdaFactory.create(-714484770, new WorkshopScreenLambda(technician, coroutineScope, loadingState, dataState, 13), composer), composer, 196608,
                         26);
             }
             composer.end(false);

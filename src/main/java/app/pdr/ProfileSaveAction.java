@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Snapshots the edit-form state and passes it to $onSubmit in one call. The states are read when
  * invoke runs, so the values sent are whatever they hold at that moment.
  */
-public final class ProfileSaveAction implements Function0 {
+public final class ProfileSaveAction implements F3.a_2 {
     public final JsonObject $currentProfile;
     public final boolean $currentPublic;
     public final String $currentUserId;

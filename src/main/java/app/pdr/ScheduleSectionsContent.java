@@ -346,7 +346,7 @@ public final class ScheduleSectionsContent implements Function3 {
                         // so a reorder would compile silently and swap states.
                         ListContent listContent = new ListContent((app.compose.MutableState) firstStart, (app.compose.MutableState) startState, (app.compose.MutableState) this.$firstBreakEnd, (app.compose.MutableState) firstVisible, (app.compose.MutableState) endState,
                                 (app.compose.MutableState) this.$secondBreakVisible, (app.compose.MutableState) this.$secondBreakStart, (app.compose.MutableState) this.$secondBreakEnd, (app.compose.MutableState) this.$groupBreakVisible,
-                                (app.compose.MutableState) this.$groupBreakStart, (app.compose.MutableState) this.$groupBreakEnd, app.functions.ValueCallback2.of(callback), items, app.coroutines.CoroutineScope.of(coroutineScope));
+                                (app.compose.MutableState) this.$groupBreakStart, (app.compose.MutableState) this.$groupBreakEnd, app.functions.ValueCallback2.of(callback), (app.snapshots.MessageList) items, app.coroutines.CoroutineScope.of(coroutineScope));
                         composer.l0(listContent);
                         content = listContent;
                     }

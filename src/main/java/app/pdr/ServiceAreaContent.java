@@ -471,7 +471,7 @@ public final class ServiceAreaContent implements F3.e_2 {
                             composer.l0(onSubtitleChange);
                         }
                         z1_2.b(subtitle, (F3.c_2) onSubtitleChange, subtitleModifier, false, null,
-                                ServiceAreaComposables.subtitleLabel, null, null, null, null, null, false, null, null,
+                                DashboardScreens.dashboardContent12, null, null, null, null, null, false, null, null,
                                 null, true, 0, 0, null, null, composer, 1573296, 12582912, 0, 8257464);
                         C0.g0_2 addressState = this.$addressState;
                         String address = (String) addressState.getValue();
@@ -482,7 +482,7 @@ public final class ServiceAreaContent implements F3.e_2 {
                             composer.l0(onAddressChange);
                         }
                         z1_2.b(address, (F3.c_2) onAddressChange, addressModifier, false, null,
-                                ServiceAreaComposables.addressLabel, null, null, null, null, null, false, null, null,
+                                DashboardScreens.dashboardContent13, null, null, null, null, null, false, null, null,
                                 null, true, 0, 0, null, null, composer, 1573296, 12582912, 0, 8257464);
                         // The phone and email fields appear only when showExtendedFields is true.
                         // Their states keep whatever values they already hold while hidden.
@@ -499,7 +499,7 @@ public final class ServiceAreaContent implements F3.e_2 {
                                 composer.l0(onPhoneChange);
                             }
                             z1_2.b(phone, (F3.c_2) onPhoneChange, phoneModifier, false, null,
-                                    ServiceAreaComposables.phoneLabel, null, null, null, null, null, false, null, null,
+                                    DashboardScreens.dashboardContent1, null, null, null, null, null, false, null, null,
                                     null, false, 0, 0, null, null, composer, 1573296, 0, 0, 8388536);
                             C0.g0_2 emailState = this.$emailState;
                             String email = (String) emailState.getValue();
@@ -513,7 +513,7 @@ public final class ServiceAreaContent implements F3.e_2 {
                                 composer.l0(onEmailChange);
                             }
                             z1_2.b(email, (F3.c_2) onEmailChange, emailModifier, false, null,
-                                    ServiceAreaComposables.emailLabel, null, null, null, null, null, false, null,
+                                    DashboardScreens.dashboardContent3, null, null, null, null, null, false, null,
                                     shapeSpec, null, true, 0, 0, null, null, composer, 1573296, 12779520, 0, 8224696);
                             composer.q(false);
                         } else {
@@ -675,7 +675,7 @@ public final class ServiceAreaContent implements F3.e_2 {
                             // suggestion flag, the callback and every field state. If any of these
                             // is replaced, the rebuild above must still happen, or the action
                             // would keep stale references.
-                            SubmitAction submitAction = new SubmitAction(providerJson, text, secondText, hasSuggestions,
+                            ProfileSaveAction submitAction = new ProfileSaveAction(providerJson, text, secondText, hasSuggestions,
                                     callback, selectedRegion, regionName, cityState, idState = selectedIdState,
                                     zoneState, townState, subtitleState, addressState, phoneState, emailState,
                                     workState, mobileVisibleState);
@@ -689,7 +689,7 @@ public final class ServiceAreaContent implements F3.e_2 {
                                         || ((Number) phoneState.getValue()).intValue() != 0
                                         && ((Number) workState.getValue()).intValue()
                                                 - ((Number) emailState.getValue()).intValue() >= 60),
-                                null, null, null, null, null, ServiceAreaComposables.submitContent, composer, 805306368,
+                                null, null, null, null, null, DashboardScreens.reportContent29, composer, 805306368,
                                 506);
                     } else {
                         composer.W();

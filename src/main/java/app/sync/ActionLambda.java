@@ -7,7 +7,8 @@ import s3.m_2;
  * graphicsLayer block of the dock's centre wheel (HomeMenu.SpinningIcon), kind 11: scales it by
  * the animated press scale and moves it down by the animated lift (0, or 8 dp while pressed).
  * Kind 10 (PersianDateInputsKt.optionalDateField): the date picker's pick, which hides the picker and
- * hands the picked date on.
+ * hands the picked date on. Kind 12 (ServiceAreaContent's job checkboxes): the child term's check, which puts its id in
+ * the chosen ids or takes it out.
  */
 public final class ActionLambda implements F3.c_2 {
     public final int kind;
@@ -16,6 +17,8 @@ public final class ActionLambda implements F3.c_2 {
 
     public final kotlin.jvm.functions.Function1 onChange;
     public final C0.g0_2 shown;
+    public final com.google.gson.JsonObject term;
+    public final java.util.List chosenIds;
 
     public ActionLambda(int kind, l1_2 scale, l1_2 lift) {
         this.kind = kind;
@@ -23,6 +26,8 @@ public final class ActionLambda implements F3.c_2 {
         this.lift = lift;
         this.onChange = null;
         this.shown = null;
+        this.term = null;
+        this.chosenIds = null;
     }
 
     public ActionLambda(int kind, kotlin.jvm.functions.Function1 onChange, C0.g0_2 shown) {
@@ -31,10 +36,31 @@ public final class ActionLambda implements F3.c_2 {
         this.lift = null;
         this.onChange = onChange;
         this.shown = shown;
+        this.term = null;
+        this.chosenIds = null;
+    }
+
+    public ActionLambda(int kind, com.google.gson.JsonObject term, O0.s_2 chosenIds) {
+        this.kind = kind;
+        this.scale = null;
+        this.lift = null;
+        this.onChange = null;
+        this.shown = null;
+        this.term = term;
+        this.chosenIds = chosenIds;
     }
 
     @Override
     public final Object m(Object obj) {
+        if (this.kind == 12) {
+            String id = app.api.JsonCalendarUtils.getJsonString(this.term, "id");
+            if ((Boolean) obj) {
+                this.chosenIds.add(id);
+            } else {
+                this.chosenIds.remove(id);
+            }
+            return m_2.a;
+        }
         if (this.kind == 10) {
             this.shown.setValue(Boolean.FALSE);
             this.onChange.invoke(obj);

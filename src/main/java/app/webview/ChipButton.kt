@@ -26,6 +26,26 @@ object ChipButton : Function2<Composer, Int, Unit> {
         (pdfIcon as Function2<Composer, Int, Unit>).invoke(composer, changed)
     }
 
+    // ---- EditorActionHandler kinds 12, 13, 14 and 17: the composables behind them (two taking a modifier, one
+    // Java-style preview, one icon) are lost and no file builds those kinds, so they are not written and fail if
+    // ever reached. ----
+
+    @JvmStatic @Composable
+    fun ChipButtonPrimary(@Suppress("UNUSED_PARAMETER") modifier: Modifier?): Unit =
+        throw IllegalStateException("ChipButton.ChipButtonPrimary is not written")
+
+    @JvmStatic @Composable
+    fun ChipButtonSecondary(@Suppress("UNUSED_PARAMETER") modifier: Modifier?): Unit =
+        throw IllegalStateException("ChipButton.ChipButtonSecondary is not written")
+
+    @JvmStatic
+    fun ChipButtonPreview(@Suppress("UNUSED_PARAMETER") changed: Int, @Suppress("UNUSED_PARAMETER") composer: Composer?): Unit =
+        throw IllegalStateException("ChipButton.ChipButtonPreview is not written")
+
+    @JvmStatic @Composable
+    fun ChipButtonIconPreview(@Suppress("UNUSED_PARAMETER") modifier: Modifier?): Unit =
+        throw IllegalStateException("ChipButton.ChipButtonIconPreview is not written")
+
     // ---- Option chip: label, selected, onClick, modifier, enabled, showCheck ----
 
     @JvmStatic @Composable
