@@ -24,4 +24,14 @@ public final class CommonWidgets {
     public static final boolean isValidPhone(String text) {
         return app.webview.Chips.isMobileNumber(text);
     }
+
+    /**
+     * The stamp's camera capture (CameraCaptureKt.rememberCameraCapture): the photo shrunk to maxSize goes to onResult as a
+     * one-item list of PickedMedia. The multiple flag and the two trailing values are left at their defaults by every
+     * caller, and nothing in the tree shows what they did.
+     */
+    public static final UploadState rememberUploader(int maxSize, boolean multiple, app.functions.ValueCallback2 onError, Object extra1,
+            Object extra2, app.functions.ValueCallback2 onResult, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        return CameraCaptureKt.rememberCameraCapture(maxSize, onError, onResult, composer, 0);
+    }
 }

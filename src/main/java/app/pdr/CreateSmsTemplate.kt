@@ -18,8 +18,10 @@ internal suspend fun createSmsTemplate(
     mutableState: MutableState<Boolean>,
 ) {
     try {
-        // With skipText set, an empty text is sent instead of the field content.
-        val text = if (skipText) "" else num.value.text
+        // With skipText set, an empty text is sent instead of the field content. The card keeps the field's value
+        // as app.input.Settings (the TextFieldValue it wraps).
+        val current: Any? = (num as MutableState<*>).value
+        val text = if (skipText) "" else ((current as? app.input.Settings)?.real ?: current as TextFieldValue).text
         val requestJson = ApiClient.requestJson(
             "POST", "api/pdr/manager/sms-templates",
             mapOf(Pair("key", key), Pair("enabled", enabled.toString()), Pair("text", text))
