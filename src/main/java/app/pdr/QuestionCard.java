@@ -66,7 +66,7 @@ public final class QuestionCard implements kotlin.jvm.functions.Function3 {
         F3.a_2.Fn onSave = () -> submit(768);
         F3.a_2.Fn onDefault = () -> submit(512);
         SmsTemplateCardKt.SmsTemplateCard(this.selected, this.preview, this.template, this.textState, this.onSelect, this.enabledState,
-                this.errorState, this.savingState, this.titles, this.key, this.lines, onToggle, onSave, onDefault, composer, 0);
+                this.errorState, this.savingState, this.titles, this.key, this.lines, onToggle, onSave, onDefault, composer, 0, 0);
         return s3.m_2.a;
     }
 
