@@ -148,3 +148,17 @@ fun ActionItem(label: String, iconRes: Int, enabled: Boolean = true, onClick: ()
 fun contactSection(detail: JsonObject?, role: Int?, title: String?, items: List<*>?, action: Any?, onClick: Any?, composer: Any?, changed: Int) {
     throw IllegalStateException("ContactUi.contactSection is not written")
 }
+
+/**
+ * The contacts screen (ProfileScreenContent kind 3) and the search step of ParkingMapTextCallback: their bodies are
+ * lost and no file builds that kind or that callback, so they are not written and fail if ever reached.
+ */
+@Composable
+fun contactsScreen(@Suppress("UNUSED_PARAMETER") navigator: app.actions.RequestQueue?): Unit =
+    throw IllegalStateException("ContactUi.contactsScreen is not written")
+
+fun onTextChanged(
+    @Suppress("UNUSED_PARAMETER") scope: kotlinx.coroutines.CoroutineScope?,
+    @Suppress("UNUSED_PARAMETER") results: MutableState<*>?,
+    @Suppress("UNUSED_PARAMETER") text: MutableState<*>?,
+): Unit = throw IllegalStateException("ContactUi.onTextChanged is not written")

@@ -43,7 +43,7 @@ import app.functions.FlagCallback;
 import app.functions.SubmitCallback;
 import app.functions.ValueCallback2;
 import app.input.Settings;
-import app.items.ItemRenderer;
+import app.ui.menu.WorkshopScreenLambda;
 import app.api.JsonCalendarUtils;
 import app.api.PersianFormatKt;
 import app.dashboard.stats.ComposableLambda;
@@ -144,10 +144,6 @@ import java.util.regex.Pattern;
 
 public abstract class DashboardScreens {
     // Shared labels that admin screens read from this facade (ComposableSingletons entries).
-    /** The admin home's top-bar title. */
-    public static final K0.i_2 topBarTitle = app.admin.ui.AdminUiSingletons.label(-1437315062, "\u067e\u0646\u0644 \u0645\u062f\u06cc\u0631\u06cc\u062a");
-    /** The label of a list row's message field. */
-    public static final K0.i_2 fieldLabel = app.admin.ui.AdminUiSingletons.label(-2000123170, "\u067e\u06cc\u0627\u0645");
     /** The label of a form's save button. */
     public static final K0.i_2 saveButtonContent = app.admin.ui.AdminUiSingletons.label(1613525237, "\u0630\u062e\u06cc\u0631\u0647");
     /** The workshop-hours note field of the work settings: its label and placeholder. */
@@ -2060,7 +2056,7 @@ public abstract class DashboardScreens {
                 }
                 MaterialKit.card(Clickable.clickable(itemModifier, false, null, null, (Action) remembered, 15), null,
                         MaterialKit.cardColors(((AppTypography) composer.consume(AppDimensionsLocal.local)).containerColor, composer, 0), null,
-                        ComposeLambdaFactory.create(-714484770, new ItemRenderer(technician, coroutineScope, loadingState, dataState, 13), composer), composer, 196608,
+                        ComposeLambdaFactory.create(-714484770, new WorkshopScreenLambda(technician, coroutineScope, loadingState, dataState, 13), composer), composer, 196608,
                         26);
             }
             composer.end(false);

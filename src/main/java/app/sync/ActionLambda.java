@@ -6,8 +6,10 @@ import s3.m_2;
 /**
  * graphicsLayer block of the dock's centre wheel (HomeMenu.SpinningIcon), kind 11: scales it by
  * the animated press scale and moves it down by the animated lift (0, or 8 dp while pressed).
+ * Kind 3 (ComposeLambda kind 5's dispose effect): on dispose a press still held is cancelled on source.
  * Kind 10 (PersianDateInputsKt.optionalDateField): the date picker's pick, which hides the picker and
- * hands the picked date on.
+ * hands the picked date on. Kind 12 (ServiceAreaContent's job checkboxes): the child term's check, which puts its id in
+ * the chosen ids or takes it out.
  */
 public final class ActionLambda implements F3.c_2 {
     public final int kind;
@@ -16,6 +18,8 @@ public final class ActionLambda implements F3.c_2 {
 
     public final kotlin.jvm.functions.Function1 onChange;
     public final C0.g0_2 shown;
+    public final com.google.gson.JsonObject term;
+    public final java.util.List chosenIds;
 
     public ActionLambda(int kind, l1_2 scale, l1_2 lift) {
         this.kind = kind;
@@ -25,6 +29,8 @@ public final class ActionLambda implements F3.c_2 {
         this.shown = null;
         this.press = null;
         this.source = null;
+        this.term = null;
+        this.chosenIds = null;
     }
 
     public ActionLambda(int kind, kotlin.jvm.functions.Function1 onChange, C0.g0_2 shown) {
@@ -35,12 +41,13 @@ public final class ActionLambda implements F3.c_2 {
         this.shown = shown;
         this.press = null;
         this.source = null;
+        this.term = null;
+        this.chosenIds = null;
     }
 
     public final app.compose.MutableState press;
     public final interaction.SearchRequestCoroutine source;
 
-    /** Kind 3 (ComposeLambda kind 5's dispose effect): on dispose a press still held is cancelled on source. */
     public ActionLambda(int kind, app.compose.MutableState press, interaction.SearchRequestCoroutine source) {
         this.kind = kind;
         this.scale = null;
@@ -49,6 +56,20 @@ public final class ActionLambda implements F3.c_2 {
         this.shown = null;
         this.press = press;
         this.source = source;
+        this.term = null;
+        this.chosenIds = null;
+    }
+
+    public ActionLambda(int kind, com.google.gson.JsonObject term, O0.s_2 chosenIds) {
+        this.kind = kind;
+        this.scale = null;
+        this.lift = null;
+        this.onChange = null;
+        this.shown = null;
+        this.press = null;
+        this.source = null;
+        this.term = term;
+        this.chosenIds = chosenIds;
     }
 
     @Override
@@ -62,6 +83,15 @@ public final class ActionLambda implements F3.c_2 {
                     this.press.setValue(null);
                 }
             };
+        }
+        if (this.kind == 12) {
+            String id = app.api.JsonCalendarUtils.getJsonString(this.term, "id");
+            if ((Boolean) obj) {
+                this.chosenIds.add(id);
+            } else {
+                this.chosenIds.remove(id);
+            }
+            return m_2.a;
         }
         if (this.kind == 10) {
             this.shown.setValue(Boolean.FALSE);
