@@ -24,7 +24,7 @@ public class DefaultStateProvider implements F3.a_2 {
                 return C0.w_2.y(Boolean.FALSE);
             case 3:
                 // Case 3 creates no state; it returns the unit value.
-                List list = ChipRow.chips;
+                List list = CarDamageMarks.entries;
                 return s3.m_2.a;
             case 4:
                 return C0.w_2.y(EditMode.Panel);

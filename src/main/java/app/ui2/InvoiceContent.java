@@ -523,7 +523,7 @@ public final class InvoiceContent implements Function3 {
                             boolean phoneActionChanged = composer.changedInstance(appContext) | composer.changedInstance(jsonObject);
                             Object phoneAction = composer.rememberedValue();
                             if (phoneActionChanged || phoneAction == ComposerDefaults.EMPTY) {
-                                phoneAction = new ShareOrOpenMapAction(appContext, jsonObject, phoneState, 11);
+                                phoneAction = Action.of(new app.compose.MultiAction(appContext, jsonObject, phoneState, 11));
                                 composer.updateRememberedValue(phoneAction);
                             }
                             AppButton.outlined((Action) phoneAction, RowWeight.weight(rowContent, modifierCompanion, 1.0f), false, null, null, null, null, AdmissionDialogs.phoneShareButtonLabel, composer, 805306368, 508);

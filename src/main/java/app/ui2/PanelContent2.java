@@ -88,7 +88,7 @@ public final class PanelContent2 implements F3.e_2 {
             onClick = action;
           }
 
-          y0.O1_2.b((F3.a_2) onClick, null, enabled, null, null, null, null, null, DashboardScreens.buttonShape,
+          y0.O1_2.b((F3.a_2) onClick, null, enabled, null, null, null, null, null, DashboardScreens.reportContent19,
               composer, 805306368, 506);
         } else {
           composer.W();

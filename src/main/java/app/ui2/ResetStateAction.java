@@ -82,13 +82,13 @@ public final class ResetStateAction implements F3.a_2 {
                 return unit;
             case 18:
                 {
-                    List marks = CarDamageMarks.MARKS;
+                    List marks = CarDamageMarks.entries;
                     ((F3.a_2) mutableState.getValue()).a();
                     return unit;
                 }
             case 19:
                 {
-                    List marks = CarDamageMarks.MARKS;
+                    List marks = CarDamageMarks.entries;
                     ((F3.a_2) mutableState.getValue()).a();
                     return unit;
                 }

@@ -214,7 +214,7 @@ public class ScreenBlock implements F3.e_2 {
                         rememberedValue9 = new FlagToggleAction((app.compose.MutableState) this.state, 23);
                         composer12.l0(rememberedValue9);
                     }
-                    y0.O1_2.j((F3.a_2) rememberedValue9, null, false, null, null, null, DashboardScreens.statisticsIcon, composer12, 805306374, 510);
+                    y0.O1_2.j((F3.a_2) rememberedValue9, null, false, null, null, null, DashboardScreens.reportContent7, composer12, 805306374, 510);
                 } else {
                     composer12.W();
                 }
@@ -229,7 +229,7 @@ public class ScreenBlock implements F3.e_2 {
                         rememberedValue10 = new FlagToggleAction((app.compose.MutableState) this.state, 19);
                         composer13.l0(rememberedValue10);
                     }
-                    y0.O1_2.j((F3.a_2) rememberedValue10, null, false, null, null, null, DashboardScreens.techniciansIcon, composer13, 805306374, 510);
+                    y0.O1_2.j((F3.a_2) rememberedValue10, null, false, null, null, null, DashboardScreens.reportContent12, composer13, 805306374, 510);
                 } else {
                     composer13.W();
                 }
@@ -261,7 +261,7 @@ public class ScreenBlock implements F3.e_2 {
                         rememberedValue11 = new FlagToggleAction((app.compose.MutableState) this.state, 28);
                         composer15.l0(rememberedValue11);
                     }
-                    y0.O1_2.j((F3.a_2) rememberedValue11, null, false, null, null, null, DashboardScreens.incomeIcon, composer15, 805306374, 510);
+                    y0.O1_2.j((F3.a_2) rememberedValue11, null, false, null, null, null, DashboardScreens.reportContent13, composer15, 805306374, 510);
                 } else {
                     composer15.W();
                 }
@@ -279,7 +279,7 @@ public class ScreenBlock implements F3.e_2 {
                         rememberedValue12 = new FlagUpdater(mutableState5, 4);
                         composer16.l0(rememberedValue12);
                     }
-                    y0.O1_2.j((F3.a_2) rememberedValue12, null, false, null, null, null, DashboardScreens.dashboardIcon, composer16, 805306368, 510);
+                    y0.O1_2.j((F3.a_2) rememberedValue12, null, false, null, null, null, DashboardScreens.reportContent16, composer16, 805306368, 510);
                 } else {
                     composer16.W();
                 }
@@ -294,7 +294,7 @@ public class ScreenBlock implements F3.e_2 {
                         rememberedValue13 = new FlagUpdater(this.state, 3);
                         composer17.l0(rememberedValue13);
                     }
-                    y0.O1_2.j((F3.a_2) rememberedValue13, null, false, null, null, null, DashboardScreens.routeIcon, composer17, 805306374, 510);
+                    y0.O1_2.j((F3.a_2) rememberedValue13, null, false, null, null, null, DashboardScreens.settingsContent7, composer17, 805306374, 510);
                 } else {
                     composer17.W();
                 }

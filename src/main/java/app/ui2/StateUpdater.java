@@ -79,7 +79,7 @@ public final class StateUpdater implements Function0 {
                 break;
             }
             case 4: {
-                InsuranceFormContent.setFlagState(firstState, true);
+                InsuranceFormContent.setBoolState(app.compose.MutableState.of(firstState), true);
                 this.secondState.setValue(null);
                 break;
             }

@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.account.HomeMenu;
 import app.actions.RequestQueue;
-import app.booking.ui.BookingCallback;
+import app.booking.BookingLambda;
 import app.pdr.DashboardScreens;
 import app.pdr.ProfileScreenContent;
 import app.webview.ChipButton;
@@ -45,7 +45,7 @@ public final class VisibilityContent implements F3.e_2 {
                     } else {
                         composer.b0(1800929877);
                         K0.i_2 composableLambda = AdmissionDialogs.headerLambda;
-                        K0.i_2 composableLambda2 = K0.o_2.c(-206921791, new BookingCallback(15, requestQueue), composer);
+                        K0.i_2 composableLambda2 = K0.o_2.c(-206921791, new BookingLambda(20, requestQueue), composer);
                         float appThemeTokens = y0.q3_2.a;
                         y0.l_2.b(composableLambda, null, composableLambda2, null, 0.0f, null, y0.q3_2.b(((y0.N_2) composer.k(y0.O_2.a)).n, composer), composer, 390, 186);
                         composer.q(false);
@@ -80,7 +80,7 @@ public final class VisibilityContent implements F3.e_2 {
                         composer3.q(false);
                     } else {
                         composer3.b0(1369757257);
-                        K0.i_2 composableLambda3 = DashboardScreens.dashboardContent15;
+                        K0.i_2 composableLambda3 = K0.i_2.of(DashboardScreens.dashboardContent15.lambda, 2);
                         K0.i_2 composableLambda4 = K0.o_2.c(-1662501325, new ProfileScreenContent(5, requestQueue), composer3);
                         float appThemeTokens2 = y0.q3_2.a;
                         y0.l_2.b(composableLambda3, null, composableLambda4, null, 0.0f, null, y0.q3_2.b(((y0.N_2) composer3.k(y0.O_2.a)).n, composer3), composer3, 390, 186);
