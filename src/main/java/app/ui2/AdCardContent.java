@@ -143,7 +143,7 @@ public class AdCardContent implements F3.e_2 {
 							// nothing is stored yet. Otherwise the stored loader is reused across
 							// recompositions.
 							if (changed4 || rememberedValue == empty) {
-								rememberedValue = new app.webview.KeyedStateLoader(image, null);
+								rememberedValue = new app.webview.LoadBitmapToStateCopy(image, null);
 								composer5.l0(rememberedValue);
 							}
 							Bitmap bitmap = (Bitmap) C0.w_2.A(image, (F3.e_2) rememberedValue, composer5, 6).getValue();
@@ -237,7 +237,7 @@ public class AdCardContent implements F3.e_2 {
 									| composer5.i(item);
 							Object rememberedValue3 = composer5.Q();
 							if (changed2 || rememberedValue3 == empty) {
-								rememberedValue3 = new app.webview.LabelProvider(onClick, nav_, rawClick, item, 1);
+								rememberedValue3 = new app.content.OpenLinkAction(onClick, nav_, rawClick, item, 1);
 								composer5.l0(rememberedValue3);
 							}
 							Q0.q_2 modifier9 = d0.G0_2.g(d0.G0_2.c(modifierCompanion, 1.0F), 48, 0.0F, 2);

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.webkit.ValueCallback;
 import android.webkit.WebView;
 import app.actions.RequestQueue;
-import app.auth.otp.FormActions;
+import app.ui2.FormActions;
 import app.bills.cards.ExternalIntentLauncher;
 import app.bills.cards.QueueAction;
 import app.compose.Composer;
@@ -351,7 +351,7 @@ public final class PageContent implements Function3 {
                     changed = changed | composer.changed(queue);
                     ValueCallback2 chooser = (ValueCallback2) this.chooser;
                     changed = changed | composer.changed(chooser);
-                    Pair[] actions = (Pair[]) this.actions;
+                    s3.f_2[] actions = (s3.f_2[]) this.actions;
                     changed = changed | composer.changedInstance(actions);
                     ActivityResultLauncher launcher = (ActivityResultLauncher) this.launcher;
                     changed = changed | composer.changedInstance(launcher);

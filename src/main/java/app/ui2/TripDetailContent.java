@@ -139,7 +139,7 @@ public final class TripDetailContent implements F3.e_2 {
       }
 
       MaintenanceFormOptions.sliderField("کار واقعی", amount, 16, (F3.c_2) onAmountChange, composer, 390);
-      ChipButton.render(null, K0.o_2.c(164069333, new NickScreenContent(this.$amountOptions, this.$segmentSize, amountState), composer), composer, 48, 1);
+      ChipButton.render(null, K0.o_2.c(164069333, new HourChipsContent(this.$amountOptions, this.$segmentSize, (app.compose.MutableState) amountState), composer), composer, 48, 1);
       C0.g0_2 secondAmountState = this.$secondAmountState;
       double secondAmount = ((Number) secondAmountState.getValue()).doubleValue();
       boolean secondAmountChanged = composer.g(secondAmountState);
@@ -183,7 +183,7 @@ public final class TripDetailContent implements F3.e_2 {
         composer.b0(-1945374743);
         y0.b3.b("چه کسی کار کرد؟", null, 0L, 0L,
             null, 0L, null, null, 0L, 0, false, 0, 0, ((y0.t3_2) composer.k(typographyKey)).n, composer, 6, 0, 131070);
-        ChipButton.render(null, K0.o_2.c(-795989006, new ContentLambda((List) itemLabels, this.$itemsState, 3), composer), composer, 48, 1);
+        ChipButton.render(null, K0.o_2.c(-795989006, new ContentLambda((List) itemLabels, (app.compose.MutableState) this.$itemsState, 3), composer), composer, 48, 1);
         composer.q(false);
       } else {
         composer.b0(-1945135454);
