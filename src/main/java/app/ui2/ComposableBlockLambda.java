@@ -56,7 +56,7 @@ public final class ComposableBlockLambda implements F3.e_2 {
                     // In this call, title comes before extra in the ScreenSlotLambda arguments.
                     // The call in case 1 swaps that order, so each must stay matched to its
                     // variant.
-                    y0.l_2.b(headerStyle, null, K0.o_2.c(329538934, new ScreenLambda2(enabled, content, (app.compose.MutableState) mutableState), composer), K0.o_2.c(80817247, new ScreenSlotLambda(this.innerContent, (C0.g0_2)this.titleState, (C0.g0_2)this.textState, (C0.g0_2)this.extra, 1), composer), 0.0f, null, null, composer, 3462, 242);
+                    y0.l_2.b(headerStyle, null, K0.o_2.c(329538934, new ScreenLambda2(enabled, content, (app.compose.MutableState) mutableState), composer), K0.o_2.c(80817247, new ScreenLambda(this.innerContent, (app.compose.MutableState)this.titleState, (app.compose.MutableState)this.textState, (app.compose.MutableState)this.extra, 1), composer), 0.0f, null, null, composer, 3462, 242);
                     return s3.m_2.a;
                 }
                 composer.W();
@@ -76,7 +76,7 @@ public final class ComposableBlockLambda implements F3.e_2 {
                     final C0.g0_2 extraState = (C0.g0_2)this.extra;
                     // Case 1 builds a case-0 instance from the same fields, with ScreenSlotLambda
                     // variant 0 taking extra first and title last.
-                    y0.V1_2.a(c, K0.o_2.c(1500560944, new ComposableBlockLambda(enabled2, content2, dialogState, innerContent, titleState, textState, extraState, 0), composer2), null, null, null, 0, 0L, 0L, null, K0.o_2.c(147585157, new ScreenSlotLambda(innerContent, extraState, textState, titleState, 0), composer2), composer2, 805306422, 508);
+                    y0.V1_2.a(c, K0.o_2.c(1500560944, new ComposableBlockLambda(enabled2, content2, dialogState, innerContent, titleState, textState, extraState, 0), composer2), null, null, null, 0, 0L, 0L, null, K0.o_2.c(147585157, new ScreenLambda(innerContent, (app.compose.MutableState) extraState, (app.compose.MutableState) textState, (app.compose.MutableState) titleState, 0), composer2), composer2, 805306422, 508);
                     // The dialog is shown only while dialogState holds TRUE. Both branches open a
                     // group with b0 under different keys and close it with q(false), so the group
                     // structure stays balanced either way.
@@ -89,7 +89,7 @@ public final class ComposableBlockLambda implements F3.e_2 {
                             value = new ClearFieldAction(dialogState, 1);
                             composer2.l0(value);
                         }
-                        y0.O1_2.a((F3.a_2)value, K0.o_2.c(-1564794111, new ComposeContent(dialogState, titleState, textState, extraState, innerContent), composer2), null, K0.o_2.c(-1572793085, new ActionButtonsContent(content2, dialogState, 2), composer2), AdmissionDialogs.dialogTitle, AdmissionDialogs.dialogText, null, 0L, 0L, 0L, 0L, 0.0f, null, composer2, 1772598, 16276);
+                        y0.O1_2.a((F3.a_2)value, K0.o_2.c(-1564794111, new ComposeContent((app.compose.MutableState) dialogState, (app.compose.MutableState) titleState, (app.compose.MutableState) textState, (app.compose.MutableState) extraState, innerContent), composer2), null, K0.o_2.c(-1572793085, new ActionButtonsContent(content2, dialogState, 2), composer2), AdmissionDialogs.dialogTitle, AdmissionDialogs.dialogText, null, 0L, 0L, 0L, 0L, 0.0f, null, composer2, 1772598, 16276);
                         composer2.q(false);
                         return s3.m_2.a;
                     }

@@ -123,7 +123,7 @@ public final class ScreenLambda implements ItemRenderer {
                             rememberedFlags = new StateSetter2(profileState, 17);
                             composer.updateRememberedValue(rememberedFlags);
                         }
-                        CarDamageMarks.MarkEditor(selected, itemList, setSelected, setItems, inspectionNote, setNote, flagsObj, (ValueCallback2) rememberedFlags, composer, 12782976, 0);
+                        CarDamageMarks.damageEditor(selected, itemList, F3.c_2.of(setSelected), F3.c_2.of(setItems), inspectionNote, F3.c_2.of(setNote), flagsObj, F3.c_2.of(rememberedFlags), composer, 12782976, 0);
                         IntakeSheet currentSheet = (IntakeSheet) profileState.getValue();
                         Object rememberedSheet = composer.rememberedValue();
                         MutableState sheetState;
