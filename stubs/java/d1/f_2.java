@@ -3,7 +3,7 @@ package d1;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 /** Alias of {@code androidx.compose.ui.graphics.vector.ImageVector} (final): holds the real one; {@link stubs.Real#of} gives it. */
-public final class f_2 implements stubs.Wrapped, app.vector.Theme, app.graphics.VectorIcon {
+public final class f_2 implements stubs.Wrapped, app.vector.Theme, theme.Theme, app.graphics.VectorIcon {
     public final ImageVector real;
 
     public f_2(ImageVector real) {

@@ -5,7 +5,7 @@ import com.google.gson.JsonObject;
 import app.auth.otp.LabelContent;
 import app.bills.cards.BillActionTask;
 import app.dashboard.stats.ComposeLambdaFactory;
-import badges.ComposablesKt;
+import app.account.HomeMenu;
 import core.FunctionBase;
 import core.Unit;
 import functions.Action;
@@ -99,7 +99,7 @@ public final class ContentLambda4 implements Function2 {
                String text = (String)this.data;
                Modifier modifier = (Modifier)this.extra;
                Action action = (Action)this.function;
-               ComposablesKt.showStatusBadge((Theme)this.subject, text, this.flag, modifier, action, composer, flags);
+               HomeMenu.MenuItemCard((d1.f_2)this.subject, text, this.flag, (Q0.q_2)modifier, F3.a_2.of(action), (C0.u_2)composer, flags);
                return Unit.INSTANCE;
             } else {
                Composer composer = (Composer)composerArg;

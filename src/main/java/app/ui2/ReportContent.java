@@ -163,7 +163,7 @@ public final class ReportContent implements ContentRenderer {
                     // The first and last cards share the arguments 2 and 44, and the middle card
                     // uses 3 and 60. Each card writes to its own state through its own remembered
                     // setter.
-                    MaintenanceFormOptions.detailCard(appTypography, valueCallback2, mutableState, mutableState2, mutableState3, mutableState4, mutableState5, str, 2, 44, (ValueHandler) objQ, composer2);
+                    MaintenanceFormOptions.platePartField((y0.N_2) appTypography, F3.c_2.of(valueCallback2), mutableState, mutableState2, mutableState3, mutableState4, mutableState5, str, 2, 44, F3.c_2.of(objQ), composer2);
                     ModifierCompanion modifierCompanion2 = ModifierCompanion.INSTANCE;
                     Modifier modifierO = SizeModifiers.width(modifierCompanion2, 1);
                     // 40 is the height of each 1-wide divider spacer placed between the cards.
@@ -199,7 +199,7 @@ public final class ReportContent implements ContentRenderer {
                         objQ3 = new StateValueSetter(mutableState2, 18);
                         composer2.updateRememberedValue(objQ3);
                     }
-                    MaintenanceFormOptions.detailCard(appTypography, valueCallback2, mutableState, mutableState2, mutableState3, mutableState4, mutableState5, str3, 3, 60, (ValueHandler) objQ3, composer2);
+                    MaintenanceFormOptions.platePartField((y0.N_2) appTypography, F3.c_2.of(valueCallback2), mutableState, mutableState2, mutableState3, mutableState4, mutableState5, str3, 3, 60, F3.c_2.of(objQ3), composer2);
                     BoxLayout.spacer(Clickable.background(SizeModifiers.height(SizeModifiers.width(modifierCompanion2, 1), f), appTypography.dividerColor, colorLong), composer2, 0);
                     // Inner column with a highlight background and centered children: a fixed
                     // caption above the third card. It is closed by the first end(true) after that
@@ -226,7 +226,7 @@ public final class ReportContent implements ContentRenderer {
                         objQ4 = new StateValueSetter(mutableState3, 19);
                         composer2.updateRememberedValue(objQ4);
                     }
-                    MaintenanceFormOptions.detailCard(appTypography, valueCallback2, mutableState, mutableState2, mutableState3, mutableState4, mutableState5, str4, 2, 44, (ValueHandler) objQ4, composer2);
+                    MaintenanceFormOptions.platePartField((y0.N_2) appTypography, F3.c_2.of(valueCallback2), mutableState, mutableState2, mutableState3, mutableState4, mutableState5, str4, 2, 44, F3.c_2.of(objQ4), composer2);
                     // These two ends close the inner column and then the row, in reverse order of
                     // opening.
                     composer2.end(true);
@@ -292,7 +292,7 @@ public final class ReportContent implements ContentRenderer {
                             MutableState mutableState10 = (MutableState) this.seventh;
                             MutableMap mutableMap = (MutableMap) this.third;
                             MutableState mutableState11 = this.fifth;
-                            SubmitAction submitAction = new SubmitAction(coroutineScope, mutableState8, clickAction, str, mutableMap, mutableState11, mutableState9, mutableState10, 0);
+                            ClickAction submitAction = ClickAction.of(new app.ui2.ClickAction(app.coroutines.CoroutineScope.of(coroutineScope), mutableState8, clickAction, str, mutableMap, mutableState11, mutableState9, mutableState10, 0));
                             composer3.updateRememberedValue(submitAction);
                             objQ5 = submitAction;
                         }
