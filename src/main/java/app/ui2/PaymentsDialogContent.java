@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.api.JsonCalendarUtils;
 import app.api.PersianFormatKt;
-import app.common.StateContent;
+import app.checkout.CheckoutLambda;
 import app.webview.ChipButton;
 import app.lazy.StateAction;
 import com.google.gson.JsonObject;
@@ -251,7 +251,7 @@ public final class PaymentsDialogContent implements Function2 {
                     true, 0, 0, null, null, composer, 1572864, 12582912, 0, 8249272);
             // This closes the date and time row opened above.
             composer.q(true);
-            ChipButton.wrap(null, K0.o_2.c(-209264027, new StateContent(app.compose.MutableState.of(method), 20), composer), composer, 48, 1);
+            ChipButton.wrap(null, K0.o_2.c(-209264027, new CheckoutLambda(app.compose.MutableState.of(method), 20), composer), composer, 48, 1);
 
             // Row with the final-settlement checkbox.
             d0.C0_2 checkRowPolicy = d0.B0_2.a(d0.i_2.a, centerVertically, composer, 48);

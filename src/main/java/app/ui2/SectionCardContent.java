@@ -12,7 +12,7 @@ import app.compose.Updater;
 import app.coroutines.CoroutineScope;
 import app.dashboard.stats.ComposableLambda;
 import app.dashboard.stats.ComposeLambdaFactory;
-import app.data.Settings;
+import app.api.NotifyChannels;
 import app.functions.Function0;
 import app.functions.Function1;
 import app.functions.Function3;
@@ -98,7 +98,7 @@ public final class SectionCardContent implements Function3 {
         // The body runs unless the changed bits masked with 0x11 equal exactly 16; in that case
         // the else branch skips the whole group.
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            Settings settingsValue = (Settings) this.settings.getValue();
+            NotifyChannels settingsValue = (NotifyChannels) this.settings.getValue();
             JsonObject profile = (JsonObject) this.profileJson.getValue();
             // The updater is created only on the first composition, when nothing is remembered
             // yet, and the same instance is reused on every later pass.
@@ -107,7 +107,7 @@ public final class SectionCardContent implements Function3 {
                 onSettingsChange = new StateUpdater2(this.settings, 26);
                 composer.updateRememberedValue(onSettingsChange);
             }
-            SettingsSection.settingsCard(settingsValue, profile, (Function1) onSettingsChange, composer, 384);
+            SchedulingUiKt.messengerStatusSection(settingsValue, profile, (Function1) onSettingsChange, composer, 384);
             String nameMessage = (String) this.nameState.getValue();
             // Each branch opens its own replace group key, and every startReplaceGroup is closed
             // by end(false), even when the group is empty, so the two branches stay
@@ -194,7 +194,7 @@ public final class SectionCardContent implements Function3 {
                 ContentBlock contentBlock2 = new ContentBlock(this.savingFlag, app.tasks.TaskScope.of(this.scope), this.nameState, this.modelInput, this.sectionTitle, this.modelState, this.nameInput, this.nameError, this.saveAction, this.cancelAction, this.helpText, this.extraInfo, this.statusText, this.settings, this.errorMessage, this.pendingModel, this.statusFlag, this.loadingState, this.retryAction);
                 ComposableLambda modalScrim = ComposeLambdaFactory.rememberLambda(-420252451, contentBlock2, composer);
                 ComposableLambda contentPadding = ComposeLambdaFactory.rememberLambda(-903647077, new IntakeScreenContent(this.statusText, 12), composer);
-                ComposableLambda settingsClickAction = SharedContent.dialogIcon;
+                ComposableLambda settingsClickAction = AdmissionDialogs.errorTitle;
                 ComposableLambda content = ComposeLambdaFactory.rememberLambda(-1628739016, new TitleLambda(status, 4), composer);
                 ButtonsKt.alertDialog(resetStatus, modalScrim, null, contentPadding, settingsClickAction, content, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
                 composer.end(false);
