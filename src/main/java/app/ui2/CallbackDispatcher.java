@@ -75,7 +75,7 @@ public final class CallbackDispatcher implements ValueCallback2 {
                 // Label 2 holds two Counters. nameOrCounter is passed before callbackOrCounter, so
                 // swapping the constructor's counter arguments changes which one the flow
                 // receives.
-                VerifyCodeFlow verifyCodeFlow = new VerifyCodeFlow(to, (ThrottledResender) this.keyOrResender, this.dialogState, this.busyState, this.errorState, (Counter) this.nameOrCounter, this.statusState, this.resultState, (Counter) this.callbackOrCounter, null);
+                VerifyCodeFlow verifyCodeFlow = new VerifyCodeFlow((ThrottledResender) this.keyOrResender, to, this.dialogState, this.busyState, this.errorState, (Counter) this.nameOrCounter, this.statusState, (Counter) this.callbackOrCounter, this.resultState);
                 TaskScope coroutineScope = this.scope;
                 PdrScreensKt.requestCodeOnce(this.pendingState, this.sentState, verifyCodeFlow, coroutineScope);
                 return VoidResult.INSTANCE;

@@ -44,7 +44,7 @@ public final class ContactChipsContent implements F3.f_2 {
                 }
                 // Each entry of SchedulingUiKt.phoneTypes is a pair whose K is a Number kind and
                 // whose L is a String label. An entry of another shape fails the casts here.
-                for (s3.f_2 phoneType : (List<s3.f_2>)SchedulingUiKt.phoneTypes) {
+                for (s3.f_2 phoneType : s3.f_2.ofList(SchedulingUiKt.phoneTypes)) {
                     int kind = ((Number)phoneType.K).intValue();
                     String label = (String)phoneType.L;
                     ExtraPhone extraPhone = this.state;

@@ -87,7 +87,7 @@ public final class MessageHandler implements F3.c_2
 				G3.k_2.f((Object)list2, "items");
 				// Case 0 does no work of its own: it hands the list and all states to
 				// UploadFilesLoader inside scope and returns the unit value.
-				Q3.x_2.r(this.scope, null, new UploadFilesLoader(list2, this.loadingState, this.itemsState, (String)this.message, (String)this.handler, this.stateO, this.stateP, this.stateQ, this.stateR, this.scope, this.stateS, this.stateT, this.stateU, null), 3);
+				Q3.x_2.r(this.scope, null, new UploadFilesBlock(list2, this.loadingState, this.itemsState, (String)this.message, (String)this.handler, this.stateO, this.stateP, this.stateQ, this.stateR, this.scope, this.stateS, this.stateT, this.stateU, null), 3);
 				return s3.m_2.a;
 			}
 		}
