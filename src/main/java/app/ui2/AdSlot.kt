@@ -10,4 +10,12 @@ object AdSlot {
     @JvmField val cancelButtonContent: K0.i_2 = K0.i_2(-1884238442, ButtonRenderer(2), false)
     /** توضیح کوتاه (اختیاری) (the damage sheet's note field) */
     @JvmField val noteLabel: K0.i_2 = K0.i_2(-1884238443, app.pdr.TextLabelContent(7), false)
+    /** نام و نام‌خانوادگی (the technician picker's new-technician name field, SkillsScreen) */
+    @JvmField val nameLabel: K0.i_2 = K0.i_2(-1884238444, DialogActionHandler(1), false)
+    /** ثبت و انتخاب تکنسین (the technician picker's submit button) */
+    @JvmField val submitContent: K0.i_2 = K0.i_2(-1884238445, ButtonContentLambda(25), false)
+    /** + تکنسین جدید (نام و موبایل) (the technician picker's button that opens the form) */
+    @JvmField val addContent: K0.i_2 = K0.i_2(-1884238446, ButtonContentLambda(26), false)
+    /** مدیریت تکنسین‌ها › (the technician picker's link to the people page) */
+    @JvmField val toolsContent: K0.i_2 = K0.i_2(-1884238447, ButtonContentLambda(27), false)
 }

@@ -165,7 +165,7 @@ public class CustomerSection implements ItemRenderer {
                     remembered1 = new DialogCallback2(mutableState2, mutableState3, mutableState4, mutableState5, 0);
                     composer.updateRememberedValue(remembered1);
                 }
-                PersianDateInputsKt.personDetailsForm(personInfo, (ValueCallback2) remembered1, composer, 0);
+                PersianDateInputsKt.personInfoSection(personInfo, F3.c_2.of(remembered1), composer, 0);
                 TextStyle hintStyle = ((ThemeColors) composer.consume(localKey)).hintStyle;
                 TextKt.text("\ud83d\udcf1 \u0647\u0645\u06cc\u0646 \u0645\u0648\u0628\u0627\u06cc\u0644 \u0628\u0631\u0627\u06cc \u0648\u0631\u0648\u062f \u0645\u0634\u062a\u0631\u06cc \u0628\u0647 \u0627\u067e \u0648 \u067e\u06cc\u0627\u0645\u06a9\u200c\u0647\u0627 \u0627\u0633\u062a\u0641\u0627\u062f\u0647 \u0645\u06cc\u200c\u0634\u0648\u062f\u061b \u0634\u0645\u0627\u0631\u0647\u200c\u0647\u0627\u06cc \u062f\u06cc\u06af\u0631 \u0641\u0642\u0637 \u0628\u0631\u0627\u06cc \u062a\u0645\u0627\u0633 \u0648 \u0647\u0645\u0627\u0647\u0646\u06af\u06cc\u200c\u0627\u0646\u062f.", null, ((AppTypography) composer.consume(AppDimensionsLocal.instance)).mutedColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 131066);
                 List list = (List) mutableState14.getValue();
@@ -231,7 +231,7 @@ public class CustomerSection implements ItemRenderer {
                     }
                     // This is the same form as in the details view, but its callback is built with
                     // kind 1 instead of 0.
-                    PersianDateInputsKt.personDetailsForm(personInfo, (ValueCallback2) remembered6, composer, 0);
+                    PersianDateInputsKt.personInfoSection(personInfo, F3.c_2.of(remembered6), composer, 0);
                     String hint = (String) mutableState10.getValue();
                     Modifier fillWidth3 = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
                     boolean changed6 = composer.changed(mutableState10);

@@ -375,8 +375,8 @@ public final class SkillsScreen implements F3.e_2 {
                         | composer.g(newName) | composer.g(newPhone);
                 Object onSubmit = composer.Q();
                 if (submitChanged || onSubmit == empty) {
-                    PaymentLoader submit = new PaymentLoader(newName, newPhone, busy, errorMessage, technicians,
-                            candidates, selected, showNewForm, scope);
+                    PaymentLoader submit = new PaymentLoader((app.compose.MutableState) newName, (app.compose.MutableState) newPhone, (app.compose.MutableState) busy, (app.compose.MutableState) errorMessage, (app.compose.MutableState) technicians,
+                            (app.compose.MutableState) candidates, (app.compose.MutableState) selected, (app.compose.MutableState) showNewForm, app.coroutines.CoroutineScope.of(scope));
                     composer.l0(submit);
                     onSubmit = submit;
                 }
@@ -391,7 +391,7 @@ public final class SkillsScreen implements F3.e_2 {
                 boolean formChanged = composer.g(showNewForm);
                 Object onAdd = composer.Q();
                 if (formChanged || onAdd == empty) {
-                    onAdd = new StateFlagAction(showNewForm, 3);
+                    onAdd = new FlagUpdateTask(showNewForm, 3);
                     composer.l0(onAdd);
                 }
                 y0.O1_2.j((F3.a_2) onAdd, d0.b_2.E(d0.G0_2.c(modifier, 1.0F), 0.0F, 6, 0.0F, 0.0F, 13), false, null,
