@@ -51,7 +51,7 @@ public final class ModifierLambda implements Function2 {
             // Any mode outside 0–3 falls through to the shimmer block.
             default: {
                 int n = Updater.updateChangedFlags(7);
-                CardComponentsKt.ShimmerBlock(this.modifier, composer, n);
+                CardComponentsKt.ShimmerBlock((Q0.q_2) this.modifier, composer, n);
                 return Unit.INSTANCE;
             }
         }

@@ -252,6 +252,31 @@ object ChipButton : Function2<Composer, Int, Unit> {
         onProgress: (Long, Long) -> Any?,
     ): String? = uploadSingleJobPhoto(role, jobId, media, kind, label, view, panel, onProgress)
 
+    // ---- Restart targets whose composables are lost. Nothing in the tree builds the restart kinds that call these
+    // (VisibilityContent 4/5, DialogCallback 1, SettingsContent 1, ModifierLambda 1/2), so what they drew is unknown;
+    // reaching one is an error. ----
+
+    @JvmStatic
+    fun requestQueueItem(navigator: Any?, flag: Boolean, composer: Any?, changed: Int): Unit = notWritten("requestQueueItem")
+
+    @JvmStatic
+    fun show(navigator: app.actions.RequestQueue?, first: String?, second: String?, composer: Any?, changed: Int): Unit =
+        notWritten("show(navigator, first, second)")
+
+    @JvmStatic
+    fun render(
+        title: String?, items: List<*>?, primary: String?, secondary: String?, firstAction: Any?, secondAction: Any?,
+        thirdAction: Any?, extra: List<*>?, composer: Any?, changed: Int, defaults: Int,
+    ): Unit = notWritten("render(title, items, ...)")
+
+    @JvmStatic
+    fun render(modifier: Any?, composer: Any?, changed: Int): Unit = notWritten("render(modifier)")
+
+    @JvmStatic
+    fun renderOutlined(modifier: Any?, composer: Any?, changed: Int): Unit = notWritten("renderOutlined(modifier)")
+
+    private fun notWritten(name: String): Nothing = throw IllegalStateException("ChipButton.$name is not written")
+
     // ---- Fixed contents: icons for icon buttons, labels for buttons ----
 
     @JvmField val reloadIcon = K0.i_2(-1379265871, app.webview.reloadIcon, false)
