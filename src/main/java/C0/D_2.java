@@ -34,14 +34,14 @@ public final class D_2 implements F3.e_2 {
         ((Integer) changedArg).intValue();
         switch (this.kind) {
             case 11:
-                app.ui2.PersianDateInputsKt.personInfoSection((app.api.PersonInfo) this.label, (kotlin.jvm.functions.Function1) this.value,
+                app.ui2.PersianDateInputsKt.personInfoSection((app.api.PersonInfo) this.label, (F3.Function1) this.value,
                         (C0.u_2) composer, C0.w_2.J(this.changed | 1));
                 return s3.m_2.a;
             case 12:
                 throw new IllegalStateException("C0.D_2 kind 12 (confirmDialog's confirm button) is not written");
             case 13:
-                app.ui2.PersianDateInputsKt.confirmDialog(this.number, (kotlin.jvm.functions.Function0) this.label,
-                        (kotlin.jvm.functions.Function1) this.value, (C0.u_2) composer, C0.w_2.J(this.changed | 1));
+                app.ui2.PersianDateInputsKt.confirmDialog(this.number, (F3.Function0) this.label,
+                        (F3.Function1) this.value, (C0.u_2) composer, C0.w_2.J(this.changed | 1));
                 return s3.m_2.a;
             default:
                 app.webview.ItemSections.LabeledValue((String) this.label, (String) this.value, (C0.u_2) composer,

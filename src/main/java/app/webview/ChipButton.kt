@@ -253,7 +253,7 @@ object ChipButton : Function2<Composer, Int, Unit> {
     ): String? = uploadSingleJobPhoto(role, jobId, media, kind, label, view, panel, onProgress)
 
     // ---- Restart targets whose composables are lost. Nothing in the tree builds the restart kinds that call these
-    // (VisibilityContent 4/5, DialogCallback 1, SettingsContent 1, ModifierLambda 1/2), so what they drew is unknown;
+    // (VisibilityContent 4/5, DialogCallback 1, SettingsContent 1, ModifierLambda 1/2, PagerLambda 1), so what they drew is unknown;
     // reaching one is an error. ----
 
     @JvmStatic
@@ -274,6 +274,10 @@ object ChipButton : Function2<Composer, Int, Unit> {
 
     @JvmStatic
     fun renderOutlined(modifier: Any?, composer: Any?, changed: Int): Unit = notWritten("renderOutlined(modifier)")
+
+    @JvmStatic
+    fun pageContent(item: JsonObject?, navigator: app.actions.RequestQueue?, context: Any?, composer: Any?, changed: Int): Unit =
+        notWritten("pageContent (PagerLambda kind 1's page)")
 
     private fun notWritten(name: String): Nothing = throw IllegalStateException("ChipButton.$name is not written")
 
