@@ -1,8 +1,9 @@
 package app.webview;
 
 /**
- * The backdrop composable that takes only a modifier (ModifierLambda mode 3 restarts it): the drifting glow of the
- * sign-in screens, app.ui.DriftBackdrop, at full height and swaying.
+ * DriftBackdrop as R8 left it, with only the modifier (ModifierLambda mode 3 restarts it): the other two arguments
+ * are the ones the first commit's OtpScreen.kt passes, app.ui.DriftBackdrop(modifier, compact = false,
+ * drifting = true).
  */
 public final class HomeScreens {
     private HomeScreens() {
