@@ -15,13 +15,16 @@ public class f_2 extends app.base.ValuePair {
         this.L = second;
     }
 
-    /** A kotlin.Pair (or a pair already under this name) under this name: the files' loops read Kotlin's pair lists so. */
-    public static f_2 of(Object pair) {
-        if (pair == null || pair instanceof f_2) {
-            return (f_2) pair;
+    /** A kotlin.Pair (or a pair under another name) as this name; null stays null. */
+    public static f_2 of(Object p) {
+        if (p == null || p instanceof f_2) {
+            return (f_2) p;
         }
-        kotlin.Pair real = pair instanceof Pair ? ((Pair) pair).toPair() : (kotlin.Pair) pair;
-        return new f_2(real.getFirst(), real.getSecond());
+        if (p instanceof kotlin.Pair) {
+            return new f_2(((kotlin.Pair) p).getFirst(), ((kotlin.Pair) p).getSecond());
+        }
+        s3.Pair pair = (s3.Pair) p;
+        return new f_2(pair.first, pair.second);
     }
 
     /** A list of kotlin.Pair as a list of this name (a copy; see {@link #of}). */

@@ -6,7 +6,7 @@ package app.screens;
  */
 public final class StatePairContent implements F3.e_2 {
     /** بله، امضای مجدد */
-    public static final K0.i_2 confirmContent = new K0.i_2(-1884238448, new app.ui2.ButtonContent2(1), false);
+    public static final K0.i_2 confirmContent = new K0.i_2(-1884238455, new app.ui2.ButtonContent2(1), false);
 
     public final int kind;
     public final app.compose.MutableState dismissed;

@@ -11,11 +11,11 @@ object AdSlot {
     /** توضیح کوتاه (اختیاری) (the damage sheet's note field) */
     @JvmField val noteLabel: K0.i_2 = K0.i_2(-1884238443, app.pdr.TextLabelContent(7), false)
     /** نام و نام‌خانوادگی (the technician picker's new-technician name field, SkillsScreen) */
-    @JvmField val nameLabel: K0.i_2 = K0.i_2(-1884238444, DialogActionHandler(1), false)
+    @JvmField val nameLabel: K0.i_2 = K0.i_2(-1884238451, DialogActionHandler(1), false)
     /** ثبت و انتخاب تکنسین (the technician picker's submit button) */
-    @JvmField val submitContent: K0.i_2 = K0.i_2(-1884238445, ButtonContentLambda(25), false)
+    @JvmField val submitContent: K0.i_2 = K0.i_2(-1884238452, ButtonContentLambda(25), false)
     /** + تکنسین جدید (نام و موبایل) (the technician picker's button that opens the form) */
-    @JvmField val addContent: K0.i_2 = K0.i_2(-1884238446, ButtonContentLambda(26), false)
+    @JvmField val addContent: K0.i_2 = K0.i_2(-1884238453, ButtonContentLambda(26), false)
     /** مدیریت تکنسین‌ها › (the technician picker's link to the people page) */
-    @JvmField val toolsContent: K0.i_2 = K0.i_2(-1884238447, ButtonContentLambda(27), false)
+    @JvmField val toolsContent: K0.i_2 = K0.i_2(-1884238454, ButtonContentLambda(27), false)
 }
