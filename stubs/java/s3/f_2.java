@@ -26,4 +26,13 @@ public class f_2 extends app.base.ValuePair {
         s3.Pair pair = (s3.Pair) p;
         return new f_2(pair.first, pair.second);
     }
+
+    /** A list of kotlin.Pair as a list of this name (a copy; see {@link #of}). */
+    public static java.util.List<f_2> ofList(java.util.List<?> pairs) {
+        java.util.ArrayList<f_2> list = new java.util.ArrayList<>(pairs.size());
+        for (Object pair : pairs) {
+            list.add(of(pair));
+        }
+        return list;
+    }
 }

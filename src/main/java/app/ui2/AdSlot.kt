@@ -12,4 +12,12 @@ object AdSlot {
     @JvmField val noteLabel: K0.i_2 = K0.i_2(-1884238443, app.pdr.TextLabelContent(7), false)
     /** بله، ادغام کن (the merge-two-customers dialog's confirm button, PaymentScreenEffect kind 0) */
     @JvmField val buttonContent: K0.i_2 = K0.i_2(-1884238444, ButtonContent(27), false)
+    /** نام و نام‌خانوادگی (the technician picker's new-technician name field, SkillsScreen) */
+    @JvmField val nameLabel: K0.i_2 = K0.i_2(-1884238451, DialogActionHandler(1), false)
+    /** ثبت و انتخاب تکنسین (the technician picker's submit button) */
+    @JvmField val submitContent: K0.i_2 = K0.i_2(-1884238452, ButtonContentLambda(25), false)
+    /** + تکنسین جدید (نام و موبایل) (the technician picker's button that opens the form) */
+    @JvmField val addContent: K0.i_2 = K0.i_2(-1884238453, ButtonContentLambda(26), false)
+    /** مدیریت تکنسین‌ها › (the technician picker's link to the people page) */
+    @JvmField val toolsContent: K0.i_2 = K0.i_2(-1884238454, ButtonContentLambda(27), false)
 }
