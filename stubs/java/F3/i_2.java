@@ -16,4 +16,9 @@ public interface i_2 extends kotlin.jvm.functions.Function6<Object, Object, Obje
     default Object d(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
         return invoke(p1, p2, p3, p4, p5, p6);
     }
+
+    /** A function the files typed with another of its names, under this one (mixed names at a call site). */
+    static i_2 of(Object f) {
+        return f == null || f instanceof i_2 ? (i_2) f : new stubs.EnteredFunction(f);
+    }
 }

@@ -219,7 +219,7 @@ public abstract class JobScreens {
                     composer.l0(pickedSlot);
                 }
                 PersianDateUtilKt.DatePickerDialog("\u0627\u0639\u062a\u0628\u0627\u0631 \u062a\u0627", value, minDate, null,
-                        onPickerDismiss, (F3.c_2) pickedSlot, (app.compose.Composer) composer, 221190, 8);
+                        onPickerDismiss, F3.c_2.of(pickedSlot), (app.compose.Composer) composer, 221190, 8);
                 composer.q(false);
             } else {
                 composer.b0(-1850097174);
@@ -1663,14 +1663,14 @@ public abstract class JobScreens {
                     saveSlot = new RecordSaver(onAction, jobId);
                     composer.l0(saveSlot);
                 }
-                F3.i_2 onSave = (F3.i_2) saveSlot;
+                F3.i_2 onSave = F3.i_2.of(saveSlot);
                 boolean actionKeysChanged = actionBits == 4 | composer.g(jobId);
                 Object actionSlot = composer.Q();
                 if (actionKeysChanged || actionSlot == empty) {
                     actionSlot = new StatusCallback(1, onAction, jobId);
                     composer.l0(actionSlot);
                 }
-                JobDetailsScreens.showPaymentsDialog(prices, onPricesDismiss, onSave, (F3.c_2) actionSlot, composer, 48);
+                JobDetailsScreens.showPaymentsDialog(prices, onPricesDismiss, onSave, F3.c_2.of(actionSlot), composer, 48);
                 composer.t();
             } else {
                 composer.b0(-196220418);
@@ -1730,7 +1730,7 @@ public abstract class JobScreens {
                     entrySlot = new SubmitCallback(onAction, assignShown, jobId, role, payload);
                     composer.l0(entrySlot);
                 }
-                F3.c_2 onEntry = (F3.c_2) entrySlot;
+                F3.c_2 onEntry = F3.c_2.of(entrySlot);
                 boolean stateKeysChanged = actionBits == 4 | composer.g(jobId);
                 Object stateSlot = composer.Q();
                 if (stateKeysChanged || stateSlot == empty) {
@@ -1744,7 +1744,7 @@ public abstract class JobScreens {
                     composer.l0(switchSlot);
                 }
                 JobDetailsScreens.showNotifyOptionsDialog(job, technicianUserId, onAssignDismiss, onAssign, onAdd, onEntry,
-                        onStateAction, (F3.a_2) switchSlot, composer, dirty1 >> 6 & 0xe | 0xc00180);
+                        onStateAction, F3.a_2.of(switchSlot), composer, dirty1 >> 6 & 0xe | 0xc00180);
                 composer.t();
             } else {
                 composer.b0(-194420930);
@@ -2198,7 +2198,7 @@ public abstract class JobScreens {
                 stageEffect = new StageMapper(role, job, app.compose.MutableState.of(photoStageOptions), app.compose.MutableState.of(photoCategory), null);
                 composer.l0(stageEffect);
             }
-            C0.w_2.g(composer, (F3.e_2) stageEffect, stage);
+            C0.w_2.g(composer, F3.e_2.of(stageEffect), stage);
             String noticeText = (String) notice.getValue();
             if (noticeText == null) {
                 composer.b0(-857639132);
@@ -2305,7 +2305,7 @@ public abstract class JobScreens {
                     composer.l0(onSave);
                     saveSlot = onSave;
                 }
-                DamageSheet(sheetJob, affectedPanels, isManager, onSheetDismiss, (F3.e_2) saveSlot, composer, 0);
+                DamageSheet(sheetJob, affectedPanels, isManager, onSheetDismiss, F3.e_2.of(saveSlot), composer, 0);
                 composer.q(false);
             } else {
                 composer.b0(-854243019);
@@ -2431,7 +2431,7 @@ public abstract class JobScreens {
                 }
                 // A null entry with defaults 128 makes TimeLogDialog treat entry as omitted.
                 TimeLogDialog(technicians, isManager, quickHours, fullDayHours, intakeDate, intakeText, deliveredText,
-                        null, onTimeLogDismiss, (F3.c_2) onSubmit, composer, 0, 128);
+                        null, onTimeLogDismiss, F3.c_2.of(onSubmit), composer, 0, 128);
                 composer.q(false);
             } else {
                 composer.b0(-852928619);
@@ -2456,7 +2456,7 @@ public abstract class JobScreens {
                     composer.l0(onSave);
                     saveSlot = onSave;
                 }
-                EntryDialog(onEntryDismiss, (F3.f_2) saveSlot, composer, 0);
+                EntryDialog(onEntryDismiss, F3.f_2.of(saveSlot), composer, 0);
                 composer.q(false);
             } else {
                 composer.b0(-852636971);
@@ -2498,7 +2498,7 @@ public abstract class JobScreens {
                             saveMessage, role, response, loading, errorMessage, notice);
                     composer.l0(selectSlot);
                 }
-                F3.c_2 onSelect = (F3.c_2) selectSlot;
+                F3.c_2 onSelect = F3.c_2.of(selectSlot);
                 // (dirty & 0xe) == 4 is navigator's field, which NavigateLambda captures.
                 boolean navigateKeysChanged = composer.g(technicianPickerShown) | (dirty & 0xe) == 4;
                 Object navigateSlot = composer.Q();
@@ -2584,7 +2584,7 @@ public abstract class JobScreens {
                     composer.l0(removeSlot);
                 }
                 MediaPickerKt.MediaPreviewDialog(previewTitle, uris, null, sendLabel, onSend, onAddMore,
-                        (F3.a_2) removeSlot, null, composer, 0, 132);
+                        F3.a_2.of(removeSlot), null, composer, 0, 132);
                 composer.q(false);
             }
             if ((Boolean) addPhotoShown.getValue()) {
@@ -2626,7 +2626,7 @@ public abstract class JobScreens {
                     composer.l0(onGalleryAction);
                     actionSlot = onGalleryAction;
                 }
-                F3.c_2 onGalleryAction = (F3.c_2) actionSlot;
+                F3.c_2 onGalleryAction = F3.c_2.of(actionSlot);
                 Object dismissSlot = composer.Q();
                 if (dismissSlot == empty) {
                     dismissSlot = new ClearStateLambda(galleryState, 3);
