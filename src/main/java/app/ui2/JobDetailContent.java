@@ -150,7 +150,7 @@ public final class JobDetailContent implements F3.f_2 {
                                 firstAction = new OpenDetailAction(onSelect, order, 0);
                                 composer.l0(firstAction);
                             }
-                            y0.O1_2.b((F3.a_2) firstAction, firstWeight, enabled, null, null, null, null, null,
+                            y0.O1_2.b(F3.a_2.of(firstAction), firstWeight, enabled, null, null, null, null, null,
                                     AdmissionDialogs.primaryButtonContent, composer, 805306368, 504);
                             Q0.q_2 secondWeight = rowScope.a(modifierCompanion, 1.0F);
                             boolean secondChanged = composer.g(onSelect) | composer.i(order);
@@ -159,7 +159,7 @@ public final class JobDetailContent implements F3.f_2 {
                                 secondAction = new OpenDetailAction(onSelect, order, 1);
                                 composer.l0(secondAction);
                             }
-                            y0.O1_2.i((F3.a_2) secondAction, secondWeight, enabled, null, null, null, null,
+                            y0.O1_2.i(F3.a_2.of(secondAction), secondWeight, enabled, null, null, null, null,
                                     AdmissionDialogs.secondaryButtonContent, composer, 805306368, 504);
                             composer.q(true);
                             composer.q(false);
@@ -175,7 +175,7 @@ public final class JobDetailContent implements F3.f_2 {
                         }
                         JobScreens.InfoRow("\ud83d\udcb0",
                                 "\u0628\u0631\u0622\u0648\u0631\u062f \u0647\u0648\u0634\u0645\u0646\u062f \u0627\u0648\u0644\u06cc\u0647",
-                                null, (F3.a_2) estimateAction, composer, 54, 4);
+                                null, F3.a_2.of(estimateAction), composer, 54, 4);
                         boolean trackingChanged = composer.g(requestQueue) | composer.i(job);
                         Object trackingAction = composer.Q();
                         if (trackingChanged || trackingAction == empty) {
@@ -308,7 +308,7 @@ public final class JobDetailContent implements F3.f_2 {
                                         composer.l0(nameMapper);
                                     }
                                     stageLabel = "\u067e\u06cc\u0634\u0628\u0631\u062f \u0645\u0631\u062d\u0644\u0647: "
-                                            + t3.m_2.v0(stages, " \u06cc\u0627 ", null, null, (F3.c_2) nameMapper, 30);
+                                            + t3.m_2.v0(stages, " \u06cc\u0627 ", null, null, F3.c_2.of(nameMapper), 30);
                                     composer.q(false);
                                 } else {
                                     composer.b0(-1115311050);
@@ -418,7 +418,7 @@ public final class JobDetailContent implements F3.f_2 {
                                         composer.l0(nameMapper);
                                     }
                                     stageLabel = "\u067e\u06cc\u0634\u0628\u0631\u062f \u0645\u0631\u062d\u0644\u0647: "
-                                            + t3.m_2.v0(stages, " \u06cc\u0627 ", null, null, (F3.c_2) nameMapper, 30);
+                                            + t3.m_2.v0(stages, " \u06cc\u0627 ", null, null, F3.c_2.of(nameMapper), 30);
                                     composer.q(false);
                                 } else {
                                     composer.b0(-1115272746);
@@ -497,7 +497,7 @@ public final class JobDetailContent implements F3.f_2 {
                             }
                             JobScreens.InfoRow("\u23f1\ufe0f",
                                     "\u0632\u0645\u0627\u0646 \u0648 \u062a\u0642\u0648\u06cc\u0645 \u067e\u0631\u0648\u0646\u062f\u0647 (\u0648\u0631\u0648\u062f\u060c \u0628\u0631\u0646\u0627\u0645\u0647\u060c \u06af\u0632\u0627\u0631\u0634 \u0631\u0648\u0632\u0627\u0646\u0647\u060c \u062a\u062d\u0648\u06cc\u0644)",
-                                    null, (F3.a_2) timeAction, composer, 3126, 4);
+                                    null, F3.a_2.of(timeAction), composer, 3126, 4);
                             boolean photosChanged = composer.g(onPhotosClick);
                             Object photosAction = composer.Q();
                             if (photosChanged || photosAction == empty) {
@@ -528,7 +528,7 @@ public final class JobDetailContent implements F3.f_2 {
                             }
                             JobScreens.InfoRow("\ud83c\udff7\ufe0f",
                                     "\u0645\u0628\u0627\u0644\u063a \u06a9\u0627\u0631\u0634\u0646\u0627\u0633\u06cc \u0648 \u062a\u0648\u0627\u0641\u0642\u06cc",
-                                    null, (F3.a_2) skillsAction, composer, 3126, 4);
+                                    null, F3.a_2.of(skillsAction), composer, 3126, 4);
                             Object paymentsAction = composer.Q();
                             if (paymentsAction == empty) {
                                 paymentsAction = new ResetAction(this.paymentsState, 17);
@@ -536,7 +536,7 @@ public final class JobDetailContent implements F3.f_2 {
                             }
                             JobScreens.InfoRow("\ud83d\udcb5",
                                     "\u062f\u0631\u06cc\u0627\u0641\u062a\u06cc\u200c\u0647\u0627 / \u062a\u0633\u0648\u06cc\u0647",
-                                    null, (F3.a_2) paymentsAction, composer, 3126, 4);
+                                    null, F3.a_2.of(paymentsAction), composer, 3126, 4);
                             Object notifyAction = composer.Q();
                             if (notifyAction == empty) {
                                 notifyAction = new ResetAction(this.notifyState, 18);
@@ -544,7 +544,7 @@ public final class JobDetailContent implements F3.f_2 {
                             }
                             JobScreens.InfoRow("\ud83d\udd14",
                                     "\u06a9\u0627\u0646\u0627\u0644 \u0627\u0637\u0644\u0627\u0639\u200c\u0631\u0633\u0627\u0646\u06cc \u0628\u0647 \u0645\u0634\u062a\u0631\u06cc",
-                                    null, (F3.a_2) notifyAction, composer, 3126, 4);
+                                    null, F3.a_2.of(notifyAction), composer, 3126, 4);
                             Object contactAction = composer.Q();
                             if (contactAction == empty) {
                                 contactAction = new ResetAction(this.contactState, 19);
@@ -552,7 +552,7 @@ public final class JobDetailContent implements F3.f_2 {
                             }
                             JobScreens.InfoRow("\ud83d\udcde",
                                     "\u0634\u0645\u0627\u0631\u0647\u200c\u0647\u0627\u06cc \u062a\u0645\u0627\u0633 \u0645\u0634\u062a\u0631\u06cc",
-                                    null, (F3.a_2) contactAction, composer, 3126, 4);
+                                    null, F3.a_2.of(contactAction), composer, 3126, 4);
                             // The same 8 spacing is reused for the three item rows in this branch.
                             float spacing = 8;
                             d0.C0_2 measurePolicy = d0.B0_2.a(d0.i_2.g(spacing), centerVertically, composer, 6);
@@ -630,7 +630,7 @@ public final class JobDetailContent implements F3.f_2 {
                                     composer.l0(admissionAction);
                                 }
                                 JobScreens.InfoRow("\ud83d\udccb", "\u0641\u0631\u0645 \u067e\u0630\u06cc\u0631\u0634", admissionWeight,
-                                        (F3.a_2) admissionAction, composer, 54, 0);
+                                        F3.a_2.of(admissionAction), composer, 54, 0);
                                 Q0.q_2 insuranceWeight = d0.D0_2.b(rowScope, modifierCompanion, 1.0F);
                                 boolean insuranceChanged = composer.g(requestQueue) | composer.g(documentUrl);
                                 Object insuranceAction = composer.Q();
@@ -640,7 +640,7 @@ public final class JobDetailContent implements F3.f_2 {
                                 }
                                 JobScreens.InfoRow("\ud83d\udee1\ufe0f",
                                         "\u06af\u0632\u0627\u0631\u0634 \u0628\u06cc\u0645\u0647/\u0634\u0631\u06a9\u062a/\u0634\u062e\u0635\u06cc",
-                                        insuranceWeight, (F3.a_2) insuranceAction, composer, 54, 0);
+                                        insuranceWeight, F3.a_2.of(insuranceAction), composer, 54, 0);
                                 // Ends the first two-cell row. The second row repeats the same
                                 // setup and must also be closed before the block's t().
                                 composer.s();
@@ -665,7 +665,7 @@ public final class JobDetailContent implements F3.f_2 {
                                 }
                                 JobScreens.InfoRow("\u2705",
                                         "\u06af\u0632\u0627\u0631\u0634 \u0628\u0639\u062f \u0627\u0632 \u062a\u0639\u0645\u06cc\u0631",
-                                        afterRepairWeight, (F3.a_2) afterRepairAction, composer, 54, 0);
+                                        afterRepairWeight, F3.a_2.of(afterRepairAction), composer, 54, 0);
                                 Q0.q_2 expertInvoiceWeight = d0.D0_2.b(rowScope, modifierCompanion, 1.0F);
                                 boolean expertInvoiceChanged = composer.g(requestQueue) | composer.g(documentUrl);
                                 Object expertInvoiceAction = composer.Q();
@@ -675,7 +675,7 @@ public final class JobDetailContent implements F3.f_2 {
                                 }
                                 JobScreens.InfoRow("\ud83e\uddfe",
                                         "\u0641\u0627\u06a9\u062a\u0648\u0631 \u06a9\u0627\u0631\u0634\u0646\u0627\u0633\u06cc",
-                                        expertInvoiceWeight, (F3.a_2) expertInvoiceAction, composer, 54, 0);
+                                        expertInvoiceWeight, F3.a_2.of(expertInvoiceAction), composer, 54, 0);
                                 composer.s();
                                 // Closes the b0 of the non-null `documentUrl` arm, after both rows
                                 // are closed.
@@ -691,7 +691,7 @@ public final class JobDetailContent implements F3.f_2 {
                             }
                             JobScreens.InfoRow("\ud83e\udde0",
                                     "\u062a\u062d\u0644\u06cc\u0644 \u0647\u0648\u0634 \u0645\u0635\u0646\u0648\u0639\u06cc",
-                                    null, (F3.a_2) analysisAction, composer, 54, 4);
+                                    null, F3.a_2.of(analysisAction), composer, 54, 4);
                             // The three sign and stamp items all get `order`, with NavigateAction
                             // indices 7, 8 and 9.
                             boolean admissionSignChanged = composer.g(requestQueue) | composer.i(order);
@@ -764,7 +764,7 @@ public final class JobDetailContent implements F3.f_2 {
                                         dismissAction = new ResetAction(dialogState, 20);
                                         composer.l0(dismissAction);
                                     }
-                                    InfoRow.RestrictCustomerDialog(phone, customerName, (F3.a_2) dismissAction, composer, 384);
+                                    InfoRow.RestrictCustomerDialog(phone, customerName, F3.a_2.of(dismissAction), composer, 384);
                                 } else {
                                     composer.b0(-1074889497);
                                 }
@@ -776,7 +776,7 @@ public final class JobDetailContent implements F3.f_2 {
                                 }
                                 JobScreens.InfoRow("\ud83d\udea6",
                                         "\u0645\u062d\u062f\u0648\u062f\u0633\u0627\u0632\u06cc \u062b\u0628\u062a \u062f\u0631\u062e\u0648\u0627\u0633\u062a \u0627\u06cc\u0646 \u0645\u0634\u062a\u0631\u06cc",
-                                        null, (F3.a_2) restrictAction, composer, 3126, 4);
+                                        null, F3.a_2.of(restrictAction), composer, 3126, 4);
                                 composer.t();
                             }
                             JsonObject customerLocation = JsonCalendarUtils.getJsonObject(job, "customerLocation");

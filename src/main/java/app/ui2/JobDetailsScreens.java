@@ -111,7 +111,7 @@ public abstract class JobDetailsScreens {
                 remembered = new ActionRunnerHolder(14);
                 composer.l0(remembered);
             }
-            C0.g0_2 state = (C0.g0_2) N0.m_2.c(inputs, (F3.a_2) remembered, composer, 48);
+            C0.g0_2 state = (C0.g0_2) N0.m_2.c(inputs, F3.a_2.of(remembered), composer, 48);
             y0.O1_2.c(null, null, y0.O1_2.k(((y0.N_2) composer.k(y0.O_2.a)).h, composer, 0), null,
                     K0.o_2.c(-1873394516, new app.ui.menu.WorkshopScreenLambda(time, onUpdate, onEdit, (app.compose.MutableState) state), composer), composer, 196608, 27);
         } else {
@@ -229,7 +229,7 @@ public abstract class JobDetailsScreens {
                     onClick = new StateUpdateAction2(number, label, purposes, selected);
                     composer.l0(onClick);
                 }
-                Q0.q_2 clickableRow = d0.b_2.D(X.A_2.m(rowModifier, false, null, null, (F3.a_2) onClick, 15), 0.0F, 6, 1);
+                Q0.q_2 clickableRow = d0.b_2.D(X.A_2.m(rowModifier, false, null, null, F3.a_2.of(onClick), 15), 0.0F, 6, 1);
                 Q0.g_2 centerVertically = Q0.c_2.U;
                 d0.C0_2 rowPolicy = d0.B0_2.a(d0.i_2.a, centerVertically, composer, 48);
                 int rowHash = Long.hashCode(composer.T_3);
@@ -426,14 +426,14 @@ public abstract class JobDetailsScreens {
                 remembered3 = new ActionRunnerHolder(7);
                 composer.l0(remembered3);
             }
-            C0.g0_2 reasonState = (C0.g0_2) N0.m_2.c(inputs2, (F3.a_2) remembered3, composer, 48);
+            C0.g0_2 reasonState = (C0.g0_2) N0.m_2.c(inputs2, F3.a_2.of(remembered3), composer, 48);
             Object[] inputs3 = new Object[0];
             Object remembered4 = composer.Q();
             if (remembered4 == empty) {
                 remembered4 = new ActionRunnerHolder(8);
                 composer.l0(remembered4);
             }
-            C0.g0_2 errorState = (C0.g0_2) N0.m_2.c(inputs3, (F3.a_2) remembered4, composer, 48);
+            C0.g0_2 errorState = (C0.g0_2) N0.m_2.c(inputs3, F3.a_2.of(remembered4), composer, 48);
             Object remembered5 = composer.Q();
             if (remembered5 == empty) {
                 remembered5 = C0.w_2.y(null);
@@ -585,7 +585,7 @@ public abstract class JobDetailsScreens {
                     composer.l0(remembered6);
                 }
                 PersianDateUtilKt.DatePickerDialog("\u062a\u0627\u0631\u06cc\u062e \u067e\u06cc\u0634\u200c\u0628\u06cc\u0646\u06cc \u062a\u062d\u0648\u06cc\u0644",
-                        value, today, endDate, onPickerDismiss, (F3.c_2) remembered6, (app.compose.Composer) composer, 24966, 0);
+                        value, today, endDate, onPickerDismiss, F3.c_2.of(remembered6), (app.compose.Composer) composer, 24966, 0);
                 composer.q(false);
             } else {
                 composer.b0(-142940305);
@@ -749,7 +749,7 @@ public abstract class JobDetailsScreens {
                 remembered3 = new ActionRunnerHolder(9);
                 composer.l0(remembered3);
             }
-            C0.g0_2 amountState = (C0.g0_2) N0.m_2.c(inputs, (F3.a_2) remembered3, composer, 48);
+            C0.g0_2 amountState = (C0.g0_2) N0.m_2.c(inputs, F3.a_2.of(remembered3), composer, 48);
             Object[] inputs2 = new Object[0];
             Object remembered4 = composer.Q();
             if (remembered4 == empty) {
@@ -763,28 +763,28 @@ public abstract class JobDetailsScreens {
                 remembered5 = new ActionRunnerHolder(10);
                 composer.l0(remembered5);
             }
-            C0.g0_2 timeState = (C0.g0_2) N0.m_2.c(inputs3, (F3.a_2) remembered5, composer, 48);
+            C0.g0_2 timeState = (C0.g0_2) N0.m_2.c(inputs3, F3.a_2.of(remembered5), composer, 48);
             Object[] inputs4 = new Object[0];
             Object remembered6 = composer.Q();
             if (remembered6 == empty) {
                 remembered6 = new ActionRunnerHolder(11);
                 composer.l0(remembered6);
             }
-            C0.g0_2 methodState = (C0.g0_2) N0.m_2.c(inputs4, (F3.a_2) remembered6, composer, 48);
+            C0.g0_2 methodState = (C0.g0_2) N0.m_2.c(inputs4, F3.a_2.of(remembered6), composer, 48);
             Object[] inputs5 = new Object[0];
             Object remembered7 = composer.Q();
             if (remembered7 == empty) {
                 remembered7 = new ActionRunnerHolder(12);
                 composer.l0(remembered7);
             }
-            C0.g0_2 flagState = (C0.g0_2) N0.m_2.c(inputs5, (F3.a_2) remembered7, composer, 48);
+            C0.g0_2 flagState = (C0.g0_2) N0.m_2.c(inputs5, F3.a_2.of(remembered7), composer, 48);
             Object[] inputs6 = new Object[0];
             Object remembered8 = composer.Q();
             if (remembered8 == empty) {
                 remembered8 = new ActionRunnerHolder(13);
                 composer.l0(remembered8);
             }
-            C0.g0_2 noteState = (C0.g0_2) N0.m_2.c(inputs6, (F3.a_2) remembered8, composer, 48);
+            C0.g0_2 noteState = (C0.g0_2) N0.m_2.c(inputs6, F3.a_2.of(remembered8), composer, 48);
             Object remembered9 = composer.Q();
             if (remembered9 == empty) {
                 remembered9 = C0.w_2.y(Boolean.FALSE);
@@ -854,7 +854,7 @@ public abstract class JobDetailsScreens {
                 // showScheduleSummary passes minDate and maxDate. A payment date cannot be after
                 // today.
                 PersianDateUtilKt.DatePickerDialog("\u062a\u0627\u0631\u06cc\u062e \u067e\u0631\u062f\u0627\u062e\u062a", date, null, today, onPickerDismiss,
-                        (F3.c_2) remembered12, (app.compose.Composer) composer, 27654, 4);
+                        F3.c_2.of(remembered12), (app.compose.Composer) composer, 27654, 4);
                 composer.q(false);
             } else {
                 composer.b0(-1757352740);
@@ -1171,21 +1171,21 @@ public abstract class JobDetailsScreens {
                 remembered4 = new ActionRunnerHolder(15);
                 composer.l0(remembered4);
             }
-            C0.g0_2 workState = (C0.g0_2) N0.m_2.c(inputs3, (F3.a_2) remembered4, composer, 48);
+            C0.g0_2 workState = (C0.g0_2) N0.m_2.c(inputs3, F3.a_2.of(remembered4), composer, 48);
             Object[] inputs4 = new Object[0];
             Object remembered5 = composer.Q();
             if (remembered5 == empty) {
                 remembered5 = new ActionRunnerHolder(16);
                 composer.l0(remembered5);
             }
-            C0.g0_2 lossState = (C0.g0_2) N0.m_2.c(inputs4, (F3.a_2) remembered5, composer, 48);
+            C0.g0_2 lossState = (C0.g0_2) N0.m_2.c(inputs4, F3.a_2.of(remembered5), composer, 48);
             Object[] inputs5 = new Object[0];
             Object remembered6 = composer.Q();
             if (remembered6 == empty) {
                 remembered6 = new ActionRunnerHolder(17);
                 composer.l0(remembered6);
             }
-            C0.g0_2 lossReasonState = (C0.g0_2) N0.m_2.c(inputs5, (F3.a_2) remembered6, composer, 48);
+            C0.g0_2 lossReasonState = (C0.g0_2) N0.m_2.c(inputs5, F3.a_2.of(remembered6), composer, 48);
             Object remembered7 = composer.Q();
             if (remembered7 == empty) {
                 remembered7 = C0.w_2.y(null);

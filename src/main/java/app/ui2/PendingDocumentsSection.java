@@ -70,7 +70,7 @@ public final class PendingDocumentsSection implements F3.f_2 {
                         remembered = new ResetAction(this.fileState, 13);
                         composer.l0(remembered);
                     }
-                    y0.O1_2.i((F3.a_2) remembered, null, false, null, null, null, null, AdmissionDialogs.buttonIcon, composer, 805306374, 510);
+                    y0.O1_2.i(F3.a_2.of(remembered), null, false, null, null, null, null, AdmissionDialogs.buttonIcon, composer, 805306374, 510);
                     // The second button appears only when contactJson has a non-null "contactId".
                     // Both branches call b0 with distinct keys so the q(false) below pairs either
                     // way.
@@ -85,7 +85,7 @@ public final class PendingDocumentsSection implements F3.f_2 {
                             rememberedRefresh = new ResetAction(refresh, 14);
                             composer.l0(rememberedRefresh);
                         }
-                        y0.O1_2.i((F3.a_2) rememberedRefresh, null, false, null, null, null, null, AdmissionDialogs.copySlot, composer, 805306374, 510);
+                        y0.O1_2.i(F3.a_2.of(rememberedRefresh), null, false, null, null, null, null, AdmissionDialogs.copySlot, composer, 805306374, 510);
                     }
                     composer.q(false);
                     composer.q(true);

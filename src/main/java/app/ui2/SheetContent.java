@@ -75,7 +75,7 @@ public final class SheetContent implements F3.e_2 {
 
                 composer.l0(value);
             }
-            F3.a_2 resetButtonAction = (F3.a_2) value;
+            F3.a_2 resetButtonAction = F3.a_2.of(value);
             y0.O1_2.b(resetButtonAction, null, false, null, null,
                     null, null,
                     null,

@@ -398,7 +398,7 @@ public final class ChipFlowLambda implements F3.f_2 {
                             rememberedValue7 = new LoadIdAction(jsonObject2, onSelect, (app.compose.MutableState) mutableState5, 0);
                             composer3.l0(rememberedValue7);
                         }
-                        ChipButton.Chip(chipLabel, isSelected, (F3.a_2) rememberedValue7, null, false, false, composer3, 0, 56);
+                        ChipButton.Chip(chipLabel, isSelected, F3.a_2.of(rememberedValue7), null, false, false, composer3, 0, 56);
                     }
                 } else {
                     composer3.W();
@@ -665,7 +665,7 @@ public final class ChipFlowLambda implements F3.f_2 {
                             rememberedValue14 = new MultiAction(coroutineScope, str12, mutableState9, 22);
                             composer8.l0(rememberedValue14);
                         }
-                        O1_2.j((F3.a_2) rememberedValue14, null, false, null, null, null, K0.o_2.c(1364594509, new ActionButtonContent(unreadCount, 1), composer8), composer8, 805306368, 510);
+                        O1_2.j(F3.a_2.of(rememberedValue14), null, false, null, null, null, K0.o_2.c(1364594509, new ActionButtonContent(unreadCount, 1), composer8), composer8, 805306368, 510);
                         composer8.q(false);
                     } else {
                         composer8.b0(-173363539);
@@ -714,7 +714,7 @@ public final class ChipFlowLambda implements F3.f_2 {
                             rememberedValue15 = new BillStateSetter(jsonObject6, (app.compose.MutableState) mutableState10, 12);
                             composer9.l0(rememberedValue15);
                         }
-                        ChipButton.Chip(title, isSelected, (F3.a_2) rememberedValue15, null, false, true, composer9, 196608, 24);
+                        ChipButton.Chip(title, isSelected, F3.a_2.of(rememberedValue15), null, false, true, composer9, 196608, 24);
                     }
                 } else {
                     composer9.W();
