@@ -98,7 +98,7 @@ public final class ParkingMapSection implements F3.f_2 {
             }
             // The trailing int masks describe which arguments are passed and which are null. They
             // must change together with the argument list.
-            z1_2.b(mapKeyVal, (F3.c_2) mapKeyNext, mapKeyMod, false, null, DateUtils.mapKeyLabel, K0.o_2.c(-569124898, new ScreenBlock(this.currentMapKey, 9), composer), null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 14156208, 12582912, 0, 8257336);
+            z1_2.b(mapKeyVal, F3.c_2.of(mapKeyNext), mapKeyMod, false, null, DateUtils.mapKeyLabel, K0.o_2.c(-569124898, new ScreenBlock(this.currentMapKey, 9), composer), null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 14156208, 12582912, 0, 8257336);
             String mapTitleDetail = (String) this.currentMapKey.getValue();
             Q0.g_2 centerVertically = Q0.c_2.U;
             // The delete switch row only appears when a current key exists. Each branch opens its
@@ -132,7 +132,7 @@ public final class ParkingMapSection implements F3.f_2 {
                     delMapNext = new FieldSanitizer(this.deleteMapKey, 10);
                     composer.l0(delMapNext);
                 }
-                y0.M_2.a(enabledDel, (F3.c_2) delMapNext, null, false, null, composer, 48);
+                y0.M_2.a(enabledDel, F3.c_2.of(delMapNext), null, false, null, composer, 48);
                 B1.S_2 textStyle2 = ((t3_2) composer.k(typographyKey)).l_3;
                 b3.b("\u062d\u0630\u0641 \u06a9\u0644\u06cc\u062f \u0641\u0639\u0644\u06cc", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composer, 6, 0, 131070);
                 // Closes the row node first and then the conditional group, in the reverse order
@@ -153,7 +153,7 @@ public final class ParkingMapSection implements F3.f_2 {
                 subMapNext = new FieldSanitizer(this.serviceKeyInput, 11);
                 composer.l0(subMapNext);
             }
-            z1_2.b(subDetail, (F3.c_2) subMapNext, subMapMod, false, null, DateUtils.serviceKeyLabel, K0.o_2.c(1085664149, new ScreenBlock(this.currentServiceKey, 10), composer), null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 14156208, 12582912, 0, 8257336);
+            z1_2.b(subDetail, F3.c_2.of(subMapNext), subMapMod, false, null, DateUtils.serviceKeyLabel, K0.o_2.c(1085664149, new ScreenBlock(this.currentServiceKey, 10), composer), null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 14156208, 12582912, 0, 8257336);
             String subTitle = (String) this.currentServiceKey.getValue();
             if (subTitle != null) {
                 composer.b0(2070133597);
@@ -180,7 +180,7 @@ public final class ParkingMapSection implements F3.f_2 {
                     subNext = new FieldSanitizer(this.deleteServiceKey, 12);
                     composer.l0(subNext);
                 }
-                y0.M_2.a(subEnabled, (F3.c_2) subNext, null, false, null, composer, 48);
+                y0.M_2.a(subEnabled, F3.c_2.of(subNext), null, false, null, composer, 48);
                 B1.S_2 textStyle3 = ((t3_2) composer.k(typographyKey)).l_3;
                 b3.b("\u062d\u0630\u0641 \u06a9\u0644\u06cc\u062f \u0641\u0639\u0644\u06cc", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle3, composer, 6, 0, 131070);
                 composer.q(true);
@@ -222,7 +222,7 @@ public final class ParkingMapSection implements F3.f_2 {
             }
             // No trailing content is passed here, unlike the key fields, so the flag masks differ
             // from theirs.
-            z1_2.b(locationTxt, (F3.c_2) locationNext, locationMod, false, null, DateUtils.latitudeLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 0, 8257464);
+            z1_2.b(locationTxt, F3.c_2.of(locationNext), locationMod, false, null, DateUtils.latitudeLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 0, 8257464);
             String locationDetail = (String) this.longitude.getValue();
             Q0.q_2 detailMod = rowScope.a(modifier, 1.0f);
             Object detailNext = composer.Q();
@@ -230,7 +230,7 @@ public final class ParkingMapSection implements F3.f_2 {
                 detailNext = new FieldSanitizer(this.longitude, 14);
                 composer.l0(detailNext);
             }
-            z1_2.b(locationDetail, (F3.c_2) detailNext, detailMod, false, null, DateUtils.longitudeLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 0, 8257464);
+            z1_2.b(locationDetail, F3.c_2.of(detailNext), detailMod, false, null, DateUtils.longitudeLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 0, 8257464);
             composer.q(true);
             d0.g_2 horizontal2 = d0.i_2.g(8);
             C0_2 row2 = B0_2.a(horizontal2, verticalAlignment, composer, 6);
@@ -306,7 +306,7 @@ public final class ParkingMapSection implements F3.f_2 {
                 toggleNext = new FieldSanitizer(this.showMapOnHome, 9);
                 composer.l0(toggleNext);
             }
-            V2_2.a(toggleVal, (F3.c_2) toggleNext, null, false, null, composer, 48, 124);
+            V2_2.a(toggleVal, F3.c_2.of(toggleNext), null, false, null, composer, 48, 124);
             composer.q(true);
 
             // True when saving is false, despite the name, so the save button is enabled only

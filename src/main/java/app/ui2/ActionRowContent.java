@@ -57,7 +57,7 @@ public final class ActionRowContent implements F3.e_2 {
                         action = new CallbackInvoker(2, cb, selectedLabel);
                         composer.l0(action);
                     }
-                    F3.a_2 onClick = (F3.a_2) action;
+                    F3.a_2 onClick = F3.a_2.of(action);
                     y0.O1_2.j(onClick, null, false, null, null, null, AdmissionDialogs.selectContent, composer, 805306368, 510);
                 } else {
                     composer.W();

@@ -133,7 +133,7 @@ public final class InvoiceListItemContent implements F3.g_2 {
                         action = new ViewUrlAction(queue, item, labelBase);
                         composer.l0(action);
                     }
-                    CardComponentsKt.SwitchRow(null, X.A_2.m(modifierCompanion, false, null, null, (F3.a_2) action, 15), false, false, null,
+                    CardComponentsKt.SwitchRow(null, X.A_2.m(modifierCompanion, false, null, null, F3.a_2.of(action), 15), false, false, null,
                             K0.o_2.c(172126003, new BillCardContent(item, labelBase), composer), composer, 196608, 29);
                     composer.q(false);
                 } else {

@@ -39,7 +39,7 @@ public class ProfileContent implements F3.e_2 {
                         rememberedValue = new StateSetter2(mutableState, 27);
                         composer.l0(rememberedValue);
                     }
-                    SchedulingUiKt.messengerStatusSection(lookup, jsonObject, (F3.c_2) rememberedValue, composer, 384);
+                    SchedulingUiKt.messengerStatusSection(lookup, jsonObject, F3.c_2.of(rememberedValue), composer, 384);
                 } else {
                     composer.W();
                 }

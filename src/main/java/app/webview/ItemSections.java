@@ -594,7 +594,7 @@ public abstract class ItemSections {
                 layerBlock = new GraphicsLayerBlock(shape, 2);
                 composer.l0(layerBlock);
             }
-            Q0.q_2 clipped = U0.g_2.a(X0.A_2.p(filled, (F3.c_2) layerBlock), shape);
+            Q0.q_2 clipped = U0.g_2.a(X0.A_2.p(filled, F3.c_2.of(layerBlock)), shape);
             X0.t_2[] backgroundColors = new X0.t_2[2];
             long surfaceColor = colors.p;
             backgroundColors[0] = new X0.t_2(surfaceColor);
@@ -856,7 +856,7 @@ public abstract class ItemSections {
                 layerBlock = new GraphicsLayerBlock(shape, 1);
                 composer.l0(layerBlock);
             }
-            Q0.q_2 clipped = U0.g_2.a(X0.A_2.p(modifier, (F3.c_2) layerBlock), shape);
+            Q0.q_2 clipped = U0.g_2.a(X0.A_2.p(modifier, F3.c_2.of(layerBlock)), shape);
             X0.t_2[] backgroundColors = new X0.t_2[2];
             long surfaceColor = colors.p;
             backgroundColors[0] = new X0.t_2(surfaceColor);
@@ -1014,7 +1014,7 @@ public abstract class ItemSections {
             layerBlock = new JsonLabelMapper(13);
             composer.l0(layerBlock);
         }
-        Q0.q_2 layered = X0.A_2.p(modifier, (F3.c_2) layerBlock);
+        Q0.q_2 layered = X0.A_2.p(modifier, F3.c_2.of(layerBlock));
         X0.t_2[] shimmerColors = new X0.t_2[3];
         shimmerColors[0] = new X0.t_2(baseColor);
         long highlightColor = X0.t_2.b(0.45F, baseColor);

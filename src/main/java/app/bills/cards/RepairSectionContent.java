@@ -279,13 +279,13 @@ public class RepairSectionContent implements F3.f_2 {
                         toggleMarkSlot = new StateSetter2(selectedMarks$delegate, 9);
                         $composer2.l0(toggleMarkSlot);
                     }
-                    F3.c_2 toggleMark = (F3.c_2) toggleMarkSlot;
+                    F3.c_2 toggleMark = F3.c_2.of(toggleMarkSlot);
                     Object toggleCheckSlot = $composer2.Q();
                     if (toggleCheckSlot == empty) {
                         toggleCheckSlot = new StateSetter2(checks$delegate, 10);
                         $composer2.l0(toggleCheckSlot);
                     }
-                    F3.c_2 toggleCheck = (F3.c_2) toggleCheckSlot;
+                    F3.c_2 toggleCheck = F3.c_2.of(toggleCheckSlot);
                     final g0_2 trueDamageNote$delegate = this.thirdState;
                     // thirdState holds the IntakeSheet. It is read again for the flags and for the
                     // maintenance sheet, so each reader gets the sheet value at the point it is
@@ -296,7 +296,7 @@ public class RepairSectionContent implements F3.f_2 {
                         damageNoteSlot = new StateSetter2(trueDamageNote$delegate, 11);
                         $composer2.l0(damageNoteSlot);
                     }
-                    F3.c_2 onDamageNoteChange = (F3.c_2) damageNoteSlot;
+                    F3.c_2 onDamageNoteChange = F3.c_2.of(damageNoteSlot);
                     IntakeSheet sheet = (IntakeSheet) trueDamageNote$delegate.getValue();
                     // JobFlags is rebuilt on every pass from the current sheet's specialConditions
                     // and carCare.
@@ -309,7 +309,7 @@ public class RepairSectionContent implements F3.f_2 {
                         flagsSlot = new StateSetter2(trueDamageNote$delegate, 12);
                         $composer2.l0(flagsSlot);
                     }
-                    F3.c_2 onFlagsChange = (F3.c_2) flagsSlot;
+                    F3.c_2 onFlagsChange = F3.c_2.of(flagsSlot);
                     CarDamageMarks.damageEditor(selectedMarks, checks, toggleMark, toggleCheck, trueDamageNote, onDamageNoteChange, flags, onFlagsChange, $composer2, 12782976, 0);
                     IntakeSheet intakeSheet = (IntakeSheet) trueDamageNote$delegate.getValue();
                     Object sheetSlot = $composer2.Q();
@@ -317,7 +317,7 @@ public class RepairSectionContent implements F3.f_2 {
                         sheetSlot = new StateSetter2(trueDamageNote$delegate, 13);
                         $composer2.l0(sheetSlot);
                     }
-                    MaintenanceFormOptions.maintenanceSheet(intakeSheet, false, (F3.c_2) sheetSlot, $composer2, 432, 0);
+                    MaintenanceFormOptions.maintenanceSheet(intakeSheet, false, F3.c_2.of(sheetSlot), $composer2, 432, 0);
                     unit2 = s3.m_2.a;
                 } else {
                     $composer2.W();
@@ -348,7 +348,7 @@ public class RepairSectionContent implements F3.f_2 {
                         onCompanyChange = new StateUpdater2((app.compose.MutableState) companyInput$delegate, 22);
                         $composer3.l0(onCompanyChange);
                     }
-                    z1_2.b(companyInput, (F3.c_2) onCompanyChange, modifier2, false, null, null, AdmissionDialogs.fieldStyle, null, null, null, null, false,
+                    z1_2.b(companyInput, F3.c_2.of(onCompanyChange), modifier2, false, null, null, AdmissionDialogs.fieldStyle, null, null, null, null, false,
                             null, null, null, false, 0, 3, null, null, $composer3, 12583296, 805306368, 0, 7864184);
                     final g0_2 modelInput$delegate = this.secondState;
                     // The error comes from minLengthError with a minimum of 3. The same result
@@ -376,7 +376,7 @@ public class RepairSectionContent implements F3.f_2 {
                         onModelChange = new StateUpdater2((app.compose.MutableState) modelInput$delegate, 23);
                         $composer3.l0(onModelChange);
                     }
-                    z1_2.b(modelInput, (F3.c_2) onModelChange, modifier3, false, null, AdmissionDialogs.secondaryStyle, null, null, null, null, supportingText, hasModelError, null,
+                    z1_2.b(modelInput, F3.c_2.of(onModelChange), modifier3, false, null, AdmissionDialogs.secondaryStyle, null, null, null, null, supportingText, hasModelError, null,
                             null, null, true, 0, 0, null, null, $composer3, 1573248, 12582912, 0, 8245176);
                     final g0_2 phoneInput$delegate = this.thirdState;
                     String phone = (String) phoneInput$delegate.getValue();
@@ -386,7 +386,7 @@ public class RepairSectionContent implements F3.f_2 {
                         onPhoneChange = new StateUpdater2((app.compose.MutableState) phoneInput$delegate, 24);
                         $composer3.l0(onPhoneChange);
                     }
-                    ChipButton.InputField(phone, (F3.c_2) onPhoneChange,
+                    ChipButton.InputField(phone, F3.c_2.of(onPhoneChange),
                             "\u0645\u0648\u0628\u0627\u06cc\u0644 \u0645\u0634\u062a\u0631\u06cc (\u0627\u062e\u062a\u06cc\u0627\u0631\u06cc)",
                             G0_2.c(companion2, 1.0F), null, null, null, $composer3, 3456, 112);
                     unit3 = s3.m_2.a;
@@ -414,7 +414,7 @@ public class RepairSectionContent implements F3.f_2 {
                         onShimmerChange = new StateUpdateAction(isShimmer$delegate, 9);
                         $composer4.l0(onShimmerChange);
                     }
-                    JobScreensKt.showFolders(isShimmer, folderIndex, folderCount, (F3.c_2) onShimmerChange, $composer4, 0);
+                    JobScreensKt.showFolders(isShimmer, folderIndex, folderCount, F3.c_2.of(onShimmerChange), $composer4, 0);
                 } else {
                     $composer4.W();
                 }

@@ -123,7 +123,7 @@ public final class StatusSection implements F3.e_2 {
                         value3 = new StateUpdater(11, this.openHoursState, this.selectedState);
                         composer2.l0(value3);
                     }
-                    O1_2.j((F3.a_2) value3, null, false, null, null, null, AdmissionDialogs.buttonContent, composer2, 805306374, 510);
+                    O1_2.j(F3.a_2.of(value3), null, false, null, null, null, AdmissionDialogs.buttonContent, composer2, 805306374, 510);
                 } else {
                     composer2.W();
                 }
@@ -142,7 +142,7 @@ public final class StatusSection implements F3.e_2 {
                         value4 = new StateUpdater(15, this.selectedState, mutableState2);
                         composer3.l0(value4);
                     }
-                    O1_2.b((F3.a_2) value4, null, false, null, null, null, null, null, AdmissionDialogs.SelectionColor, composer3, 805306368, 510);
+                    O1_2.b(F3.a_2.of(value4), null, false, null, null, null, null, null, AdmissionDialogs.SelectionColor, composer3, 805306368, 510);
                 } else {
                     composer3.W();
                 }

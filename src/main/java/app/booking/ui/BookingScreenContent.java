@@ -193,7 +193,7 @@ public final class BookingScreenContent implements F3.f_2 {
                         rememberedValue5 = new BookingSubmitJob(this.titleState, this.messageState, coroutineScope, callback, this.dataState, this.fridayState, str5, this.errorState, mutableState5, mutableState6);
                         composer.l0(rememberedValue5);
                     }
-                    O1_2.b((F3.a_2) rememberedValue5, fillMaxWidth3, z, null, null, null, null, null, LoadState.submitButtonContent, composer, 805306416, 504);
+                    O1_2.b(F3.a_2.of(rememberedValue5), fillMaxWidth3, z, null, null, null, null, null, LoadState.submitButtonContent, composer, 805306416, 504);
                 } else {
                     composer.W();
                 }
