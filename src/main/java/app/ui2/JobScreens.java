@@ -2815,11 +2815,11 @@ public abstract class JobScreens {
     }
 
     /**
-     * jobsScreen(navigator, text, enabled, number): a jobs screen whose body is lost; its only caller (its restart,
-     * ActionWrapper's default kind) is built by no screen, so it is not written and fails if ever reached.
+     * jobsScreen(navigator, role, completed, filter): the jobs list of a role (its restart is ActionWrapper's default
+     * kind), the list screens.JobListScreen.jobList draws (the role homes' tabs call it by that name).
      */
     public static final void jobsScreen(app.actions.RequestQueue navigator, String text, boolean enabled, Integer number,
             C0.u_2 composer, int changed, int defaults) {
-        throw new IllegalStateException("JobScreens.jobsScreen is not written");
+        screens.JobListScreen.jobList(navigator, text, enabled, number, composer, changed, defaults);
     }
 }
