@@ -1,8 +1,8 @@
 package app.common;
 
 /**
- * The intake screen's view model (IntakeScreen): it only reaches the two customer buttons' actions
- * (app.ui2.ViewModelAction), whose bodies are in no file, so it carries nothing.
+ * IntakeScreen's name for the intake form's shared section state (app.webview.PickerState: the "expand/collapse
+ * all" counter and flag its two buttons set).
  */
-public final class IntakeViewModel {
+public interface IntakeViewModel {
 }

@@ -15,6 +15,7 @@ import app.api.PriceInput
 import app.dialogs.NameMismatch
 import app.util.DateUtils
 import com.google.gson.JsonObject
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.math.max
 
 class IntakeSubmitFlow(
@@ -44,7 +45,7 @@ class IntakeSubmitFlow(
     private val selectedServices: MutableState<Set<String>>,
     private val internalNote: MutableState<String>,
     private val customerNote: MutableState<String>,
-) {
+) : Function2<Any?, Any?, Any?> {
     /**
      * Steps run in order: make sure a contact exists, sync its profile and extra phones, create
      * the job, then backdate it. Only contact creation can stop the flow before the job is
@@ -210,4 +211,27 @@ class IntakeSubmitFlow(
         // Reached on every path except the early returns above.
         loading.value = false
     }
+
+    /** SessionLauncher's form: the same values and the launch's continuation (null; launch supplies its own). */
+    constructor(
+        phone: String, profile: PersonInfo, vehicleYear: Int?, request: RequestQueue, contact: MutableState<JsonObject?>,
+        fullName: MutableState<String>, error: MutableState<String?>, loading: MutableState<Boolean>,
+        nameMismatch: MutableState<NameMismatch?>, notice: MutableState<String?>, contactQuery: MutableState<String>,
+        contactSuggestions: MutableState<List<JsonObject>>, extraPhones: MutableState<List<PhoneEntry>>,
+        selectedVehicle: MutableState<JsonObject?>, vehicleModel: MutableState<String>, vehiclePlate: MutableState<String>,
+        itemCount: MutableState<Int>, description: MutableState<String>, price: MutableState<PriceInput>,
+        jobKind: MutableState<JobKind>, workPlan: MutableState<WorkPlan?>, intakeSheet: MutableState<IntakeSheet>,
+        sheetExtras: MutableState<List<String>>, selectedServices: MutableState<Set<String>>,
+        internalNote: MutableState<String>, customerNote: MutableState<String>,
+        @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
+    ) : this(
+        phone, profile, vehicleYear, request, contact, fullName, error, loading, nameMismatch, notice, contactQuery,
+        contactSuggestions, extraPhones, selectedVehicle, vehicleModel, vehiclePlate, itemCount, description, price, jobKind,
+        workPlan, intakeSheet, sheetExtras, selectedServices, internalNote, customerNote,
+    )
+
+    /** The suspend block SessionLauncher launches (receiver scope, continuation): [run]. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        (this::run).startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<Unit>)
 }

@@ -1,20 +1,20 @@
 package app.ui2;
 
+import app.webview.PickerState;
+
 /**
- * IntakeScreen's two customer buttons ("search a previous customer", "+ new customer"): kind 0 and 1 on the
- * screen's view model. What they did is in no file; nothing constructs IntakeScreen.
+ * IntakeScreen's two buttons over the form's shared section state: the same R8 class as FlagToggleAction (kind 0
+ * opens every section, 1 closes them), so calls hand on to it.
  */
 public final class ViewModelAction implements F3.a_2 {
-    public final app.common.IntakeViewModel viewModel;
-    public final int kind;
+    public final FlagToggleAction action;
 
     public ViewModelAction(app.common.IntakeViewModel viewModel, int kind) {
-        this.viewModel = viewModel;
-        this.kind = kind;
+        this.action = new FlagToggleAction((PickerState) viewModel, kind);
     }
 
     @Override
     public final Object a() {
-        throw new IllegalStateException("ViewModelAction is not written");
+        return this.action.a();
     }
 }
