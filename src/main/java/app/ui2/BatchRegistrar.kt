@@ -5,6 +5,8 @@ import app.api.ApiException
 import app.api.ApiRequests
 import app.api.toPersianDigits
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 private suspend fun registerBatch(
     sheet: String,
@@ -78,4 +80,27 @@ private suspend fun registerBatch(
     // Runs even when some or all panels failed.
     JobScreens.launchReload(sheetRawToRefresh as C0.g0_2<*>, sheetNumberToRefresh as C0.g0_2<*>, Q3.v_2.of(scope), role, sheet, adminLine as C0.g0_2<*>)
     flow.value = false
+}
+
+/**
+ * SendMessageAction's suspend block: [registerBatch] over the captured values (its order: the input, the busy flag,
+ * the message state, role, sheet, scope, then the three states the reload takes); the launch supplies the
+ * continuation.
+ */
+class BatchRegistrar(
+    private val value: DamageInput,
+    private val flow: MutableState<Boolean>,
+    private val marks: MutableState<String?>,
+    private val role: String,
+    private val sheet: String,
+    private val scope: CoroutineScope,
+    private val sheetRawToRefresh: MutableState<Any?>,
+    private val sheetNumberToRefresh: MutableState<Any?>,
+    private val adminLine: MutableState<Any?>,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+) : Function2<Any?, Any?, Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(receiver: Any?, completion: Any?): Any? =
+        suspend { registerBatch(sheet, flow, marks, value, scope, role, sheetRawToRefresh, sheetNumberToRefresh, adminLine) }
+            .startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
 }
