@@ -9,11 +9,11 @@ import com.google.gson.JsonObject;
 import java.util.Map;
 
 /**
- * The card content of DashboardScreens.SampleTextSection (one SMS template): SmsTemplateCard over the card's states.
- * The switch is FlowLambda kind 1 (sets the flag and saves it); save and default text are
- * DashboardScreens.launchSubmission$default with the flag as it stands (768: the typed text, 512: an empty text, which
- * gives the template back its default). The mode ("auto" when the template has none) is kept, nothing in the tree
- * shows what the card made of it.
+ * The card content of DashboardScreens.SampleTextSection (one SMS template): SmsTemplateCard over the card's states,
+ * with the tree's three actions of such a card, all DashboardScreens.launchSubmission$default: the switch FlowLambda
+ * kind 1 (sets the flag and saves it), the save button PaymentAction mode 2 (the typed text, the flag as it stands),
+ * the default-text button PaymentLoader case 2 (puts the template's defaultText in the field and sends an empty text).
+ * The mode ("auto" when the template has none) is kept, nothing in the tree shows what the card made of it.
  */
 public final class QuestionCard implements kotlin.jvm.functions.Function3 {
     public final boolean selected;
@@ -63,16 +63,12 @@ public final class QuestionCard implements kotlin.jvm.functions.Function3 {
         app.ui2.FlowLambda onToggle = new app.ui2.FlowLambda((MutableValueState) this.enabledState, (MutableValueState) this.savingState,
                 (MutableValueState) this.errorState, (MutableValueState) this.textState, F3.c_2.of(this.message), F3.c_2.of(this.onSaved),
                 async.TaskScope.of(this.scope), this.key);
-        F3.a_2.Fn onSave = () -> submit(768);
-        F3.a_2.Fn onDefault = () -> submit(512);
+        app.ui2.PaymentAction onSave = new app.ui2.PaymentAction(this.enabledState, this.savingState, this.errorState, this.textState,
+                F3.c_2.of(this.message), F3.c_2.of(this.onSaved), this.scope, this.key);
+        app.ui2.PaymentLoader onDefault = new app.ui2.PaymentLoader(this.template, this.textState, app.coroutines.CoroutineScope.of(this.scope),
+                this.enabledState, this.savingState, this.errorState, this.key, this.message, this.onSaved);
         SmsTemplateCardKt.SmsTemplateCard(this.selected, this.preview, this.template, this.textState, this.onSelect, this.enabledState,
                 this.errorState, this.savingState, this.titles, this.key, this.lines, onToggle, onSave, onDefault, composer, 0, 0);
-        return s3.m_2.a;
-    }
-
-    private Object submit(int mask) {
-        DashboardScreens.launchSubmission$default(this.scope, this.enabledState, this.savingState, this.errorState, this.key, this.message,
-                this.textState, this.onSaved, false, mask);
         return s3.m_2.a;
     }
 }
