@@ -20,4 +20,6 @@ object AdSlot {
     @JvmField val addContent: K0.i_2 = K0.i_2(-1884238453, ButtonContentLambda(26), false)
     /** مدیریت تکنسین‌ها › (the technician picker's link to the people page) */
     @JvmField val toolsContent: K0.i_2 = K0.i_2(-1884238454, ButtonContentLambda(27), false)
+    /** the last item of a task's detail list (DetailScreenContent): a 40 dp gap at the end ($this$item) */
+    @JvmField val DEFAULT: K0.i_2 = K0.i_2(-1884238465, ButtonContentLambda(16), false)
 }

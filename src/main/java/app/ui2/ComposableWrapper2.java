@@ -52,7 +52,7 @@ public final class ComposableWrapper2 implements Function2 {
             default: {
                 Composer composer = (Composer) obj;
                 int flags = Updater.updateChangedFlags(this.bits | 1);
-                LabeledField.show((String) this.holder, this.flag, (Action) this.content, this.onChange, composer, flags);
+                PersianDateInputsKt.datePickerDialog((String) this.holder, this.flag, F3.a_2.of(this.content), F3.c_2.of(this.onChange), composer, flags);
                 return unit;
             }
         }
