@@ -43,7 +43,7 @@ public final class DispatchingComposable implements Function2 {
             default:
                 {
                     int changedFlags = Updater.updateChangedFlags(1);
-                    SharedContent.itemList((List) this.items, this.selectedIndex, this.onSelect, composer, changedFlags);
+                    FormComponents.OptionChips((List) this.items, this.selectedIndex, this.onSelect, composer, changedFlags);
                     return Unit.INSTANCE;
                 }
         }
