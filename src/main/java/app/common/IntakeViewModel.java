@@ -1,8 +1,9 @@
 package app.common;
 
 /**
- * The intake screen's view model (IntakeScreen): it only reaches the two customer buttons' actions
- * (app.ui2.ViewModelAction), whose bodies are in no file, so it carries nothing.
+ * The intake screen's view model (IntakeScreen) under the name that screen gives it: the request form hands it its
+ * app.webview.PickerState (InsuranceFormContent.renderRequestForm, the form body's seventh argument), which extends
+ * this name. Its two customer buttons act on it through ViewModelAction.
  */
-public final class IntakeViewModel {
+public class IntakeViewModel {
 }

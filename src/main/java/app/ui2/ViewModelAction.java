@@ -2,7 +2,8 @@ package app.ui2;
 
 /**
  * IntakeScreen's two customer buttons ("search a previous customer", "+ new customer"): kind 0 and 1 on the
- * screen's view model. What they did is in no file; nothing constructs IntakeScreen.
+ * screen's view model, the request form's PickerState. They are FlagToggleAction 0 and 1 on it: the search shows
+ * (kind 0) or hides (kind 1) the customer picker, and either raises its index.
  */
 public final class ViewModelAction implements F3.a_2 {
     public final app.common.IntakeViewModel viewModel;
@@ -15,6 +16,6 @@ public final class ViewModelAction implements F3.a_2 {
 
     @Override
     public final Object a() {
-        throw new IllegalStateException("ViewModelAction is not written");
+        return new FlagToggleAction((app.webview.PickerState) this.viewModel, this.kind).a();
     }
 }

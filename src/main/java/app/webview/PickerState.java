@@ -1,6 +1,6 @@
 package app.webview;
 
-public final class PickerState {
+public final class PickerState extends app.common.IntakeViewModel {
   /**
    * Index starts at 0, and visible starts as true.
    */
