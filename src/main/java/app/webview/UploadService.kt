@@ -69,11 +69,13 @@ object UploadService {
     @JvmField
     val chooserButtonContent = K0.i_2(727520886, chooserLabel, false)
 
+    /** The ready-made texts' replace question: "جایگزین شود" (ContentLambda kind 0, ButtonLabelContent 15). */
     @JvmField
-    val confirmContent = K0.i_2(-214366405, confirmText, false)
+    val confirmContent = K0.i_2(-214366405, ButtonLabelContent(15), false)
 
+    /** ... and "افزودن به انتها" (ContentLambda's other kind, ButtonLabelContent 16). */
     @JvmField
-    val dismissContent = K0.i_2(1690823964, dismissText, false)
+    val dismissContent = K0.i_2(1690823964, ButtonLabelContent(16), false)
 
     @JvmField
     val confirmLabel = K0.i_2(-1936547809, sendText, false)
@@ -274,7 +276,6 @@ object UploadService {
 private val backIcon: @Composable () -> Unit = { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "بازگشت") }
 private val closeIcon: @Composable () -> Unit = { Icon(Icons.Filled.Close, contentDescription = "بستن") }
 private val chooserLabel: @Composable RowScope.() -> Unit = { Text("📎 انتخاب فایل") }
-private val confirmText: @Composable RowScope.() -> Unit = { Text("تأیید") }
 private val dismissText: @Composable RowScope.() -> Unit = { Text("انصراف") }
 private val sendText: @Composable RowScope.() -> Unit = { Text("ارسال") }
 private val previousText: @Composable RowScope.() -> Unit = { Text("قبلی") }
