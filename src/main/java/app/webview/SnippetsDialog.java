@@ -16,6 +16,7 @@ public final class SnippetsDialog {
     private static final K0.i_2 replaceTitle = new K0.i_2(-1140626208, new app.pdr.EditorActionHandler(23), false);
     private static final K0.i_2 replaceText = new K0.i_2(-1140626207, new app.pdr.EditorActionHandler(24), false);
     private static final K0.i_2 deleteTitle = new K0.i_2(-1140626206, new app.pdr.EditorActionHandler(25), false);
+    private static final K0.i_2 deleteLabel = new K0.i_2(-1140626221, new ButtonLabelContent(17), false);
 
     private SnippetsDialog() {
     }
@@ -88,7 +89,7 @@ public final class SnippetsDialog {
                                 C0.u_2 buttonComposer = (C0.u_2) composerArg;
                                 int buttonChanged = ((Integer) changedArg).intValue();
                                 if (buttonComposer.T(buttonChanged & 1, (buttonChanged & 3) != 2)) {
-                                    y0.O1_2.j(deleteAction, null, false, null, null, null, app.ui2.AdmissionDialogs.tintedActionLabel, buttonComposer, 805306368,
+                                    y0.O1_2.j(deleteAction, null, false, null, null, null, deleteLabel, buttonComposer, 805306368,
                                             510);
                                 } else {
                                     buttonComposer.W();
