@@ -4,7 +4,9 @@ import androidx.activity.compose.BackHandler
 import androidx.activity.compose.LocalActivity
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
+import app.account.HomeMenu
 import app.actions.DeferredAction
 import app.actions.WebPage
 import app.compose.SetState
@@ -16,13 +18,8 @@ import app.api.SharedNetworkSession
 
 /**
  * The app's root under MainActivity: until the stored session is loaded nothing shows; without a
- * role the sign-in screen; with an empty back stack the role's home (HomeMenu.ManagerContent, the
- * dock of menuItemsForRole); otherwise the screen of the route on top of [queue].
- *
- * Screens join here as their files come into the build (each branch names the screen the files
- * hold for it):
- * - no role: app.auth.otp.PdrScreensKt.LoginScreen (over LoginCardContent and OtpContent);
- * - empty back stack: app.account.HomeMenu.ManagerContent(queue, null).
+ * role the sign-in screen (app.auth.otp.PdrScreensKt.LoginScreen over LoginCardContent and
+ * OtpContent); signed in, [SignedInRoot].
  */
 @Composable
 fun AppRoot(queue: RequestQueue) {
@@ -41,8 +38,8 @@ fun AppRoot(queue: RequestQueue) {
  * DeferredAction kind 0): a route on the stack is popped; on the home a tab other than the first
  * goes back to the first; on the first tab the app is left. A page a VIEW intent brought (the
  * shared-network notification's link) opens as a web page route, titled as the notification is.
- * With an empty back stack the role's home shows, else the screen of the route on top: both join
- * here as their files come in (HomeMenu and the screens of the routes don't compile yet).
+ * Below them the first-commit root, HomeMenu.TopLevelScaffold: the role's home with an empty back
+ * stack, else the screen of the route on top.
  */
 @Composable
 private fun SignedInRoot(queue: RequestQueue) {
@@ -60,4 +57,5 @@ private fun SignedInRoot(queue: RequestQueue) {
     if (leave.value) {
         LaunchedEffect(Unit) { activity?.finish() }
     }
+    HomeMenu.TopLevelScaffold(queue, stubs.Enter.arg(currentComposer) as C0.u_2, 0)
 }
