@@ -12,7 +12,7 @@ import camera.UseCaseGroup;
  * (camera.UseCaseGroup) has no capture call, so it is not written; nothing in the tree makes the camera
  * screen that reaches it.
  */
-public final class CameraToggle implements functions.Action {
+public final class CameraToggle implements F3.a_2 {
     public final Context context;
     public final UseCaseGroup capture;
     public final State busyState;

@@ -89,7 +89,7 @@ import java.util.Locale;
 /**
  * Composable content shared by several form screens; {@link #variant} selects which form is rendered.
  */
-public final class ContentRendererLambda implements ContentRenderer {
+public final class ContentRendererLambda implements F3.e_2 {
     /**
      * Selects the form that invoke renders. Each constructor sets its own value (0 to 5) and
      * stores its arguments in the shared fields below, so what a field holds depends on the

@@ -4,7 +4,7 @@ import functions.ValueCallback2;
 import java.util.Map;
 
 /** onValueChange of a field kept in a map of field values: stores the typed text under the field's key. */
-public final class MapEntrySetter implements ValueCallback2 {
+public final class MapEntrySetter implements F3.c_2 {
     public final int kind;
     public final Map values;
     public final String key;

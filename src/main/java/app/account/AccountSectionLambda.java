@@ -7,7 +7,7 @@ import app.functions.Action;
  * The initial values of DashboardScreens' saveable states (rememberSaveable's init lambdas, merged by kind). Each kind
  * makes a new state holding the value its screen starts with.
  */
-public final class AccountSectionLambda implements Action {
+public final class AccountSectionLambda implements F3.a_2 {
     public final int kind;
 
     public AccountSectionLambda(int kind) {

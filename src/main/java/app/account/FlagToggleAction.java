@@ -14,7 +14,7 @@ import app.model.LoadedValue;
  * The state's value type therefore depends on kind: Boolean for most kinds, a Number for 2,
  * LoadedValue for 6 and 7, String for 20 and Pair for 24 to 26.
  */
-public final class FlagToggleAction implements Action {
+public final class FlagToggleAction implements F3.a_2 {
     public final int kind;
     public final MutableState state;
 

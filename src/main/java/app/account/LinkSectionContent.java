@@ -53,7 +53,7 @@ import java.util.List;
  * queue) gives 0, which draws link rows in a section card. (queue, state) gives 1, which draws a
  * padded column with a header and the screen for the selected index.
  */
-public final class LinkSectionContent implements Function3 {
+public final class LinkSectionContent implements F3.f_2 {
     public final int kind;
     public final MutableState state;
     public final RequestQueue store;

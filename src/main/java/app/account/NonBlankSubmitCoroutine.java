@@ -14,7 +14,7 @@ import app.strings.StringUtils;
  * Coroutine body that queues the captured text as a web page under a fixed title. It does this
  * only when the text is non-null and not blank.
  */
-public final class NonBlankSubmitCoroutine extends SuspendLambda implements Function2 {
+public final class NonBlankSubmitCoroutine extends SuspendLambda implements F3.e_2 {
     public final String $text;
     public final RequestQueue $weightStore;
 

@@ -14,7 +14,7 @@ import app.permissions.ListHelper;
 /**
  * Kind 0 toggles notifications on or off. Any other kind checks the camera permission.
  */
-public final class NotificationPermissionAction implements Action {
+public final class NotificationPermissionAction implements F3.a_2 {
     public final int kind;
     public final Context context;
     public final MutableState granted;

@@ -9,7 +9,7 @@ import app.functions.Action;
  * Queues a web page for the url and label on the request queue. Both kinds run the same enqueue,
  * so kind does not change behaviour.
  */
-public final class OpenLinkAction implements Action {
+public final class OpenLinkAction implements F3.a_2 {
     public final int kind;
     public final String label;
     public final RequestQueue store;

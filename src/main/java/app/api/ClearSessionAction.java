@@ -16,7 +16,7 @@ import result.ResultKt;
 /**
  * Blanks role, name, tenant and cookie in one preferences edit. The baseUrl key is left as it was.
  */
-public final class ClearSessionAction extends SuspendLambda implements Function2 {
+public final class ClearSessionAction extends SuspendLambda implements F3.e_2 {
     public Object flags;
 
     public ClearSessionAction(int i, Continuation continuation) {

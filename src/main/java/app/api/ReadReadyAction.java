@@ -13,7 +13,7 @@ import result.ResultKt;
 /**
  * Predicate over a SessionState that yields its ready flag.
  */
-public final class ReadReadyAction extends SuspendLambda implements Function2 {
+public final class ReadReadyAction extends SuspendLambda implements F3.e_2 {
     public Object result;
 
     public ReadReadyAction(int i, Continuation continuation) {

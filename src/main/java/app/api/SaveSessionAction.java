@@ -16,7 +16,7 @@ import result.ResultKt;
 /**
  * Writes role, name, tenant and base URL into the preferences in one edit.
  */
-public final class SaveSessionAction extends SuspendLambda implements Function2 {
+public final class SaveSessionAction extends SuspendLambda implements F3.e_2 {
     public final String baseUrl;
     public Object title;
     public final String author;

@@ -16,7 +16,7 @@ import result.ResultKt;
 /**
  * Writes one cookie value into the preferences under the "cookie" key.
  */
-public final class SetCookieAction extends SuspendLambda implements Function2 {
+public final class SetCookieAction extends SuspendLambda implements F3.e_2 {
     public final String pending;
     public Object result;
 

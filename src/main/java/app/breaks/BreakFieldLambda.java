@@ -11,7 +11,7 @@ import java.util.List;
  * lambdas, merged by kind) from the schedule's first two "breaks": kinds 2 and 5 whether the first/second break is on,
  * 3/4 and 6/7 its start and end in minutes of the day.
  */
-public final class BreakFieldLambda implements Action {
+public final class BreakFieldLambda implements F3.a_2 {
     public final int kind;
     public final List breaks;
 

@@ -6,7 +6,7 @@ import java.util.Set;
 import kotlin.jvm.functions.Function1;
 
 /** Click on a chip of a multi-choice set: hands on a new set with the chip's id added or removed. */
-public final class ChipSetToggleAction implements Action {
+public final class ChipSetToggleAction implements F3.a_2 {
     public final Function1 onChange;
     public final Set selected;
     public final int id;

@@ -9,7 +9,7 @@ import app.functions.ValueCallback2;
  * JobScreens.JobContent's onOpenLink slot). Its body is lost and JobContent never calls that slot, so it is not
  * written and fails if ever invoked.
  */
-public final class ComposeCallback implements ValueCallback2 {
+public final class ComposeCallback implements F3.c_2 {
     public final CoroutineScope scope;
     public final ValueCallback2 onAction;
     public final MutableState first;

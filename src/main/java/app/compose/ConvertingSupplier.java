@@ -18,7 +18,7 @@ import app.ui.Easing;
 /**
  * Kind 0 groups item positions by key, and any other kind builds a paint colour callback.
  */
-public final class ConvertingSupplier implements Action {
+public final class ConvertingSupplier implements F3.a_2 {
     public final int kind;
 
     public final Object input;

@@ -122,7 +122,7 @@ import java.util.concurrent.CancellationException;
 /**
  * Shared callback that runs one of several captured bodies, selected by {@code kind}.
  */
-public final class LambdaDispatcher implements ValueCallback2 {
+public final class LambdaDispatcher implements F3.c_2 {
 
     /**
      * Selects which body invoke runs. Kinds 0 to 28 have their own branch and any other value runs

@@ -84,7 +84,7 @@ import app.webview.PickedMedia;
  * depend on kind, and each case casts them, so operands that don't match the case throw
  * ClassCastException when run.
  */
-public class MultiAction implements Action {
+public class MultiAction implements F3.a_2 {
     public final int kind;
 
     public final Object first;

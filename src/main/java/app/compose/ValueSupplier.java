@@ -5,7 +5,7 @@ import app.functions.Action;
 /**
  * Kind 1 and any kind other than 0 return source.current().
  */
-public final class ValueSupplier implements Action {
+public final class ValueSupplier implements F3.a_2 {
     public final int kind;
 
     public final Composer source;

@@ -8,7 +8,7 @@ import functions.ValueCallback2;
  * The graphics-layer block ComposableContent (kind 0) and ComposableItem (kind 1) remember for their
  * box: the layer's alpha follows the context's current value.
  */
-public final class AnimatableCallback implements ValueCallback2 {
+public final class AnimatableCallback implements F3.c_2 {
     public final Animatable context;
     public final int kind;
 

@@ -27,7 +27,7 @@ import core.Unit;
  * Emits one box layout node for the given modifier and composes the child from key, state and
  * content inside it. The third argument carries the change flags.
  */
-public final class ComposableContent implements Function3
+public final class ComposableContent implements F3.f_2
 {
     public final Animatable context;
     public final long key;

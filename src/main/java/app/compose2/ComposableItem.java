@@ -28,7 +28,7 @@ import core.Unit;
  * Same box node as ComposableContent, but with no incoming modifier. The change flags come as the
  * second argument.
  */
-public final class ComposableItem implements Function2
+public final class ComposableItem implements F3.e_2
 {
     public final Animatable context;
     public final long key;

@@ -4,7 +4,7 @@ package app.handlers;
  * An R8-merged lambda class of the app (kind numbers as RuleTable passes them): the restore halves of the
  * text savers. Their bodies are not in the files; a kind fails when it is run.
  */
-public final class RestoreHandlers implements app.functions.ValueCallback2 {
+public final class RestoreHandlers implements F3.c_2 {
     public final int kind;
 
     public RestoreHandlers(int kind) {

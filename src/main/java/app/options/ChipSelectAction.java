@@ -5,7 +5,7 @@ import app.functions.Action;
 import kotlin.jvm.functions.Function1;
 
 /** Click on one option chip: clears the "other" flag and selects the chip's option. */
-public final class ChipSelectAction implements Action {
+public final class ChipSelectAction implements F3.a_2 {
     public final Function1 onSelect;
     public final String selected;
     public final String option;

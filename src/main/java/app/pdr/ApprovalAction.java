@@ -11,7 +11,7 @@ import app.core.Unit;
  * Variant 0 sends an "approve" request for the given JsonObject, and any other variant sends
  * "reject".
  */
-public final class ApprovalAction implements Action {
+public final class ApprovalAction implements F3.a_2 {
 
     public final int variant;
 

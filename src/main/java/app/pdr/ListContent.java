@@ -19,7 +19,7 @@ import app.core.Unit;
  * Builds the body of a LazyColumn in a fixed order: the tracking header card, then at most one
  * placeholder, then one row per item, then a footer while more entries remain.
  */
-public final class ListContent implements ValueCallback2 {
+public final class ListContent implements F3.c_2 {
 
     public final MessageList items;
 

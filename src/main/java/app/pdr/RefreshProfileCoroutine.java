@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that launches SettingsLoader on $viewModel with the user id, settings, loading
  * and SMS-intake states.
  */
-public final class RefreshProfileCoroutine extends SuspendLambda implements Function2<Object, Object, Object>, app.functions.BiCallback {
+public final class RefreshProfileCoroutine extends SuspendLambda implements Function2<Object, Object, Object>, F3.e_2 {
     public final CoroutineScope $viewModel;
     public final C0.g0_2 $userId$delegate;
     public final C0.g0_2 $settings$delegate;

@@ -19,7 +19,7 @@ import java.util.ListIterator;
  * Turns the current filter state into a list of key and value parameters, then starts the search
  * in a coroutine.
  */
-public final class SearchRequest implements Action {
+public final class SearchRequest implements F3.a_2 {
 
     public final MessageList terms;
 

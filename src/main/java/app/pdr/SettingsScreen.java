@@ -77,7 +77,7 @@ import java.util.List;
  * account's own details. Both modes then show commission, note, schedule, active flag and, when a
  * profile exists, the profile button.
  */
-public final class SettingsScreen implements Function2 {
+public final class SettingsScreen implements F3.e_2 {
     public final JsonObject account;
     public final MutableState username;
     public final MutableState phone;

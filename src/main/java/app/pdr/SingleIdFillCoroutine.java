@@ -19,7 +19,7 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /* Fills the selected id with the only item's "id" when nothing is selected yet. */
-public final class SingleIdFillCoroutine extends SuspendLambda implements Function2<Object, Object, Object>, app.functions.BiCallback {
+public final class SingleIdFillCoroutine extends SuspendLambda implements Function2<Object, Object, Object>, F3.e_2 {
     /**
      * When non-null, the coroutine leaves selectedId untouched.
      */

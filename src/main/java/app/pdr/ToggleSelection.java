@@ -10,7 +10,7 @@ import app.core.Unit;
 /**
  * Both variants run the same toggle, so the variant value does not change behaviour.
  */
-public final class ToggleSelection implements Action {
+public final class ToggleSelection implements F3.a_2 {
 
     public final int variant;
 

@@ -8,7 +8,7 @@ import app.functions.ValueCallback2;
  * checked flag and hands to PaddingModifier.composed (drawBehind). Its body is lost and nothing in the tree
  * shows what it draws; nothing makes a LabelComposer, so nothing reaches it.
  */
-public final class ClickableHighlight implements ValueCallback2 {
+public final class ClickableHighlight implements F3.c_2 {
     public final long color;
     public final Action onClick;
     public final boolean checked;

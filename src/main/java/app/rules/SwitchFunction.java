@@ -65,7 +65,7 @@ import java.util.Map;
  * Each instance is a two-argument callback whose behaviour is picked once by mode. Modes 0 to 28
  * have their own branch; every other value falls through to the default text branch.
  */
-public final class SwitchFunction implements Function2 {
+public final class SwitchFunction implements F3.e_2 {
     public final int mode;
 
     /**

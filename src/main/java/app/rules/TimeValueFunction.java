@@ -4,7 +4,7 @@ import app.functions.Function2;
 import app.graphics.Callback;
 import app.graphics.ColorValues;
 
-public final class TimeValueFunction implements Function2 {
+public final class TimeValueFunction implements F3.e_2 {
     public static final TimeValueFunction INSTANCE = new TimeValueFunction();
 
     @Override

@@ -6,7 +6,7 @@ import app.functions.ValueCallback2;
  * The restore half of the colour rule (TimeValueFunction saves): FALSE comes back as the unspecified
  * colour (16), any other saved value is the boxed colour itself.
  */
-public final class TimeValueRestore implements ValueCallback2 {
+public final class TimeValueRestore implements F3.c_2 {
     public static final TimeValueRestore INSTANCE = new TimeValueRestore();
 
     @Override

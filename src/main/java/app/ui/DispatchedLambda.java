@@ -89,7 +89,7 @@ import java.util.Set;
  * Callback with one behavior per `kind`. The four captured slots are untyped, and each case casts
  * them to its own types, so a `kind` must always be paired with the arguments that case expects.
  */
-public final class DispatchedLambda implements ValueCallback2 {
+public final class DispatchedLambda implements F3.c_2 {
 
     public final int kind;
     public final Object first;

@@ -6,7 +6,7 @@ import app.compose.Updater;
 import app.functions.ContentRenderer;
 import app.functions.ValueCallback2;
 
-public final class ActionCallback implements ContentRenderer {
+public final class ActionCallback implements F3.e_2 {
     // Selects which field is rendered: 0 for the duration field, otherwise the text field
     public final int $variant;
     public final String $role;

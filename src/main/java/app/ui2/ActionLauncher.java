@@ -17,7 +17,7 @@ import com.google.gson.JsonObject;
  * change type with it: label 0 has JsonObject and MutableState, label 1 has ValueCallback2 and
  * MutableState, label 2 has MessageList and ValueCallback2.
  */
-public final class ActionLauncher implements Action {
+public final class ActionLauncher implements F3.a_2 {
    public final Object $loading;
    public final MutableState $photos;
    public final CoroutineScope $scope;

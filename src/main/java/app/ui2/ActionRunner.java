@@ -10,7 +10,7 @@ import functions.Function2;
  * Each instance renders one job-detail section for its JSON object and key. Kind 0 shows notes,
  * kind 1 shows the time report, and any other kind shows the price summary.
  */
-public final class ActionRunner implements Function2 {
+public final class ActionRunner implements F3.e_2 {
     public final int kind;
     public final JsonObject json;
     public final String key;

@@ -14,7 +14,7 @@ import app.rules.TypefaceEntry;
  * Kind 0 and the default both report whether the source value exceeds 1.0. Kind 1 clips drawing to
  * a strip on the right.
  */
-public final class AlphaDrawModifier implements ValueCallback2 {
+public final class AlphaDrawModifier implements F3.c_2 {
     public final int kind;
     public final ValueSource source;
 

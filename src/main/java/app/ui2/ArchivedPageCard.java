@@ -41,7 +41,7 @@ import runtime.Updates;
  * scope. Any other value wraps that body in a list item card by building a variant-0 copy with the
  * same fields.
  */
-public final class ArchivedPageCard implements ItemRenderer {
+public final class ArchivedPageCard implements F3.f_2 {
     public final int variant;
     public final JsonObject jsonObject;
     public final UnaryFunction onRestore;

@@ -68,7 +68,7 @@ import java.util.Map;
  * hint, notice and upload progress, panel grid, previously sent items, then the submit and clear
  * buttons.
  */
-public final class AttachmentSheet implements Function3 {
+public final class AttachmentSheet implements F3.f_2 {
     public final StateMap images;
     public final MutableState draftState;
     public final String sourceTag;

@@ -31,7 +31,7 @@ import app.ui.ModifierFactory;
  * A clickable box holding an explanatory label and an amount form, with a hint derived from
  * amount.
  */
-public final class BalanceSummarySection implements ContentRenderer {
+public final class BalanceSummarySection implements F3.e_2 {
     public final MutableState state;
     public final double amount;
 

@@ -14,7 +14,7 @@ import com.google.gson.JsonObject;
  * Starts an upload-style task for the picked media and book. The progress and title maps are keyed
  * by the slot key, which is built from the retry count and the book.
  */
-public final class BookImportTask implements Action {
+public final class BookImportTask implements F3.a_2 {
    public final MutableState $book;
    public final String $bookId;
    public final CoroutineScope $callback;

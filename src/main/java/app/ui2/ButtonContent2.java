@@ -19,7 +19,7 @@ import material.ThemeColors;
 /**
  * Composable content lambdas for buttons, badges and cards; {@link #kind} selects which one is drawn.
  */
-public class ButtonContent2 implements Function3 {
+public class ButtonContent2 implements F3.f_2 {
     /**
      * Fixed at construction. Each value selects one branch of invoke and, with it, the argument
      * types that invoke casts to.

@@ -15,7 +15,7 @@ import app.auth.otp.VerifyCodeFlow;
  * types in the shared Object fields, so the constructors and the casts in invoke must change
  * together.
  */
-public final class CallbackDispatcher implements ValueCallback2 {
+public final class CallbackDispatcher implements F3.c_2 {
     public final int label;
     public final TaskScope scope;
     public final StateCell dialogState;

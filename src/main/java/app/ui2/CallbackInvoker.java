@@ -8,7 +8,7 @@ import functions.ValueCallback2;
  * Kind 0 wraps the value in a ManagerActionPoster before passing it on. Every other kind passes
  * the String itself to the sink.
  */
-public final class CallbackInvoker implements Action {
+public final class CallbackInvoker implements F3.a_2 {
     public final int kind;
     public final ValueCallback2 sink;
     public final String value;

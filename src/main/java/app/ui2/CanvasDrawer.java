@@ -14,7 +14,7 @@ import app.layout.SizeSource;
  * Turns a tap position into coordinates relative to the measured size. It passes them, with the
  * view, to the handler held in $rawImage.
  */
-public final class CanvasDrawer implements ValueCallback2 {
+public final class CanvasDrawer implements F3.c_2 {
    public final int $slotCount;
    public final View2 $canvasSize;
    public final SizeSource $right;

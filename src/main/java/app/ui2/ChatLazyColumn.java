@@ -18,7 +18,7 @@ import core.UnitValue;
  * Builds LazyColumn content. Sections are added in a fixed order, and that order is the on-screen
  * order.
  */
-public final class ChatLazyColumn implements ValueCallback2 {
+public final class ChatLazyColumn implements F3.c_2 {
     public final MutableValueState listState;
     public final MutableValueState itemsState;
     public final MutableValueState flagState;

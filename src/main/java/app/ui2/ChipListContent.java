@@ -20,7 +20,7 @@ import core.UnitValue;
  * Chip row content. Kinds 0 and 1 differ in how they treat items without an id and a null selected
  * id.
  */
-public final class ChipListContent implements Callback3 {
+public final class ChipListContent implements F3.f_2 {
     public final int kind;
     public final Object items;
     public final Integer selectedId;

@@ -4,7 +4,7 @@ import app.functions.Action;
 import kotlin.jvm.functions.Function1;
 
 /** Click on a condition chip: hands the chip's id to the toggle callback. */
-public final class ChipToggleAction implements Action {
+public final class ChipToggleAction implements F3.a_2 {
     public final int id;
     public final int kind;
     public final Function1 onToggle;

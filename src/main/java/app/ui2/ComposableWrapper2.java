@@ -13,7 +13,7 @@ import java.util.List;
  * Restart lambda for three composables; the constructor fixes kind. Kind 0 calls PanelPicker.show,
  * kind 1 deleteCostExtraDialog, kind 2 LabeledField.show. The second invoke argument is not read.
  */
-public final class ComposableWrapper2 implements Function2 {
+public final class ComposableWrapper2 implements F3.e_2 {
     public final int kind;
     public final int bits;
     public final Object content;

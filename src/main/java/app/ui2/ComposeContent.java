@@ -86,7 +86,7 @@ import app.material.LocalTheme;
  * with the wrong constructor fails with a ClassCastException at composition time, not at
  * construction.
  */
-public class ComposeContent implements ContentRenderer {
+public class ComposeContent implements F3.e_2 {
     public final int switchId;
     public final Object extra;
     public final Object first;

@@ -40,7 +40,7 @@ import app.webview.ChipButton;
  * payload and secondary. invoke casts those fields to match kind, so the two fields must never be
  * swapped between shapes.
  */
-public final class ConsultationDetailsSection implements ItemRenderer {
+public final class ConsultationDetailsSection implements F3.f_2 {
     /**
      * kind 1: payload and secondary are JSON objects. label must be non-null because it is
      * compared with "manager" and "customer". day is compared with 2 to pick the customer text.

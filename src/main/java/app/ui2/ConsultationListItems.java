@@ -25,7 +25,7 @@ import app.ui.ModifierCompanion;
  * Draws list rows by index. Variant 0 draws job items whose click goes through a RequestQueue. Any
  * other variant draws full-width buttons bound to two MutableStates.
  */
-public final class ConsultationListItems implements FourArgFunction {
+public final class ConsultationListItems implements F3.g_2 {
     public ConsultationListItems(List list, Object obj, Object obj2, int i) {
         this.day = i;
         this.list = list;

@@ -13,7 +13,7 @@ import app.tasks.TaskScope;
  * Renders the submit button. Its click action is a CreateAccountAction that is remembered across
  * recompositions.
  */
-public final class ContentBlock implements ContentRenderer {
+public final class ContentBlock implements F3.e_2 {
 
     public final MutableState addressState;
     public final MutableState digitsState;

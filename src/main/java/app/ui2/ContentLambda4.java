@@ -35,7 +35,7 @@ import ui.ModifierFactory;
 import java.util.Set;
 
 // Composable lambda shared by several call sites; kind selects which captured body runs.
-public final class ContentLambda4 implements Function2 {
+public final class ContentLambda4 implements F3.e_2 {
    /**
     * Fixed per constructor: 0 is the submit icon button, 1 the damage section, 2 the flag-and-bill
     * button row, 3 the status badge. The Object fields change type with kind, so each cast in

@@ -7,7 +7,7 @@ import functions.Action;
 import app.compose.MutableState;
 
 // Switches the form into "create" mode and launches the submission coroutine.
-public final class CreateAccountAction implements Action {
+public final class CreateAccountAction implements F3.a_2 {
    /**
     * The value is 0 or 1, set by the constructor used. The two constructors take their arguments
     * in different orders, so stateN plays a different role in each kind.

@@ -58,7 +58,7 @@ import java.util.List;
  * Every state handle is taken in at construction; this class only reads them and hands them to
  * callbacks.
  */
-public class CustomerSection implements ItemRenderer {
+public class CustomerSection implements F3.f_2 {
     public final PersonInfo scope;
     public final MutableState phoneState;
     public final MutableState emailState;

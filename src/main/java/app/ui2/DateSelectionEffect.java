@@ -10,7 +10,7 @@ import app.functions.ValueCallback2;
  * day 0 draws optionalCountField; any other value draws countLabel. Both receive value, which may
  * be null, along with the same callback.
  */
-public final class DateSelectionEffect implements ContentRenderer {
+public final class DateSelectionEffect implements F3.e_2 {
     public final Integer value;
     public final ValueCallback2 callback;
     public DateSelectionEffect(Integer num, ValueCallback2 valueCallback2, int i, int i2) {

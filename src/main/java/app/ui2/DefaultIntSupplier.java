@@ -3,7 +3,7 @@ package app.ui2;
 import app.compose.Updater;
 import functions.ClickAction;
 
-public final class DefaultIntSupplier implements ClickAction {
+public final class DefaultIntSupplier implements F3.a_2 {
     public final int kind;
     public final Integer initial;
 

@@ -8,7 +8,7 @@ import app.functions.ClickAction;
  * 20, 23 and 25 start as null. Kind 11 starts as 0, kinds 15 and 16 as 0.0, and kind 18 as true.
  * All other kinds in 0–28 start as false.
  */
-public class DefaultValueProvider implements ClickAction {
+public class DefaultValueProvider implements F3.a_2 {
     public final int kind;
 
     public DefaultValueProvider(int i) {

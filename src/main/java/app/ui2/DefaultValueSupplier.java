@@ -10,7 +10,7 @@ import java.util.ArrayList;
  * Supplies initial values by index: 0–27 build a new MutableState, 28 builds the "Home" icon, and
  * any other index, including negatives, builds the "Files" icon.
  */
-public final class DefaultValueSupplier implements Action {
+public final class DefaultValueSupplier implements F3.a_2 {
 
     // Selects which initial state or icon invoke() produces.
     public final int index;

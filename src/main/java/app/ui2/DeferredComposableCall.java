@@ -15,7 +15,7 @@ import widgets.SharedViews;
  * Each constructor fixes variant to 0, 1 or 2. target and content hold different types per variant
  * and are cast back in invoke, so a constructor and its case must stay paired.
  */
-public final class DeferredComposableCall implements ContentRenderer {
+public final class DeferredComposableCall implements F3.e_2 {
     public final int variant;
     public final Object target;
     public final Object content;

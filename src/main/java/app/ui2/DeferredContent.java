@@ -11,7 +11,7 @@ import java.util.List;
 /**
  * Recomposition callback that redraws either the bids content (type 0) or the orders content (type 1).
  */
-public final class DeferredContent implements Function2 {
+public final class DeferredContent implements F3.e_2 {
     /**
      * 0 renders the bids content and any other value renders the orders content. Only the
      * constructors set it, to 0 or 1.

@@ -14,7 +14,7 @@ import java.util.List;
  * On click, reads the form states into a DamageInput and hands it, with the optional custom
  * plates, to onSubmit.
  */
-public final class DetailsLoader implements ClickAction {
+public final class DetailsLoader implements F3.a_2 {
 
     public final MutableState flagState;
     public final MutableState levelState;

@@ -11,7 +11,7 @@ import app.material.ThemeColors;
  * Renders one fixed text label per variant through the composer it is handed. Every branch has the
  * same shape and differs only in the string and, for variants 4 and 9, in the text colour.
  */
-public final class DialogActionHandler implements ContentRenderer {
+public final class DialogActionHandler implements F3.e_2 {
     // Selects which label this instance renders.
     public final int variant;
 

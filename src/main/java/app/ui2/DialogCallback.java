@@ -11,7 +11,7 @@ import app.webview.ChipButton;
  * Function2 that re-invokes one of two composables with the same three stored arguments. Kind 0
  * calls JobScreens.show and any other kind calls ChipButton.show.
  */
-public final class DialogCallback implements Function2 {
+public final class DialogCallback implements F3.e_2 {
     public final /* synthetic */ int $r8$classId;
     public final /* synthetic */ RequestQueue holder;
     public final /* synthetic */ String first;

@@ -10,7 +10,7 @@ import app.functions.ValueCallback2;
  * constructor order (title, source, count, sheet). Anything other than a PersonInfo or null fails
  * the cast.
  */
-public final class DialogCallback2 implements ValueCallback2 {
+public final class DialogCallback2 implements F3.c_2 {
     public final int kind;
     public final MutableState sheetState;
     public final MutableState titleState;

@@ -8,7 +8,7 @@ import app.functions.Function1;
 import app.functions.Function2;
 import app.lang.Unit;
 
-public final class DispatchingComposable implements Function2 {
+public final class DispatchingComposable implements F3.e_2 {
 
     // selects which list composable is shown
     public final int mode;

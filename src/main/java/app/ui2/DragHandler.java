@@ -14,7 +14,7 @@ import app.unit.OffsetValue;
  * Kinds 0 and 1 build a horizontal offset from a scaled value. Kind 2 advances a drag animation
  * from a frame time.
  */
-public final class DragHandler implements Function1 {
+public final class DragHandler implements F3.c_2 {
     public final /* synthetic */ int $r8$classId;
     public final /* synthetic */ float scale;
     public final /* synthetic */ Object state;

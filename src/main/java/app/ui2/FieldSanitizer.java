@@ -22,7 +22,7 @@ import app.text.StringUtils;
  * One callback per form field, chosen by label. Most branches cut the text to a field-specific
  * maximum with take before storing it. Any label above 28 falls through to the default branch.
  */
-public final class FieldSanitizer implements ValueCallback2 {
+public final class FieldSanitizer implements F3.c_2 {
     public final int label;
     public final StateCell state;
 

@@ -43,7 +43,7 @@ import java.util.List;
  * kind 0 draws the finance card body. Any other kind wraps a kind 0 instance built from the same
  * data inside a switch row.
  */
-public final class FinanceSection implements ItemRenderer {
+public final class FinanceSection implements F3.f_2 {
     public final int kind;
     public final JsonObject summary;
     public final Object expenseItems;

@@ -24,7 +24,7 @@ import widgets.Dimens;
  * One callback class whose behavior is chosen by kind. What each field holds depends on kind, so
  * the field names do not always match what a branch reads from them.
  */
-public class FlowLambda implements ValueCallback2 {
+public class FlowLambda implements F3.c_2 {
     public final int kind;
     public final ValueState toggleState;
     public final ValueState selectedState;

@@ -16,7 +16,7 @@ import app.webview.YearInputUtils;
  * kind picks one of three buttons: 0, 1, or any other value. Each button remembers its own
  * SearchAction.
  */
-public final class FormButtons implements ContentRenderer {
+public final class FormButtons implements F3.e_2 {
 
     public final int kind;
     public final ItemRenderer handler;

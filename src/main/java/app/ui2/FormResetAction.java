@@ -9,7 +9,7 @@ import app.functions.ClickAction;
  * Click handler that clears the loading flag, then hands the captured form states and flags to
  * validateAndSubmit.
  */
-public final class FormResetAction implements ClickAction {
+public final class FormResetAction implements F3.a_2 {
     public final ClickAction onDone;
     public final MutableState dateState;
     public final MutableState confirmState;

@@ -5,7 +5,7 @@ import core.Unit;
 import functions.ClickAction;
 import functions.ContentRenderer;
 
-public final class FormSubmitter implements ClickAction {
+public final class FormSubmitter implements F3.a_2 {
     public final int kind;
     public final ContentRenderer handler;
     public final MutableState resetFlag;

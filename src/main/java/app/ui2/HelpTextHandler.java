@@ -11,7 +11,7 @@ import theme.ThemeColors;
  * Renders one fixed label or hint text per kind. When the composer reports
  * nothing to recompose, the group is skipped instead.
  */
-public final class HelpTextHandler implements ContentRenderer {
+public final class HelpTextHandler implements F3.e_2 {
     /**
      * This value is fixed at construction, so an instance always draws the same text. It selects a
      * case in invoke, and nothing checks its range.

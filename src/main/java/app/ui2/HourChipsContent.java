@@ -10,7 +10,7 @@ import app.webview.ChipButton;
 import java.util.Iterator;
 import java.util.List;
 
-public final class HourChipsContent implements ItemRenderer {
+public final class HourChipsContent implements F3.f_2 {
     public final List $hours;
     public final double $selectedHour;
     public final MutableState $selectedState;

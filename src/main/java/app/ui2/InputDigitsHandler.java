@@ -18,7 +18,7 @@ import java.io.File;
  * kind, and the type held in target and action depends on it, so the casts in invoke must match
  * the constructor that was used.
  */
-public final class InputDigitsHandler implements ValueCallback2 {
+public final class InputDigitsHandler implements F3.c_2 {
     public final int kind;
     public final Object action;
     public final MutableState stateA;

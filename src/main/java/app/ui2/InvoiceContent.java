@@ -72,7 +72,7 @@ import util.StringJoin;
  * For variant 1, all four are `MutableState`. `invoke` casts them back accordingly, so storing the
  * wrong type throws `ClassCastException` on first composition.
  */
-public final class InvoiceContent implements Function3 {
+public final class InvoiceContent implements F3.f_2 {
 
     public final int variant;
     public final Object context;

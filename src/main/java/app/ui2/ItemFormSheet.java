@@ -61,7 +61,7 @@ import java.util.List;
 import java.util.Set;
 
 /** Content of the damage entry bottom sheet. */
-public final class ItemFormSheet implements Function3 {
+public final class ItemFormSheet implements F3.f_2 {
     public final JsonObject json;
     public final Set selections;
     public final boolean multiSegment;

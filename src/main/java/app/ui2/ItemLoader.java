@@ -12,7 +12,7 @@ import intrinsics.Intrinsics;
  * Starts a refresh for one item taken from the JSON. Kind 0 reads "id" and every other kind reads
  * "mediaId"; the result is reported through the given callback and states.
  */
-public final class ItemLoader implements Action {
+public final class ItemLoader implements F3.a_2 {
     public final int kind;
     public final JsonObject json;
     public final MutableState state;

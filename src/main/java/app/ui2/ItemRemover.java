@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-public final class ItemRemover implements ClickAction {
+public final class ItemRemover implements F3.a_2 {
     public final int kind;
     public final List items;
     public final MutableState idsState;

@@ -13,7 +13,7 @@ import java.util.List;
  * The two constructors differ only in parameter order and the kind they set: the first sets 0, the
  * second sets 1.
  */
-public final class ItemUpdater2 implements ClickAction {
+public final class ItemUpdater2 implements F3.a_2 {
 
     public final int kind;
     public final MutableState state;

@@ -40,7 +40,7 @@ import java.util.List;
  * Three renderers share this class. The meaning and type of each field depend on the constructor,
  * and render casts them to match kind.
  */
-public final class JobDamagesContent implements ContentRenderer {
+public final class JobDamagesContent implements F3.e_2 {
     public final int kind;
     public final Object detail;
     public final Object extra;

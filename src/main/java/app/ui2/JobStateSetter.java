@@ -13,7 +13,7 @@ import java.util.List;
  * Writes into the state when clicked. Kinds 0 and 1 store the whole JsonObject. Any other kind
  * stores only its "id" string, so readers of that state must expect a String for those kinds.
  */
-public final class JobStateSetter implements ClickAction {
+public final class JobStateSetter implements F3.a_2 {
     public final int kind;
     public final JsonObject payload;
     public final MutableState state;

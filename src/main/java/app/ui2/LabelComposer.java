@@ -29,7 +29,7 @@ import app.ui.Modifier;
  * Label 0 renders button text, label 1 builds a clickable highlight modifier, and any other label
  * lays out one child. $label holds a String, an Action or a Counter to match.
  */
-public final class LabelComposer implements Function3 {
+public final class LabelComposer implements F3.f_2 {
    public final boolean $checked;
    public final Object $label;
    public final int label;

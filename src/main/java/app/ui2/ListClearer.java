@@ -7,7 +7,7 @@ import app.core.Unit;
  * Four actions on one UploadHolder. Kinds 0 and 1 both clear every batch, and kind 3 only drops
  * the current batch.
  */
-public final class ListClearer implements Action {
+public final class ListClearer implements F3.a_2 {
     public final /* synthetic */ int $r8$classId;
 
     public final /* synthetic */ PathImageRenderer owner;

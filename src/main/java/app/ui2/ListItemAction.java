@@ -13,7 +13,7 @@ import java.util.List;
  * Acts on the item at index and passes a new list to onUpdate. items itself is not modified. Kinds
  * 0 and default remove the item. Kind 1 replaces it with a cleared copy.
  */
-public final class ListItemAction implements Action {
+public final class ListItemAction implements F3.a_2 {
     public final int index;
     public final int kind;
     public final ValueCallback2 onUpdate;

@@ -11,7 +11,7 @@ import app.functions.ValueCallback2;
 /**
  * Replaces the row at index $token with a copy of $url and passes the resulting list to $onPicked.
  */
-public final class ListItemReplacer implements Action {
+public final class ListItemReplacer implements F3.a_2 {
    public final ValueCallback2 $onPicked;
    public final List $util;
    public final int $token;

@@ -11,7 +11,7 @@ import java.util.List;
  * Has an effect only when accepted. It then marks acceptedState true. The key is added to the list
  * only when the entry was not also dismissed.
  */
-public final class ListUpdateAction implements ClickAction {
+public final class ListUpdateAction implements F3.a_2 {
     public final boolean accepted;
     public final boolean dismissed;
     public final String key;

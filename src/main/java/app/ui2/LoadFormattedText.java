@@ -12,7 +12,7 @@ import app.webview.ChipButton;
 /**
  * Two-argument suspend block. It formats the start–end range and stores the text in textState.
  */
-public final class LoadFormattedText extends SuspendBlock implements ContentRenderer {
+public final class LoadFormattedText extends SuspendBlock implements F3.e_2 {
     public final long start;
     public final long end;
     public final StateCell textState;

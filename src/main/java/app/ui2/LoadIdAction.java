@@ -11,7 +11,7 @@ import app.api.JsonCalendarUtils;
 /**
  * Kinds 4 and up, and negatives, all take the default branch.
  */
-public final class LoadIdAction implements ClickAction {
+public final class LoadIdAction implements F3.a_2 {
     public final ValueCallback2 callback;
     public final JsonObject json;
     public final int kind;

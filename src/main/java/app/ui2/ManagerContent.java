@@ -51,7 +51,7 @@ import java.util.List;
  * list. Every MutableState is shared by reference with the caller and with the list content, so a
  * write here is seen there.
  */
-public final class ManagerContent implements TriFunction {
+public final class ManagerContent implements F3.f_2 {
     public final MutableState $refreshTrigger$delegate;
     public final String $role;
     public final MutableState $selectedId$delegate;

@@ -14,7 +14,7 @@ import com.google.gson.JsonObject;
  * Adapts a three-argument content slot to AdmissionDialogs.ProformaCard. It holds every value the
  * card needs and adds the padding and composer supplied at call time.
  */
-public final class ManagerContentWrapper implements TriFunction {
+public final class ManagerContentWrapper implements F3.f_2 {
     public final JsonObject $caseJson;
     public final MutableState $toggleState$delegate;
     public final MutableState $badgeState$delegate;

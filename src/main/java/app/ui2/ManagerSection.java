@@ -15,7 +15,7 @@ import material.AppIconButton;
  * Kind 0 draws a manager icon button. Any other kind delegates to HomeMenu.ManagerContent with the
  * same queue and role.
  */
-public final class ManagerSection implements Function2 {
+public final class ManagerSection implements F3.e_2 {
     public final int kind;
     public final RequestQueue manager;
     public final String role;

@@ -10,7 +10,7 @@ import com.google.gson.JsonObject;
  * Click handler that records the selected media id before running one of the two callbacks held in
  * the bundle.
  */
-public final class MediaSelectAction implements ClickAction {
+public final class MediaSelectAction implements F3.a_2 {
     public final int $kind;
     public final boolean $hasMedia;
     public final JsonObject $media;

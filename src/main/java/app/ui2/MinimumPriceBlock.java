@@ -29,7 +29,7 @@ import app.ui.ModifierFactory;
  * kind 0 renders only the level title. Any other kind renders a row with the description, a
  * minimum price line and a fixed note.
  */
-public final class MinimumPriceBlock implements ContentRenderer {
+public final class MinimumPriceBlock implements F3.e_2 {
 
     public final int kind;
     public final SurfaceLevel level;

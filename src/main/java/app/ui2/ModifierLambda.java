@@ -12,7 +12,7 @@ import app.webview.HomeScreens;
 /**
  * One Function2 for composables that take only a modifier. mode selects which one is drawn.
  */
-public final class ModifierLambda implements Function2 {
+public final class ModifierLambda implements F3.e_2 {
     public final int mode;
     public final Modifier modifier;
 

@@ -70,7 +70,7 @@ import viewinterop.AndroidViewHost;
  * kinds store different things in them: kind 0 keeps MutableState holders and a Context, while
  * kind 1 keeps plain values, arrays and a String in the field named context.
  */
-public final class PageContent implements Function3 {
+public final class PageContent implements F3.f_2 {
     public final int kind;
     public final MutableState progressState;
     public final Object webViews;

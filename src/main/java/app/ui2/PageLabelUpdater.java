@@ -12,7 +12,7 @@ import java.util.List;
  * Serves two callbacks chosen by kind. Kind 0 takes two Long progress values and writes a label
  * into state. Any other kind renders a chip from the SessionState held in state.
  */
-public final class PageLabelUpdater implements Function2 {
+public final class PageLabelUpdater implements F3.e_2 {
     public final int kind;
     public final String label;
     public final MutableState state;

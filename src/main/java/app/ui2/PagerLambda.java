@@ -27,7 +27,7 @@ import app.util.CollectionUtils;
  * list held in pageState. source and holder change type with kind, so each constructor fixes which
  * casts below succeed.
  */
-public final class PagerLambda implements PageItemRenderer {
+public final class PagerLambda implements F3.g_2 {
     public final int kind;
     public final MutableState pageState;
     public final Object source;

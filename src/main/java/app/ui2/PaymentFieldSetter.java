@@ -12,7 +12,7 @@ import java.util.Set;
  * Writes one edited value into a copy of sheet and passes the copy to callback; caseId picks the
  * field. The argument must be of the type its case casts to, or the cast throws.
  */
-public final class PaymentFieldSetter implements ValueCallback2 {
+public final class PaymentFieldSetter implements F3.c_2 {
     public final int caseId;
     public final ValueCallback2 callback;
     public final IntakeSheet sheet;

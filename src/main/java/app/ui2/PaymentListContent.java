@@ -18,7 +18,7 @@ import java.util.List;
 /**
  * Re-invokes one of two composables with arguments captured at construction; caseId picks which.
  */
-public final class PaymentListContent implements Function2 {
+public final class PaymentListContent implements F3.e_2 {
     public final int changed;
     public final int defaultFlags;
     public final Object listState;

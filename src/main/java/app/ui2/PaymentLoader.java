@@ -21,7 +21,7 @@ import java.util.List;
  * depend on the case: payload is a JsonObject in cases 0 and 2 and a CoroutineScope in case 1,
  * while scopeOrState is a CoroutineScope only in case 2.
  */
-public class PaymentLoader implements Action {
+public class PaymentLoader implements F3.a_2 {
     public final int caseId;
     public final MutableState firstState;
     public final MutableState secondState;

@@ -19,7 +19,7 @@ import com.google.gson.JsonObject;
  * button. The Object fields change type by case: dataOrList is a JsonObject in case 0 and a
  * MessageList in case 1.
  */
-public final class PaymentScreenEffect implements Function2 {
+public final class PaymentScreenEffect implements F3.e_2 {
     public final int caseId;
     public final MutableState firstState;
     public final MutableState secondState;

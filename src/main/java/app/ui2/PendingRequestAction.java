@@ -16,7 +16,7 @@ import core.UnitValue;
  * With a request, it moves the slot from pending to a status entry and launches the deletion job.
  * Without one, it publishes payload as the result.
  */
-public final class PendingRequestAction implements Action {
+public final class PendingRequestAction implements F3.a_2 {
     public final String key;
     public final ObservableMap statusMap;
     public final boolean isNew;

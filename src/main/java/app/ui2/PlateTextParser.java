@@ -23,7 +23,7 @@ import java.util.regex.Pattern;
  * Splits plate text into two digits, letters, three digits and a region code, and writes each part
  * to its own state.
  */
-public final class PlateTextParser extends SuspendLambda implements Function2 {
+public final class PlateTextParser extends SuspendLambda implements F3.e_2 {
     public final String input;
     public final MutableState lastInput;
     public final MutableState twoDigits;

@@ -20,7 +20,7 @@ import java.util.List;
  * Fills blank form fields from a job's JSON; fields that already hold non-blank text are never
  * overwritten.
  */
-public final class PrefillFormCoroutine extends SuspendLambda implements Function2 {
+public final class PrefillFormCoroutine extends SuspendLambda implements F3.e_2 {
     public final JsonObject job;
     public final Action onPrefilled;
     public final MutableState descriptionState;

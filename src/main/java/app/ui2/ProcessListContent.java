@@ -33,7 +33,7 @@ import app.webview.CardComponentsKt;
 import app.webview.ChipButton;
 import java.util.List;
 
-public final class ProcessListContent implements ItemRenderer {
+public final class ProcessListContent implements F3.f_2 {
     public final String $role;
     public final MutableState $showArchived;
     public final boolean $isStaff;

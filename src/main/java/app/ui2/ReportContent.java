@@ -56,7 +56,7 @@ import java.util.List;
  * One renderer for three layouts. Which constructor built it fixes kind, and kind decides what
  * each shared field holds, so every cast in render is only valid for its own kind.
  */
-public final class ReportContent implements ContentRenderer {
+public final class ReportContent implements F3.e_2 {
     public final int kind;
     public final Object first;
     public final Object second;

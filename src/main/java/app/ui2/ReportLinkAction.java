@@ -10,7 +10,7 @@ import app.actions.WebPage;
  * Each kind opens the same base URL with a different type parameter. The suffix starts with "?",
  * so baseUrl must not already hold a query: "/r" gives "/r?type=after".
  */
-public final class ReportLinkAction implements ClickAction {
+public final class ReportLinkAction implements F3.a_2 {
     public final int kind;
     public final RequestQueue navigator;
     public final String baseUrl;

@@ -9,7 +9,7 @@ import app.webview.PickedMedia;
  * Deletes the picked file and clears the state; both labels do the same. The result of delete is
  * not checked, so the state is cleared even if the file remains.
  */
-public final class ResourceReleaser implements Action {
+public final class ResourceReleaser implements F3.a_2 {
    public final MutableState $state;
    public final int label;
    public final PickedMedia url;

@@ -43,7 +43,7 @@ import app.widgets.AppButton;
  * Scaffold content body. It shows exactly one of four things: a loading shimmer, an error item
  * with a retry button, the job details, or an empty group.
  */
-public final class ScheduleContent implements Function3 {
+public final class ScheduleContent implements F3.f_2 {
     public final JsonObject json;
     public final MutableState isLoading;
     public final MutableState errorMessage;

@@ -18,7 +18,7 @@ import java.util.List;
  * Action with two behaviours picked by $r8$classId. Kind 0 replaces one phone entry in a list.
  * Kind 1 returns the snapped layout offset for a selection handle.
  */
-public class ScheduledAction implements Action {
+public class ScheduledAction implements F3.a_2 {
     public final /* synthetic */ int $r8$classId;
 
     public final /* synthetic */ Object target;

@@ -118,7 +118,7 @@ import unit.LayoutDirection;
 /**
  * Composable content lambda; {@link #caseIndex} selects which screen part is drawn.
  */
-public final class ScreenContentLambda implements Function2 {
+public final class ScreenContentLambda implements F3.e_2 {
     /**
      * The six fields are shared slots. Each constructor fills them with different objects, and
      * invoke casts them per case. A slot holds whatever type its case reads, not what the field

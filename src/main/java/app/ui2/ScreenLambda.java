@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
  * and any other value draws the top bar action. Both bodies pass the same three state holders on
  * to their FormSubmitter.
  */
-public final class ScreenLambda implements ItemRenderer {
+public final class ScreenLambda implements F3.f_2 {
     public final int kind;
     public final ContentRenderer handler;
     public final MutableState selectedIds;

@@ -29,7 +29,7 @@ import app.widgets.AppButtonSlot;
  * One Function2 serving four composable bodies. The constructor used fixes kind, and kind decides
  * what primary and secondary hold and how invoke casts them.
  */
-public final class ScreenLambda2 implements Function2 {
+public final class ScreenLambda2 implements F3.e_2 {
     // selects which composable content this lambda renders
     public final int kind;
     public final boolean flag;

@@ -39,7 +39,7 @@ import app.ui.Modifier;
 import app.ui.ModifierFactory;
 import app.webview.YearInputUtils;
 
-public final class SectionCardContent implements Function3 {
+public final class SectionCardContent implements F3.f_2 {
 
     public final MutableState settings;
     public final MutableState profileJson;

@@ -54,7 +54,7 @@ import app.webview.CardComponentsKt;
  * Kind 0 renders the collapsible damages item and builds its content as a kind 1 instance over the
  * same data. Kind 1 renders the damage rows inside the section card.
  */
-public final class SectionCardContent2 implements ItemRenderer {
+public final class SectionCardContent2 implements F3.f_2 {
     public final int kind;
     public final Object jobs;
     public final String role;

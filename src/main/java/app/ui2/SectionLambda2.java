@@ -33,7 +33,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Strings for 0 and 2, JsonObjects for 1, 3 and the default, and only its size for 4. A list of
  * the wrong element type fails with ClassCastException at the cast.
  */
-public class SectionLambda2 implements ItemRenderer {
+public class SectionLambda2 implements F3.f_2 {
     public final int kind;
     public final Object items;
 

@@ -12,7 +12,7 @@ import java.util.Set;
  * Selects the "id"s of the given advisors. Kind 0 (the "all" chip) clears the selection instead when every advisor is
  * already selected; kind 1 selects exactly the given ones.
  */
-public final class SelectAllAction implements Action {
+public final class SelectAllAction implements F3.a_2 {
     public final List items;
     public final MutableState selected;
     public final int kind;

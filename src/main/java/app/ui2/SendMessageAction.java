@@ -25,7 +25,7 @@ import app.widgets.AppButton;
  * list; label 1 renders the send button. The Object fields change type with the label, so each
  * constructor must store the types its branch casts to.
  */
-public final class SendMessageAction implements ContentRenderer {
+public final class SendMessageAction implements F3.e_2 {
     public final int label;
     public final TaskScope scope;
     public final StateCell dialogState;

@@ -13,7 +13,7 @@ import app.functions.ContentRenderer;
  * Both branches make the same showDamageSummary call, so day does not change the output. The third
  * constructor argument is not stored.
  */
-public final class SetEffectBlock implements ContentRenderer {
+public final class SetEffectBlock implements F3.e_2 {
     public final JsonObject summary;
     public final Set set;
     public SetEffectBlock(JsonObject jsonObject, Set set, int i, int i2) {

@@ -4,7 +4,7 @@ import app.compose.MutableState;
 import core.Unit;
 import functions.ClickAction;
 
-public final class SetFlagAction implements ClickAction {
+public final class SetFlagAction implements F3.a_2 {
     public final ClickAction action;
     public final boolean flag;
     public final int kind;

@@ -14,7 +14,7 @@ import app.compose.MutableState;
  * Launches one of two coroutines on scope. callback, options and items hold different types per
  * variant, so each cast in invoke depends on which constructor was used.
  */
-public final class SettingsClickAction implements Action {
+public final class SettingsClickAction implements F3.a_2 {
     // Selects which coroutine invoke launches.
     public final int variant;
     public final CoroutineScope scope;

@@ -17,7 +17,7 @@ import app.compose.Updater;
  * chip buttons, kind 0 the mark editor. primary, extra and the three actions hold different types
  * depending on kind, so the casts in invoke must match the constructor used.
  */
-public final class SettingsContent implements Function2 {
+public final class SettingsContent implements F3.e_2 {
    public final int kind;
    public final String title;
    public final List items;

@@ -69,7 +69,7 @@ import ui.VerticalAlignment;
  * and selectedItem an ActionBundle. The casts in invoke hold only when the matching constructor
  * built the instance.
  */
-public class SettingsSectionContent implements Callback3 {
+public class SettingsSectionContent implements F3.f_2 {
     // Selects which composable body invoke renders: 0 image grid, 1 chips, 2 stamp settings card.
     public final int variant;
     public final MutableState title;

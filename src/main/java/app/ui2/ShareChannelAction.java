@@ -9,7 +9,7 @@ import functions.ValueCallback2;
 /**
  * Click action that sends through the channel chosen by {@link #kind}: 0 sms, 1 telegram, otherwise bale.
  */
-public final class ShareChannelAction implements Function0 {
+public final class ShareChannelAction implements F3.a_2 {
     public final MutableState cache;
     public final String channel;
     public final ValueCallback2 fallbackState;

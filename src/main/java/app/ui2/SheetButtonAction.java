@@ -19,7 +19,7 @@ import com.google.gson.JsonObject;
  * Draws one error-colored text button. The constructor's parameter order sets kind: (callback,
  * JSON, state) gives 0 and (JSON, callback, state) gives 1.
  */
-public final class SheetButtonAction implements Function2 {
+public final class SheetButtonAction implements F3.e_2 {
     public final int kind;
     public final ValueCallback2 onAction;
     public final JsonObject panelObject;

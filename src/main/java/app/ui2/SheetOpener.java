@@ -12,7 +12,7 @@ import app.intrinsics.Intrinsics;
  * Hides the sheet flag, then sends a JobActions for $key to $visible. Label 0 takes a sheet and a
  * panel set; any other label takes two strings.
  */
-public final class SheetOpener implements Function2 {
+public final class SheetOpener implements F3.e_2 {
    public final ValueCallback2 $visible;
    public final String $key;
    public final MutableState $valueCallback;

@@ -47,7 +47,7 @@ import com.google.gson.JsonObject;
  * flag, first and second. The field types must match the casts invoke() makes for that kind, or it
  * throws ClassCastException.
  */
-public final class SignatureSection implements Function2 {
+public final class SignatureSection implements F3.e_2 {
     // Selects which of the three composable bodies invoke() runs.
     public final int kind;
     public final Object subject;

@@ -16,7 +16,7 @@ import java.util.List;
  * This coroutine body sets stageState from the customer's "stage" field. It does nothing while
  * busy, for the "customer" role, for a null customer or when the field is missing.
  */
-public final class StageMapper extends SuspendLambda implements ContentRenderer {
+public final class StageMapper extends SuspendLambda implements F3.e_2 {
     public final String role;
     public final JsonObject customer;
     public final MutableState isBusy;

@@ -8,7 +8,7 @@ import app.functions.ValueCallback2;
  * One callback type with three behaviours, chosen by kind. Kind 0 forwards a reason and kind 1
  * forwards a pid, each as a JobActionCall. Any other kind takes minutes and forwards text.
  */
-public final class StatusCallback implements ValueCallback2 {
+public final class StatusCallback implements F3.c_2 {
     public final int kind;
     public final ValueCallback2 callback;
     public final String prefix;

@@ -9,7 +9,7 @@ import app.functions.Action;
  * Two constructors share a signature shape but take parameters in different orders; the
  * constructor used sets kind.
  */
-public final class SubmitAction2 implements Action {
+public final class SubmitAction2 implements F3.a_2 {
     public final int kind;
     public final MutableState firstState;
     public final MutableState secondState;

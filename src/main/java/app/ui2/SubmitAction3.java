@@ -12,7 +12,7 @@ import java.util.List;
  * kind is fixed by the constructor chosen: 0 for the first, 1 for the second. Both take the same
  * types in different orders, so argument order decides which field receives which state.
  */
-public final class SubmitAction3 implements ValueCallback2 {
+public final class SubmitAction3 implements F3.c_2 {
     public final MutableState error;
     public final String formId;
     public final String formName;

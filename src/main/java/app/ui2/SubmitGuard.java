@@ -4,7 +4,7 @@ import app.compose.MutableState;
 import app.functions.ClickAction;
 import app.lang.Unit;
 
-public final class SubmitGuard implements ClickAction {
+public final class SubmitGuard implements F3.a_2 {
 
     public final int kind;
     public final MutableState enabled$delegate;

@@ -10,7 +10,7 @@ import results.Outcomes;
  * Both variants behave the same. invoke runs a fresh block with arity 1 at once, passing NoValue.
  * invokeSuspend rethrows a failed result and otherwise returns NoValue.
  */
-public final class SuspendBlock extends ResumableBlock implements UnaryFunction {
+public final class SuspendBlock extends ResumableBlock implements F3.c_2 {
     public final int variant;
 
     public SuspendBlock(int i, Pending pending, int i2) {

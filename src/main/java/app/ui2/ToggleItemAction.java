@@ -10,7 +10,7 @@ import app.lang.VoidResult;
 
 import java.util.List;
 
-public final class ToggleItemAction implements ClickAction {
+public final class ToggleItemAction implements F3.a_2 {
     public final boolean checked;
     public final StateCell enabledState;
     public final String key;

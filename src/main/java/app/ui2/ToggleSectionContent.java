@@ -21,7 +21,7 @@ import runtime.UiComposer;
  * Variant 0 renders the top bar. Any other value renders that bar's action button. The nested
  * instance shares the same two states and the queue.
  */
-public final class ToggleSectionContent implements ContentRenderer {
+public final class ToggleSectionContent implements F3.e_2 {
     public final int variant;
     public final StateHolder sectionState;
     public final RequestQueue onToggle;

@@ -13,7 +13,7 @@ import app.material.AppButton;
  * Renders one button chosen by $slotKey: 0 confirm, 1 apply, any other value save. Each click
  * handler is a ValueForwarder kept across recompositions.
  */
-public final class ToolbarRenderer implements Function2 {
+public final class ToolbarRenderer implements F3.e_2 {
    public final ValueCallback2 $doConfirm;
    public final int $slotKey;
    public final MutableState $visible;

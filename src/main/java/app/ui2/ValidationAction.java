@@ -8,7 +8,7 @@ import widgets.TextKt;
 import widgets.ThemeColors;
 
 /** Label content; {@code kind} selects which text is rendered. */
-public final class ValidationAction implements ContentRenderer {
+public final class ValidationAction implements F3.e_2 {
     /**
      * Read only by invoke. Any value outside 0 to 28, negatives included, falls through to the
      * default label instead of failing.

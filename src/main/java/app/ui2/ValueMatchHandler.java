@@ -6,7 +6,7 @@ import core.Unit;
 import functions.ValueCallback2;
 import app.route.RouteHost;
 
-public final class ValueMatchHandler implements ValueCallback2 {
+public final class ValueMatchHandler implements F3.c_2 {
     public final int kind;
     public final int index;
     public final RouteHost holder;

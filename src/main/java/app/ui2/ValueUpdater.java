@@ -13,7 +13,7 @@ import java.util.List;
  * Each label edits one field of the phone at index. A copy replaces it through replaceItemAt, and
  * onChange receives the result. The phone object itself is never changed.
  */
-public final class ValueUpdater implements ValueCallback2 {
+public final class ValueUpdater implements F3.c_2 {
     public final int label;
     public final ExtraPhone phone;
     public final ValueCallback2 onChange;

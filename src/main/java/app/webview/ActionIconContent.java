@@ -7,7 +7,7 @@ import functions.Function2;
 import app.dashboard.stats.ComposableLambda;
 import material.AppButton;
 
-public final class ActionIconContent implements Function2 {
+public final class ActionIconContent implements F3.e_2 {
     public final int switchId;
     public final Action onClick;
 

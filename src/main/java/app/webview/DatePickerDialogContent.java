@@ -8,7 +8,7 @@ import functions.Function2;
 import functions.ValueCallback2;
 import ui.Modifier;
 
-public final class DatePickerDialogContent implements Function2 {
+public final class DatePickerDialogContent implements F3.e_2 {
     public final int mode;
     public final String title;
     public final ValueCallback2 onPick;

@@ -51,7 +51,7 @@ import ui.VerticalAlignment;
 import unit.LayoutDirection;
 import viewinterop.FieldKt;
 
-public final class ToolsContent implements Function2 {
+public final class ToolsContent implements F3.e_2 {
     public final int switchId;
     public final PreviewView viewHolder;
     public final MutableState selectedText;

@@ -16,7 +16,7 @@ import node.EditModeMap;
 /**
  * One callback for three kinds, chosen by kind; each writes its result into the shared holder.
  */
-public final class HolderCallback extends Lambda implements ValueCallback2 {
+public final class HolderCallback extends Lambda implements F3.c_2 {
     public final int kind;
     public final ValueHolder holder;
 

@@ -171,7 +171,7 @@ import app.checkout.ClickHandler;
  * returns the next remembered slot in call order. Within any branch the number and order of
  * remember calls must stay fixed, or stored callbacks get paired with the wrong slot.
  */
-public class ReportScreenLambda implements Function3 {
+public class ReportScreenLambda implements F3.f_2 {
     // selects which composable body this lambda runs
     public final int kind;
     /**

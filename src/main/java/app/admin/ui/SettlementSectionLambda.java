@@ -103,7 +103,7 @@ import material.TextKt;
 import material.ThemeColors;
 
 // One composable lambda class shared by several cards; sectionIndex selects the content drawn.
-public final class SettlementSectionLambda implements Function3 {
+public final class SettlementSectionLambda implements F3.f_2 {
 
     /**
      * The meaning of each slot depends on sectionIndex. See the constructor for each section.

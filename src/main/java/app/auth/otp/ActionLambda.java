@@ -21,7 +21,7 @@ import app.collections.EmptyList;
  * slots are reused with different meanings, so each case must read them exactly as its constructor
  * filled them.
  */
-public final class ActionLambda implements Action {
+public final class ActionLambda implements F3.a_2 {
     public final int state;
     public final MutableState stateA;
     public final MutableState stateB;

@@ -25,7 +25,7 @@ import core.Unit;
 /**
  * Action whose behavior depends on kind; first and second hold kind-specific objects.
  */
-public final class ApprovalRequestCoroutine implements Action {
+public final class ApprovalRequestCoroutine implements F3.a_2 {
     public final int kind;
     public final int number;
     public final Object first;

@@ -23,7 +23,7 @@ import core.Unit;
 /**
  * Button content for three kinds; flag switches what each shows.
  */
-public class ButtonContent implements Function3 {
+public class ButtonContent implements F3.f_2 {
     public final int kind;
     public final boolean flag;
 

@@ -41,7 +41,7 @@ import app.core.Unit;
  * One click Action per screen, selected by state. The same five slots hold different types per
  * variant, and each case casts them as its constructor set them.
  */
-public final class ClickLambda implements Action {
+public final class ClickLambda implements F3.a_2 {
     public final int state;
     public final Object stateA;
     public final Object stateB;

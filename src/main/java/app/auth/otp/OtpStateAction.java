@@ -25,7 +25,7 @@ import core.Unit;
 /**
  * Action whose behavior depends on kind; text is the value written into state.
  */
-public class OtpStateAction implements Action {
+public class OtpStateAction implements F3.a_2 {
     public final int kind;
     public final String text;
     public final MutableState state;

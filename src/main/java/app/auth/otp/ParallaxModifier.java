@@ -18,7 +18,7 @@ import core.Unit;
 /**
  * One callback for three kinds, all driven by progress.
  */
-public final class ParallaxModifier implements ValueCallback2 {
+public final class ParallaxModifier implements F3.c_2 {
     public final int kind;
     public final FloatState progress;
 

@@ -83,7 +83,7 @@ import app.preview.PreviewHolder;
  * exactly as its constructor filled them, so a change to a constructor's mapping must be matched
  * in its case.
  */
-public final class ScheduleLambda implements ValueCallback2 {
+public final class ScheduleLambda implements F3.c_2 {
     public final int classId;
     public final Object loading;
     public final MutableState workerName;

@@ -4,7 +4,7 @@ import app.compose.Updater;
 
 import functions.Action;
 
-public final class ValueAction implements Action {
+public final class ValueAction implements F3.a_2 {
     public final int kind;
     public final int value;
 

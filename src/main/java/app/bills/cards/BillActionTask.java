@@ -17,7 +17,7 @@ import material.UpdateFieldAndNotify;
  * Runs one of three captured actions, chosen by kind. The four Object fields hold different things
  * per kind, and each branch casts them to the types it expects.
  */
-public final class BillActionTask implements Function0 {
+public final class BillActionTask implements F3.a_2 {
     public final int kind;
     public final Object owner, items, data, state;
     public final boolean flag;

@@ -50,7 +50,7 @@ import material.ThemeColors;
  * Content for bill cards. Kind 0 expects payload to be a String label and draws the summary row.
  * Kind 1 expects a MutableState holding a Boolean and draws the card body.
  */
-public final class BillCardContent implements Function3 {
+public final class BillCardContent implements F3.f_2 {
     public final int kind;
     public final JsonObject bill;
     public final Object payload;

@@ -38,7 +38,7 @@ import core.Unit;
  * Composable content shared by several slots. kind picks what is emitted: a padded box with
  * JobHubScreen, a ChipRow, a row of two InfoCards, or HomeScreen. Every slot passes navigator on.
  */
-public final class BillListItemContent implements Function3 {
+public final class BillListItemContent implements F3.f_2 {
     public final int kind;
     public final RequestQueue navigator;
 

@@ -12,7 +12,7 @@ import core.Unit;
  * Handler that writes into state something taken from value. kind picks whether that is value
  * itself, its date, id or key string, or a Pair built from its id.
  */
-public final class BillStateSetter implements Function0 {
+public final class BillStateSetter implements F3.a_2 {
     public final int kind;
     public final MutableState state;
     public final JsonObject value;

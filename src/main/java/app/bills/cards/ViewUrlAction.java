@@ -11,7 +11,7 @@ import core.Unit;
 /**
  * Opens the bill's view page, titled with the label and the bill number.
  */
-public final class ViewUrlAction implements Function0 {
+public final class ViewUrlAction implements F3.a_2 {
     public final RequestQueue navigator;
     public final JsonObject bill;
     public final String label;

@@ -80,7 +80,7 @@ import ui.VerticalAlignment;
  * and 6 build another DashboardSection over the same data as their inner content, with kinds 1 and
  * 7. So renumbering a kind also changes what those wrappers show.
  */
-public final class DashboardSection implements TriFunction {
+public final class DashboardSection implements F3.f_2 {
     public final int kind;
     public final JsonObject data;
 

@@ -38,7 +38,7 @@ import unit.LayoutDirection;
  * As in StatsSection, kind picks the branch. Kind 2 is the scaffold measure step and receives a
  * SubcomposeScope and Constraints instead of a composer and mask.
  */
-public final class ScaffoldLayout implements Function2 {
+public final class ScaffoldLayout implements F3.e_2 {
     public final Object $bottomBar;
     public final Object $bottomCard;
     public final Object $containerColor;

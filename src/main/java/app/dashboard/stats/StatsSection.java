@@ -59,7 +59,7 @@ import app.api.JsonCalendarUtils;
  * invoke and decides what each field holds. The field names do not describe the contents for every
  * kind, so go by the constructor that set kind.
  */
-public final class StatsSection implements Function2 {
+public final class StatsSection implements F3.e_2 {
     public final int $$changed;
     public final Object $activeCounts;
     public final Object $content;

@@ -4,7 +4,7 @@ package app.scroll.state;
  * An R8-merged lambda class of the app (kind numbers as RuleTable passes them): the save halves of the
  * text savers. Their bodies are not in the files; a kind fails when it is run.
  */
-public final class SaveLambdas implements app.functions.Function2 {
+public final class SaveLambdas implements F3.e_2 {
     public final int kind;
 
     public SaveLambdas(int kind) {
