@@ -11,6 +11,6 @@ public final class B0_2 {
     }
 
     public static C0_2 a(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
-        return new C0_2(RowKt.rowMeasurePolicy(stubs.Real.of(arrangement), stubs.Real.of(alignment), stubs.Real.of(composer), changed));
+        return new C0_2(RowKt.rowMeasurePolicy(stubs.ui.AlignmentBox.horizontalArrangement(arrangement), stubs.ui.AlignmentBox.vertical(alignment), stubs.Real.of(composer), changed));
     }
 }

@@ -11,6 +11,6 @@ public final class x_2 {
     }
 
     public static z_2 a(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
-        return new z_2(ColumnKt.columnMeasurePolicy(stubs.Real.of(arrangement), stubs.Real.of(alignment), stubs.Real.of(composer), changed));
+        return new z_2(ColumnKt.columnMeasurePolicy(stubs.ui.AlignmentBox.verticalArrangement(arrangement), stubs.ui.AlignmentBox.horizontal(alignment), stubs.Real.of(composer), changed));
     }
 }

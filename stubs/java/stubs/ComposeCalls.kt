@@ -13,11 +13,14 @@ import androidx.compose.ui.graphics.drawscope.DrawContext
  * the inline Updater functions of the Compose runtime and members mangled for value classes.
  */
 
-/** Updater.set(hash, setCompositeKeyHash) then Updater.init(block), as Layout's update block does. */
+/**
+ * Updater.set(hash, setCompositeKeyHash) then Updater.init(block), as Layout's update block does. Compose UI 1.9.4
+ * has no init step: a node setter the files name in that slot (a two-argument block) is not run.
+ */
 @Suppress("UNCHECKED_CAST")
 fun setKeyHashAndInit(hash: Int, composer: Composer, setKeyHash: Function2<*, *, *>, composer2: Composer, init: Function1<*, *>) {
     Updater<Any?>(composer).set(hash, setKeyHash as Any?.(Int) -> Unit)
-    Updater<Any?>(composer2).init(init as Any?.() -> Unit)
+    if ((init as? kotlin.jvm.internal.FunctionBase<*>)?.arity ?: 1 == 1) Updater<Any?>(composer2).init(init as Any?.() -> Unit)
 }
 
 /** Color(packed).toString(), as a data class's toString prints a Color field. */

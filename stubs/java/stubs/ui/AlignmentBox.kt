@@ -41,6 +41,38 @@ class AlignmentBox private constructor(private val alignment: Any) : stubs.Wrapp
         @JvmStatic
         fun of(alignment: Any): AlignmentBox = alignment as? AlignmentBox ?: AlignmentBox(alignment)
 
+        /** The horizontal alignment a name stands for where a column wants one (a 2D bias gives its horizontal bias). */
+        @JvmStatic
+        fun horizontal(alignment: Any?): Alignment.Horizontal? = when (val a = stubs.Real.of<Any?>(alignment)) {
+            is androidx.compose.ui.BiasAlignment -> androidx.compose.ui.BiasAlignment.Horizontal(a.horizontalBias)
+            else -> a as Alignment.Horizontal?
+        }
+
+        /** A row's arrangement where a name gives a column's end arrangement (Top = Start, Bottom = End). */
+        @JvmStatic
+        fun horizontalArrangement(arrangement: Any?): androidx.compose.foundation.layout.Arrangement.Horizontal? =
+            when (val a = stubs.Real.of<Any?>(arrangement)) {
+                androidx.compose.foundation.layout.Arrangement.Top -> androidx.compose.foundation.layout.Arrangement.Start
+                androidx.compose.foundation.layout.Arrangement.Bottom -> androidx.compose.foundation.layout.Arrangement.End
+                else -> a as androidx.compose.foundation.layout.Arrangement.Horizontal?
+            }
+
+        /** A column's arrangement where a name gives a row's end arrangement (Start = Top, End = Bottom). */
+        @JvmStatic
+        fun verticalArrangement(arrangement: Any?): androidx.compose.foundation.layout.Arrangement.Vertical? =
+            when (val a = stubs.Real.of<Any?>(arrangement)) {
+                androidx.compose.foundation.layout.Arrangement.Start -> androidx.compose.foundation.layout.Arrangement.Top
+                androidx.compose.foundation.layout.Arrangement.End -> androidx.compose.foundation.layout.Arrangement.Bottom
+                else -> a as androidx.compose.foundation.layout.Arrangement.Vertical?
+            }
+
+        /** The vertical alignment a name stands for where a row wants one (a 2D bias gives its vertical bias). */
+        @JvmStatic
+        fun vertical(alignment: Any?): Alignment.Vertical? = when (val a = stubs.Real.of<Any?>(alignment)) {
+            is androidx.compose.ui.BiasAlignment -> androidx.compose.ui.BiasAlignment.Vertical(a.verticalBias)
+            else -> a as Alignment.Vertical?
+        }
+
         @JvmField val TopStart = AlignmentBox(Alignment.TopStart)
         @JvmField val TopCenter = AlignmentBox(Alignment.TopCenter)
         @JvmField val TopEnd = AlignmentBox(Alignment.TopEnd)

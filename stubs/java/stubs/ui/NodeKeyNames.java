@@ -47,7 +47,7 @@ public interface NodeKeyNames {
     NodeFn constructor = NodeFn.Constructor;
     NodeFn constructorKey = NodeFn.Constructor;
     NodeFn deferredUpdate = NodeFn.NONE;
-    NodeFn densityKey = NodeFn.SetDensity;
+    NodeFn densityKey = NodeFn.SetResolvedCompositionLocals; // the files set the composition-local map with it
     NodeFn factory = NodeFn.Constructor;
     NodeFn init = NodeFn.NONE;
     NodeFn initBlock = NodeFn.NONE;
@@ -73,10 +73,10 @@ public interface NodeKeyNames {
     NodeFn setCompositeKeyHash = NodeFn.SetCompositeKeyHash;
     NodeFn setCompositionLocalMap = NodeFn.SetResolvedCompositionLocals;
     NodeFn setCompositionLocals = NodeFn.SetResolvedCompositionLocals;
-    NodeFn setDensity = NodeFn.SetDensity;
+    NodeFn setDensity = NodeFn.SetResolvedCompositionLocals; // the files set the composition-local map with it
     NodeFn setHash = NodeFn.SetCompositeKeyHash;
     NodeFn setKeyHash = NodeFn.SetCompositeKeyHash;
-    NodeFn setLayoutDirection = NodeFn.SetLayoutDirection;
+    NodeFn setLayoutDirection = NodeFn.NONE; // the files name the init step with it (none in 1.9.4)
     NodeFn setLocalMap = NodeFn.SetResolvedCompositionLocals;
     NodeFn setLocalScope = NodeFn.SetResolvedCompositionLocals;
     NodeFn setLocals = NodeFn.SetResolvedCompositionLocals;

@@ -38,8 +38,8 @@ fun AppRoot(queue: RequestQueue) {
  * DeferredAction kind 0): a route on the stack is popped; on the home a tab other than the first
  * goes back to the first; on the first tab the app is left. A page a VIEW intent brought (the
  * shared-network notification's link) opens as a web page route, titled as the notification is.
- * Below them the first-commit root, HomeMenu.TopLevelScaffold: the role's home with an empty back
- * stack, else the screen of the route on top.
+ * Below them, with an empty back stack the role's home (HomeMenu.ManagerContent: the dock of
+ * menuItemsForRole over the tabs of ComposeLambda), else the screen of the route on top.
  */
 @Composable
 private fun SignedInRoot(queue: RequestQueue) {
@@ -57,5 +57,16 @@ private fun SignedInRoot(queue: RequestQueue) {
     if (leave.value) {
         LaunchedEffect(Unit) { activity?.finish() }
     }
-    HomeMenu.TopLevelScaffold(queue, stubs.Enter.arg(currentComposer) as C0.u_2, 0)
+    val route = queue.requests.lastOrNull()
+    if (route == null) HomeMenu.ManagerContent(queue, null, stubs.Enter.arg(currentComposer) as C0.u_2, 0)
+    else RouteScreen(queue, route)
+}
+
+/** The screen of the route on top of the back stack (the files' route dispatcher is not in the tree). */
+@Composable
+internal fun RouteScreen(queue: RequestQueue, route: Any) {
+    when (route) {
+        app.actions.AccountRoute -> HomeMenu.TopLevelScaffold(queue, stubs.Enter.arg(currentComposer) as C0.u_2, 0)
+        app.actions.CalendarConverter -> HomeMenu.NotificationsPage(queue, stubs.Enter.arg(currentComposer) as C0.u_2, 0)
+    }
 }
