@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * Click handler that starts a RequestTask in the given coroutine scope. The two modes differ only
  * in the boolean passed as the task's first argument: true for mode 0, false otherwise.
  */
-public final class ClickAction implements Function0 {
+public final class ClickAction implements F3.a_2 {
     public final CoroutineScope repository;
     public final MutableState loading;
     public final Function0 callback;
