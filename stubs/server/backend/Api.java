@@ -823,7 +823,7 @@ final class Api {
         for (String k : List.of("expertPrice", "agreedPrice")) if (q.s(k) != null) pr.addProperty(k, q.d(k, 0));
         copy(q, pr, "expertNote", "agreedNote", "expertKinds", "agreedKinds");
         j.add("channels", o("sms", q.b("notifySms", true), "telegram", q.b("notifyTelegram", false), "bale", q.b("notifyBale", false), "whatsApp", q.b("notifyWhatsApp", false)));
-        if (q.s("technicianUserId") != null) assign(j, q.s("technicianUserId"));
+        if (q.s("technicianUserId", null) != null) assign(j, q.s("technicianUserId")); // the app sends "" when no technician is chosen
         JsonObject c = db.get("consultations", q.s("consultationId"));
         if (c != null) { c.addProperty("status", 2); c.addProperty("jobId", str(j, "id")); }
         notify(contact, "پذیرش خودرو", "پرونده‌ی " + str(j, "caseCode") + " برای شما باز شد.", j, null);
