@@ -342,7 +342,7 @@ public class DashboardContent implements Function3 {
                 if (composer9.shouldExecute(i7 & 1, (i7 & 17) != 16)) {
                     Iterator it = ServiceScreens.serviceTypes.iterator();
                     while (it.hasNext()) {
-                        Pair pair = (Pair) it.next();
+                        Pair pair = s3.Pair.of(it.next()).toPair();
                         int intValue = ((Number) pair.getFirst()).intValue();
                         String str3 = (String) pair.getSecond();
                         // A single value is selected: the chip whose key equals the stored int.
