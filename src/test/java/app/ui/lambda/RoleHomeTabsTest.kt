@@ -1,0 +1,67 @@
+package app.ui.lambda
+
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import app.api.SessionState
+import app.api.SharedNetworkSession
+import app.api.getJsonString
+import app.api.kt.ApiClient
+import backend.Backend
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/**
+ * The role home's tab content (first-commit ComposeLambda kind 13, as HomeMenu.ManagerContent's ChipFlowItem hands
+ * it the role, the queue and the selected tab) against the backend stand-in, for a customer.
+ */
+@RunWith(RobolectricTestRunner::class)
+class RoleHomeTabsTest {
+    @get:Rule
+    val rule = createAndroidComposeRule<ir.drpdr.safkari.MainActivity>()
+    private lateinit var server: Backend
+
+    @Before
+    fun setUp() = runBlocking {
+        server = Backend.start(0)
+        SharedNetworkSession.appContext = RuntimeEnvironment.getApplication()
+        ApiClient.baseUrl = server.baseUrl()
+        ApiClient.connectionPool.clear()
+        SharedNetworkSession.state.value = SessionState(true, baseUrl = server.baseUrl())
+        ApiClient.requestJson("POST", "api/pdr/login", mapOf("phone" to CUSTOMER))
+        val me = ApiClient.requestJson("POST", "api/pdr/login/verify", mapOf("phone" to CUSTOMER, "code" to server.lastCode(CUSTOMER)))
+        SharedNetworkSession.instance.updateSession(me.getJsonString("role")!!, me.getJsonString("name").orEmpty(), me.getJsonString("tenant").orEmpty())
+    }
+
+    @After
+    fun tearDown() = server.stop()
+
+    private fun showTab(tab: Int, text: String) {
+        val content = ComposeLambda(13, "customer", g3.k_2())
+        rule.runOnUiThread {
+            rule.activity.setContent { content.invoke(tab, stubs.Enter.arg(currentComposer), 0) }
+        }
+        rule.waitUntil(10_000) { rule.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    @Test
+    fun invoicesTabShowsTheInvoicesScreen() {
+        // The customer's tab 3 (the dock's invoices) is the invoices screen: with no invoices, its empty state.
+        showTab(3, NO_INVOICES)
+        rule.onNodeWithText(NO_INVOICES).assertIsDisplayed()
+    }
+
+    private companion object {
+        const val CUSTOMER = "09120000003"
+        const val NO_INVOICES = "فاکتوری ندارید"
+    }
+}
