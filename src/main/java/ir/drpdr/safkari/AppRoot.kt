@@ -61,12 +61,3 @@ private fun SignedInRoot(queue: RequestQueue) {
     if (route == null) HomeMenu.ManagerContent(queue, null, stubs.Enter.arg(currentComposer) as C0.u_2, 0)
     else RouteScreen(queue, route)
 }
-
-/** The screen of the route on top of the back stack (the files' route dispatcher is not in the tree). */
-@Composable
-internal fun RouteScreen(queue: RequestQueue, route: Any) {
-    when (route) {
-        app.actions.AccountRoute -> HomeMenu.TopLevelScaffold(queue, stubs.Enter.arg(currentComposer) as C0.u_2, 0)
-        app.actions.CalendarConverter -> HomeMenu.NotificationsPage(queue, stubs.Enter.arg(currentComposer) as C0.u_2, 0)
-    }
-}
