@@ -4,12 +4,32 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import app.account.HomeMenu
 import app.actions.RequestQueue
+import app.admin.ui.ScheduleUtils
+import app.api.SharedNetworkSession
+import app.auth.otp.LoginScreen
+import app.bills.cards.GarageScreensKt
+import app.pdr.DashboardScreens
+import app.ui2.InsuranceFormContent
+import app.ui2.JobScreens
 
-/** The screen of the route on top of the back stack (the files' route dispatcher is not in the tree). */
+/**
+ * The screen of the route on top of the back stack (the files' route dispatcher is not in the tree). The screens that
+ * are also dock tabs (ComposeLambda kind 13) take their flag false here: with their own top bar and back arrow.
+ */
 @Composable
 internal fun RouteScreen(queue: RequestQueue, route: Any) {
+    val c = stubs.Enter.arg(currentComposer)
     when (route) {
-        app.actions.AccountRoute -> HomeMenu.TopLevelScaffold(queue, stubs.Enter.arg(currentComposer) as C0.u_2, 0)
-        app.actions.CalendarConverter -> HomeMenu.NotificationsPage(queue, stubs.Enter.arg(currentComposer) as C0.u_2, 0)
+        app.actions.AccountRoute -> HomeMenu.TopLevelScaffold(queue, c as C0.u_2, 0)
+        app.actions.CalendarConverter -> HomeMenu.NotificationsPage(queue, c as C0.u_2, 0)
+        // Shell: the sign-in screen again; signing in clears the back stack, as at the root.
+        app.actions.LoginMessage -> LoginScreen(SharedNetworkSession.state.value.tenantName.orEmpty(), F3.a_2.Fn { queue.requests.clear() })
+        app.actions.PendingState -> InsuranceFormContent.infoSection(queue, false, null, false, c as C0.u_2, 0, 0)
+        is app.actions.IntakeConsultation -> InsuranceFormContent.infoSection(queue, false, route.consultationId, route.isFull, c as C0.u_2, 0, 0)
+        app.actions.LoadState -> ScheduleUtils.ScheduleScreen(queue)
+        app.actions.ClearState -> GarageScreensKt.InvoicesScreen(queue, c as C0.u_2, 0)
+        app.actions.ToolsRoute -> DashboardScreens.ScreenScaffold(queue, false, c as app.compose.Composer, 0, 0)
+        app.actions.BlockedRoute -> DashboardScreens.MainScreen(queue, c as app.compose.Composer, 0)
+        is app.actions.JobDetail -> JobScreens.JobScreen(queue, route.id, route.section, c as C0.u_2, 0)
     }
 }
