@@ -42,7 +42,7 @@ class FormTopBarActions(
         }
     }
 
-    @Suppress("UNCHECKED_CAST")
+    // The compiled lambda is a ComposableLambda (a Function2 first, so a cast to a Kotlin function type of arity 3 fails).
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? =
-        (content as Function3<Any?, Any?, Any?, Any?>).invoke(stubs.Real.of(scope), stubs.Real.of(composer), changed)
+        (content as androidx.compose.runtime.internal.ComposableLambda).invoke(stubs.Real.of(scope), stubs.Real.of(composer) as androidx.compose.runtime.Composer, changed as Int)
 }
