@@ -61,13 +61,13 @@ fun ScheduleContent(
     error: MutableState<String?>,
 ) {
     val content = SettlementSectionLambda(
-        stubs.Enter.arg(weekOffset) as app.compose.MutableState<*>,
-        stubs.Enter.arg(selectedDay) as app.compose.MutableState<*>,
+        app.compose.MutableState.of<Any?>(weekOffset),
+        app.compose.MutableState.of<Any?>(selectedDay),
         days,
         controller,
-        stubs.Enter.arg(schedule) as app.compose.MutableState<*>,
-        stubs.Enter.arg(loading) as app.compose.MutableState<*>,
-        stubs.Enter.arg(error) as app.compose.MutableState<*>,
+        app.compose.MutableState.of<Any?>(schedule),
+        app.compose.MutableState.of<Any?>(loading),
+        app.compose.MutableState.of<Any?>(error),
         0,
     )
     @Suppress("UNCHECKED_CAST")
