@@ -53,7 +53,7 @@ fun JobsButton(showJobs: MutableState<Boolean>) {
 fun ScheduleContent(
     padding: PaddingValues,
     weekOffset: MutableState<Int>,
-    selectedDay: MutableState<Int>,
+    selectedDay: MutableState<String?>,
     days: List<Calendar>,
     controller: AppController,
     schedule: MutableState<JsonObject?>,

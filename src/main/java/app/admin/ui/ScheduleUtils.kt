@@ -81,7 +81,8 @@ object ScheduleUtils {
     fun ScheduleScreen(controller: AppController) {
         // Survives recreation; the schedule itself is fetched again.
         val weekOffset = rememberSaveable { mutableStateOf(0) }
-        val selectedDay = rememberSaveable { mutableStateOf(0) }
+        // The selected worker's id (SettlementSectionLambda's second state, ScheduleLambda's worker chips); null: all.
+        val selectedDay = rememberSaveable { mutableStateOf<String?>(null) }
         val schedule = remember { mutableStateOf<JsonObject?>(null) }
         // Starts true so nothing but loading shows before the first fetch.
         val loading = remember { mutableStateOf(true) }
