@@ -464,7 +464,7 @@ public class DashboardContent implements Function3 {
                         // before the profile chip is built.
                         Updater.invokeComposable(composer13, (Function2) rememberedValue4, unit);
                         String str5 = ((SessionState) state.getValue()).avatarUrl;
-                        String str6 = ((SessionState) state.getValue()).cookie;
+                        String str6 = ((SessionState) state.getValue()).name;
                         // Avatar size passed to ProfileChip.
                         float f = 72;
                         Object rememberedValue5 = composer13.rememberedValue();
@@ -495,7 +495,7 @@ public class DashboardContent implements Function3 {
                         }
                         Updater.invokeComposable(composer13, (Function2) rememberedValue8, unit);
                         String str7 = ((SessionState) state.getValue()).avatarUrl;
-                        String str8 = ((SessionState) state.getValue()).cookie;
+                        String str8 = ((SessionState) state.getValue()).name;
                         float f2 = 72;
                         Object rememberedValue9 = composer13.rememberedValue();
                         if (rememberedValue9 == empty) {
@@ -534,7 +534,7 @@ public class DashboardContent implements Function3 {
                     Updater.set(composer13, composeNodeSetter2, currentCompositionLocalScope2);
                     ComposeBuilder.composeNode(hashCode1, composer13, composeNodeSetter3, composer13, composeNodeInit);
                     Updater.set(composer13, composeNodeSetter4, composed2);
-                    String str9 = ((SessionState) state.getValue()).cookie;
+                    String str9 = ((SessionState) state.getValue()).name;
                     // When cookie is null, a fixed label is shown in its place.
                     if (str9 == null) {
                         str9 = "\u06a9\u0627\u0631\u0628\u0631";
