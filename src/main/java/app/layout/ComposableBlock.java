@@ -37,7 +37,8 @@ public final class ComposableBlock implements Function2<Object, Object, Object> 
             case 2:
                 // The content is skipped when the surface reports nothing changed.
                 if (composer.shouldExecute(changedArg & 1, (changedArg & 3) != 2)) {
-                    this.topBar.invoke(composer, 0);
+                    // topBar is a ColumnScope block (the callers' "$this$StickyActionBar" lambdas): laid out in a column
+                    androidx.compose.foundation.layout.ColumnKt.Column(null, null, null, (kotlin.jvm.functions.Function3) this.topBar, (androidx.compose.runtime.Composer) stubs.Real.of((Object) composer), 0, 7);
                 } else {
                     composer.skipToGroupEnd();
                 }
