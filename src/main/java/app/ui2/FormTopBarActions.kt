@@ -42,7 +42,8 @@ class FormTopBarActions(
         }
     }
 
-    @Suppress("UNCHECKED_CAST")
+    // content is a ComposableLambdaImpl, whose Kotlin arity check answers 2: call it through its own interface
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? =
-        (content as Function3<Any?, Any?, Any?, Any?>).invoke(stubs.Real.of(scope), stubs.Real.of(composer), changed)
+        (content as androidx.compose.runtime.internal.ComposableLambda)
+            .invoke(stubs.Real.of(scope), stubs.Real.of(composer) as androidx.compose.runtime.Composer, changed as Int)
 }
