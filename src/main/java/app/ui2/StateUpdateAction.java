@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Value callback shared by many inputs; {@code index} selects how the incoming value is
  * cleaned up before it is written into {@code state}.
  */
-public final class StateUpdateAction implements Function1 {
+public final class StateUpdateAction implements F3.c_2 {
     /**
      * Selects which branch of invoke runs. Any value outside 0 to 28 takes the default branch,
      * which stores the string unchanged. Several indices share an identical body, but each caller
