@@ -1,13 +1,15 @@
 package app.material;
 
-/** material3 Surface(modifier, tonalElevation, content) under a readable name; the other parameters default (y0.S2_2.a). */
+/**
+ * material3 SingleChoiceSegmentedButtonRow(modifier, space, content) (material.Panels.panel): the files' one call hands
+ * it a segmented tab row's content (app.ui2.DashboardContent kind 22, a SingleChoiceSegmentedButtonRowScope block).
+ */
 public final class Surface {
     private Surface() {
     }
 
-    public static void render(androidx.compose.ui.Modifier modifier, float tonalElevation, kotlin.jvm.functions.Function2 content,
+    public static void render(androidx.compose.ui.Modifier modifier, float space, kotlin.jvm.functions.Function3 content,
             androidx.compose.runtime.Composer composer, int changed) {
-        // defaults: shape, color, contentColor, shadowElevation, border
-        y0.S2_2.a(modifier, null, 0L, 0L, tonalElevation, 0.0f, content, composer, changed, 2 | 4 | 8 | 32 | 64);
+        material.Panels.panel(modifier, space, content, composer, changed);
     }
 }

@@ -14,6 +14,6 @@ public final class Surface {
             androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.material3.SegmentedButtonKt.SegmentedButton(stubs.Real.of(scope), selected, onClick, stubs.Real.of(shape),
                 stubs.Real.of(modifier), enabled, colors, border, stubs.Real.of(contentPadding), interactionSource, null, label,
-                stubs.Real.of(composer), changed, 0, 0x7F0);
+                stubs.Real.of(composer), changed, 0, 0x7F0 | (modifier == null ? 8 : 0)); // a null modifier is its default
     }
 }
