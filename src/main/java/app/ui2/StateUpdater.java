@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
  * Click callback that writes two states according to kind. Each kind assumes specific value types
  * in the states, and a mismatch fails at the casts.
  */
-public final class StateUpdater implements Function0 {
+public final class StateUpdater implements F3.a_2 {
 
     public final int kind;
 

@@ -22,7 +22,7 @@ import app.ui2.MaintenanceFormOptions;
 import app.webview.PickedMedia;
 
 /** One listener class for many form fields; {@link #kind} picks the behaviour. */
-public class FormFieldUpdater implements Function1 {
+public class FormFieldUpdater implements F3.c_2 {
     /**
      * Which value type valueState and auxState must hold depends on kind. Each case casts to its
      * own type, so states of the wrong type throw ClassCastException at invoke time.
