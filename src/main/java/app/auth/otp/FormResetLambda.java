@@ -16,7 +16,7 @@ import kotlin.text.StringsKt;
  * These click handlers are selected by $$index. What the three states hold depends on the index:
  * cases 0, 1 and 3 clear states to null, while the default case sets them to Boolean.FALSE.
  */
-public final class FormResetLambda implements Function0 {
+public final class FormResetLambda implements F3.a_2 {
     // selects which lambda body runs
     public final int $$index;
     public final MutableState $toggled;
