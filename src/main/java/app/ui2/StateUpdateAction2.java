@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * selection. The (two strings, int, state) form gives mode 0, which stores a Triple of both
  * strings and the number.
  */
-public final class StateUpdateAction2 implements Function0 {
+public final class StateUpdateAction2 implements F3.a_2 {
 
     public final int mode;
 
