@@ -1,0 +1,68 @@
+package app.account
+
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import app.actions.RequestQueue
+import app.api.SessionState
+import app.api.SharedNetworkSession
+import app.api.getJsonString
+import app.api.kt.ApiClient
+import backend.Backend
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** The manager's home (first-commit HomeMenu.ManagerContent, as AppRoot shows it) against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class ManagerHomeTest {
+    @get:Rule
+    val rule = createAndroidComposeRule<ir.drpdr.safkari.MainActivity>()
+    private lateinit var server: Backend
+
+    @Before
+    fun setUp() = runBlocking {
+        server = Backend.start(0)
+        SharedNetworkSession.appContext = RuntimeEnvironment.getApplication()
+        ApiClient.baseUrl = server.baseUrl()
+        ApiClient.connectionPool.clear()
+        SharedNetworkSession.state.value = SessionState(true, baseUrl = server.baseUrl())
+        ApiClient.requestJson("POST", "api/pdr/login", mapOf("phone" to MANAGER))
+        val me = ApiClient.requestJson("POST", "api/pdr/login/verify", mapOf("phone" to MANAGER, "code" to server.lastCode(MANAGER)))
+        SharedNetworkSession.instance.updateSession(me.getJsonString("role")!!, me.getJsonString("name").orEmpty(), me.getJsonString("tenant").orEmpty())
+    }
+
+    @After
+    fun tearDown() = server.stop()
+
+    @Test
+    fun topBarBellAndCasesTab() {
+        val queue = g3.k_2() as RequestQueue
+        rule.runOnUiThread {
+            rule.activity.setContent { HomeMenu.ManagerContent(queue, null, stubs.Enter.arg(currentComposer) as C0.u_2, 0) }
+        }
+        rule.waitUntil(10_000) { rule.onAllNodes(hasContentDescription(BELL)).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithContentDescription(BELL).assertIsDisplayed()
+        rule.onNodeWithText(CASES).performClick()
+        rule.waitForIdle()
+        // The cases tab: its filter chips, "all" among them.
+        rule.onNodeWithText(ALL).assertIsDisplayed()
+    }
+
+    private companion object {
+        const val MANAGER = "09120000001"
+        const val BELL = "اعلان‌ها"
+        const val CASES = "پرونده‌ها"
+        const val ALL = "همه"
+    }
+}
