@@ -183,14 +183,7 @@ public final class LinkSectionContent implements F3.f_2 {
                     RequestQueue requestQueue = this.store;
                     // The header surface is emitted first, so it sits above the selected screen in
                     // the top-aligned column.
-                    Surface.render(ContainerModifiers.paddingAll(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 16), 0.0f, ComposeLambdaFactory.rememberLambda(60351112, new F3.e_2() {
-                        // The surface's content is the segmented row of the tabs; DashboardContent kind 22 is that row's content.
-                        @Override
-                        public Object k(Object c, Object changed) {
-                            material.Panels.panel(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 0.0F, ComposeLambdaFactory.rememberLambda(-1, new DashboardContent(mutableState, 22), (Composer) c), (Composer) c, 6);
-                            return Unit.INSTANCE;
-                        }
-                    }, composer2), composer2, 390);
+                    Surface.render(ContainerModifiers.paddingAll(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 16), 0.0f, ComposeLambdaFactory.rememberLambda(60351112, new DashboardContent(mutableState, 22), composer2), composer2, 390);
                     // The state here must hold a Number index. 0 shows route summary, 1
                     // technicians and 2 statistics. Any other value, negative ones included, shows
                     // the report screen.
