@@ -377,7 +377,8 @@ fun SectionTitle(changed: Int, defaults: Int, composer: androidx.compose.runtime
 // --- Shared labels and the picker header the Java screens read from this facade ---
 
 private fun rowLabel(key: Int, text: String): androidx.compose.runtime.internal.ComposableLambda =
-    androidx.compose.runtime.internal.composableLambdaInstance(key, false, @Composable { _: androidx.compose.foundation.layout.RowScope -> Text(text) })
+    // The literal compiles to a ComposableLambda already; wrapped once more, the outer one's arity-3 call fails (key unused).
+    (@Composable { _: androidx.compose.foundation.layout.RowScope -> Text(text) }) as Any as androidx.compose.runtime.internal.ComposableLambda
 
 /** The ads card's buttons: ads management and the ads tariffs (the pages NavigationAction opens). */
 @JvmField
