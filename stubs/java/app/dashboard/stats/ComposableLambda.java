@@ -84,9 +84,6 @@ public class ComposableLambda implements app.lambdas.ComposableContent, Function
 
     @Override
     public Object invoke(Object p0, Object p1, Object p2) {
-        if (arity == 2) { // a label without a scope in a scoped slot (a button's RowScope content): as Kotlin's { label() }
-            return invoke(p1, ((Number) p2).intValue() & 1);
-        }
         return ((Function3) lambda).invoke(p0, p1, p2);
     }
 
