@@ -24,7 +24,8 @@ object AdmissionDialogs {
 
     @JvmField val AccentColor: K0.i_2 = K0.i_2(2021861034, app.pdr.LabelRenderer(4), false)  // ذخیره
     @JvmField val actionButtonContent: K0.i_2 = K0.i_2(-1223530654, app.ui2.ButtonContentLambda(15), false)  // 🗑️ حذف همیشگی پرونده
-    @JvmField val actionIconContent: K0.i_2 = K0.i_2(-657422597, app.pdr.EditorActionHandler(29), false)  // ↻
+    // ↻ is a label without a scope; the refresh OutlinedButton (ManagerContent) calls its content with a RowScope
+    @JvmField val actionIconContent: K0.i_2 = K0.i_2(-657422597, { _: Any?, composer: Any?, changed: Any? -> app.pdr.EditorActionHandler(29).invoke(composer, changed) }, false)  // ↻
     @JvmField val actionLabel: K0.i_2 = K0.i_2(-1203042193, app.ui2.ButtonContentLambda2(25), false)  // حذف
     @JvmField val addEventListener: K0.i_2 = K0.i_2(968852188, app.ui2.ButtonLabelContent(28), false)  // پیامک‌هایی که به خط پذیرش می‌آیند (وب‌هوک ارائه‌دهنده پیا…
     @JvmField val addItemContent: K0.i_2 = K0.i_2(289598164, app.pdr.LabelRenderer(20), false)  // متن پیش‌فرض
