@@ -16,6 +16,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
+import java.time.Duration
 
 /**
  * The signed-in root (AppRoot over first-commit DeferredAction): the shared-network
@@ -34,7 +36,7 @@ class SignedInRootTest {
     }
 
     private fun idle() = repeat(20) {
-        shadowOf(Looper.getMainLooper()).idle()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
         Thread.sleep(5)
     }
 
@@ -43,6 +45,7 @@ class SignedInRootTest {
         val link = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)
             .setAction(Intent.ACTION_VIEW).setData(Uri.parse("http://127.0.0.1:9/portal/notifications"))
         ActivityScenario.launch<MainActivity>(link).use { scenario ->
+            ShadowChoreographer.setPaused(true) // frames come as the clock moves: a spinner never lets idle() end
             while (!SharedNetworkSession.state.value.ready) idle()
             assertEquals("customer", SharedNetworkSession.state.value.role)
             var linkTaken = false
