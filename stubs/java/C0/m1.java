@@ -38,9 +38,9 @@ public abstract class m1 extends ProvidableCompositionLocal implements stubs.Wra
         return local;
     }
 
-    /** provides. */
+    /** provides: a value under the files' names (N1.m_2 for LayoutDirection, ...) goes to the real local unwrapped. */
     public ProvidedValue a(Object value) {
-        return local.provides(value);
+        return local.provides(stubs.Real.of(value));
     }
 
     @Override

@@ -153,12 +153,14 @@ object AdmissionDialogs {
     @JvmField val primaryButtonLabel: K0.i_2 = K0.i_2(-387977137, app.webview.ButtonLabelContent(0), false)  // ذخیره
     @JvmField val primaryIcon: K0.i_2 = K0.i_2(658404268, app.pdr.EditorActionHandler(27), false)  // انتخاب تصویر
     @JvmField val printButtonLabel: K0.i_2 = K0.i_2(-1462949244, app.ui2.ButtonContent(9), false)  // 📄 PDF
-    @JvmField val queueActionLabel: K0.i_2 = K0.i_2(-370472676, app.ui2.ButtonLabelContent(25), false)  // پذیرش بعدی
+    // The intake result card (PageContent kind 0) gives this to its filled Button (case 24 is a $this$Button scope) with
+    // QueueAction 7 (open the created file); saveLabel to its OutlinedButton with FormActions (the form reset).
+    @JvmField val queueActionLabel: K0.i_2 = K0.i_2(1392183752, app.ui2.ButtonLabelContent(24), false)  // مشاهده پرونده
     @JvmField val referenceLabel: K0.i_2 = K0.i_2(1627691704, app.ui2.HelpTextHandler(7), false)  // معرف (اختیاری)
     @JvmField val rightFieldLabel: K0.i_2 = K0.i_2(1711684327, app.ui2.DialogActionHandler(13), false)  // رنگ خودرو
     @JvmField val saveButtonLabel: K0.i_2 = K0.i_2(2101490358, app.ui2.ButtonRenderer(15), false)  // ذخیره
     @JvmField val saveContent: K0.i_2 = K0.i_2(-1126475187, app.ui2.ButtonContent(3), false)  // ذخیره
-    @JvmField val saveLabel: K0.i_2 = K0.i_2(1392183752, app.ui2.ButtonLabelContent(24), false)  // مشاهده پرونده
+    @JvmField val saveLabel: K0.i_2 = K0.i_2(-370472676, app.ui2.ButtonLabelContent(25), false)  // پذیرش بعدی
     @JvmField val saveSlot: K0.i_2 = K0.i_2(-1894533974, app.ui2.ButtonContent2(5), false)  // پاک کردن
     @JvmField val searchButtonLabel: K0.i_2 = K0.i_2(-1265191573, app.ui2.ButtonLabelContent(27), false)  // اصلاح شماره
     @JvmField val searchFieldLabel: K0.i_2 = K0.i_2(21063281, app.ui2.DialogActionHandler(5), false)  // جست‌وجو: کد پرونده، شماره، مشتری، خودرو

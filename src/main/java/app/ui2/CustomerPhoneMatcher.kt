@@ -53,7 +53,7 @@ internal class CustomerPhoneMatcher(
             mileageField,
             c
         )
-        contactListState.value = ListHelper.extractList(c)
+        contactListState.value = listOf(c)
         // Vehicle fields and the contact list are always applied first. The phone lookup is
         // skipped once a customer is selected or flagged new.
         if (customerStateField.value != null || isNewCustomerState.value) {

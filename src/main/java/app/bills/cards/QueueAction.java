@@ -1,13 +1,12 @@
 package app.bills.cards;
 
-import app.actions.PendingState;
 import app.actions.PeopleRoute;
 import app.actions.RequestQueue;
 
 /**
- * Click actions that close a dialog and open a page: kind 7 ("next intake" in the web page's bar) opens
- * the intake list, kind 8 ("manage technicians" in the technician picker) the people page. The dialog
- * flag is cleared first.
+ * Click actions that open a page: kind 7 (the intake result card's "view file", PageContent kind 0, which hands it
+ * the created file's id state) opens that job; kind 8 ("manage technicians" in the technician picker) clears the
+ * picker's flag and opens the people page.
  */
 public final class QueueAction implements F3.a_2 {
     public final int kind;
@@ -22,8 +21,12 @@ public final class QueueAction implements F3.a_2 {
 
     @Override
     public final Object a() {
+        if (this.kind == 7) {
+            ((RequestQueue) this.queue).enqueue(new app.actions.JobDetail((String) this.shown.getValue()));
+            return s3.m_2.a;
+        }
         this.shown.setValue(Boolean.FALSE);
-        ((RequestQueue) this.queue).enqueue(this.kind == 7 ? PendingState.INSTANCE : PeopleRoute.INSTANCE);
+        ((RequestQueue) this.queue).enqueue(PeopleRoute.INSTANCE);
         return s3.m_2.a;
     }
 }
