@@ -54,7 +54,7 @@ public interface NodeKeyNames {
     NodeFn initCallback = NodeFn.NONE;
     NodeFn initNode = NodeFn.NONE;
     NodeFn initialize = NodeFn.NONE;
-    NodeFn keyHashHook = NodeFn.SetCompositeKeyHash;
+    NodeFn keyHashHook = NodeFn.NONE; // the files (ReportScreenLambda) name the reconcile step with it, after the key hash
     NodeFn keyHashSetter = NodeFn.SetCompositeKeyHash;
     NodeFn layoutDirectionKey = NodeFn.SetLayoutDirection;
     NodeFn localMapSetter = NodeFn.SetResolvedCompositionLocals;

@@ -17,7 +17,7 @@ import kotlin.text.StringsKt;
  * One setter shared by many form fields, chosen by mode. Each branch casts the argument to the
  * type its mode expects, so a mismatched argument throws ClassCastException.
  */
-public final class StateUpdater2 implements Function1 {
+public final class StateUpdater2 implements F3.c_2 {
     public final MutableState state;
     public final int mode;
 
