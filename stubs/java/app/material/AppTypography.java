@@ -13,8 +13,8 @@ public class AppTypography extends app.compose.material.AppTypography {
     public final long bodyColor;
     /** typography.bodyMedium */
     public final app.rules.TextStyle bodyMedium;
-    /** colorScheme.onSurfaceVariant */
-    public final long bodySmall;
+    /** typography.bodySmall (the files give it to Text's style) */
+    public final app.rules.TextStyle bodySmall;
     /** typography.bodyMedium */
     public final app.rules.TextStyle bodyStyle;
     /** typography.bodySmall */
@@ -58,7 +58,7 @@ public class AppTypography extends app.compose.material.AppTypography {
         this.body = stubs.fm.Fm.color(colors, "onSurface");
         this.bodyColor = stubs.fm.Fm.color(colors, "onSurface");
         this.bodyMedium = B1.S_2.of(stubs.fm.Fm.style(typography, "bodyMedium"));
-        this.bodySmall = stubs.fm.Fm.color(colors, "onSurfaceVariant");
+        this.bodySmall = B1.S_2.of(stubs.fm.Fm.style(typography, "bodySmall"));
         this.bodyStyle = B1.S_2.of(stubs.fm.Fm.style(typography, "bodyMedium"));
         this.captionStyle = B1.S_2.of(stubs.fm.Fm.style(typography, "bodySmall"));
         this.checkedColor = stubs.fm.Fm.color(colors, "primary");

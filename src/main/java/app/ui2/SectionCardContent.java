@@ -117,7 +117,7 @@ public final class SectionCardContent implements F3.f_2 {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-749437602);
-                Texts.text(nameMessage, null, ((AppTypography) composer.consume(AppDimensionsLocal.LOCAL)).bodySmall, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((ThemeColors) composer.consume(LocalTheme.LOCAL)).error, composer, 0, 0, 131066);
+                Texts.text(nameMessage, null, ((ThemeColors) composer.consume(LocalTheme.LOCAL)).error, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(AppDimensionsLocal.LOCAL)).bodySmall, composer, 0, 0, 131066);
                 composer.end(false);
             }
             // a name that is not blank must have at least three characters
@@ -126,14 +126,14 @@ public final class SectionCardContent implements F3.f_2 {
             // two-character name fails and shows the error text below.
             if (!nameValid) {
                 composer.startReplaceGroup(-1548188605);
-                Texts.text("\u0646\u0627\u0645 \u062e\u0648\u062f\u0631\u0648 \u062d\u062f\u0627\u0642\u0644 \u06f3 \u062d\u0631\u0641 \u0628\u0627\u0634\u062f.", null, ((AppTypography) composer.consume(AppDimensionsLocal.LOCAL)).bodySmall, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((ThemeColors) composer.consume(LocalTheme.LOCAL)).error, composer, 6, 0, 131066);
+                Texts.text("\u0646\u0627\u0645 \u062e\u0648\u062f\u0631\u0648 \u062d\u062f\u0627\u0642\u0644 \u06f3 \u062d\u0631\u0641 \u0628\u0627\u0634\u062f.", null, ((ThemeColors) composer.consume(LocalTheme.LOCAL)).error, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(AppDimensionsLocal.LOCAL)).bodySmall, composer, 6, 0, 131066);
                 composer.end(false);
             } else {
                 // This hint appears only when a model was entered, model JSON is present and the
                 // name is still blank.
                 if (!StringUtils.isBlank((String) this.modelInput.getValue()) && (JsonObject) this.modelJsonState.getValue() != null && StringUtils.isBlank((String) this.nameInput.getValue())) {
                     composer.startReplaceGroup(-1548181954);
-                    Texts.text("\u0646\u0627\u0645 \u062e\u0648\u062f\u0631\u0648 \u067e\u06cc\u062f\u0627 \u0646\u0634\u062f\u061b \u062f\u0631 \u06a9\u0627\u062f\u0631 \u00ab\u0646\u0627\u0645 \u0648 \u0645\u062f\u0644 \u062e\u0648\u062f\u0631\u0648\u00bb \u0628\u0646\u0648\u06cc\u0633\u06cc\u062f.", null, ((AppTypography) composer.consume(AppDimensionsLocal.LOCAL)).bodySmall, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((ThemeColors) composer.consume(LocalTheme.LOCAL)).error, composer, 6, 0, 131066);
+                    Texts.text("\u0646\u0627\u0645 \u062e\u0648\u062f\u0631\u0648 \u067e\u06cc\u062f\u0627 \u0646\u0634\u062f\u061b \u062f\u0631 \u06a9\u0627\u062f\u0631 \u00ab\u0646\u0627\u0645 \u0648 \u0645\u062f\u0644 \u062e\u0648\u062f\u0631\u0648\u00bb \u0628\u0646\u0648\u06cc\u0633\u06cc\u062f.", null, ((ThemeColors) composer.consume(LocalTheme.LOCAL)).error, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(AppDimensionsLocal.LOCAL)).bodySmall, composer, 6, 0, 131066);
                 } else {
                     // An empty group keeps this branch balanced with the single end(false) that
                     // follows.
