@@ -12,7 +12,7 @@ import java.util.Set;
  * Writes the value passed to the callback into {@link #state}; {@link #kind} selects
  * how the value is filtered or truncated first.
  */
-public final class StateSetter2 implements kotlin.jvm.functions.Function1 {
+public final class StateSetter2 implements F3.c_2 {
     /**
      * Values 0 to 28 pick a branch in invoke; any other value falls to the default branch, which
      * treats the value like kind 5.
