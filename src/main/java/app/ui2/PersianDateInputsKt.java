@@ -20,7 +20,7 @@ import app.lazy.ListContentLambda;
 import app.sync.ActionLambda;
 import app.webview.ChipButton;
 import app.webview.YearInputUtils;
-import s3.Pair;
+import kotlin.Pair;
 import s3.Triple;
 import java.util.ArrayList;
 import java.util.Arrays;

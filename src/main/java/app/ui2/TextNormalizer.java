@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Mode 0 stores the text unchanged in the first PersonInfo field. Any other mode cleans it and
  * stores it in the second field.
  */
-public final class TextNormalizer implements Function1 {
+public final class TextNormalizer implements F3.Function1 {
     public final int mode;
     public final Function1 callback;
     public final PersonInfo chip;

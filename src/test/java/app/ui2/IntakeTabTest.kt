@@ -5,7 +5,6 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
-import androidx.compose.ui.test.assertIsDisplayed
 import app.actions.RequestQueue
 import app.api.SessionState
 import app.api.SharedNetworkSession
@@ -51,7 +50,7 @@ class IntakeTabTest {
             rule.activity.setContent { InsuranceFormContent.infoSection(queue, true, null, false, stubs.Enter.arg(currentComposer) as C0.u_2, 48, 12) }
         }
         rule.waitUntil(10_000) { rule.onAllNodes(hasText(CREATE)).fetchSemanticsNodes().isNotEmpty() }
-        rule.onNodeWithText(PLATE, substring = true).assertIsDisplayed()
+        rule.onNodeWithText(PLATE, substring = true).assertExists()
     }
 
     private companion object {

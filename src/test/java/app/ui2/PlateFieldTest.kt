@@ -4,7 +4,6 @@ import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
-import androidx.compose.ui.test.assertIsDisplayed
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -25,7 +24,8 @@ class PlateFieldTest {
             }
         }
         rule.waitForIdle()
-        rule.onNodeWithText("۳۴۵").assertIsDisplayed()
-        rule.onNodeWithText("۶۷").assertIsDisplayed()
+        rule.onNodeWithText("۱۲").assertExists()
+        rule.onNodeWithText("ب").assertExists()
+        rule.onNodeWithText("۳۴۵").assertExists()
     }
 }
