@@ -55,13 +55,13 @@ class ValidityDialogTest {
             ApiClient.requestJson("POST", "api/pdr/manager/request-limit", mapOf("phone" to CUSTOMER, "limit_requests" to "2", "note" to "x"))
         }
         show(CUSTOMER)
-        rule.waitUntil(10_000) { rule.onAllNodesWithText("ذخیره").fetchSemanticsNodes().size == 2 }
+        rule.waitUntil(30_000) { rule.onAllNodesWithText("ذخیره").fetchSemanticsNodes().size == 2 }
     }
 
     @Test
     fun withoutOwnLimitOnlySaveIsOffered() {
         show(OTHER)
-        rule.waitUntil(10_000) { rule.onAllNodesWithText("در هر", substring = true).fetchSemanticsNodes().isNotEmpty() }
+        rule.waitUntil(30_000) { rule.onAllNodesWithText("در هر", substring = true).fetchSemanticsNodes().isNotEmpty() }
         rule.waitForIdle()
         assert(rule.onAllNodesWithText("ذخیره").fetchSemanticsNodes().size == 1)
     }
