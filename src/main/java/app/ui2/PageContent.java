@@ -115,7 +115,7 @@ public final class PageContent implements F3.f_2 {
     }
 
     // Web page content shown inside the scaffold padding (kind 1).
-    public PageContent(MutableState progressState, MutableState loadingState, MutableState errorState, MutableState titleState, MutableState navigator, MutableState webClient, MutableState settings, ValueCallback2 chooser, CoroutineScope scope, ActivityResultLauncher launcher, ActivityResultLauncher pickerLauncher, RequestQueue queue, String pageUrl, String context, ActionBundle bundle, ValueCallback[] fileCallbacks, WebView[] webViews, Pair[] actions) {
+    public PageContent(MutableState progressState, MutableState loadingState, MutableState errorState, MutableState titleState, MutableState navigator, MutableState webClient, MutableState settings, ValueCallback2 chooser, CoroutineScope scope, ActivityResultLauncher launcher, ActivityResultLauncher pickerLauncher, RequestQueue queue, String pageUrl, String context, ActionBundle bundle, ValueCallback[] fileCallbacks, WebView[] webViews, s3.f_2[] actions) {
         this.kind = 1;
         this.progressState = progressState;
         this.webViews = webViews;

@@ -326,9 +326,9 @@ object ChipButton : Function2<Composer, Int, Unit> {
     @JvmStatic
     fun requestQueueItem(navigator: Any?, flag: Boolean, composer: Any?, changed: Int): Unit = notWritten("requestQueueItem")
 
-    @JvmStatic
-    fun show(navigator: app.actions.RequestQueue?, first: String?, second: String?, composer: Any?, changed: Int): Unit =
-        notWritten("show(navigator, first, second)")
+    /** The web portal's page (route WebPage: address, title; DialogCallback kind 1 restarts it): WebPageScreen. */
+    @JvmStatic @Composable
+    fun show(navigator: app.actions.RequestQueue, first: String, second: String) = WebPageScreen(navigator, first, second)
 
     @JvmStatic
     fun render(
