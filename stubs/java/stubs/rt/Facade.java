@@ -113,18 +113,22 @@ public class Facade {
         G(composer, block, value);
     }
 
+    /**
+     * The files call their inlined Layouts' node setters (SetMeasurePolicy, SetModifier, SetCompositeKeyHash ...)
+     * "update": that is Updater.set (the real update skips a node being inserted, which left it without a policy).
+     */
     public static void update(Composer composer, Function2 block, Object value) {
-        Updaters.update(composer, value, block);
+        Updaters.set(composer, value, block);
     }
 
-    /** Updater.update(value, block), written (composer, value, block). */
+    /** Updater.set(value, block) (see above), written (composer, value, block). */
     public static void update(Composer composer, Object value, Function2 block) {
-        Updaters.update(composer, value, block);
+        Updaters.set(composer, value, block);
     }
 
-    /** Updater.update(int, block), written (composer, value, block). */
+    /** Updater.set(int, block) (see above), written (composer, value, block). */
     public static void update(Composer composer, int value, Function2 block) {
-        Updaters.update(composer, value, block);
+        Updaters.set(composer, value, block);
     }
 
     /** Updater.set(int, block) (the key-hash form). */

@@ -30,6 +30,7 @@ internal fun RouteScreen(queue: RequestQueue, route: Any) {
         app.actions.ClearState -> GarageScreensKt.InvoicesScreen(queue, c as C0.u_2, 0)
         app.actions.ToolsRoute -> DashboardScreens.ScreenScaffold(queue, false, c as app.compose.Composer, 0, 0)
         app.actions.BlockedRoute -> DashboardScreens.MainScreen(queue, c as app.compose.Composer, 0)
+        is app.actions.WebPage -> app.webview.ChipButton.show(queue, route.url, route.title)
         is app.actions.JobDetail -> JobScreens.JobScreen(queue, route.id, route.section, c as C0.u_2, 0)
     }
 }
