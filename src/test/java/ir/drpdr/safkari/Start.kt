@@ -64,7 +64,8 @@ class Start {
                 // Scrolled into view first where a scrolling parent holds it (the host's screen is small).
                 "click" -> find(arg).apply { runCatching { performScrollTo() } }.performClick()
                 "type" -> arg.split('=', limit = 2).let { find(it[0]).performTextInput(it[1]) }
-                "wait" -> compose.mainClock.advanceTimeBy(arg.toLong())
+                // The app's requests run on real threads: real time passes along with the frame clock, in 100 ms slices.
+                "wait" -> repeat(((arg.toLong() + 99) / 100).toInt()) { compose.mainClock.advanceTimeBy(100); Thread.sleep(100) }
                 // Types the last code made for this phone into the focused field (the code boxes).
                 "code" -> compose.onNode(isFocused()).performTextInput(server.b.lastCode(arg)!!)
                 "focused" -> compose.onNode(isFocused()).performTextInput(arg)
