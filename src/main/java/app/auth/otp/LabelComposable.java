@@ -8,9 +8,9 @@ import y0.u3_2;
 
 /**
  * Composable content that shows one text in the body style (app code, written from its callers).
- * Kinds 1 and 2 are the content of a slot (field label: composer and changed); kind 0 (the sign-in
- * notice inside its Card) has a column scope first, kinds 4, 5, 6 and 12 are lazy-list items and
- * kind 13 a button's content (scope, composer and changed).
+ * Every kind takes a scope first (scope, composer and changed): kind 0 (the sign-in notice inside its
+ * Card) a column scope, kinds 4, 5, 6 and 12 lazy-list items, kinds 1 and 2 (the booking card's
+ * Button and OutlinedButton mode chips) and 13 a button's row scope.
  */
 public final class LabelComposable implements F3.e_2, kotlin.jvm.functions.Function3<Object, Object, Object, Object>, kotlin.jvm.internal.FunctionBase<Object> {
     public final String text;
@@ -23,7 +23,7 @@ public final class LabelComposable implements F3.e_2, kotlin.jvm.functions.Funct
 
     @Override
     public int getArity() {
-        return kind == 1 || kind == 2 ? 2 : 3;
+        return 3;
     }
 
     @Override
