@@ -15,8 +15,8 @@ public final class DialogStateInitializer implements F3.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 18:
-                // errorMessage: no error
-                return C0.w_2.y(null);
+                // JobScreen's "errorMessage" is the loading flag (ScheduleContent reads it so): on from the first frame
+                return C0.w_2.y(Boolean.TRUE);
             case 19:
                 // photoStage: none picked
                 return C0.w_2.y(null);
@@ -24,14 +24,14 @@ public final class DialogStateInitializer implements F3.a_2 {
                 // photoCaption
                 return C0.w_2.y("");
             case 21:
-                // photoStageOptions: none until StageChangedEffect fills them
-                return C0.w_2.y(t3.t_2.K);
+                // photoStageOptions: the photo category picked by hand (StageMapper leaves it then; ActionDispatcher 4 sets it)
+                return C0.w_2.y(Boolean.FALSE);
             case 22:
                 // categoryDialogShown
                 return C0.w_2.y(Boolean.FALSE);
             case 23:
-                // loading: the job is loading from the first frame (LoadJobEffect runs after it)
-                return C0.w_2.y(Boolean.TRUE);
+                // JobScreen's "loading" is the load's error (ScheduleContent shows it): none
+                return C0.w_2.y(null);
             case 24:
                 // saving
                 return C0.w_2.y(Boolean.FALSE);

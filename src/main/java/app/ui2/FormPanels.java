@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
  * word. Each state's value type depends on the variant: String, PersonInfo, List, Integer or
  * Boolean, so the casts below hold only for the matching variant.
  */
-public final class FormPanels implements Function2 {
+public final class FormPanels implements F3.e_2 {
     // Selects which of the merged bodies invoke runs.
     public final int variant;
     public final C0.g0_2 firstState;

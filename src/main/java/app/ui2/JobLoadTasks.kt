@@ -11,7 +11,9 @@ import kotlinx.coroutines.launch
 
 // Loading of the job screen (JobScreens.JobScreen): the job as the role sees it (api/pdr/<role>/jobs/<id>,
 // an object whose "job" the screen reads) goes into response; loading is on while the request runs and
-// errorMessage holds its failure.
+// errorMessage holds its failure. The screen hands the two on as (errorMessage, loading): its body, ScheduleContent,
+// reads the first as the loading flag and the second as the error, and its retry sets them so (JobScreen's own
+// names for the two, and launchReload's, are the other way round).
 
 suspend fun loadJob(role: String, id: String, response: MutableState<Any?>, loading: MutableState<Any?>, errorMessage: MutableState<Any?>) {
     loading.value = true
@@ -32,8 +34,8 @@ class ReloadTask(
     private val role: String,
     private val id: String,
     private val response: MutableState<Any?>,
-    private val loading: MutableState<Any?>,
     private val errorMessage: MutableState<Any?>,
+    private val loading: MutableState<Any?>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : app.pdr.LaunchedTask() {
     override suspend fun run() = loadJob(role, id, response, loading, errorMessage)
@@ -45,8 +47,8 @@ class LoadJobEffect(
     private val role: String,
     private val id: String,
     private val response: MutableState<Any?>,
-    private val loading: MutableState<Any?>,
     private val errorMessage: MutableState<Any?>,
+    private val loading: MutableState<Any?>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : app.pdr.LaunchedTask() {
     override suspend fun run() = loadJob(role, id, response, loading, errorMessage)
@@ -58,8 +60,8 @@ class ReloadJobLambda(
     private val role: String,
     private val id: String,
     private val response: MutableState<Any?>,
-    private val loading: MutableState<Any?>,
     private val errorMessage: MutableState<Any?>,
+    private val loading: MutableState<Any?>,
 ) : F3.a_2 {
     override fun a(): Any? {
         scope.launch { loadJob(role, id, response, loading, errorMessage) }
@@ -80,8 +82,8 @@ class JobUpdateTask(
     private val role: String,
     private val id: String,
     private val response: MutableState<Any?>,
-    private val loading: MutableState<Any?>,
     private val errorMessage: MutableState<Any?>,
+    private val loading: MutableState<Any?>,
     @Suppress("UNUSED_PARAMETER") notice: MutableState<Any?>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : app.pdr.LaunchedTask() {

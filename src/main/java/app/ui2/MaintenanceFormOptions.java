@@ -135,7 +135,7 @@ public abstract class MaintenanceFormOptions {
                     new s3.f_2(37, "\u06a9\u0644\u0627\u0641 \u0633\u062a\u0648\u0646 \u0639\u0642\u0628")}))});
 
     /** The manager's edit button on the admission's damage card (ReportScreenLambda kind 4). */
-    public static final K0.i_2 managerActionLabel = app.admin.ui.AdminUiSingletons.label(338011700, "\u0648\u06cc\u0631\u0627\u06cc\u0634");
+    public static final K0.i_2 managerActionLabel = app.admin.ui.AdminUiSingletons.buttonLabel(338011700, "\u0648\u06cc\u0631\u0627\u06cc\u0634");
 
     public static final void subcategoryChips(Set selected, F3.c_2 onChange, boolean accidentMode, C0.u_2 $composer, int $changed, int $default) {
         G3.k_2.f(selected, "selected");

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * Integer, or call JobScreens.setVisible. Several variants have identical bodies but remain
  * separate numbers. Callers select by number, so renumbering changes which write they get.
  */
-public final class ResetAction implements app.functions.ClickAction {
+public final class ResetAction implements F3.a_2 {
     // Chooses which state update this action performs.
     public final int variant;
     public final C0.g0_2 state;

@@ -12,6 +12,32 @@ public final class AdminUiSingletons {
         return new K0.i_2(key, new Label(text), false);
     }
 
+    /** A shared button label block (RowScope content: scope, composer, changed) showing text. */
+    public static K0.i_2 buttonLabel(int key, String text) {
+        return new K0.i_2(key, new ButtonLabel(text), false);
+    }
+
+    /** One text label as a button's content. */
+    public static final class ButtonLabel implements F3.f_2 {
+        public final String text;
+
+        public ButtonLabel(String text) {
+            this.text = text;
+        }
+
+        @Override
+        public final Object j(Object scope, Object composerObject, Object changedObject) {
+            C0.u_2 composer = (C0.u_2) composerObject;
+            int changed = (Integer) changedObject;
+            if (composer.T(changed & 1, (changed & 17) != 16)) {
+                y0.b3.b(this.text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            } else {
+                composer.W();
+            }
+            return s3.m_2.a;
+        }
+    }
+
     /** One text label. */
     public static final class Label implements F3.e_2 {
         public final String text;

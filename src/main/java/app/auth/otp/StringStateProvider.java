@@ -2,7 +2,7 @@ package app.auth.otp;
 
 /**
  * State initializers of the job dialogs (rememberSaveable): each kind starts a state holding the
- * text it was given (a date, a time, a note).
+ * text it was given (a date, a time, a note); JobScreen's kinds 10 and 11 derive theirs from it.
  */
 public final class StringStateProvider implements F3.a_2 {
     public final int kind;
@@ -15,6 +15,16 @@ public final class StringStateProvider implements F3.a_2 {
 
     @Override
     public final Object a() {
-        return C0.w_2.y(this.initial);
+        switch (this.kind) {
+            case 10:
+                // JobScreen's photo category (a PageLoader.tabs id) from the role: a customer's photos are kind 5,
+                // the staff's start at 0 until StageMapper picks the job's stage tab
+                return C0.w_2.y("customer".equals(this.initial) ? 5 : 0);
+            case 11:
+                // JobScreen's time-log dialog: opened at once when the job was picked for "worklog" (StateAction 16)
+                return C0.w_2.y("worklog".equals(this.initial));
+            default:
+                return C0.w_2.y(this.initial);
+        }
     }
 }
