@@ -12,6 +12,10 @@ public final class m_2 implements F3.a_2 {
 
     @Override
     public Object a() {
+        if (kind == 21) {
+            // R8 merged JobScreens.StageChangeDialog's price-text initializer here: the agreed price (a Long) as text
+            return C0.w_2.y(value == null ? "" : String.valueOf(value));
+        }
         throw new UnsupportedOperationException("A0.m_2 kind " + kind + ": the build's text fields use the library's menu");
     }
 }
