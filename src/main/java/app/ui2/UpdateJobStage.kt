@@ -14,7 +14,7 @@ class UpdateJobStage(
     private val usedInsurance: Int,
     private val customerIsInsurance: Boolean,
     private val value: Boolean,
-    private val jobHasInsurance: String,
+    private val jobHasInsurance: String?,
     @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
 ) : SuspendTask() {
     override suspend fun run() = invoke()
