@@ -2,7 +2,7 @@ package app.admin.ui;
 
 /** Shared content of the admin home (ComposableSingletons): the label of the today's-cases card's "all cases" button. */
 public final class AdminUiSingletons {
-    public static final K0.i_2 todayCasesButtonContent = new K0.i_2(-1164380231, new Label("\u0647\u0645\u0647\u0654 \u067e\u0631\u0648\u0646\u062f\u0647\u200c\u0647\u0627"), false);
+    public static final K0.i_2 todayCasesButtonContent = new K0.i_2(-1164380231, new RowLabel("\u0647\u0645\u0647\u0654 \u067e\u0631\u0648\u0646\u062f\u0647\u200c\u0647\u0627"), false);
 
     private AdminUiSingletons() {
     }
@@ -30,6 +30,22 @@ public final class AdminUiSingletons {
                 composer.W();
             }
             return s3.m_2.a;
+        }
+    }
+
+    /** One text label as a button's content (RowScope content, arity 3: the runtime checks the block's arity); the scope is not read. */
+    public static final class RowLabel implements F3.f_2 {
+        public final Label label;
+
+        public RowLabel(String text) {
+            this.label = new Label(text);
+        }
+
+        @Override
+        public final Object j(Object scope, Object composer, Object changedObject) {
+            int changed = (Integer) changedObject;
+            // The row content's skip bits (bit 0 forced, bit 4 unchanged) in the label's places (bits 0 and 1).
+            return label.k(composer, changed & 1 | (changed >> 3) & 2);
         }
     }
 }

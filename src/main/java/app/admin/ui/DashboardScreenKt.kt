@@ -28,6 +28,7 @@ import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.rememberSaveable
@@ -49,6 +50,8 @@ import com.google.gson.JsonObject
 import app.api.kt.ApiClient
 import app.api.ApiException
 import app.api.SharedNetworkSession
+import app.api.getJsonArray
+import app.api.toJsonObjectList
 import core.getObjectOrNull
 import core.persianNumber
 import core.persianWeekdays
@@ -93,6 +96,9 @@ fun DashboardContent(queue: RequestQueue) {
         item {
             HomeHeader()
         }
+        // Today's cases and the workshop's counters (first-commit item contents whose calls were lost).
+        item { TodayCasesContent(dashboard.value?.getJsonArray("today")?.toJsonObjectList().orEmpty(), queue, 0).invoke(stubs.Enter.arg(this), stubs.Enter.arg(currentComposer), 0) }
+        dashboard.value?.let { data -> for (kind in 2..6) item { app.booking.ui.DashboardSection(kind, data).invoke(this, stubs.Enter.arg(currentComposer), 0) } }
         item {
             ReportsSection(
                 dashboard.value,
@@ -202,17 +208,7 @@ fun ReportsSection(
         // Sections are numbered from 1 in this fixed order, and 0 means no dialog. The dialog
         // below looks a section up with count - 1 in the same order, so both lists must change
         // together.
-        listOf(requests, users, community, ads).forEachIndexed { index, section ->
-            if (section != null) {
-                Column(modifier = Modifier.clickable { onItemClick(index + 1) }) {
-                    section.entrySet().forEach { (key, value) ->
-                        if (value.isJsonPrimitive && value.asJsonPrimitive.isNumber) {
-                            StatItem(key, value.asInt)
-                        }
-                    }
-                }
-            }
-        }
+        ReportScreenLambda(requests, F3.c_2.of(onItemClick), users, community, ads).invoke(this, currentComposer, 0)
     }
     // A positive count opens the details of the chosen section.
     if (count > 0) {
