@@ -156,8 +156,8 @@ public abstract class PersianFormatKt {
     public static String formatDigits(Object o) { return toPersianDigits(o); }
     public static String formatPersianNumber(Object o) { return toPersianDigits(o); }
     public static String formatNumber(Object o) { return toPersianDigits(o); }
-    /** formatPrice (grouped whole amount) under the name its callers use */
-    public static String formatAmount(double amount) { return formatPrice(amount); }
+    /** formatPrice (grouped whole amount) under the name its callers use; a missing amount (null, e.g. a report row without commission) is "—" */
+    public static String formatAmount(Double amount) { return formatPrice(amount); }
     /** a number in Persian digits: whole numbers without a fraction, others as they print */
     public static String toPersianDecimal(double value) { return toPersianDigits(value % 1.0 == 0.0 ? String.valueOf((long) value) : String.valueOf(value)); }
     public static String normalizeDigits(String s) { return toLatinDigits(s); }
