@@ -1336,7 +1336,7 @@ final class Api {
                 "fridayStart", str(s, "fridayStart"), "fridayEnd", str(s, "fridayEnd"));
         List<JsonObject> logs = views(db.where("worklogs", w -> str(w, "workDate") != null && str(w, "workDate").compareTo(from.toString()) >= 0
                 && str(w, "workDate").compareTo(to) < 0), this::worklogView);
-        return ok("from", from.toString(), "days", dayList, "workers", views(technicians(), t -> o("id", str(t, "id"), "name", name(t))),
+        return ok("from", from.toString(), "days", dayList, "workers", views(technicians(), t -> o("worker", o("id", str(t, "id"), "name", name(t)))), // the board's rows hold their worker (ContentLambda's chips)
                 "jobs", items, "shifts", items, "logs", logs, "offDays", off, "settings", o("offDays", off));
     }
 
