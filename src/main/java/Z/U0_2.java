@@ -2,11 +2,9 @@ package Z;
 
 import com.google.gson.JsonObject;
 
-import app.ui2.JobDetailsScreens;
-
 /**
- * Kind 6: restart block of JobDetailsScreens.showTimeEditDialog: calls it again with the same arguments when its
- * scope recomposes. Kind 7: the confirm button of the job screen's stage notice (JobScreens.JobScreen): sends the
+ * Kind 6: restart block of JobDetailsScreens.showTimeEditDialog: app/checkout/ComposeLambda case 6 (this class's
+ * R8 name is ComposeLambda's). Kind 7: the confirm button of the job screen's stage notice (JobScreens.JobScreen): sends the
  * notice text by WhatsApp (BillActionTask kind 0, no number: the user picks the chat).
  */
 public final class U0_2 implements F3.e_2 {
@@ -60,7 +58,6 @@ public final class U0_2 implements F3.e_2 {
             }
             return s3.m_2.a;
         }
-        JobDetailsScreens.showTimeEditDialog(this.job, this.onDismiss, this.onSave, composer, C0.w_2.J(this.changed | 1));
-        return s3.m_2.a;
+        return new app.checkout.ComposeLambda(this.job, this.onDismiss, this.onSave, this.changed, 6).k(obj, obj2);
     }
 }

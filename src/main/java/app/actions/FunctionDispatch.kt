@@ -28,7 +28,7 @@ class FunctionDispatch(
         // Unknown route names and entries with too few fields are dropped without failing the rest
         // of the list.
         0 -> (underlying as List<String>).let { packed ->
-            RequestQueue().apply {
+            g3.k_2().apply {
                 setCount(packed.firstOrNull()?.toIntOrNull() ?: 0)
                 // Each saved entry is a route name followed by its arguments, separated by \u001f
                 requests.addAll(packed.drop(1).mapNotNull { encoded ->

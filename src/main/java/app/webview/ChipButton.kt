@@ -41,17 +41,15 @@ object ChipButton : Function2<Composer, Int, Unit> {
     @JvmStatic @Composable
     fun SecondaryChips(@Suppress("UNUSED_PARAMETER") modifier: Modifier?) {
     }
-    // ---- EditorActionHandler kinds 12, 13, 14 and 17: the composables behind them (two taking a modifier, one
-    // Java-style preview, one icon) are lost and no file builds those kinds, so they are not written and fail if
-    // ever reached. ----
+    // ---- EditorActionHandler kinds 12 and 13 are the restart blocks of the two items above (same form: a modifier);
+    // the composables behind kinds 14 and 17 (one Java-style preview, one icon) are lost and no file builds those
+    // kinds, so they are not written and fail if ever reached. ----
 
     @JvmStatic @Composable
-    fun ChipButtonPrimary(@Suppress("UNUSED_PARAMETER") modifier: Modifier?): Unit =
-        throw IllegalStateException("ChipButton.ChipButtonPrimary is not written")
+    fun ChipButtonPrimary(modifier: Modifier?) = PrimaryChips(modifier)
 
     @JvmStatic @Composable
-    fun ChipButtonSecondary(@Suppress("UNUSED_PARAMETER") modifier: Modifier?): Unit =
-        throw IllegalStateException("ChipButton.ChipButtonSecondary is not written")
+    fun ChipButtonSecondary(modifier: Modifier?) = SecondaryChips(modifier)
 
     @JvmStatic
     fun ChipButtonPreview(@Suppress("UNUSED_PARAMETER") changed: Int, @Suppress("UNUSED_PARAMETER") composer: Composer?): Unit =

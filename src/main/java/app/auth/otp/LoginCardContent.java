@@ -6,6 +6,8 @@ import C0.g0_2;
 import C0.m1;
 import C0.o0_2;
 
+import app.actions.IntakeScreenContent;
+import app.checkout.CheckoutLambda;
 import app.checkout.ClickHandler;
 import app.palette.ColorPalette;
 import app.webview.ChipButton;
@@ -157,7 +159,7 @@ public final class LoginCardContent implements F3.f_2 {
                     objRememberedValue2 = new ClickHandler(password, 6);
                     $composer.l0(objRememberedValue2);
                 }
-                z1_2.b(strValue2, (F3.c_2) objRememberedValue2, modifierFillMaxWidth2, false, null, AdSlot.mobileHint, null, null, K0.o_2.c(-1202791840, new LoginCardLambdas(4, passwordVisible, null, null), $composer), null, null, false, visibleVS, options2, null, true, 0, 0, this.modifier, null, $composer, 806879616, 12779520, 0, 6110648);
+                z1_2.b(strValue2, (F3.c_2) objRememberedValue2, modifierFillMaxWidth2, false, null, AdSlot.mobileHint, null, null, K0.o_2.c(-1202791840, new IntakeScreenContent(passwordVisible, 1), $composer), null, null, false, visibleVS, options2, null, true, 0, 0, this.modifier, null, $composer, 806879616, 12779520, 0, 6110648);
                 $composer.q(false);
             } else {
                 $composer.b0(620492235);
@@ -180,7 +182,7 @@ public final class LoginCardContent implements F3.f_2 {
                 $composer.b0(620982035);
                 d0.b_2.h($composer, G0_2.e(Q0.n_2.a, 8));
                 long cardColor = ((y0.N_2) $composer.k(y0.O_2.a)).y;
-                O1_2.c(null, null, O1_2.k(cardColor, $composer, 0), null, K0.o_2.c(-1619427301, new LoginCardLambdas(0, serverError, null, null), $composer), $composer, 196608, 27);
+                O1_2.c(null, null, O1_2.k(cardColor, $composer, 0), null, K0.o_2.c(-1619427301, new CheckoutLambda(app.compose.MutableState.of(serverError), 1), $composer), $composer, 196608, 27);
                 $composer.q(false);
             } else {
                 $composer.b0(621374123);
@@ -212,7 +214,7 @@ public final class LoginCardContent implements F3.f_2 {
             F3.a_2 action = (F3.a_2) objRememberedValue4;
             // The button label lambda reads isLoading and loginModeState, so it follows both
             // without needing a rebuilt action.
-            O1_2.b(action, modifierHeight, buttonEnabled, dpShape2, null, null, null, paddingBorder, K0.o_2.c(306370503, new LoginCardLambdas(3, isLoading, loginModeState, null), $composer), $composer, 817889328, 368);
+            O1_2.b(action, modifierHeight, buttonEnabled, dpShape2, null, null, null, paddingBorder, K0.o_2.c(306370503, new OrderFormLambda(0, app.compose.MutableState.of(isLoading), app.compose.MutableState.of(loginModeState)), $composer), $composer, 817889328, 368);
             if (((Boolean) loginModeState.getValue()).booleanValue()) {
                 $composer.b0(623019324);
                 Q0.q_2 modifierPadding = d0.b_2.E(G0_2.c(Q0.n_2.a, 1.0F), 0.0F, 14, 0.0F, 0.0F, 13);
@@ -266,11 +268,11 @@ public final class LoginCardContent implements F3.f_2 {
             // The reset handler is rebuilt only when loginModeState changes. It also captures
             // serverError and onSuccess, and their instances are assumed stable.
             if (changed || objRememberedValue5 == empty) {
-                objRememberedValue5 = new LoginCardLambdas(5, loginModeState, serverError, onSuccess);
+                objRememberedValue5 = new FormResetLambda(0, app.compose.MutableState.of(loginModeState), app.compose.MutableState.of(serverError), app.compose.MutableState.of(onSuccess));
                 $composer.l0(objRememberedValue5);
             }
             // Like the main button, this one is enabled only while not loading.
-            O1_2.j((F3.a_2) objRememberedValue5, modifierFillMaxWidth4, notLoading, null, null, null, K0.o_2.c(-1757783212, new LoginCardLambdas(1, loginModeState, null, null), $composer), $composer, 805306416, 504);
+            O1_2.j((F3.a_2) objRememberedValue5, modifierFillMaxWidth4, notLoading, null, null, null, K0.o_2.c(-1757783212, new CheckoutLambda(app.compose.MutableState.of(loginModeState), 2), $composer), $composer, 805306416, 504);
         } else {
             $composer.W();
         }
