@@ -37,7 +37,7 @@ public final class ActionBarContent implements F3.e_2 {
       int changed = C0.w_2.J(this.$$changed | 1);
       X0.O_2 shape = this.$shape;
       int fontRes = this.$fontRes;
-      UploadService.ActionBar(this.$label, this.$onClick, this.$subtitle, this.$modifier, this.$title, this.$painter, shape, composer, changed, fontRes);
+      ChipButton.renderChips(this.$label, this.$onClick, this.$subtitle, this.$modifier, this.$title, this.$painter, shape, composer, changed, fontRes);
       return s3.m_2.a;
    }
 }

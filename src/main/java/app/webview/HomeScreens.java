@@ -13,4 +13,10 @@ public final class HomeScreens {
         app.ui.SignInWidgetsKt.DriftBackdrop((androidx.compose.ui.Modifier) stubs.Real.of(modifier), false, true,
                 (androidx.compose.runtime.Composer) stubs.Real.of((Object) composer), changed & 14);
     }
+
+    /** The same backdrop with both flags, under the name its restart block (ToggleLambda) calls. */
+    public static void GlowCarousel(Object modifier, boolean compact, boolean drifting, Object composer, int changed, int defaults) {
+        app.ui.SignInWidgetsKt.DriftBackdrop((androidx.compose.ui.Modifier) stubs.Real.of(modifier), compact, drifting,
+                (androidx.compose.runtime.Composer) stubs.Real.of(composer), changed & 1022);
+    }
 }

@@ -36,7 +36,7 @@ public final class OptionRowContent implements F3.e_2 {
       int changed = C0.w_2.J(this.$$changed | 1);
       boolean selected = this.$selected;
       int fontRes = this.$fontRes;
-      UploadService.OptionRow(this.$label, this.$subtitle, this.$elevation, this.$icon, this.$onClick, this.$onLongClick, selected, composer, changed, fontRes);
+      app.widgets.CommonWidgets.avatarImage(this.$label, this.$subtitle, this.$elevation, this.$icon, this.$onClick, this.$onLongClick, selected, composer, changed, fontRes);
       return s3.m_2.a;
    }
 }

@@ -29,7 +29,7 @@ public final class ToggleRowContent implements F3.e_2 {
       boolean checked = this.$checked;
       // $$default goes through exactly as captured. The bit 0 change applies only to $$changed.
       int defaults = this.$$default;
-      UploadService.ToggleRow(this.$subtitle, this.$label, this.$elevation, this.$modifier, checked, composer, changed, defaults);
+      ChipButton.UserAvatar(this.$subtitle, this.$label, (int) this.$elevation, this.$modifier, checked, composer, changed, defaults);
       return s3.m_2.a;
    }
 }
