@@ -28,9 +28,8 @@ class PointerHandler(
                 val pressed = PressInteraction.Press(offset)
                 press.value = pressed
                 scope.launch { source.emit(pressed) }
-                val released = tryAwaitRelease()
-                press.value = null
-                scope.launch { source.emit(if (released) PressInteraction.Release(pressed) else PressInteraction.Cancel(pressed)) }
+                // ValueUpdateCoroutine's valueUpdate: the held press (none if the dispose effect already cancelled it) ends.
+                valueUpdate(press as androidx.compose.runtime.MutableState<ValueState?>, tryAwaitRelease(), source)
             },
             onTap = { (onTap.value as (Any?) -> Any?)(it) },
         )
