@@ -31,7 +31,12 @@ public final class FormComponents {
 
     public static void SegmentedSelector(List options, int selected, Function1 onSelect, Composer composer,
             int changed) {
-        Chips.SegmentedSelector(options, selected, onSelect, composer, changed);
+        // The files build the options as their Pair names (s3.Pair); the Kotlin selector destructures kotlin.Pair.
+        java.util.List pairs = new java.util.ArrayList();
+        for (Object option : options) {
+            pairs.add(option instanceof s3.Pair ? ((s3.Pair) option).toPair() : option);
+        }
+        Chips.SegmentedSelector(pairs, selected, onSelect, composer, changed);
     }
 
     public static void NumberField(String value, Function1 onValueChange, String label, Modifier modifier,
