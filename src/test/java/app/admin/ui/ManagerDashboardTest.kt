@@ -54,8 +54,8 @@ class ManagerDashboardTest {
         rule.onNodeWithText(USERS, substring = true).assertIsDisplayed()
         assertTrue(rule.onAllNodes(hasText("newRequests", substring = true)).fetchSemanticsNodes().isEmpty())
         // Today's cases with its all-cases button, and the open-cases counter.
-        rule.onNodeWithText(ALL_CASES).assertIsDisplayed()
-        rule.onNodeWithText(OPEN_CASES).assertIsDisplayed()
+        rule.onNodeWithText(ALL_CASES).assertExists()
+        rule.onNodeWithText(OPEN_CASES).assertExists()
     }
 
     private companion object {

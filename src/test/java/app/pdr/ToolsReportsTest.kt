@@ -1,0 +1,53 @@
+package app.pdr
+
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import backend.Backend
+import backend.startBackend
+import org.junit.After
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** The manager's tools tab (first-commit ComposeLambda kind 13, tab 4 -> DashboardScreens.ScreenScaffold) against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "h2400dp")
+class ToolsReportsTest {
+    @get:Rule
+    val rule = createAndroidComposeRule<ir.drpdr.safkari.MainActivity>()
+    private lateinit var server: Backend
+
+    @Before
+    fun setUp() {
+        server = startBackend("09120000001")
+    }
+
+    @After
+    fun tearDown() = server.stop()
+
+    @Test
+    fun reportsSectionShowsFinanceAndTechniciansWithoutCommission() {
+        val content = app.ui.lambda.ComposeLambda(13, "manager", g3.k_2())
+        rule.runOnUiThread { rule.activity.setContent { content.invoke(4, stubs.Enter.arg(currentComposer), 0) } }
+        rule.waitUntil(10_000) { rule.onAllNodes(hasText(REPORTS)).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText(REPORTS).performClick()
+        // The finance summary, and the technicians' row: no jobs and no commission yet ("—").
+        rule.waitUntil(10_000) { rule.onAllNodes(hasText(NO_COMMISSION)).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText(NET_PROFIT).assertIsDisplayed()
+        rule.onNodeWithText(NO_COMMISSION).assertIsDisplayed()
+    }
+
+    private companion object {
+        const val REPORTS = "📊 گزارش"
+        const val NET_PROFIT = "سود خالص"
+        const val NO_COMMISSION = "۰ پرونده — —"
+    }
+}
