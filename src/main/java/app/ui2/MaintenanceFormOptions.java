@@ -34,7 +34,7 @@ public abstract class MaintenanceFormOptions {
             "", "", "", "", "", "", "", "", "", "",
             "", "", "", "", "", "", "", "", "", ""});
 
-    public static final O3.f_2 groupRegex = new O3.f_2("^(\\d{2})(\\D+)(\\d{3})-(\\d{2})$"); // pattern lost (""): the compact plate updatePlate writes
+    public static final O3.f_2 groupRegex = new O3.f_2("");
 
     public static final List blankItems = C.h_2.M(new String[]{"", "", "", "", ""});
 
@@ -895,7 +895,7 @@ public abstract class MaintenanceFormOptions {
             if (firstRemembered == empty) {
                 String first;
                 if (plateMatch == null || (first = (String) ((O3.c_2) plateMatch.a()).get(1)) == null) {
-                    Pattern pattern = Pattern.compile("^(\\d{2}) ");
+                    Pattern pattern = Pattern.compile("");
                     Matcher matcher = pattern.matcher(value);
                     O3.d_2 fallbackMatch = h4.l_2.d(matcher, 0, value);
                     if (fallbackMatch != null) {
@@ -959,7 +959,7 @@ public abstract class MaintenanceFormOptions {
             if (thirdRemembered == empty) {
                 String third;
                 if (plateMatch == null || (third = (String) ((O3.c_2) plateMatch.a()).get(3)) == null) {
-                    Pattern pattern = Pattern.compile("(?:^| )(\\d{3})(?: |$)");
+                    Pattern pattern = Pattern.compile("");
                     Matcher matcher = pattern.matcher(value);
                     O3.d_2 fallbackMatch = h4.l_2.d(matcher, 0, value);
                     if (fallbackMatch != null) {
@@ -982,7 +982,7 @@ public abstract class MaintenanceFormOptions {
                 if (plateMatch != null && (group = (String) ((O3.c_2) plateMatch.a()).get(4)) != null) {
                     fourth = group;
                 } else {
-                    Pattern pattern = Pattern.compile("ایران (\\d{1,2})");
+                    Pattern pattern = Pattern.compile("");
                     Matcher matcher = pattern.matcher(value);
                     O3.d_2 fallbackMatch = h4.l_2.d(matcher, 0, value);
                     String found;
