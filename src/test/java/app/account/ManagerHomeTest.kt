@@ -9,19 +9,14 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import app.actions.RequestQueue
-import app.api.SessionState
-import app.api.SharedNetworkSession
-import app.api.getJsonString
-import app.api.kt.ApiClient
 import backend.Backend
-import kotlinx.coroutines.runBlocking
+import backend.startBackend
 import org.junit.After
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
 /** The manager's home (first-commit HomeMenu.ManagerContent, as AppRoot shows it) against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -31,15 +26,8 @@ class ManagerHomeTest {
     private lateinit var server: Backend
 
     @Before
-    fun setUp() = runBlocking {
-        server = Backend.start(0)
-        SharedNetworkSession.appContext = RuntimeEnvironment.getApplication()
-        ApiClient.baseUrl = server.baseUrl()
-        ApiClient.connectionPool.clear()
-        SharedNetworkSession.state.value = SessionState(true, baseUrl = server.baseUrl())
-        ApiClient.requestJson("POST", "api/pdr/login", mapOf("phone" to MANAGER))
-        val me = ApiClient.requestJson("POST", "api/pdr/login/verify", mapOf("phone" to MANAGER, "code" to server.lastCode(MANAGER)))
-        SharedNetworkSession.instance.updateSession(me.getJsonString("role")!!, me.getJsonString("name").orEmpty(), me.getJsonString("tenant").orEmpty())
+    fun setUp() {
+        server = startBackend(MANAGER)
     }
 
     @After

@@ -9,7 +9,8 @@ import android.os.Bundle
 import android.os.PersistableBundle
 import app.api.kt.ApiClient
 import backend.Backend
-import com.google.gson.JsonObject
+import backend.signIn
+import backend.startBackend
 import ir.drpdr.safkari.MainActivity
 import ir.drpdr.safkari.core.SharedNetworkNotificationJob
 import kotlinx.coroutines.flow.first
@@ -38,26 +39,15 @@ class NetworkJobsTest {
 
     @Before
     fun setUp() {
-        server = Backend.start(0)
-        SharedNetworkSession.appContext = context
-        ApiClient.baseUrl = server.baseUrl()
-        ApiClient.connectionPool.clear()
-        SharedNetworkSession.state.value = SessionState(true, baseUrl = server.baseUrl())
+        server = startBackend()
     }
 
     @After
     fun tearDown() = server.stop()
 
-    private suspend fun signIn(phone: String): JsonObject {
-        ApiClient.requestJson("POST", "api/pdr/login", mapOf("phone" to phone))
-        val me = ApiClient.requestJson("POST", "api/pdr/login/verify", mapOf("phone" to phone, "code" to server.lastCode(phone)))
-        SharedNetworkSession.instance.updateSession(me.getJsonString("role")!!, me.getJsonString("name").orEmpty(), me.getJsonString("tenant").orEmpty())
-        return me
-    }
-
     @Test
     fun signedInRequestReachesTheServerAndIsParsed() = runBlocking {
-        signIn(CUSTOMER)
+        server.signIn(CUSTOMER)
         val answer = ApiClient.requestJson("GET", "api/pdr/customer/shared-network/notifications")
         assertNotNull(answer.getJsonInt("total"))
         // The cookie the server set was handed to the session store.
@@ -67,7 +57,7 @@ class NetworkJobsTest {
 
     @Test
     fun unauthorizedAnswerClearsTheSession() = runBlocking {
-        signIn(CUSTOMER)
+        server.signIn(CUSTOMER)
         ApiClient.connectionPool.clear()
         val error = runCatching { ApiClient.requestJson("GET", "api/pdr/customer/invoices") }.exceptionOrNull()
         assertTrue(error is SessionException)
@@ -87,7 +77,7 @@ class NetworkJobsTest {
 
     @Test
     fun uploadReportsProgressAndIsStored() = runBlocking {
-        signIn(MANAGER)
+        server.signIn(MANAGER)
         val file = File(context.cacheDir, "stamp.png").apply { writeBytes(ByteArray(300_000) { (it % 251).toByte() }) }
         val percents = mutableListOf<Long>()
         ApiClient.uploadFile("api/pdr/manager/settings/stamp", file, "image/png", emptyMap<String, String>()) { sent, total ->
@@ -100,12 +90,12 @@ class NetworkJobsTest {
 
     @Test
     fun notificationJobPostsOneNotification() {
-        val customerId = runBlocking { signIn(CUSTOMER) }.getJsonString("userId")!!
+        val customerId = runBlocking { server.signIn(CUSTOMER) }.getJsonString("userId")!!
         runBlocking {
             // The manager opens a job for the customer, which notifies them.
-            signIn(MANAGER)
+            server.signIn(MANAGER)
             ApiClient.requestJson("POST", "api/pdr/manager/jobs", mapOf("contactId" to customerId, "model" to "Pride"))
-            signIn(CUSTOMER)
+            server.signIn(CUSTOMER)
             // Wait until the customer's cookie (the jar's) is the stored one.
             val jarCookie = ApiClient.connectionPool.loadForRequest(server.baseUrl().toHttpUrl())
                 .joinToString("; ") { it.name + "=" + it.value }

@@ -3,11 +3,10 @@ package app.jobs
 import app.actions.RequestQueue
 import app.actions.WebPage
 import app.api.PriceInput
-import app.api.SessionState
-import app.api.SharedNetworkSession
 import app.api.getJsonString
 import app.api.kt.ApiClient
 import backend.Backend
+import backend.startBackend
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -17,7 +16,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
 /** The manager's job actions of first-commit JobActionRunner (as MultiAction and InputChangeHandler build them), against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -27,13 +25,7 @@ class JobActionRunnerTest {
 
     @Before
     fun setUp() = runBlocking {
-        server = Backend.start(0)
-        SharedNetworkSession.appContext = RuntimeEnvironment.getApplication()
-        ApiClient.baseUrl = server.baseUrl()
-        ApiClient.connectionPool.clear()
-        SharedNetworkSession.state.value = SessionState(true, baseUrl = server.baseUrl())
-        ApiClient.requestJson("POST", "api/pdr/login", mapOf("phone" to MANAGER))
-        ApiClient.requestJson("POST", "api/pdr/login/verify", mapOf("phone" to MANAGER, "code" to server.lastCode(MANAGER)))
+        server = startBackend(MANAGER)
         val customer = ApiClient.requestJson("GET", "api/pdr/manager/people").getAsJsonArray("items")
             .map { it.asJsonObject }.first { it.getJsonString("phone") == CUSTOMER }
         jobId = ApiClient.requestJson("POST", "api/pdr/manager/jobs", mapOf("contactId" to customer.getJsonString("id"))).getJsonString("id")!!

@@ -1,14 +1,13 @@
 package app.notifications
 
-import android.content.Context
 import app.actions.JobDetail
 import app.actions.RequestQueue
-import app.api.SessionState
-import app.api.SharedNetworkSession
 import app.api.getJsonBoolean
 import app.api.getJsonString
 import app.api.kt.ApiClient
 import backend.Backend
+import backend.signIn
+import backend.startBackend
 import com.google.gson.JsonObject
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -18,7 +17,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
 /**
  * Issue 7 job 4 through the first-commit notification steps (NotificationsLoader,
@@ -32,21 +30,11 @@ class NotificationsTest {
 
     @Before
     fun setUp() {
-        server = Backend.start(0)
-        val context: Context = RuntimeEnvironment.getApplication()
-        SharedNetworkSession.appContext = context
-        ApiClient.baseUrl = server.baseUrl()
-        SharedNetworkSession.state.value = SessionState(true, baseUrl = server.baseUrl())
+        server = startBackend()
     }
 
     @After
     fun tearDown() = server.stop()
-
-    private suspend fun signIn(phone: String) {
-        ApiClient.connectionPool.clear()
-        ApiClient.requestJson("POST", "api/pdr/login", mapOf("phone" to phone))
-        ApiClient.requestJson("POST", "api/pdr/login/verify", mapOf("phone" to phone, "code" to server.lastCode(phone)))
-    }
 
     private suspend fun serverList(): List<JsonObject> =
         ApiClient.requestJson("GET", "api/pdr/notifications", query = mapOf("role" to "manager"))
@@ -54,10 +42,10 @@ class NotificationsTest {
 
     @Test
     fun listOpenAndReadAll() = runBlocking {
-        signIn("09120000003")
+        server.signIn("09120000003")
         ApiClient.requestJson("POST", "api/pdr/customer/callback", mapOf("note" to "x"))
         ApiClient.requestJson("POST", "api/pdr/customer/admission", mapOf("date" to "2026-12-20", "vehicleModel" to "پراید"))
-        signIn("09120000001")
+        server.signIn("09120000001")
 
         val list = app.compose.SetState<List<JsonObject>>(emptyList())
         val loading = app.compose.SetState(true)

@@ -1,7 +1,5 @@
 package app.pdr
 
-import app.api.SessionState
-import app.api.SharedNetworkSession
 import app.api.getJsonArray
 import app.api.getJsonString
 import app.api.kt.ApiClient
@@ -10,6 +8,7 @@ import app.input.Settings
 import app.ui2.PaymentAction
 import app.ui2.PaymentLoader
 import backend.Backend
+import backend.startBackend
 import com.google.gson.JsonObject
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.runBlocking
@@ -20,7 +19,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
 /** An SMS template card's save and default-text buttons (the card QuestionCard builds) against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -28,15 +26,8 @@ class SmsTemplateSaveTest {
     private lateinit var server: Backend
 
     @Before
-    fun setUp() = runBlocking {
-        server = Backend.start(0)
-        SharedNetworkSession.appContext = RuntimeEnvironment.getApplication()
-        ApiClient.baseUrl = server.baseUrl()
-        ApiClient.connectionPool.clear()
-        SharedNetworkSession.state.value = SessionState(true, baseUrl = server.baseUrl())
-        ApiClient.requestJson("POST", "api/pdr/login", mapOf("phone" to MANAGER))
-        ApiClient.requestJson("POST", "api/pdr/login/verify", mapOf("phone" to MANAGER, "code" to server.lastCode(MANAGER)))
-        Unit
+    fun setUp() {
+        server = startBackend(MANAGER)
     }
 
     @After

@@ -7,11 +7,10 @@ import app.api.IntakeSheet
 import app.api.NotifyChannels
 import app.api.PersonInfo
 import app.api.PriceInput
-import app.api.SessionState
-import app.api.SharedNetworkSession
 import app.api.getJsonString
 import app.api.kt.ApiClient
 import backend.Backend
+import backend.startBackend
 import com.google.gson.JsonObject
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -22,7 +21,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
 /** The manager's intake submit (first-commit IntakeSubmitFlow.run) against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -30,15 +28,8 @@ class IntakeSubmitFlowTest {
     private lateinit var server: Backend
 
     @Before
-    fun setUp(): Unit = runBlocking {
-        server = Backend.start(0)
-        SharedNetworkSession.appContext = RuntimeEnvironment.getApplication()
-        ApiClient.baseUrl = server.baseUrl()
-        ApiClient.connectionPool.clear()
-        SharedNetworkSession.state.value = SessionState(true, baseUrl = server.baseUrl())
-        ApiClient.requestJson("POST", "api/pdr/login", mapOf("phone" to MANAGER))
-        ApiClient.requestJson("POST", "api/pdr/login/verify", mapOf("phone" to MANAGER, "code" to server.lastCode(MANAGER)))
-        Unit
+    fun setUp() {
+        server = startBackend(MANAGER)
     }
 
     @After

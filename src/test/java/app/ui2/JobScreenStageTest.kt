@@ -9,12 +9,11 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToIndex
 import app.actions.RequestQueue
-import app.api.SessionState
-import app.api.SharedNetworkSession
 import app.api.getJsonArray
 import app.api.getJsonString
 import app.api.kt.ApiClient
 import backend.Backend
+import backend.startBackend
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -23,7 +22,6 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
 /** The job screen (first-commit JobScreens.JobScreen, as RouteScreen shows a JobDetail) against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -35,14 +33,7 @@ class JobScreenStageTest {
 
     @Before
     fun setUp() = runBlocking {
-        server = Backend.start(0)
-        SharedNetworkSession.appContext = RuntimeEnvironment.getApplication()
-        ApiClient.baseUrl = server.baseUrl()
-        ApiClient.connectionPool.clear()
-        SharedNetworkSession.state.value = SessionState(true, baseUrl = server.baseUrl())
-        ApiClient.requestJson("POST", "api/pdr/login", mapOf("phone" to MANAGER))
-        val me = ApiClient.requestJson("POST", "api/pdr/login/verify", mapOf("phone" to MANAGER, "code" to server.lastCode(MANAGER)))
-        SharedNetworkSession.instance.updateSession(me.getJsonString("role")!!, me.getJsonString("name").orEmpty(), me.getJsonString("tenant").orEmpty())
+        server = startBackend(MANAGER)
         val customer = ApiClient.requestJson("GET", "api/pdr/manager/people").getJsonArray("items")!!
             .map { it.asJsonObject }.first { it.getJsonString("phone") == CUSTOMER }.getJsonString("id")
         jobId = ApiClient.requestJson("POST", "api/pdr/manager/jobs", mapOf("contactId" to customer, "model" to "پژو ۲۰۶")).getJsonString("id")!!

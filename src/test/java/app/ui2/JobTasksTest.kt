@@ -1,13 +1,12 @@
 package app.ui2
 
 import app.api.ApiRequests
-import app.api.SessionState
-import app.api.SharedNetworkSession
 import app.api.getJsonArray
 import app.api.getJsonString
 import app.api.kt.ApiClient
 import app.compose.SetState
 import backend.Backend
+import backend.startBackend
 import com.google.gson.JsonObject
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -19,7 +18,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
 /** The job tasks of app.ui2 (area 3) as the Java screens launch them, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -27,15 +25,8 @@ class JobTasksTest {
     private lateinit var server: Backend
 
     @Before
-    fun setUp() = runBlocking {
-        server = Backend.start(0)
-        SharedNetworkSession.appContext = RuntimeEnvironment.getApplication()
-        ApiClient.baseUrl = server.baseUrl()
-        ApiClient.connectionPool.clear()
-        SharedNetworkSession.state.value = SessionState(true, baseUrl = server.baseUrl())
-        ApiClient.requestJson("POST", "api/pdr/login", mapOf("phone" to MANAGER))
-        ApiClient.requestJson("POST", "api/pdr/login/verify", mapOf("phone" to MANAGER, "code" to server.lastCode(MANAGER)))
-        Unit
+    fun setUp() {
+        server = startBackend(MANAGER)
     }
 
     @After

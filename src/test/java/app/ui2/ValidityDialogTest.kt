@@ -4,10 +4,9 @@ import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
-import app.api.SessionState
-import app.api.SharedNetworkSession
 import app.api.kt.ApiClient
 import backend.Backend
+import backend.startBackend
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Before
@@ -15,7 +14,6 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
 /**
  * The job screen's request-limit dialog (first-commit JobScreens.ValidityDialog): its load effect reads the
@@ -29,15 +27,8 @@ class ValidityDialogTest {
     private lateinit var server: Backend
 
     @Before
-    fun setUp() = runBlocking {
-        server = Backend.start(0)
-        SharedNetworkSession.appContext = RuntimeEnvironment.getApplication()
-        ApiClient.baseUrl = server.baseUrl()
-        ApiClient.connectionPool.clear()
-        SharedNetworkSession.state.value = SessionState(true, baseUrl = server.baseUrl())
-        ApiClient.requestJson("POST", "api/pdr/login", mapOf("phone" to MANAGER))
-        ApiClient.requestJson("POST", "api/pdr/login/verify", mapOf("phone" to MANAGER, "code" to server.lastCode(MANAGER)))
-        Unit
+    fun setUp() {
+        server = startBackend(MANAGER)
     }
 
     @After

@@ -2,12 +2,11 @@ package app.webview
 
 import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.mutableLongStateOf
-import app.api.SessionState
-import app.api.SharedNetworkSession
 import app.api.kt.ApiClient
 import app.compose.Clock
 import app.compose.SetState
 import backend.Backend
+import backend.startBackend
 import com.google.gson.JsonObject
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -26,15 +25,7 @@ class AdPopupTest {
 
     @Before
     fun setUp() {
-        server = Backend.start(0)
-        SharedNetworkSession.appContext = RuntimeEnvironment.getApplication()
-        ApiClient.baseUrl = server.baseUrl()
-        ApiClient.connectionPool.clear()
-        SharedNetworkSession.state.value = SessionState(true, baseUrl = server.baseUrl())
-        runBlocking {
-            ApiClient.requestJson("POST", "api/pdr/login", mapOf("phone" to CUSTOMER))
-            ApiClient.requestJson("POST", "api/pdr/login/verify", mapOf("phone" to CUSTOMER, "code" to server.lastCode(CUSTOMER)))
-        }
+        server = startBackend(CUSTOMER)
     }
 
     @After

@@ -1,11 +1,9 @@
 package app.webview
 
 import app.api.ApiRequests
-import app.api.SessionState
-import app.api.SharedNetworkSession
-import app.api.kt.ApiClient
 import app.compose.SetState
 import backend.Backend
+import backend.startBackend
 import com.google.gson.JsonObject
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -16,7 +14,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
 /** Snippets (area 4, job 3): the manager saves a ready-made text, sees it listed, deletes it. */
 @RunWith(RobolectricTestRunner::class)
@@ -25,15 +22,7 @@ class SnippetsTest {
 
     @Before
     fun setUp() {
-        server = Backend.start(0)
-        SharedNetworkSession.appContext = RuntimeEnvironment.getApplication()
-        ApiClient.baseUrl = server.baseUrl()
-        ApiClient.connectionPool.clear()
-        SharedNetworkSession.state.value = SessionState(true, baseUrl = server.baseUrl())
-        runBlocking {
-            ApiClient.requestJson("POST", "api/pdr/login", mapOf("phone" to MANAGER))
-            ApiClient.requestJson("POST", "api/pdr/login/verify", mapOf("phone" to MANAGER, "code" to server.lastCode(MANAGER)))
-        }
+        server = startBackend(MANAGER)
     }
 
     @After

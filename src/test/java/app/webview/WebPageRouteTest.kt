@@ -10,12 +10,8 @@ import androidx.activity.compose.setContent
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import app.actions.RequestQueue
 import app.actions.WebPage
-import app.api.SessionState
-import app.api.SharedNetworkSession
-import app.api.getJsonString
-import app.api.kt.ApiClient
 import backend.Backend
-import kotlinx.coroutines.runBlocking
+import backend.startBackend
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -25,7 +21,6 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
@@ -40,15 +35,8 @@ class WebPageRouteTest {
     private lateinit var server: Backend
 
     @Before
-    fun setUp() = runBlocking {
-        server = Backend.start(0)
-        SharedNetworkSession.appContext = RuntimeEnvironment.getApplication()
-        ApiClient.baseUrl = server.baseUrl()
-        ApiClient.connectionPool.clear()
-        SharedNetworkSession.state.value = SessionState(true, baseUrl = server.baseUrl())
-        ApiClient.requestJson("POST", "api/pdr/login", mapOf("phone" to CUSTOMER))
-        val me = ApiClient.requestJson("POST", "api/pdr/login/verify", mapOf("phone" to CUSTOMER, "code" to server.lastCode(CUSTOMER)))
-        SharedNetworkSession.instance.updateSession(me.getJsonString("role")!!, me.getJsonString("name").orEmpty(), me.getJsonString("tenant").orEmpty())
+    fun setUp() {
+        server = startBackend(CUSTOMER)
     }
 
     @After

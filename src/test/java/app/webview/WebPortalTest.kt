@@ -11,11 +11,10 @@ import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import android.webkit.WebViewClient
 import app.actions.RequestQueue
-import app.api.SessionState
-import app.api.SharedNetworkSession
 import app.api.kt.ApiClient
 import app.compose.SetState
 import backend.Backend
+import backend.startBackend
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
@@ -55,15 +54,7 @@ class WebPortalTest {
 
     @Before
     fun setUp() {
-        server = Backend.start(0)
-        SharedNetworkSession.appContext = context
-        ApiClient.baseUrl = server.baseUrl()
-        ApiClient.connectionPool.clear()
-        SharedNetworkSession.state.value = SessionState(true, baseUrl = server.baseUrl())
-        runBlocking {
-            ApiClient.requestJson("POST", "api/pdr/login", mapOf("phone" to CUSTOMER))
-            ApiClient.requestJson("POST", "api/pdr/login/verify", mapOf("phone" to CUSTOMER, "code" to server.lastCode(CUSTOMER)))
-        }
+        server = startBackend(CUSTOMER)
     }
 
     @After

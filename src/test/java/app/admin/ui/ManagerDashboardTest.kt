@@ -6,12 +6,8 @@ import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
-import app.api.SessionState
-import app.api.SharedNetworkSession
-import app.api.getJsonString
-import app.api.kt.ApiClient
 import backend.Backend
-import kotlinx.coroutines.runBlocking
+import backend.startBackend
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -19,7 +15,6 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 /** The manager's home tab 0 (first-commit ComposeLambda kind 13 -> DashboardContent) against the backend stand-in. */
@@ -31,15 +26,8 @@ class ManagerDashboardTest {
     private lateinit var server: Backend
 
     @Before
-    fun setUp() = runBlocking {
-        server = Backend.start(0)
-        SharedNetworkSession.appContext = RuntimeEnvironment.getApplication()
-        ApiClient.baseUrl = server.baseUrl()
-        ApiClient.connectionPool.clear()
-        SharedNetworkSession.state.value = SessionState(true, baseUrl = server.baseUrl())
-        ApiClient.requestJson("POST", "api/pdr/login", mapOf("phone" to MANAGER))
-        val me = ApiClient.requestJson("POST", "api/pdr/login/verify", mapOf("phone" to MANAGER, "code" to server.lastCode(MANAGER)))
-        SharedNetworkSession.instance.updateSession(me.getJsonString("role")!!, me.getJsonString("name").orEmpty(), me.getJsonString("tenant").orEmpty())
+    fun setUp() {
+        server = startBackend(MANAGER)
     }
 
     @After

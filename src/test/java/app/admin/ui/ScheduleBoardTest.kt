@@ -8,11 +8,10 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import app.actions.JobDetail
 import app.actions.RequestQueue
-import app.api.SessionState
-import app.api.SharedNetworkSession
 import app.api.getJsonString
 import app.api.kt.ApiClient
 import backend.Backend
+import backend.startBackend
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -21,7 +20,6 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 /** The manager's schedule board (first-commit ScheduleScreen over manager/schedule/board) against the backend stand-in. */
@@ -35,13 +33,7 @@ class ScheduleBoardTest {
 
     @Before
     fun setUp() = runBlocking {
-        server = Backend.start(0)
-        SharedNetworkSession.appContext = RuntimeEnvironment.getApplication()
-        ApiClient.baseUrl = server.baseUrl()
-        ApiClient.connectionPool.clear()
-        SharedNetworkSession.state.value = SessionState(true, baseUrl = server.baseUrl())
-        ApiClient.requestJson("POST", "api/pdr/login", mapOf("phone" to MANAGER))
-        ApiClient.requestJson("POST", "api/pdr/login/verify", mapOf("phone" to MANAGER, "code" to server.lastCode(MANAGER)))
+        server = startBackend(MANAGER)
         val people = ApiClient.requestJson("GET", "api/pdr/manager/people").getAsJsonArray("items").map { it.asJsonObject }
         val customer = people.first { it.getJsonString("phone") == CUSTOMER }
         val technician = people.first { it.getJsonString("phone") == TECHNICIAN }

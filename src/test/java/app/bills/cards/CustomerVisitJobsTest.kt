@@ -2,7 +2,6 @@ package app.bills.cards
 
 import androidx.compose.runtime.mutableStateOf
 import app.api.SessionState
-import app.api.SharedNetworkSession
 import app.api.getJsonArray
 import app.api.getJsonString
 import app.api.kt.ApiClient
@@ -16,6 +15,8 @@ import app.booking.ui.BookAppointmentCoroutine
 import app.booking.ui.SubmitBookingCoroutine
 import app.booking.ui.loadAppointments
 import backend.Backend
+import backend.signIn
+import backend.startBackend
 import com.google.gson.JsonObject
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.runBlocking
@@ -29,7 +30,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
 /** The customer's visit booking (areas 3 and 7) against the backend stand-in, through the app's own coroutines. */
 @RunWith(RobolectricTestRunner::class)
@@ -37,19 +37,8 @@ class CustomerVisitJobsTest {
     private lateinit var server: Backend
 
     @Before
-    fun setUp() = runBlocking {
-        server = Backend.start(0)
-        SharedNetworkSession.appContext = RuntimeEnvironment.getApplication()
-        ApiClient.baseUrl = server.baseUrl()
-        ApiClient.connectionPool.clear()
-        SharedNetworkSession.state.value = SessionState(true, baseUrl = server.baseUrl())
-        signIn(CUSTOMER)
-    }
-
-    private suspend fun signIn(phone: String) {
-        ApiClient.requestJson("POST", "api/pdr/login", mapOf("phone" to phone))
-        val me = ApiClient.requestJson("POST", "api/pdr/login/verify", mapOf("phone" to phone, "code" to server.lastCode(phone)))
-        SharedNetworkSession.instance.updateSession(me.getJsonString("role")!!, me.getJsonString("name").orEmpty(), me.getJsonString("tenant").orEmpty())
+    fun setUp() {
+        server = startBackend(CUSTOMER)
     }
 
     @After
@@ -149,7 +138,7 @@ class CustomerVisitJobsTest {
 
     @Test
     fun managerSlotsAreBookedOnceByTheCustomer() = runBlocking {
-        signIn(MANAGER)
+        server.signIn(MANAGER)
         val messages = mutableListOf<Any?>()
         val data = mutableStateOf<JsonObject?>(null)
         val error = mutableStateOf<String?>(null)
@@ -160,7 +149,7 @@ class CustomerVisitJobsTest {
         }
         assertEquals(2, data.value!!.getJsonArray("appointments")!!.size())
 
-        signIn(CUSTOMER)
+        server.signIn(CUSTOMER)
         loadAppointments("customer", data, error, loading)
         val slot = data.value!!.getJsonArray("slots")!!.first().asJsonObject.getJsonString("id")!!
         coroutineScope { BookAppointmentCoroutine(slot, { messages += it }, this, "customer", data, error, loading, null).run() }

@@ -6,19 +6,14 @@ import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
-import app.api.SessionState
-import app.api.SharedNetworkSession
-import app.api.getJsonString
-import app.api.kt.ApiClient
 import backend.Backend
-import kotlinx.coroutines.runBlocking
+import backend.startBackend
 import org.junit.After
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
 /**
  * The role home's tab content (first-commit ComposeLambda kind 13, as HomeMenu.ManagerContent's ChipFlowItem hands
@@ -31,15 +26,8 @@ class RoleHomeTabsTest {
     private lateinit var server: Backend
 
     @Before
-    fun setUp() = runBlocking {
-        server = Backend.start(0)
-        SharedNetworkSession.appContext = RuntimeEnvironment.getApplication()
-        ApiClient.baseUrl = server.baseUrl()
-        ApiClient.connectionPool.clear()
-        SharedNetworkSession.state.value = SessionState(true, baseUrl = server.baseUrl())
-        ApiClient.requestJson("POST", "api/pdr/login", mapOf("phone" to CUSTOMER))
-        val me = ApiClient.requestJson("POST", "api/pdr/login/verify", mapOf("phone" to CUSTOMER, "code" to server.lastCode(CUSTOMER)))
-        SharedNetworkSession.instance.updateSession(me.getJsonString("role")!!, me.getJsonString("name").orEmpty(), me.getJsonString("tenant").orEmpty())
+    fun setUp() {
+        server = startBackend(CUSTOMER)
     }
 
     @After
