@@ -855,7 +855,8 @@ final class Api {
         j.addProperty("admissionDate", date);
         j.addProperty("description", q.s("note", ""));
         for (JsonObject m : managers()) notify(m, "درخواست پذیرش", name(q.user) + " برای " + label(date) + " درخواست پذیرش داد.", j, null);
-        return ok("id", str(j, "id"), "message", "درخواست پذیرش برای " + label(date) + " ثبت شد.");
+        return ok("id", str(j, "id"), "number", j.get("number"), "trackingCode", str(j, "caseCode"), "label", label(date),
+                "message", "درخواست پذیرش برای " + label(date) + " ثبت شد.");
     }
 
     private Object createVisit(Backend.Req q, String[] p) {
@@ -868,8 +869,13 @@ final class Api {
         JsonObject a = db.add("appointments", o("kind", "visit", "title", "بازدید " + q.s("vehicleModel", ""), "start", iso(start),
                 "end", iso(start.plusSeconds(60L * minutes)), "durationMinutes", minutes, "status", 1, "customerId", q.uid(),
                 "vehicleModel", q.s("vehicleModel"), "year", q.s("year"), "note", q.s("note")));
-        for (JsonObject m : managers()) notify(m, "درخواست بازدید", name(q.user) + " برای " + label(str(a, "start")) + " بازدید رزرو کرد.", null, null);
-        return ok("id", str(a, "id"), "message", "بازدید برای " + label(str(a, "start")) + " ثبت شد.");
+        // The visit opens the customer's case (the app's tracking card shows its number and code and opens it).
+        JsonObject j = newJob(q.user, vehicleFrom(q, q.uid(), "vehicleModel"), 0, "visit");
+        j.addProperty("description", q.s("note", ""));
+        a.addProperty("jobId", str(j, "id"));
+        for (JsonObject m : managers()) notify(m, "درخواست بازدید", name(q.user) + " برای " + label(str(a, "start")) + " بازدید رزرو کرد.", j, null);
+        return ok("id", str(j, "id"), "appointmentId", str(a, "id"), "number", j.get("number"), "trackingCode", str(j, "caseCode"),
+                "label", label(str(a, "start")), "message", "بازدید برای " + label(str(a, "start")) + " ثبت شد.");
     }
 
     private Object smsCreate(Backend.Req q, String[] p) {
@@ -1412,11 +1418,15 @@ final class Api {
         int wait = (int) (queue / Math.max(1, technicians().size()));
         JsonObject ws2 = obj(db.seed, "workshop");
         JsonObject open = o("isOpen", isOpen, "nextOpen", nextOpen, "text", isOpen ? "کارگاه اکنون باز است." : "کارگاه بسته است؛ بازگشایی " + nextOpen);
+        // The booking tab's capacity card reads the queue (waitDays, busyText, typicalText) at the top and each
+        // kind's label as its earliest time.
+        JsonObject repair = o("label", label(LocalDate.now(Store.TEHRAN).plusDays(wait).toString()), "waitDays", wait,
+                "busyText", wait > 0 ? Store.fa(wait) + " روز صف" : "بدون صف",
+                "readyLabel", label(LocalDate.now(Store.TEHRAN).plusDays(wait + repairDays(q.s("model"))).toString()),
+                "typicalText", "تعمیر معمولاً " + Store.fa(repairDays(q.s("model"))) + " روز طول می‌کشد.");
         return ok("open", open, "isOpen", isOpen, "nextOpen", nextOpen, "text", str(open, "text"), "phone", str(ws2, "phone"), "whatsApp", str(ws2, "whatsApp"),
-                "repair", o("label", "نوبت تعمیر", "waitDays", wait, "busyText", wait > 0 ? Store.fa(wait) + " روز صف" : "بدون صف",
-                        "readyLabel", label(LocalDate.now(Store.TEHRAN).plusDays(wait + repairDays(q.s("model"))).toString()),
-                        "typicalText", "تعمیر معمولاً " + Store.fa(repairDays(q.s("model"))) + " روز طول می‌کشد."),
-                "visit", o("label", "بازدید و کارشناسی", "waitDays", 0, "busyText", "امروز و فردا", "readyLabel", nextOpen, "typicalText", Store.fa(visitMinutes()) + " دقیقه"));
+                "waitDays", wait, "busyText", str(repair, "busyText"), "typicalText", str(repair, "typicalText"), "repair", repair,
+                "visit", o("label", nextOpen, "waitDays", 0, "busyText", "امروز و فردا", "readyLabel", nextOpen, "typicalText", Store.fa(visitMinutes()) + " دقیقه"));
     }
 
     private List<JsonObject> workDays(int count, int fromOffset) {

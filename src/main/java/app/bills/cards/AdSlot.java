@@ -11,8 +11,8 @@ public final class AdSlot {
     private AdSlot() {
     }
 
-    /** One text label. */
-    static final class AdSlotLabel implements F3.e_2 {
+    /** One text label: a button's content (RowScope, composer, changed). */
+    static final class AdSlotLabel implements F3.f_2 {
         public final String text;
 
         AdSlotLabel(String text) {
@@ -20,10 +20,10 @@ public final class AdSlot {
         }
 
         @Override
-        public final Object k(Object composerObject, Object changedObject) {
+        public final Object j(Object rowScope, Object composerObject, Object changedObject) {
             C0.u_2 composer = (C0.u_2) composerObject;
             int changed = (Integer) changedObject;
-            if (composer.T(changed & 1, (changed & 3) != 2)) {
+            if (composer.T(changed & 1, (changed & 17) != 16)) {
                 y0.b3.b(this.text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             } else {
                 composer.W();

@@ -107,7 +107,7 @@ class CustomerVisitJobsTest {
         loadAppointments("customer", data, loadError, loading)
         assertFalse(loading.value)
         val bookings = data.value!!.getJsonArray("bookings")!!
-        assertTrue(bookings.any { it.asJsonObject.getJsonString("id") == result.value!!.getJsonString("id") })
+        assertTrue(bookings.any { it.asJsonObject.getJsonString("jobId") == result.value!!.getJsonString("id") })
     }
 
     @Test

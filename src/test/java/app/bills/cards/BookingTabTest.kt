@@ -1,0 +1,78 @@
+package app.bills.cards
+
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextInput
+import app.account.HomeMenu
+import app.actions.RequestQueue
+import app.api.SessionState
+import app.api.SharedNetworkSession
+import app.api.getJsonArray
+import app.api.getJsonString
+import app.api.kt.ApiClient
+import backend.Backend
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** The customer's booking tab (first-commit GarageScreensKt.BookingScreen in the home's dock) against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class BookingTabTest {
+    @get:Rule
+    val rule = createAndroidComposeRule<ir.drpdr.safkari.MainActivity>()
+    private lateinit var server: Backend
+
+    @Before
+    fun setUp() = runBlocking {
+        server = Backend.start(0)
+        SharedNetworkSession.appContext = RuntimeEnvironment.getApplication()
+        ApiClient.baseUrl = server.baseUrl()
+        ApiClient.connectionPool.clear()
+        SharedNetworkSession.state.value = SessionState(true, baseUrl = server.baseUrl())
+        ApiClient.requestJson("POST", "api/pdr/login", mapOf("phone" to CUSTOMER))
+        val me = ApiClient.requestJson("POST", "api/pdr/login/verify", mapOf("phone" to CUSTOMER, "code" to server.lastCode(CUSTOMER)))
+        SharedNetworkSession.instance.updateSession(me.getJsonString("role")!!, me.getJsonString("name").orEmpty(), me.getJsonString("tenant").orEmpty())
+    }
+
+    @After
+    fun tearDown() = server.stop()
+
+    @Test
+    fun aBookedVisitIsStoredAndTracked() {
+        val queue = g3.k_2() as RequestQueue
+        rule.runOnUiThread {
+            rule.activity.setContent { HomeMenu.ManagerContent(queue, null, stubs.Enter.arg(currentComposer) as C0.u_2, 0) }
+        }
+        rule.onNodeWithText(BOOKING_TAB).performClick()
+        waitFor(SLOT)
+        rule.onNodeWithText(MODEL_FIELD).performScrollTo().performTextInput("پراید")
+        rule.onNodeWithText(SLOT).performScrollTo().performClick()
+        rule.onNodeWithText(SUBMIT).performClick()
+        // The tracking card replaces the form once the stand-in keeps the visit.
+        waitFor(BOOKED)
+        val bookings = runBlocking { ApiClient.requestJson("GET", "api/pdr/customer/appointments") }.getJsonArray("bookings")!!
+        assertEquals("پراید", bookings.single().asJsonObject.getJsonString("vehicleModel"))
+    }
+
+    private fun waitFor(text: String) = rule.waitUntil(15_000) { rule.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty() }
+
+    private companion object {
+        const val CUSTOMER = "09120000003"
+        const val BOOKING_TAB = "رزرو وقت"
+        const val MODEL_FIELD = "نام و مدل خودرو"
+        const val SLOT = "۱۰:۰۰"
+        const val SUBMIT = "ثبت وقت کارشناسی"
+        const val BOOKED = "✅ وقت شما ثبت شد"
+    }
+}
