@@ -1,8 +1,7 @@
 package g3;
 
 /**
- * The R8 name of the app's tag-dispatched function, app/actions/FunctionDispatch.kt: every tag hands on to it (tag 2,
- * the cookie jar's callback; tag 11, the invoice list's item key; the text-field command lists' tags, ...).
+ * The R8 name of the app's tag-dispatched function, app/actions/FunctionDispatch.kt: every tag hands on to it.
  */
 public final class j_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int i;
