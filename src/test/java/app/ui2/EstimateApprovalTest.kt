@@ -1,0 +1,80 @@
+package app.ui2
+
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToNode
+import app.actions.RequestQueue
+import app.api.SessionState
+import app.api.SharedNetworkSession
+import app.api.getJsonString
+import app.api.kt.ApiClient
+import backend.Backend
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import java.time.LocalDate
+
+/** The customer approves a job's estimate on the job screen (first-commit JobScreens.JobScreen, as RouteScreen opens it) against the stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class EstimateApprovalTest {
+    @get:Rule
+    val rule = createAndroidComposeRule<ir.drpdr.safkari.MainActivity>()
+    private lateinit var server: Backend
+
+    @Before
+    fun setUp() {
+        server = Backend.start(0)
+        SharedNetworkSession.appContext = RuntimeEnvironment.getApplication()
+        ApiClient.baseUrl = server.baseUrl()
+        SharedNetworkSession.state.value = SessionState(true, baseUrl = server.baseUrl())
+    }
+
+    private fun signIn(phone: String) = runBlocking {
+        ApiClient.connectionPool.clear()
+        ApiClient.requestJson("POST", "api/pdr/login", mapOf("phone" to phone))
+        val me = ApiClient.requestJson("POST", "api/pdr/login/verify", mapOf("phone" to phone, "code" to server.lastCode(phone)))
+        SharedNetworkSession.instance.updateSession(me.getJsonString("role")!!, me.getJsonString("name").orEmpty(), me.getJsonString("tenant").orEmpty())
+    }
+
+    @After
+    fun tearDown() = server.stop()
+
+    @Test
+    fun theCustomerApprovesTheEstimate() {
+        signIn(CUSTOMER)
+        val job = runBlocking {
+            ApiClient.requestJson("POST", "api/pdr/customer/admission", mapOf("vehicleModel" to "سمند", "date" to LocalDate.now().plusDays(2).toString()))
+        }
+        val id = job.getJsonString("id")!!
+        val code = job.getJsonString("trackingCode")!!
+        signIn(MANAGER)
+        runBlocking { ApiClient.requestJson("POST", "api/pdr/manager/jobs/$id/stage", mapOf("stage" to "2")) }
+        signIn(CUSTOMER)
+        rule.runOnUiThread {
+            rule.activity.setContent { JobScreens.JobScreen(g3.k_2() as RequestQueue, id, null, stubs.Enter.arg(currentComposer) as C0.u_2, 0) }
+        }
+        // At the estimate stage (2) the customer's actions offer the approval; the stand-in keeps it.
+        rule.waitUntil(15_000) { rule.onAllNodes(hasText(code, substring = true)).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNode(hasScrollAction()).performScrollToNode(hasText(APPROVE))
+        rule.onNodeWithText(APPROVE).performClick()
+        rule.waitUntil(10_000) {
+            runBlocking { ApiClient.requestJson("GET", "api/pdr/customer/jobs/$id") }.toString().contains("\"customerApproved\":true")
+        }
+    }
+
+    private companion object {
+        const val CUSTOMER = "09120000003"
+        const val MANAGER = "09120000001"
+        const val APPROVE = "تأیید برآورد"
+    }
+}
