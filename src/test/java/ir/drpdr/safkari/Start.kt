@@ -2,8 +2,8 @@ package ir.drpdr.safkari
 
 import android.app.Activity
 import androidx.compose.ui.test.isFocused
+import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
-import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -93,7 +93,8 @@ class Start {
 
     private fun show(title: String) {
         println("== $title ==")
-        println(compose.onRoot().printToString(maxDepth = Int.MAX_VALUE))
+        // Every root: the screen and an open dialog or popup.
+        println(compose.onAllNodes(isRoot()).printToString(maxDepth = Int.MAX_VALUE))
         SharedNetworkSession.state.value.let { println("session: role=${it.role} name=${it.name}") }
         for (phone in SEED_PHONES) {
             server.b.lastCode(phone)?.let { println("one-time code for $phone: $it") }
