@@ -134,7 +134,7 @@ public final class SignatureContent implements Function3 {
             Integer valueOf = Integer.valueOf(iHashCode);
             ComposeNodeSetter setCompositeHash = ComposeLayoutKeys.setCompositeHash;
             Updater.setKeyHash(composer, valueOf, setCompositeHash);
-            NodeUpdater modifierKey = ComposeLayoutKeys.modifierKey;
+            NodeUpdater modifierKey = ComposeLayoutKeys.reconcile;
             Updater.setModifier(composer, modifierKey);
             ComposeNodeSetter setModifiers = ComposeLayoutKeys.setModifiers;
             Updater.set(composer, setModifiers, modifierMaterialize);

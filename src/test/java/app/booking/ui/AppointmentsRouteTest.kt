@@ -1,0 +1,74 @@
+package app.booking.ui
+
+import androidx.activity.compose.setContent
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import app.actions.HideState
+import app.actions.RequestQueue
+import app.api.SessionState
+import app.api.SharedNetworkSession
+import app.api.getJsonArray
+import app.api.getJsonString
+import app.api.kt.ApiClient
+import backend.Backend
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import java.time.Instant
+
+/** The appointments route (BookingScreenContent kind 1 through the dispatcher): a customer books the manager's free slot. */
+@RunWith(RobolectricTestRunner::class)
+class AppointmentsRouteTest {
+    @get:Rule
+    val rule = createAndroidComposeRule<ir.drpdr.safkari.MainActivity>()
+    private lateinit var server: Backend
+
+    @Before
+    fun setUp() = runBlocking {
+        server = Backend.start(0)
+        SharedNetworkSession.appContext = RuntimeEnvironment.getApplication()
+        ApiClient.baseUrl = server.baseUrl()
+        SharedNetworkSession.state.value = SessionState(true, baseUrl = server.baseUrl())
+        signIn(MANAGER)
+        ApiClient.requestJson("POST", "api/pdr/manager/appointments",
+            mapOf("startTimeUtc" to Instant.now().plusSeconds(86_400).toString(), "title" to "کارشناسی", "count" to "1"))
+        signIn(CUSTOMER)
+    }
+
+    private suspend fun signIn(phone: String) {
+        ApiClient.connectionPool.clear()
+        ApiClient.requestJson("POST", "api/pdr/login", mapOf("phone" to phone))
+        val me = ApiClient.requestJson("POST", "api/pdr/login/verify", mapOf("phone" to phone, "code" to server.lastCode(phone)))
+        SharedNetworkSession.instance.updateSession(me.getJsonString("role")!!, me.getJsonString("name").orEmpty(), me.getJsonString("tenant").orEmpty())
+    }
+
+    @After
+    fun tearDown() = server.stop()
+
+    @Test
+    fun customerBooksAFreeSlot() {
+        val queue = g3.k_2() as RequestQueue
+        queue.enqueue(HideState)
+        rule.runOnUiThread { rule.activity.setContent { ir.drpdr.safkari.RouteScreen(queue, queue.requests.last()) } }
+        rule.waitUntil(10_000) { rule.onAllNodes(hasText(BOOK)).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText(BOOK).performClick()
+        rule.waitUntil(10_000) { rule.onAllNodes(hasText(BOOKED, substring = true)).fetchSemanticsNodes().isNotEmpty() }
+        val bookings = runBlocking { ApiClient.requestJson("GET", "api/pdr/customer/appointments").getJsonArray("bookings") }
+        assertEquals(1, bookings?.size())
+    }
+
+    private companion object {
+        const val MANAGER = "09120000001"
+        const val CUSTOMER = "09120000003"
+        const val BOOK = "رزرو"
+        const val BOOKED = "نوبت رزرو شد"
+    }
+}
