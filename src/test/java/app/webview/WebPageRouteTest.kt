@@ -29,7 +29,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * The web portal's route as the dispatcher shows it: WebViewFactory loads the page's address with the session's cookie
+ * The web portal's page (ChipButton.show, the WebPage route's screen): WebViewFactory loads the page's address with the session's cookie
  * copied for the app's host; AppWebViewClient keeps the host's links, sends others out by a VIEW intent and closes
  * the page on a link to the home.
  */
@@ -59,7 +59,7 @@ class WebPageRouteTest {
         val queue = g3.k_2() as RequestQueue
         val url = server.baseUrl() + "/portal/invoices/1"
         queue.enqueue(WebPage(url, "فاکتور"))
-        rule.runOnUiThread { rule.activity.setContent { ir.drpdr.safkari.RouteScreen(queue, queue.requests.last()) } }
+        rule.runOnUiThread { rule.activity.setContent { ChipButton.show(queue, url, "فاکتور") } }
         rule.waitUntil(10_000) { webView(rule.activity.window.decorView) != null }
         val web = webView(rule.activity.window.decorView)!!
         assertEquals(url, shadowOf(web).lastLoadedUrl)
