@@ -30,8 +30,7 @@ internal fun RouteScreen(queue: RequestQueue, route: Any) {
         app.actions.ClearState -> GarageScreensKt.InvoicesScreen(queue, c as C0.u_2, 0)
         app.actions.ToolsRoute -> DashboardScreens.ScreenScaffold(queue, false, c as app.compose.Composer, 0, 0)
         app.actions.BlockedRoute -> DashboardScreens.MainScreen(queue, c as app.compose.Composer, 0)
-        // WebPage (app.webview.ChipButton.show) is not dispatched yet: under Robolectric its page never ends loading and
-        // the loading shimmer recomposes every frame, so SignedInRootTest's launch (the notification link) never idles.
+        is app.actions.WebPage -> app.webview.ChipButton.show(queue, route.url, route.title)
         app.actions.HideState -> app.booking.ui.AppointmentsScreen(queue)
         is app.actions.Signature -> app.ui2.SignatureScreen(queue, route.id, route.mode, route.index)
         is app.actions.JobDetail -> JobScreens.JobScreen(queue, route.id, route.section, c as C0.u_2, 0)

@@ -1,6 +1,5 @@
 package ir.drpdr.safkari
 
-import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import androidx.test.core.app.ActivityScenario
@@ -42,10 +41,10 @@ class SignedInRootTest {
 
     @Test
     fun notificationLinkOpensThePageAndBackClosesItThenLeaves() {
-        val link = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)
-            .setAction(Intent.ACTION_VIEW).setData(Uri.parse("http://127.0.0.1:9/portal/notifications"))
-        ActivityScenario.launch<MainActivity>(link).use { scenario ->
-            ShadowChoreographer.setPaused(true) // frames come as the clock moves: a spinner never lets idle() end
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            // frames come as the clock moves: the page's loading shimmer never lets idle() end
+            ShadowChoreographer.setPaused(true)
+            scenario.onActivity { it.deepLink = Uri.parse("http://127.0.0.1:9/portal/notifications") }
             while (!SharedNetworkSession.state.value.ready) idle()
             assertEquals("customer", SharedNetworkSession.state.value.role)
             var linkTaken = false
