@@ -21,7 +21,7 @@ public final class StateDefaults implements F3.a_2 {
             case 4:
                 return C0.w_2.y(DrawTool.Panel);
             case 5:
-                return C0.w_2.y(t3.t_2.K);
+                return C0.w_2.y(kotlin.collections.CollectionsKt.emptyList()); // Kotlin's empty list: the saved state can hold it
             case 6:
                 return C0.w_2.y("damage");
             case 7:

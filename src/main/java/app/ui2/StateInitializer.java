@@ -41,8 +41,8 @@ public final class StateInitializer implements F3.a_2 {
                 return C0.w_2.y("");
             // DamageSheet: the states its sheet body (ItemFormSheet, which gives each its type) reads
             case 8:
-                // the selected panels (a list, empty at first)
-                return C0.w_2.y(t3.t_2.K);
+                // the selected panels (a list, empty at first; Kotlin's empty list, which the saved state can hold)
+                return C0.w_2.y(kotlin.collections.CollectionsKt.emptyList());
             case 9:
                 // work days (slider 0..30)
                 return C0.w_2.y(0);

@@ -216,9 +216,11 @@ object ChipButton : Function2<Composer, Int, Unit> {
 
     // ---- Smaller composables ----
 
-    /** One choice out of (value, label) pairs. */
+    /** One choice out of (value, label) pairs (the files' pairs, e.g. ItemFormSheet's core.Pair, as kotlin.Pair). */
+    @Suppress("UNCHECKED_CAST")
     @JvmStatic @Composable
-    fun radioGroup(options: List<Pair<Int, String>>, selected: Int, onSelect: (Int) -> Any?) = SegmentedSelector(options, selected, onSelect)
+    fun radioGroup(options: List<*>, selected: Int, onSelect: (Int) -> Any?) =
+        SegmentedSelector(options.map { if (it is s3.Pair) it.toPair() else it } as List<Pair<Int, String>>, selected, onSelect)
 
     @JvmStatic @Composable
     fun switchRow(label: String, checked: Boolean, onCheckedChange: (Boolean) -> Any?) = app.webview.LabeledSwitch(label, checked, onCheckedChange)
