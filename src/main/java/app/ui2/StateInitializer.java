@@ -50,8 +50,8 @@ public final class StateInitializer implements F3.a_2 {
                 // hours a day (slider 1..12; its lowest value)
                 return C0.w_2.y(1);
             case 11:
-                // the size text (parsed into the size, 0..50)
-                return C0.w_2.y("");
+                // the size text (parsed into the size, 0..50): "0", no size, which the sheet shows and accepts at first
+                return C0.w_2.y("0");
             case 12:
                 // severity (0 surface, 1 medium, 2 severe)
                 return C0.w_2.y(0);
