@@ -9,6 +9,7 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performScrollToIndex
 import app.actions.RequestQueue
 import app.api.getJsonArray
@@ -59,7 +60,7 @@ class JobScreenTest {
     /** Opens one of the actions card's rows. */
     private fun action(text: String) {
         rule.onNode(hasScrollAction()).performScrollToIndex(4)
-        rule.onNodeWithText(text, substring = true).performClick()
+        rule.onNodeWithText(text, substring = true).performScrollTo().performClick()
     }
 
     @Test
@@ -81,6 +82,16 @@ class JobScreenTest {
         rule.waitUntil(10_000) { job().getAsJsonArray("damages").size() == 1 }
         val damage = job().getAsJsonArray("damages")[0].asJsonObject
         assertEquals(listOf(1, 2, 1), listOf("panel", "severity", "material").map { damage.get(it).asInt })
+    }
+
+    @Test
+    fun aPaymentAddedFromThePaymentsDialogIsRecordedOnTheJob() {
+        action("دریافتی‌ها / تسویه")
+        rule.onNodeWithText("مبلغ این پرداخت").performTextInput("250000")
+        rule.onNodeWithText("کارتخوان").performScrollTo().performClick()
+        rule.onAllNodesWithText("ثبت").let { it[it.fetchSemanticsNodes().size - 1] }.performClick()
+        rule.waitUntil(10_000) { job().getAsJsonObject("payments").getAsJsonArray("items").size() == 1 }
+        assertEquals(250000.0, job().getAsJsonObject("payments").getAsJsonArray("items")[0].asJsonObject.get("amount").asDouble, 0.0)
     }
 
     private companion object {
