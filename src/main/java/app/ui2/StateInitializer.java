@@ -41,8 +41,8 @@ public final class StateInitializer implements F3.a_2 {
                 return C0.w_2.y("");
             // DamageSheet: the states its sheet body (ItemFormSheet, which gives each its type) reads
             case 8:
-                // the selected panels (a list, empty at first)
-                return C0.w_2.y(t3.t_2.K);
+                // the selected panels (a list, empty at first; Kotlin's empty list, which the saved state can hold)
+                return C0.w_2.y(kotlin.collections.CollectionsKt.emptyList());
             case 9:
                 // work days (slider 0..30)
                 return C0.w_2.y(0);
@@ -50,8 +50,8 @@ public final class StateInitializer implements F3.a_2 {
                 // hours a day (slider 1..12; its lowest value)
                 return C0.w_2.y(1);
             case 11:
-                // the size text (parsed into the size, 0..50)
-                return C0.w_2.y("");
+                // the size text (parsed into the size, 0..50): "0", no size, which the sheet shows and accepts at first
+                return C0.w_2.y("0");
             case 12:
                 // severity (0 surface, 1 medium, 2 severe)
                 return C0.w_2.y(0);

@@ -1,0 +1,101 @@
+package app.ui2
+
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performScrollToIndex
+import app.actions.RequestQueue
+import app.api.getJsonArray
+import app.api.getJsonString
+import app.api.kt.ApiClient
+import backend.Backend
+import backend.startBackend
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The job screen (first-commit JobScreens.JobScreen, as RouteScreen shows a JobDetail) against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class JobScreenTest {
+    @get:Rule
+    val rule = createAndroidComposeRule<ir.drpdr.safkari.MainActivity>()
+    private lateinit var server: Backend
+    private lateinit var jobId: String
+
+    @Before
+    fun setUp() = runBlocking {
+        server = startBackend(MANAGER)
+        val customer = ApiClient.requestJson("GET", "api/pdr/manager/people").getJsonArray("items")!!
+            .map { it.asJsonObject }.first { it.getJsonString("phone") == CUSTOMER }.getJsonString("id")
+        jobId = ApiClient.requestJson("POST", "api/pdr/manager/jobs", mapOf("contactId" to customer, "model" to "پژو ۲۰۶")).getJsonString("id")!!
+        val queue = g3.k_2() as RequestQueue
+        rule.runOnUiThread {
+            rule.activity.setContent { JobScreens.JobScreen(queue, jobId, null, stubs.Enter.arg(currentComposer) as C0.u_2, 0) }
+        }
+        // The status header shows the loaded job's stage (4, accepted).
+        waitFor("· پذیرش‌شده")
+    }
+
+    @After
+    fun tearDown() = server.stop()
+
+    private fun job() = runBlocking { ApiClient.requestJson("GET", "api/pdr/manager/jobs/$jobId").getAsJsonObject("job") }
+
+    private fun waitFor(text: String) = rule.waitUntil(10_000) {
+        rule.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty()
+    }
+
+    /** Opens one of the actions card's rows. */
+    private fun action(text: String) {
+        rule.onNode(hasScrollAction()).performScrollToIndex(4)
+        rule.onNodeWithText(text, substring = true).performScrollTo().performClick()
+    }
+
+    @Test
+    fun advancingTheStageFromTheActionsCardMovesTheJob() {
+        action("پیشبرد مرحله")
+        // The stage dialog offers the next stage first; its confirm sends it.
+        rule.onNodeWithText("رفع شد", substring = true).performClick()
+        rule.waitUntil(10_000) { job().get("stage").asInt == 5 }
+        rule.onNode(hasScrollAction()).performScrollToIndex(0)
+        waitFor("· در حال تعمیر")
+    }
+
+    @Test
+    fun aPanelMarkedInTheDamageSheetIsSavedWithItsSeverityAndMaterial() {
+        action("ثبت نقطه آسیب")
+        for (choice in listOf("کاپوت", "شدید", "آلومینیوم")) rule.onNodeWithText(choice).performScrollTo().performClick()
+        // The sheet's title and its confirm button read alike: the button is the last.
+        rule.onAllNodesWithText("ثبت آسیب").let { it[it.fetchSemanticsNodes().size - 1] }.performClick()
+        rule.waitUntil(10_000) { job().getAsJsonArray("damages").size() == 1 }
+        val damage = job().getAsJsonArray("damages")[0].asJsonObject
+        assertEquals(listOf(1, 2, 1), listOf("panel", "severity", "material").map { damage.get(it).asInt })
+    }
+
+    @Test
+    fun aPaymentAddedFromThePaymentsDialogIsRecordedOnTheJob() {
+        action("دریافتی‌ها / تسویه")
+        rule.onNodeWithText("مبلغ این پرداخت").performTextInput("250000")
+        rule.onNodeWithText("کارتخوان").performScrollTo().performClick()
+        rule.onAllNodesWithText("ثبت").let { it[it.fetchSemanticsNodes().size - 1] }.performClick()
+        rule.waitUntil(10_000) { job().getAsJsonObject("payments").getAsJsonArray("items").size() == 1 }
+        assertEquals(250000.0, job().getAsJsonObject("payments").getAsJsonArray("items")[0].asJsonObject.get("amount").asDouble, 0.0)
+    }
+
+    private companion object {
+        const val MANAGER = "09120000001"
+        const val CUSTOMER = "09120000003"
+    }
+}
