@@ -69,6 +69,8 @@ class JobScreenTest {
         // The stage dialog offers the next stage first; its confirm sends it.
         rule.onNodeWithText("رفع شد", substring = true).performClick()
         rule.waitUntil(10_000) { job().get("stage").asInt == 5 }
+        // The job reloads (its list comes back after the loading state).
+        rule.waitUntil(10_000) { rule.onAllNodes(hasScrollAction()).fetchSemanticsNodes().size == 1 }
         rule.onNode(hasScrollAction()).performScrollToIndex(0)
         waitFor("· در حال تعمیر")
     }

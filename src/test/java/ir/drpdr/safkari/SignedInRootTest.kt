@@ -1,22 +1,19 @@
 package ir.drpdr.safkari
 
 import android.net.Uri
-import android.os.Looper
-import androidx.test.core.app.ActivityScenario
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import app.api.SaveSessionAction
 import app.api.SessionDataStore
 import app.api.SessionState
 import app.api.SharedNetworkSession
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
+import org.junit.rules.ExternalResource
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowChoreographer
-import java.time.Duration
 
 /**
  * The signed-in root (AppRoot over first-commit DeferredAction): the shared-network
@@ -25,37 +22,32 @@ import java.time.Duration
  */
 @RunWith(RobolectricTestRunner::class)
 class SignedInRootTest {
-    @Before
-    fun storeSession() {
-        SharedNetworkSession.state.value = SessionState(false)
-        runBlocking {
-            SessionDataStore.getDataStore(RuntimeEnvironment.getApplication())
-                .edit(SaveSessionAction("customer", "مشتری", "کارگاه", "http://127.0.0.1:9"))
+    // The session is stored before the activity starts (rule order); the compose rule's clock holds the page's
+    // loading shimmer (an infinite animation), which the looper's own idle() would run for ever.
+    @get:Rule(order = 0)
+    val session = object : ExternalResource() {
+        override fun before() {
+            SharedNetworkSession.state.value = SessionState(false)
+            runBlocking {
+                SessionDataStore.getDataStore(RuntimeEnvironment.getApplication())
+                    .edit(SaveSessionAction("customer", "مشتری", "کارگاه", "http://127.0.0.1:9"))
+            }
         }
     }
 
-    private fun idle() = repeat(20) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
-        Thread.sleep(5)
-    }
+    @get:Rule(order = 1)
+    val compose = createAndroidComposeRule<MainActivity>()
 
     @Test
     fun notificationLinkOpensThePageAndBackClosesItThenLeaves() {
-        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
-            // frames come as the clock moves: the page's loading shimmer never lets idle() end
-            ShadowChoreographer.setPaused(true)
-            scenario.onActivity { it.deepLink = Uri.parse("http://127.0.0.1:9/portal/notifications") }
-            while (!SharedNetworkSession.state.value.ready) idle()
-            assertEquals("customer", SharedNetworkSession.state.value.role)
-            var linkTaken = false
-            repeat(100) { if (!linkTaken) { idle(); scenario.onActivity { linkTaken = it.deepLink == null } } }
-            scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
-            idle()
-            scenario.onActivity { assertEquals(false, it.isFinishing) }
-            scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
-            var finishing = false
-            repeat(50) { if (!finishing) { idle(); scenario.onActivity { finishing = it.isFinishing } } }
-            assertEquals(true, finishing)
-        }
+        compose.waitUntil(10_000) { SharedNetworkSession.state.value.ready }
+        assertEquals("customer", SharedNetworkSession.state.value.role)
+        compose.runOnUiThread { compose.activity.deepLink = Uri.parse("http://127.0.0.1:9/portal/notifications") }
+        compose.waitUntil(10_000) { compose.activity.deepLink == null }
+        compose.runOnUiThread { compose.activity.onBackPressedDispatcher.onBackPressed() }
+        compose.waitForIdle()
+        assertEquals(false, compose.activity.isFinishing)
+        compose.runOnUiThread { compose.activity.onBackPressedDispatcher.onBackPressed() }
+        compose.waitUntil(10_000) { compose.activity.isFinishing }
     }
 }
