@@ -9,11 +9,11 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
 import app.actions.RequestQueue
-import app.api.SessionState
-import app.api.SharedNetworkSession
 import app.api.getJsonString
 import app.api.kt.ApiClient
 import backend.Backend
+import backend.startBackend
+import backend.signIn
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Before
@@ -21,7 +21,6 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import java.time.LocalDate
 
 /** The customer approves a job's estimate on the job screen (first-commit JobScreens.JobScreen, as RouteScreen opens it) against the stand-in. */
@@ -33,18 +32,10 @@ class EstimateApprovalTest {
 
     @Before
     fun setUp() {
-        server = Backend.start(0)
-        SharedNetworkSession.appContext = RuntimeEnvironment.getApplication()
-        ApiClient.baseUrl = server.baseUrl()
-        SharedNetworkSession.state.value = SessionState(true, baseUrl = server.baseUrl())
+        server = startBackend()
     }
 
-    private fun signIn(phone: String) = runBlocking {
-        ApiClient.connectionPool.clear()
-        ApiClient.requestJson("POST", "api/pdr/login", mapOf("phone" to phone))
-        val me = ApiClient.requestJson("POST", "api/pdr/login/verify", mapOf("phone" to phone, "code" to server.lastCode(phone)))
-        SharedNetworkSession.instance.updateSession(me.getJsonString("role")!!, me.getJsonString("name").orEmpty(), me.getJsonString("tenant").orEmpty())
-    }
+    private fun signIn(phone: String) = runBlocking { server.signIn(phone) }
 
     @After
     fun tearDown() = server.stop()

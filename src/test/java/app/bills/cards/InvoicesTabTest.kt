@@ -9,13 +9,13 @@ import androidx.compose.ui.test.assertTextContains
 import androidx.compose.ui.test.performClick
 import app.account.HomeMenu
 import app.actions.RequestQueue
-import app.api.SessionState
-import app.api.SharedNetworkSession
 import app.api.PersianFormatKt
 import app.api.getJsonInt
 import app.api.getJsonString
 import app.api.kt.ApiClient
 import backend.Backend
+import backend.startBackend
+import backend.signIn
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Before
@@ -23,7 +23,6 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import java.time.LocalDate
 
 /** The customer's invoices tab (first-commit GarageScreensKt.InvoicesScreen in the home's dock) against the backend stand-in. */
@@ -35,18 +34,10 @@ class InvoicesTabTest {
 
     @Before
     fun setUp() {
-        server = Backend.start(0)
-        SharedNetworkSession.appContext = RuntimeEnvironment.getApplication()
-        ApiClient.baseUrl = server.baseUrl()
-        SharedNetworkSession.state.value = SessionState(true, baseUrl = server.baseUrl())
+        server = startBackend()
     }
 
-    private fun signIn(phone: String) = runBlocking {
-        ApiClient.connectionPool.clear()
-        ApiClient.requestJson("POST", "api/pdr/login", mapOf("phone" to phone))
-        val me = ApiClient.requestJson("POST", "api/pdr/login/verify", mapOf("phone" to phone, "code" to server.lastCode(phone)))
-        SharedNetworkSession.instance.updateSession(me.getJsonString("role")!!, me.getJsonString("name").orEmpty(), me.getJsonString("tenant").orEmpty())
-    }
+    private fun signIn(phone: String) = runBlocking { server.signIn(phone) }
 
     @After
     fun tearDown() = server.stop()

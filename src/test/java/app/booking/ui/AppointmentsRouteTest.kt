@@ -7,12 +7,11 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import app.actions.HideState
 import app.actions.RequestQueue
-import app.api.SessionState
-import app.api.SharedNetworkSession
 import app.api.getJsonArray
-import app.api.getJsonString
 import app.api.kt.ApiClient
 import backend.Backend
+import backend.startBackend
+import backend.signIn
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -21,7 +20,6 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import java.time.Instant
 
 /** The appointments route (BookingScreenContent kind 1 through the dispatcher): a customer books the manager's free slot. */
@@ -33,21 +31,12 @@ class AppointmentsRouteTest {
 
     @Before
     fun setUp() = runBlocking {
-        server = Backend.start(0)
-        SharedNetworkSession.appContext = RuntimeEnvironment.getApplication()
-        ApiClient.baseUrl = server.baseUrl()
-        SharedNetworkSession.state.value = SessionState(true, baseUrl = server.baseUrl())
-        signIn(MANAGER)
+        server = startBackend()
+        server.signIn(MANAGER)
         ApiClient.requestJson("POST", "api/pdr/manager/appointments",
             mapOf("startTimeUtc" to Instant.now().plusSeconds(86_400).toString(), "title" to "کارشناسی", "count" to "1"))
-        signIn(CUSTOMER)
-    }
-
-    private suspend fun signIn(phone: String) {
-        ApiClient.connectionPool.clear()
-        ApiClient.requestJson("POST", "api/pdr/login", mapOf("phone" to phone))
-        val me = ApiClient.requestJson("POST", "api/pdr/login/verify", mapOf("phone" to phone, "code" to server.lastCode(phone)))
-        SharedNetworkSession.instance.updateSession(me.getJsonString("role")!!, me.getJsonString("name").orEmpty(), me.getJsonString("tenant").orEmpty())
+        server.signIn(CUSTOMER)
+        Unit
     }
 
     @After
