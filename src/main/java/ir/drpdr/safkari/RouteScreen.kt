@@ -21,7 +21,7 @@ internal fun RouteScreen(queue: RequestQueue, route: Any) {
     val c = stubs.Enter.arg(currentComposer)
     when (route) {
         app.actions.AccountRoute -> HomeMenu.TopLevelScaffold(queue, c as C0.u_2, 0)
-        app.actions.CalendarConverter -> HomeMenu.NotificationsPage(queue, c as C0.u_2, 0)
+        app.actions.CalendarConverter -> app.notifications.NotificationsScreen(queue)
         // Shell: the sign-in screen again; signing in clears the back stack, as at the root.
         app.actions.LoginMessage -> LoginScreen(SharedNetworkSession.state.value.tenantName.orEmpty(), F3.a_2.Fn { queue.requests.clear() })
         app.actions.PendingState -> InsuranceFormContent.infoSection(queue, false, null, false, c as C0.u_2, 0, 0)
