@@ -1,0 +1,66 @@
+package app.notifications
+
+import androidx.activity.compose.setContent
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import app.actions.RequestQueue
+import app.api.kt.ApiClient
+import backend.Backend
+import backend.signIn
+import backend.startBackend
+import ir.drpdr.safkari.AppRoot
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The home's bell opens the notifications route (NotificationsScreen): a customer's call request is listed, and "read all" reads it on the server. */
+@RunWith(RobolectricTestRunner::class)
+class NotificationsScreenTest {
+    @get:Rule
+    val rule = createAndroidComposeRule<ir.drpdr.safkari.MainActivity>()
+    private lateinit var server: Backend
+
+    @Before
+    fun setUp() = runBlocking {
+        server = startBackend(CUSTOMER)
+        ApiClient.requestJson("POST", "api/pdr/customer/callback", mapOf("note" to NOTE))
+        server.signIn(MANAGER)
+        Unit
+    }
+
+    @After
+    fun tearDown() = server.stop()
+
+    private fun unread() = runBlocking {
+        ApiClient.requestJson("GET", "api/pdr/notifications", query = mapOf("role" to "manager"))
+            .getAsJsonArray("notifications").count { it.asJsonObject.get("isRead")?.asBoolean != true }
+    }
+
+    @Test
+    fun theBellListsTheCallRequestAndReadAllReadsIt() {
+        val queue = g3.k_2() as RequestQueue
+        rule.runOnUiThread { rule.activity.setContent { AppRoot(queue) } }
+        rule.waitUntil(10_000) { rule.onAllNodes(hasContentDescription(BELL)).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithContentDescription(BELL).performClick()
+        rule.waitUntil(10_000) { rule.onAllNodes(hasText(NOTE, substring = true)).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText(READ_ALL, substring = true).performClick()
+        rule.waitUntil(10_000) { unread() == 0 }
+        rule.waitUntil(10_000) { rule.onAllNodes(hasText(READ_ALL, substring = true)).fetchSemanticsNodes().isEmpty() }
+    }
+
+    private companion object {
+        const val MANAGER = "09120000001"
+        const val CUSTOMER = "09120000003"
+        const val BELL = "اعلان‌ها"
+        const val NOTE = "عصر تماس بگیرید"
+        const val READ_ALL = "خواندن همه"
+    }
+}
