@@ -8,7 +8,6 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import app.account.HomeMenu
 import app.actions.DeferredAction
-import app.actions.WebPage
 import app.compose.SetState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -36,10 +35,11 @@ fun AppRoot(queue: RequestQueue) {
 /**
  * The signed-in root. The system back runs the back stack's back action (first-commit
  * DeferredAction kind 0): a route on the stack is popped; on the home a tab other than the first
- * goes back to the first; on the first tab the app is left. A page a VIEW intent brought (the
- * shared-network notification's link) opens as a web page route, titled as the notification is.
- * Below them, with an empty back stack the role's home (HomeMenu.ManagerContent: the dock of
- * menuItemsForRole over the tabs of ComposeLambda), else the screen of the route on top.
+ * goes back to the first; on the first tab the app is left. With an empty back stack the role's
+ * home (HomeMenu.ManagerContent: the dock of menuItemsForRole over the tabs of ComposeLambda),
+ * else the screen of the route on top. A link a VIEW intent brought (the shared-network
+ * notification's) is handed to the home, whose NonBlankSubmitCoroutine opens it as a web page
+ * route; it is cleared once the home has it, so a return to the home does not open it again.
  */
 @Composable
 private fun SignedInRoot(queue: RequestQueue) {
@@ -48,16 +48,13 @@ private fun SignedInRoot(queue: RequestQueue) {
     BackHandler { DeferredAction(queue.requests.isEmpty(), queue, leave, 0).a() }
     val main = activity as? MainActivity
     val link = main?.deepLink
-    LaunchedEffect(link) {
-        if (link != null) {
-            queue.enqueue(WebPage(link.toString(), "شبکه مشترک"))
-            main.deepLink = null
-        }
+    val route = queue.requests.lastOrNull()
+    LaunchedEffect(link, route == null) {
+        if (link != null && route == null) main.deepLink = null
     }
     if (leave.value) {
         LaunchedEffect(Unit) { activity?.finish() }
     }
-    val route = queue.requests.lastOrNull()
-    if (route == null) HomeMenu.ManagerContent(queue, null, stubs.Enter.arg(currentComposer) as C0.u_2, 0)
+    if (route == null) HomeMenu.ManagerContent(queue, link?.toString(), stubs.Enter.arg(currentComposer) as C0.u_2, 0)
     else RouteScreen(queue, route)
 }
