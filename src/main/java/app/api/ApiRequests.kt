@@ -270,7 +270,7 @@ object ApiRequests {
     /**
      * useWorkshopHours must not be null; the !! below throws.
      */
-    suspend fun saveTechnician(id: String, pct: Int, rate: Double, skills: String, isActive: Boolean, workDays: Int?, workStartMinutes: Int?, workEndMinutes: Int?, useWorkshopHours: Boolean?): JsonElement {
+    suspend fun saveTechnician(id: String, pct: Int, rate: Double, skills: String?, isActive: Boolean, workDays: Int?, workStartMinutes: Int?, workEndMinutes: Int?, useWorkshopHours: Boolean?): JsonElement {
         return ApiClient.requestJson("POST", "api/pdr/manager/technicians", mapOf(
             "userId" to id, "commissionKind" to pct.toString(), "commissionRate" to rate.toString(),
             "skills" to skills, "isActive" to isActive.toString(),

@@ -14,7 +14,7 @@ suspend fun ApiRequests.saveNeshanSettings(
 
 /** saveTechnician under the argument names TechnicianAccountSaver passes (same order). */
 suspend fun ApiRequests.saveTechnician(
-    technicianId: String, maxBaseMinutes: Int, maxSlotMinutes: Double, website: String, profileComplete: Boolean,
+    technicianId: String, maxBaseMinutes: Int, maxSlotMinutes: Double, website: String?, profileComplete: Boolean,
     appointmentDisableHour: Int?, appointmentDisableMinute: Int?, appointmentShowMinutes: Int?, appointmentUseDefaults: Boolean?,
 ) = saveTechnician(
     technicianId, maxBaseMinutes, maxSlotMinutes, website, profileComplete,

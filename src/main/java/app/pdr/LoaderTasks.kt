@@ -92,8 +92,9 @@ class TechnicianDeleter(
     private val technicianId: String,
     private val closeAccount: Boolean,
     private val scope: CoroutineScope,
-    private val loading: MutableState<Boolean>,
+    // The list's state, then its loading flag: the order TechniciansScreen hands them on in.
     private val result: MutableState<Any?>,
+    private val loading: MutableState<Boolean>,
     continuation: Continuation<*>?,
 ) : LaunchedTask() {
     override suspend fun run() = deleteTechnician({ callback(it) }, technicianId, closeAccount, scope, loading, result)
@@ -148,13 +149,14 @@ class TechnicianAccountSaver(
     private val technicianId: String,
     private val maxBaseMinutes: Int,
     private val maxSlotMinutes: Double,
-    private val website: String,
+    private val website: String?,
     private val profileComplete: Boolean,
     private val appointments: Triple<Int?, Int?, Int?>,
     private val toast: Function1<Any?, Any?>,
     private val scope: CoroutineScope,
-    private val loading: MutableState<Boolean>,
+    // The list's state, then its loading flag: the order TechniciansScreen hands them on in.
     private val result: MutableState<Any?>,
+    private val loading: MutableState<Boolean>,
     continuation: Continuation<*>?,
 ) : LaunchedTask() {
     override suspend fun run() = saveTechnicianAccount(

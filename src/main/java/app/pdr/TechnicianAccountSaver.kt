@@ -16,7 +16,7 @@ internal suspend fun saveTechnicianAccount(
     technicianId: String,
     maxBaseMinutes: Int,
     maxSlotMinutes: Double,
-    website: String,
+    website: String?,
     profileComplete: Boolean,
     appointments: Triple<Int?, Int?, Int?>,
     toastState: (String) -> Unit,
