@@ -1151,6 +1151,8 @@ final class Api {
         for (String k : List.of("skills", "commissionKind", "commissionRate", "workDays", "workStartMinutes", "workEndMinutes", "useWorkshopHours", "isActive"))
             x.add(k, t.has(k) ? t.get(k) : null);
         x.addProperty("hasProfile", bool(t, "hasProfile"));
+        // The technician profile (one a person): its sheet offers removal only when it has one.
+        if (bool(t, "hasProfile")) x.addProperty("profileId", str(t, "id"));
         x.addProperty("accountActive", bool(t, "accountActive"));
         List<JsonObject> jobs = db.by("jobs", "technicianUserId", str(t, "id"));
         x.addProperty("jobCount", jobs.size());

@@ -19,6 +19,7 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.test.StandardTestDispatcher
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -68,6 +69,15 @@ class TechnicianSheetTest {
         val saved = technician("09120000002")
         assertEquals("تکنسین ارشد", saved.getJsonString("name"))
         assertEquals("45", saved.getJsonString("commissionRate")?.substringBefore('.'))
+    }
+
+    @Test
+    fun technicianIsRemoved() {
+        click(SAMPLE)
+        click("حذف از تکنسین‌ها")
+        click("حذف")
+        rule.waitUntil(10_000) { rule.onAllNodes(hasText(SAMPLE, substring = true)).fetchSemanticsNodes().isEmpty() }
+        assertTrue(runBlocking { ApiClient.requestJson("GET", "api/pdr/manager/technicians") }.getJsonArray("technicians")!!.isEmpty)
     }
 
     private fun await(text: String) =
