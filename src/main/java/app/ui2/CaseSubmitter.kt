@@ -77,7 +77,7 @@ suspend fun CaseSubmitter(
         // The phone number also serves as the booking id.
         val bookingId = phoneNumber
         val addresses = addressState.value as PriceInput
-        val amountEntered = valueState.value as String
+        val amountEntered = valueState.value as String?
         val response = ApiRequests.sendSms(
             title,
             detail,
