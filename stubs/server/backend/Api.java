@@ -922,7 +922,10 @@ final class Api {
         boolean notify = q.b("notify", true) && bool(s, "notifyCustomerOnStageChange") && List.of(String.valueOf(str(s, "notifyStages")).split(",")).contains(String.valueOf(stage));
         JsonObject c = db.get("people", str(j, "contactId"));
         if (notify && c != null) notify(c, "پرونده‌ی " + str(j, "caseCode"), "مرحله‌ی تازه: " + Store.stageName(stage), j, null);
-        return ok("stage", stage, "stageName", Store.stageName(stage), "whatsAppUrl", null);
+        // A job notified by WhatsApp gets the stage message as a wa.me link (the manager sends it from the phone).
+        boolean wa = q.b("notify", true) && c != null && str(c, "phone") != null && bool(obj(j, "channels"), "whatsApp");
+        return ok("stage", stage, "stageName", Store.stageName(stage), "whatsAppUrl", wa ? "https://wa.me/98" + str(c, "phone").substring(1)
+                + "?text=" + java.net.URLEncoder.encode(str(j, "caseCode") + ": " + Store.stageName(stage), java.nio.charset.StandardCharsets.UTF_8) : null);
     }
 
     private void history(JsonObject j, String text, Backend.Req q) {

@@ -4,8 +4,9 @@ import com.google.gson.JsonObject;
 
 /**
  * Kind 6: restart block of JobDetailsScreens.showTimeEditDialog: app/checkout/ComposeLambda case 6 (this class's
- * R8 name is ComposeLambda's). Kind 7: the confirm button of the job screen's stage notice (JobScreens.JobScreen): sends the
- * notice text by WhatsApp (BillActionTask kind 0, no number: the user picks the chat).
+ * R8 name is ComposeLambda's). Kind 7: the confirm button of the job screen's stage notice (JobScreens.JobScreen): the notice
+ * is UpdateJobStage's whatsAppUrl, opened as its twin ComposeLambda case 7 does (ContactAction: open the link, clear the
+ * notice); the twin's label, AdmissionDialogs.lambdaUniform2, is mapped to ButtonContent 25 ("ثبت امروز"), so this keeps its own.
  */
 public final class U0_2 implements F3.e_2 {
     public final int kind;
@@ -48,7 +49,7 @@ public final class U0_2 implements F3.e_2 {
                 boolean keysChanged = composer.i(this.context) | composer.g(this.text) | composer.g(this.notice);
                 Object action = composer.Q();
                 if (keysChanged || action == C0.o_2.a) {
-                    action = new app.bills.cards.BillActionTask(true, this.context, null, this.text, this.notice, 0);
+                    action = new app.ui2.ContactAction(this.notice, this.context, this.text);
                     composer.l0(action);
                 }
                 y0.O1_2.b(F3.a_2.of(action), null, false, null, null, null, null, null,

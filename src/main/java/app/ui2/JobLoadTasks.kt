@@ -70,36 +70,32 @@ class ReloadJobLambda(
 }
 
 /**
- * A job action of the screen (JobScreens.launchJobUpdate): runs the action's suspend block (request) while
- * saving is on, then loads the job again; a failure goes to saveMessage and is shown through showMessage.
+ * A job action of the screen (JobScreens.launchJobUpdate): the first-commit submitReportTask over the action's
+ * suspend block (request): saving is on while it runs, then the job is loaded again and a pending stage message
+ * (UpdateJobStage's WhatsApp link) goes to notice, the screen's "stage message for the customer" dialog; a failure
+ * goes to saveMessage and is shown through showMessage.
  */
 class JobUpdateTask(
     private val request: Function1<Any?, Any?>,
     private val showMessage: Function1<Any?, Any?>,
     private val saving: MutableState<Any?>,
     private val saveMessage: MutableState<Any?>,
-    @Suppress("UNUSED_PARAMETER") scope: CoroutineScope,
+    private val scope: CoroutineScope,
     private val role: String,
     private val id: String,
     private val response: MutableState<Any?>,
     private val errorMessage: MutableState<Any?>,
     private val loading: MutableState<Any?>,
-    @Suppress("UNUSED_PARAMETER") notice: MutableState<Any?>,
+    private val notice: MutableState<Any?>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : app.pdr.LaunchedTask() {
-    override suspend fun run() {
-        saving.value = true
-        saveMessage.value = null
-        try {
-            suspendCoroutineUninterceptedOrReturn<Any?> { cont -> request.invoke(cont.intercepted()) }
-            loadJob(role, id, response, loading, errorMessage)
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: Throwable) {
-            saveMessage.value = e.message
-            showMessage.invoke(e.message)
-        } finally {
-            saving.value = false
-        }
-    }
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun run() = submitReportTask(
+        { suspendCoroutineUninterceptedOrReturn<Any?> { cont -> request.invoke(cont.intercepted()) } },
+        { showMessage.invoke(it) },
+        saving as app.compose.MutableState<Boolean>, saveMessage as app.compose.MutableState<String?>, scope, role, id,
+        // launchReload's order: response, then the screen's loading and errorMessage (this task's errorMessage, loading).
+        response as app.compose.MutableState<Boolean>, errorMessage as app.compose.MutableState<Boolean>,
+        loading as app.compose.MutableState<Boolean>, notice as app.compose.MutableState<String?>,
+    )
 }
