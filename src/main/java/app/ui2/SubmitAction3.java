@@ -55,7 +55,7 @@ public final class SubmitAction3 implements F3.c_2 {
             default:
                 // Kind 1 expects a ValueCallback2, which goes last to launchAction after all the
                 // held fields.
-                ValueCallback2 valueCallback2 = (ValueCallback2) obj;
+                ValueCallback2 valueCallback2 = ValueCallback2.of(obj);
                 JobScreensKt.launchAction(this.scope, this.result, this.loading, this.error, this.formId, this.formName, this.onDone, this.state1, this.state2, this.state3, valueCallback2);
                 return Unit.INSTANCE;
         }
