@@ -29,16 +29,28 @@ suspend fun loadJob(role: String, id: String, response: MutableState<Any?>, load
     }
 }
 
-/** The launched reload (JobScreens.launchReload). */
+/**
+ * The launched reload (JobScreens.launchReload), which the files start after a job action (submitReportTask, uploads,
+ * media deletes): the job is reloaded in place, without the loading state, whose shimmer would drop the screen's
+ * content and the sheet or dialog the action just opened.
+ */
 class ReloadTask(
     private val role: String,
     private val id: String,
     private val response: MutableState<Any?>,
     private val errorMessage: MutableState<Any?>,
-    private val loading: MutableState<Any?>,
+    @Suppress("UNUSED_PARAMETER") loading: MutableState<Any?>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : app.pdr.LaunchedTask() {
-    override suspend fun run() = loadJob(role, id, response, loading, errorMessage)
+    override suspend fun run() {
+        try {
+            response.value = ApiClient.requestJson("GET", "api/pdr/$role/jobs/$id")
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            errorMessage.value = e.message
+        }
+    }
 }
 
 /** The screen's load effect (keyed on the id): loads the job once it is shown. */
