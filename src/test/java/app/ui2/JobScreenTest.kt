@@ -3,6 +3,7 @@ package app.ui2
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
@@ -61,6 +62,21 @@ class JobScreenTest {
     private fun action(text: String) {
         rule.onNode(hasScrollAction()).performScrollToIndex(4)
         rule.onNodeWithText(text, substring = true).performScrollTo().performClick()
+    }
+
+    @Test
+    fun aTechnicianAddedInThePickerByNameAndPhoneIsAssigned() {
+        action("تخصیص تکنسین")
+        rule.onNodeWithText("+ تکنسین جدید", substring = true).performClick()
+        rule.onNode(hasSetTextAction() and hasText("نام و نام‌خانوادگی")).performTextInput("رضا کریمی")
+        rule.onNode(hasSetTextAction() and hasText("موبایل تکنسین")).performTextInput("09121234567")
+        rule.onNodeWithText("ثبت و انتخاب تکنسین").performScrollTo().performClick()
+        // The form closes with the new technician listed and chosen; the picker's save assigns them.
+        rule.waitUntil(10_000) { rule.onAllNodes(hasText("ثبت و انتخاب تکنسین")).fetchSemanticsNodes().isEmpty() }
+        rule.onNodeWithText("ذخیره").performClick()
+        rule.waitUntil(10_000) { job().getJsonString("technicianUserId") != null }
+        val technician = runBlocking { ApiClient.requestJson("GET", "api/pdr/manager/people/${job().getJsonString("technicianUserId")}") }
+        assertEquals("09121234567", technician.getJsonString("phone"))
     }
 
     @Test

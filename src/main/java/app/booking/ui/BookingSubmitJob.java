@@ -22,7 +22,7 @@ import F3.c_2;
  * decides what payload and extra hold. Branch 0 keeps a c_2 and a String; branch 1 keeps a
  * JsonObject and a g0_2. invoke casts them on that basis.
  */
-public final class BookingSubmitJob implements Function0 {
+public final class BookingSubmitJob implements F3.a_2 {
     public final int branch;
     public final CoroutineScope scope;
     public final Object payload;
