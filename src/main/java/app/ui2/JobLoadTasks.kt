@@ -71,7 +71,7 @@ class ReloadJobLambda(
 
 /**
  * A job action of the screen (JobScreens.launchJobUpdate): runs the action's suspend block (request) while
- * saving is on, then loads the job again; a failure goes to saveMessage and is shown through showMessage.
+ * saving is on, then loads the job again in place; a failure goes to saveMessage and is shown through showMessage.
  */
 class JobUpdateTask(
     private val request: Function1<Any?, Any?>,
@@ -92,7 +92,9 @@ class JobUpdateTask(
         saveMessage.value = null
         try {
             suspendCoroutineUninterceptedOrReturn<Any?> { cont -> request.invoke(cont.intercepted()) }
-            loadJob(role, id, response, loading, errorMessage)
+            // Reloaded in place, without the loading state: the shimmer would drop the screen's content and the
+            // sheet or dialog the action just opened (the invoice sheet the invoice buttons open).
+            response.value = ApiClient.requestJson("GET", "api/pdr/$role/jobs/$id")
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {

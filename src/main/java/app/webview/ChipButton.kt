@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.FlowRowScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Shape
@@ -97,10 +98,19 @@ object ChipButton : Function2<Composer, Int, Unit> {
     fun ChipRow(queue: app.actions.RequestQueue?, modifier: Q0.q_2?, composer: C0.u_2, changed: Int): Unit =
         throw IllegalStateException("ChipButton.ChipRow is not written")
 
-    /** The job photo dialog's media picker launchers (PageLoader.showJobDialog, which nothing calls but its own restart block). */
-    @JvmStatic
-    fun create(kind: Int, flag: Boolean, onError: F3.c_2?, first: Any?, second: Any?, onPicked: F3.c_2?, composer: C0.u_2, changed: Int, defaults: Int): ActionBundle =
-        throw IllegalStateException("ChipButton.create is not written")
+    /**
+     * The job photo dialog's media picker launchers (PageLoader.showJobDialog; the same call as CommonWidgets.rememberUploader
+     * and rememberMediaPicker: longer side, several, onError, two values left at their defaults, onPicked). The bundle's
+     * destination opens the camera behind its permission check (PhotoGalleryContent's camera button, MediaSelectAction
+     * kind 0), its source the system photo picker (the gallery button, kind 1); each hands the picked image to onPicked
+     * as a one-item list.
+     */
+    @JvmStatic @Composable
+    fun create(maxSize: Int = 0, multiple: Boolean, onError: F3.c_2, first: Any? = null, second: Any? = null, onPicked: F3.c_2): ActionBundle {
+        val camera = app.common.rememberCameraCapture(maxSize, onError, onPicked)
+        val picker = rememberMediaPicker(if (maxSize > 0) maxSize else 1600, multiple, onError, onPicked = onPicked)
+        return remember(camera, picker) { ActionBundle(object : app.core.ActionSpec { override fun invoke(): Any? = picker.pickFromGallery() }, camera.destination, camera.isEnabled) }
+    }
 
     /** The job photo dialog's preview of a picked photo (PageLoader.showJobDialog, which nothing calls but its own restart block). */
     @JvmStatic
