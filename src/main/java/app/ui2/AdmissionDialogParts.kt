@@ -594,7 +594,8 @@ internal fun ZoomableImage(url: String, onZoomChange: (Boolean) -> Unit) {
 /**
  * The media of a job as a grid of tiles. A tap opens one ([onOpen]); the manager can delete one
  * ([onDelete] gets the item and its position). [onAdd] adds media and [onChecklist] opens the
- * photo checklist, when [showActions] is set.
+ * photo checklist; [showActions] is the job screen's busy flag (the flag JobDetailContent disables its buttons by),
+ * so they are off while an action runs.
  */
 @OptIn(ExperimentalLayoutApi::class)
 @Composable
@@ -639,11 +640,9 @@ internal fun MediaTiles(
                 }
             }
         }
-        if (showActions) {
-            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                OutlinedButton(onClick = onAdd) { Text("+ افزودن تصویر") }
-                OutlinedButton(onClick = onChecklist) { Text("📋 چک‌لیست تصویربرداری قطعه‌به‌قطعه") }
-            }
+        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            OutlinedButton(onClick = onAdd, enabled = !showActions) { Text("+ افزودن تصویر") }
+            OutlinedButton(onClick = onChecklist, enabled = !showActions) { Text("📋 چک‌لیست تصویربرداری قطعه‌به‌قطعه") }
         }
     }
 }
