@@ -6,8 +6,8 @@ import app.functions.ValueCallback2;
 /**
  * A job screen's callback over the screen's scope, its action callback, states and texts (ScheduleContent builds
  * kind 2 with the same inputs as its submit callback, SubmitAction3 kind 1, but for the footer, and hands it to
- * JobScreens.JobContent's onOpenLink slot). Its body is lost and JobContent never calls that slot, so it is not
- * written and fails if ever invoked.
+ * JobScreens.JobContent's onOpenLink slot, which reaches the media section's delete: AdmissionDialogs.mediaList's
+ * one-value callback). Its body is lost; written from the gallery's delete beside it.
  */
 public final class ComposeCallback implements F3.c_2 {
     public final CoroutineScope scope;
@@ -35,8 +35,14 @@ public final class ComposeCallback implements F3.c_2 {
         this.kind = kind;
     }
 
+    /** Kind 2 deletes the job's media whose id is given, as the gallery's delete does (SubmitAction3 kind 0, less the gallery). */
     @Override
     public Object invoke(Object value) {
-        throw new IllegalStateException("ComposeCallback is not written");
+        if (this.kind != 2) {
+            throw new IllegalStateException("ComposeCallback kind " + this.kind + " is not written");
+        }
+        Q3.x_2.r(Q3.v_2.of(this.scope), null, new app.ui2.DeleteMediaTask(java.util.Collections.singletonList((String) value),
+                this.onAction, this.first, this.second, this.subtitle, this.scope, this.title, this.schedule, this.error, this.loading, null), 3);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -592,8 +592,9 @@ internal fun ZoomableImage(url: String, onZoomChange: (Boolean) -> Unit) {
 }
 
 /**
- * The media of a job as a grid of tiles. A tap opens one ([onOpen]); the manager can delete one
- * ([onDelete] gets the item and its position). [onAdd] adds media and [onChecklist] opens the
+ * The media of a job as a grid of tiles. A tap opens the gallery at it ([onDelete] gets the list and the position:
+ * the job screen's gallery state, first-commit IntakeScreenContent kind 19); the manager can delete one ([onOpen]
+ * gets its media id: ComposeCallback kind 2). [onAdd] adds media and [onChecklist] opens the
  * photo checklist; [showActions] is the job screen's busy flag (the flag JobDetailContent disables its buttons by),
  * so they are off while an action runs.
  */
@@ -621,7 +622,7 @@ internal fun MediaTiles(
                     Box(
                         Modifier.size(tile).clip(RoundedCornerShape(8.dp))
                             .border(BorderStroke(1.dp, MaterialTheme.colorScheme.outlineVariant), RoundedCornerShape(8.dp))
-                            .clickable { onOpen(item) },
+                            .clickable { onDelete(items, index) },
                     ) {
                         if (media != null && isVideo(media)) {
                             PlayTile(Modifier.fillMaxSize())
@@ -635,7 +636,7 @@ internal fun MediaTiles(
                         Text(caption, style = MaterialTheme.typography.labelSmall, maxLines = 1)
                     }
                     if (canDelete) {
-                        TextButton(onClick = { onDelete(item, index) }) { Text("🗑️ حذف") }
+                        TextButton(onClick = { onOpen(media?.let { JsonCalendarUtils.getJsonString(it, "mediaId") ?: JsonCalendarUtils.getJsonString(it, "id") }) }) { Text("🗑️ حذف") }
                     }
                 }
             }

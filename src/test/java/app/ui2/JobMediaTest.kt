@@ -1,0 +1,78 @@
+package app.ui2
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performScrollToIndex
+import app.actions.RequestQueue
+import app.api.getJsonArray
+import app.api.getJsonString
+import app.api.kt.ApiClient
+import backend.Backend
+import backend.startBackend
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+
+/** The job screen's media section (first-commit MediaSectionContent, JobScreen's picker sheet and preview) against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class JobMediaTest {
+    @get:Rule
+    val rule = createAndroidComposeRule<ir.drpdr.safkari.MainActivity>()
+    private lateinit var server: Backend
+    private lateinit var jobId: String
+
+    @Before
+    fun setUp() = runBlocking {
+        server = startBackend("09120000001")
+        val customer = ApiClient.requestJson("GET", "api/pdr/manager/people").getJsonArray("items")!!
+            .map { it.asJsonObject }.first { it.getJsonString("phone") == "09120000003" }.getJsonString("id")
+        jobId = ApiClient.requestJson("POST", "api/pdr/manager/jobs", mapOf("contactId" to customer, "model" to "پژو ۲۰۶")).getJsonString("id")!!
+        val queue = g3.k_2() as RequestQueue
+        rule.runOnUiThread {
+            rule.activity.setContent { JobScreens.JobScreen(queue, jobId, null, stubs.Enter.arg(currentComposer) as C0.u_2, 0) }
+        }
+        waitFor("· پذیرش‌شده")
+    }
+
+    @After
+    fun tearDown() = server.stop()
+
+    private fun waitFor(text: String) = rule.waitUntil(10_000) {
+        rule.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty()
+    }
+
+    private fun media() = runBlocking { ApiClient.requestJson("GET", "api/pdr/manager/jobs/$jobId").getAsJsonObject("job").getAsJsonArray("media") }
+
+    @Test
+    fun aPhotoPickedFromTheGalleryIsUploadedToTheJob() {
+        // The media section, opened below the top bar.
+        rule.onNode(hasScrollAction()).performScrollToIndex(6)
+        rule.onNodeWithText("تصاویر و رسانه", substring = true).performClick()
+        rule.onNodeWithText("+ افزودن تصویر").performScrollTo().performClick()
+        rule.onNodeWithText("گالری", substring = true).performClick()
+        // The system photo picker answers with one picture.
+        val photo = File(rule.activity.cacheDir, "door.jpg")
+        photo.outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
+        val picker = shadowOf(rule.activity).nextStartedActivityForResult
+        shadowOf(rule.activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+        waitFor("ارسال (۱)")
+        rule.onNodeWithText("ارسال (۱)").performClick()
+        rule.waitUntil(10_000) { media().size() == 1 }
+    }
+}
