@@ -6,6 +6,8 @@ import android.graphics.Bitmap
 import android.net.Uri
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.test.hasAnySibling
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -43,11 +45,17 @@ class JobMediaTest {
         val customer = ApiClient.requestJson("GET", "api/pdr/manager/people").getJsonArray("items")!!
             .map { it.asJsonObject }.first { it.getJsonString("phone") == "09120000003" }.getJsonString("id")
         jobId = ApiClient.requestJson("POST", "api/pdr/manager/jobs", mapOf("contactId" to customer, "model" to "پژو ۲۰۶")).getJsonString("id")!!
+    }
+
+    /** The job screen as RouteScreen shows a job, scrolled to its media section (opened below the top bar). */
+    private fun openMediaSection(count: Int) {
         val queue = g3.k_2() as RequestQueue
         rule.runOnUiThread {
             rule.activity.setContent { JobScreens.JobScreen(queue, jobId, null, stubs.Enter.arg(currentComposer) as C0.u_2, 0) }
         }
         waitFor("· پذیرش‌شده")
+        rule.onNode(hasScrollAction()).performScrollToIndex(6)
+        rule.onNodeWithText("تصاویر و رسانه (" + app.api.PersianFormatKt.toPersianDigits(count) + ")", substring = true).performClick()
     }
 
     @After
@@ -61,9 +69,7 @@ class JobMediaTest {
 
     @Test
     fun aPhotoPickedFromTheGalleryIsUploadedToTheJob() {
-        // The media section, opened below the top bar.
-        rule.onNode(hasScrollAction()).performScrollToIndex(6)
-        rule.onNodeWithText("تصاویر و رسانه", substring = true).performClick()
+        openMediaSection(0)
         rule.onNodeWithText("+ افزودن تصویر").performScrollTo().performClick()
         rule.onNodeWithText("گالری", substring = true).performClick()
         // The system photo picker answers with one picture.
@@ -74,5 +80,16 @@ class JobMediaTest {
         waitFor("ارسال (۱)")
         rule.onNodeWithText("ارسال (۱)").performClick()
         rule.waitUntil(10_000) { media().size() == 1 }
+    }
+
+    @Test
+    fun tappingAPhotoOpensTheGalleryAtIt() {
+        val photo = File(rule.activity.cacheDir, "hood.jpg")
+        photo.outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
+        runBlocking { ApiClient.uploadFile("api/pdr/manager/jobs/$jobId/media", photo, "image/jpeg") }
+        openMediaSection(1)
+        // Its tile: the untitled clickable beside its caption.
+        rule.onAllNodes(hasClickAction() and hasAnySibling(hasText("عکس کارگاه")) and !hasText("", substring = true))[0].performClick()
+        waitFor("۱ از ۱")
     }
 }
