@@ -1,8 +1,9 @@
 package settings;
 
-/** The settings cards' rows under the names the notification settings use: a labelled switch (DateUtils.SwitchRow) and the sender-name field's label. */
+/** The settings cards' rows under the names the notification settings use: a labelled switch (DateUtils.SwitchRow) and the commission field's label. */
 public final class SettingsItems {
-    public static final K0.i_2 fieldLabel = app.admin.ui.AdminUiSingletons.label(-860744602, "\u0646\u0627\u0645 \u0641\u0631\u0633\u062a\u0646\u062f\u0647 \u062f\u0631 \u067e\u06cc\u0627\u0645\u200c\u0647\u0627");
+    // The field holds the default technician commission (saved as defaultTechnicianCommissionPercent): the tree's label 19.
+    public static final K0.i_2 fieldLabel = new K0.i_2(-860744602, new app.pdr.TextLabelContent(19), false);
 
     private SettingsItems() {
     }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * Mode 0 reads the pair's first component and other modes read the second. A null pair yields the
  * fallback. A component that is not a Number throws ClassCastException.
  */
-public final class IntValueProvider implements Function0 {
+public final class IntValueProvider implements F3.a_2 {
     public final Pair source;
     public final int fallback;
     public final int mode;

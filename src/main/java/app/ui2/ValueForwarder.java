@@ -13,7 +13,7 @@ import s3.Unit;
  * Zero-argument callback that reads source2 when it is invoked, not when it is built, and passes
  * that current value to source1.
  */
-public final class ValueForwarder implements Function0 {
+public final class ValueForwarder implements F3.a_2 {
 
     public final int variant;
     public final Function1 source1;

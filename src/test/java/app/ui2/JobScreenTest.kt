@@ -11,6 +11,7 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performScrollToIndex
+import androidx.compose.ui.test.performScrollToNode
 import app.actions.RequestQueue
 import app.api.getJsonArray
 import app.api.getJsonString
@@ -51,7 +52,7 @@ class JobScreenTest {
     @After
     fun tearDown() = server.stop()
 
-    private fun job() = runBlocking { ApiClient.requestJson("GET", "api/pdr/manager/jobs/$jobId").getAsJsonObject("job") }
+    private fun job(whole: Boolean = false) = runBlocking { ApiClient.requestJson("GET", "api/pdr/manager/jobs/$jobId").let { if (whole) it else it.getAsJsonObject("job") } }
 
     private fun waitFor(text: String) = rule.waitUntil(10_000) {
         rule.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty()
@@ -94,6 +95,35 @@ class JobScreenTest {
         rule.onAllNodesWithText("ثبت").let { it[it.fetchSemanticsNodes().size - 1] }.performClick()
         rule.waitUntil(10_000) { job().getAsJsonObject("payments").getAsJsonArray("items").size() == 1 }
         assertEquals(250000.0, job().getAsJsonObject("payments").getAsJsonArray("items")[0].asJsonObject.get("amount").asDouble, 0.0)
+    }
+
+    @Test
+    fun anExpenseSavedFromItsDialogIsRecordedAndListedInTheFinanceSection() {
+        action("ثبت هزینه پرونده")
+        rule.onNodeWithText("حمل").performClick()
+        rule.onNodeWithText("شرح هزینه").performTextInput("رنگ")
+        rule.onNodeWithText("مبلغ هزینه").performTextInput("150000")
+        rule.onNodeWithText("ذخیره").performClick()
+        rule.waitUntil(10_000) { job(true).getAsJsonArray("expenses").size() == 1 }
+        val expense = job(true).getAsJsonArray("expenses")[0].asJsonObject
+        assertEquals(listOf("2", "رنگ", "150000.0"), listOf("kind", "description", "amount").map { expense.get(it).asString })
+        // The reloaded job lists it under its (folded) finance section.
+        rule.waitUntil(10_000) { rule.onAllNodes(hasScrollAction()).fetchSemanticsNodes().size == 1 }
+        rule.onNode(hasScrollAction()).performScrollToNode(hasText("مالی پرونده"))
+        rule.onNodeWithText("مالی پرونده").performClick()
+        rule.onNode(hasScrollAction()).performScrollToNode(hasText("حمل‌ونقل — رنگ"))
+    }
+
+    @Test
+    fun anIntakeDayPickedInThePersianCalendarIsSentAndShownBack() {
+        val before = job().get("intakeLocal").asString
+        rule.onNodeWithText("ویرایش زمان پذیرش").performClick()
+        rule.onNodeWithText("روز ورود", substring = true).performClick()
+        // The picker opens on this Persian month; day 1 is picked, the time of day is kept.
+        rule.onNodeWithText("۱").performClick()
+        rule.onNodeWithText("ذخیره").performClick()
+        rule.waitUntil(10_000) { rule.onAllNodes(hasText("زمان پذیرش: ۱ ", substring = true)).fetchSemanticsNodes().isNotEmpty() }
+        assertEquals(before.substring(11), job().get("intakeLocal").asString.substring(11))
     }
 
     private companion object {

@@ -11,8 +11,8 @@ public final class AdminSingletons {
     private AdminSingletons() {
     }
 
-    /** One arrow glyph in the title style. */
-    static final class Arrow implements F3.e_2 {
+    /** One arrow glyph in the title style (the icon button's RowScope content: scope, composer, changed). */
+    static final class Arrow implements F3.f_2 {
         public final String glyph;
 
         Arrow(String glyph) {
@@ -20,10 +20,10 @@ public final class AdminSingletons {
         }
 
         @Override
-        public final Object k(Object composerObject, Object changedObject) {
+        public final Object j(Object scope, Object composerObject, Object changedObject) {
             C0.u_2 composer = (C0.u_2) composerObject;
             int changed = (Integer) changedObject;
-            if (composer.T(changed & 1, (changed & 3) != 2)) {
+            if (composer.T(changed & 1, (changed & 17) != 16)) {
                 y0.b3.b(this.glyph, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((y0.t3_2) composer.k(y0.u3_2.a)).f, composer, 6, 0, 131070);
             } else {
                 composer.W();
