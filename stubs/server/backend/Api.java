@@ -562,7 +562,9 @@ final class Api {
         });
 
         // manager: settings and lists kept as stored records
-        on("GET", "manager/settings", (q, p) -> ok("settings", settingsView(q), "stampUrl", stampUrl(q)));
+        // Beside the settings, the screen reads the quick hours as numbers and the holidays as the Persian dates typed.
+        on("GET", "manager/settings", (q, p) -> ok("settings", settingsView(q), "stampUrl", stampUrl(q),
+                "quickHours", quickHours(obj(db.settings, "settings")), "holidaysJalali", str(obj(db.settings, "settings"), "holidays")));
         on("POST", "manager/settings", (q, p) -> {
             JsonObject s = obj(db.settings, "settings");
             q.form.forEach((k, v) -> {
@@ -1097,15 +1099,19 @@ final class Api {
                 "settled", payable > 0 && received >= payable, "settlementNote", null);
     }
 
+    private JsonArray quickHours(JsonObject s) {
+        JsonArray quick = new JsonArray();
+        for (String h : String.valueOf(str(s, "quickHours")).split(",")) if (!h.isBlank()) quick.add(parseInt(h.trim(), 1));
+        return quick;
+    }
+
     private JsonObject timeView(JsonObject j) {
         JsonObject s = obj(db.settings, "settings");
         List<JsonObject> logs = db.by("worklogs", "jobId", str(j, "id"));
         double actual = logs.stream().mapToDouble(w -> num(w, "durationMinutes")).sum() / 60, lost = logs.stream().mapToDouble(w -> num(w, "lostMinutes")).sum() / 60;
         double perDay = num(j, "hoursPerDay") > 0 ? num(j, "hoursPerDay") : num(s, "fullDayHours");
         double planned = num(j, "wholeDays") > 0 ? num(j, "wholeDays") * perDay : num(j, "durationMinutes") / 60;
-        JsonArray quick = new JsonArray();
-        for (String h : String.valueOf(str(s, "quickHours")).split(",")) if (!h.isBlank()) quick.add(parseInt(h.trim(), 1));
-        return o("fullDayHours", num(s, "fullDayHours"), "quickHours", quick, "plannedHours", planned, "plannedHoursPerDay", perDay,
+        return o("fullDayHours", num(s, "fullDayHours"), "quickHours", quickHours(s), "plannedHours", planned, "plannedHoursPerDay", perDay,
                 "estimatedDays", (int) Math.ceil(planned / Math.max(1, perDay)), "estimatedHours", planned, "actualHours", actual,
                 "actualDays", logs.stream().map(w -> str(w, "workDate")).distinct().count(), "lostHours", lost, "probableLostHours", lost,
                 "remainingHours", Math.max(0, planned - actual), "remainingDays", (int) Math.ceil(Math.max(0, planned - actual) / Math.max(1, perDay)),

@@ -7,8 +7,10 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import app.api.kt.ApiClient
 import backend.Backend
 import backend.startBackend
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Before
 import org.junit.Rule
@@ -45,8 +47,21 @@ class ToolsReportsTest {
         rule.onNodeWithText(NO_COMMISSION).assertIsDisplayed()
     }
 
+    @Test
+    fun settingsSectionShowsTheStoredQuickHoursAndHolidays() {
+        runBlocking { ApiClient.requestJson("POST", "api/pdr/manager/settings", mapOf("quickHours" to "1,2,4,8", "holidays" to "1405/01/01\n1405/01/02")) }
+        val content = app.ui.lambda.ComposeLambda(13, "manager", g3.k_2())
+        rule.runOnUiThread { rule.activity.setContent { content.invoke(4, stubs.Enter.arg(currentComposer), 0) } }
+        rule.waitUntil(10_000) { rule.onAllNodes(hasText(SETTINGS)).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText(SETTINGS).performClick()
+        rule.waitUntil(10_000) { rule.onAllNodes(hasText("ذخیره تنظیمات")).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNode(hasText("1, 2, 4, 8")).assertExists()
+        rule.onNode(hasText("1405/01/01\n1405/01/02")).assertExists()
+    }
+
     private companion object {
         const val REPORTS = "📊 گزارش"
+        const val SETTINGS = "⚙️ تنظیمات"
         const val NET_PROFIT = "سود خالص"
         const val NO_COMMISSION = "۰ پرونده — —"
     }
