@@ -31,9 +31,9 @@ object DateUtils {
         return format.format(Date(millis))
     }
 
-    /** An hour or minute with two digits, e.g. 7 -> "07". */
+    /** A time of day held in minutes since midnight (the settings' work hours, Friday hours, breaks) as the server takes it, e.g. 480 -> "08:00". */
     @JvmStatic
-    fun pad2(value: Int): String = if (value in 0..9) "0$value" else value.toString()
+    fun pad2(value: Int): String = String.format(Locale.US, "%02d:%02d", value / 60, value % 60)
 
     /** A label with a switch on the right. */
     @JvmStatic

@@ -159,7 +159,7 @@ class ManagerJobsTest {
         val messages = mutableListOf<Any?>()
         val settings = ApiClient.requestJson("GET", "api/pdr/manager/settings").getJsonObject("settings")
         val fields = listOf<C0.g0_2<*>>(st("12"), st(true), st(true), st(false), st(listOf("1", "3")), st(""), st("5"), st(6),
-            st(8), st(17), st("شرایط"), st("شعار"), st(false), st(""), st(8.0), st("2,4"), st(false), st(0), st(0), st(false), st(""),
+            st(8 * 60), st(17 * 60 + 30), st("شرایط"), st("شعار"), st(false), st(""), st(8.0), st("2,4"), st(false), st(0), st(0), st(false), st(""),
             st(false), st(0), st(0), st(false), st(0), st(0))
         coroutineScope {
             val saver = fields.let { f ->
@@ -173,7 +173,9 @@ class ManagerJobsTest {
         assertEquals(listOf<Any?>("تنظیمات ذخیره شد ✅"), messages)
         val kept = ApiClient.requestJson("GET", "api/pdr/manager/settings").getJsonObject("settings")!!
         assertEquals("1,3", kept.getJsonString("notifyStages"))
-        assertEquals("08", kept.getJsonString("workStart"))
+        // The work hours are held in minutes since midnight and sent as the time of day.
+        assertEquals("08:00", kept.getJsonString("workStart"))
+        assertEquals("17:30", kept.getJsonString("workEnd"))
         // An appointment length under 10 minutes is raised to 10.
         assertEquals("10", kept.getJsonString("appointmentDefaultDurationMinutes"))
     }
