@@ -49,7 +49,8 @@ final class Api {
             "plateNumber", "odometer", "fuelLevel", "equipment", "tireCondition", "workLines", "extended");
     private static final Set<Integer> TECH_STAGES = Set.of(4, 5, 7, 8, 11);
     private static final String[] SIGNATURE_KINDS = {"رسید پذیرش", "رسید تحویل", "تأیید برآورد", "سند"};
-    private static final String[] EXPENSE_KINDS = {"قطعه", "مواد مصرفی", "حمل‌ونقل", "سایر"};
+    // The expense kinds as the job screen's expense dialog offers them (kind = index).
+    private static final String[] EXPENSE_KINDS = {"مواد", "دستمزد", "حمل", "خدمات بیرونی", "سایر"};
     private static final String[] PAY_METHODS = {"نقدی", "کارت‌خوان", "کارت‌به‌کارت", "آنلاین", "چک"};
     private static final String[] DAMAGE_TYPES = {"فرورفتگی", "خط و خش", "تاب‌برداشتگی", "تگرگ"};
 

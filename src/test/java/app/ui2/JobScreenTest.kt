@@ -111,7 +111,7 @@ class JobScreenTest {
         rule.waitUntil(10_000) { rule.onAllNodes(hasScrollAction()).fetchSemanticsNodes().size == 1 }
         rule.onNode(hasScrollAction()).performScrollToNode(hasText("مالی پرونده"))
         rule.onNodeWithText("مالی پرونده").performClick()
-        rule.onNode(hasScrollAction()).performScrollToNode(hasText("حمل‌ونقل — رنگ"))
+        rule.onNode(hasScrollAction()).performScrollToNode(hasText("حمل — رنگ"))
     }
 
     @Test
