@@ -49,7 +49,8 @@ final class Api {
             "plateNumber", "odometer", "fuelLevel", "equipment", "tireCondition", "workLines", "extended");
     private static final Set<Integer> TECH_STAGES = Set.of(4, 5, 7, 8, 11);
     private static final String[] SIGNATURE_KINDS = {"رسید پذیرش", "رسید تحویل", "تأیید برآورد", "سند"};
-    private static final String[] EXPENSE_KINDS = {"قطعه", "مواد مصرفی", "حمل‌ونقل", "سایر"};
+    // The expense kinds as the job screen's expense dialog offers them (kind = index).
+    private static final String[] EXPENSE_KINDS = {"مواد", "دستمزد", "حمل", "خدمات بیرونی", "سایر"};
     private static final String[] PAY_METHODS = {"نقدی", "کارت‌خوان", "کارت‌به‌کارت", "آنلاین", "چک"};
     private static final String[] DAMAGE_TYPES = {"فرورفتگی", "خط و خش", "تاب‌برداشتگی", "تگرگ"};
 
@@ -562,7 +563,9 @@ final class Api {
         });
 
         // manager: settings and lists kept as stored records
-        on("GET", "manager/settings", (q, p) -> ok("settings", settingsView(q), "stampUrl", stampUrl(q)));
+        // Beside the settings, the screen reads the quick hours as numbers and the holidays as the Persian dates typed.
+        on("GET", "manager/settings", (q, p) -> ok("settings", settingsView(q), "stampUrl", stampUrl(q),
+                "quickHours", quickHours(obj(db.settings, "settings")), "holidaysJalali", str(obj(db.settings, "settings"), "holidays")));
         on("POST", "manager/settings", (q, p) -> {
             JsonObject s = obj(db.settings, "settings");
             q.form.forEach((k, v) -> {
@@ -1100,15 +1103,19 @@ final class Api {
                 "settled", payable > 0 && received >= payable, "settlementNote", null);
     }
 
+    private JsonArray quickHours(JsonObject s) {
+        JsonArray quick = new JsonArray();
+        for (String h : String.valueOf(str(s, "quickHours")).split(",")) if (!h.isBlank()) quick.add(parseInt(h.trim(), 1));
+        return quick;
+    }
+
     private JsonObject timeView(JsonObject j) {
         JsonObject s = obj(db.settings, "settings");
         List<JsonObject> logs = db.by("worklogs", "jobId", str(j, "id"));
         double actual = logs.stream().mapToDouble(w -> num(w, "durationMinutes")).sum() / 60, lost = logs.stream().mapToDouble(w -> num(w, "lostMinutes")).sum() / 60;
         double perDay = num(j, "hoursPerDay") > 0 ? num(j, "hoursPerDay") : num(s, "fullDayHours");
         double planned = num(j, "wholeDays") > 0 ? num(j, "wholeDays") * perDay : num(j, "durationMinutes") / 60;
-        JsonArray quick = new JsonArray();
-        for (String h : String.valueOf(str(s, "quickHours")).split(",")) if (!h.isBlank()) quick.add(parseInt(h.trim(), 1));
-        return o("fullDayHours", num(s, "fullDayHours"), "quickHours", quick, "plannedHours", planned, "plannedHoursPerDay", perDay,
+        return o("fullDayHours", num(s, "fullDayHours"), "quickHours", quickHours(s), "plannedHours", planned, "plannedHoursPerDay", perDay,
                 "estimatedDays", (int) Math.ceil(planned / Math.max(1, perDay)), "estimatedHours", planned, "actualHours", actual,
                 "actualDays", logs.stream().map(w -> str(w, "workDate")).distinct().count(), "lostHours", lost, "probableLostHours", lost,
                 "remainingHours", Math.max(0, planned - actual), "remainingDays", (int) Math.ceil(Math.max(0, planned - actual) / Math.max(1, perDay)),
