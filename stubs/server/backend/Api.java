@@ -1041,6 +1041,7 @@ final class Api {
             if (j.has(k)) v.add(k, j.get(k));
         v.addProperty("isApproved", bool(j, "customerApproved"));
         for (String k : List.of("sheet", "affectedPanels", "repairKinds", "history", "channels")) v.add(k, j.has(k) ? j.get(k) : null);
+        v.add("notify", j.has("channels") ? j.get("channels") : null); // the channels dialog reads them as "notify"
         v.add("diagramMarks", obj(j, "sheet") == null ? null : obj(j, "sheet").get("diagramMarks"));
         v.add("prices", pricesView(j));
         v.add("payments", paymentsView(j));
