@@ -27,19 +27,23 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** A job notified by WhatsApp: advancing its stage on the job screen offers the stage message, sent as the server's wa.me link. */
+/**
+ * A job notified by WhatsApp, on the job screen: advancing its stage offers the stage message, sent as the server's
+ * wa.me link; the "customer notification channel" dialog (JobDetailsScreens.showNotifyDialog) saves a ticked channel.
+ */
 @RunWith(RobolectricTestRunner::class)
 class StageMessageTest {
     @get:Rule
     val rule = createAndroidComposeRule<ir.drpdr.safkari.MainActivity>()
     private lateinit var server: Backend
+    private lateinit var jobId: String
 
     @Before
     fun setUp() = runBlocking {
         server = startBackend(MANAGER)
         val customer = ApiClient.requestJson("GET", "api/pdr/manager/people").getJsonArray("items")!!
             .map { it.asJsonObject }.first { it.getJsonString("phone") == CUSTOMER }.getJsonString("id")
-        val jobId = ApiClient.requestJson("POST", "api/pdr/manager/jobs",
+        jobId = ApiClient.requestJson("POST", "api/pdr/manager/jobs",
             mapOf("contactId" to customer, "model" to "پژو ۲۰۶", "notifyWhatsApp" to "true")).getJsonString("id")!!
         val queue = g3.k_2() as RequestQueue
         rule.runOnUiThread {
@@ -66,6 +70,18 @@ class StageMessageTest {
         assertEquals(Intent.ACTION_VIEW, sent.action)
         assertTrue(sent.dataString!!, sent.dataString!!.startsWith("https://wa.me/98" + CUSTOMER.substring(1) + "?text="))
         rule.waitUntil(10_000) { rule.onAllNodes(hasText(NOTICE)).fetchSemanticsNodes().isEmpty() }
+    }
+
+    private fun channels() = runBlocking { ApiClient.requestJson("GET", "api/pdr/manager/jobs/$jobId").getAsJsonObject("job").getAsJsonObject("channels") }
+
+    @Test
+    fun aTickedChannelIsSavedOnTheJob() {
+        rule.onNode(hasScrollAction()).performScrollToIndex(4)
+        rule.onNodeWithText("کانال اطلاع‌رسانی به مشتری", substring = true).performScrollTo().performClick()
+        rule.onNodeWithText("تلگرام").performClick()
+        rule.onNodeWithText("ذخیره").performClick()
+        rule.waitUntil(10_000) { channels().get("telegram").asBoolean }
+        assertEquals(listOf(true, true), listOf("sms", "whatsApp").map { channels().get(it).asBoolean })
     }
 
     private companion object {
