@@ -14,6 +14,7 @@ import app.api.getJsonArray
 import app.api.getJsonString
 import app.api.kt.ApiClient
 import backend.Backend
+import backend.signIn
 import backend.startBackend
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -23,8 +24,12 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
 
-/** The customer's booking tab (first-commit GarageScreensKt.BookingScreen in the home's dock) against the backend stand-in. */
+/**
+ * The customer's booking tab (first-commit GarageScreensKt.BookingScreen in the home's dock) against the backend stand-in;
+ * its contact row's call request (GarageScreensKt.ContactSection) reaches the manager's notifications.
+ */
 @RunWith(RobolectricTestRunner::class)
 class BookingTabTest {
     @get:Rule
@@ -56,6 +61,25 @@ class BookingTabTest {
         assertEquals("پراید", bookings.single().asJsonObject.getJsonString("vehicleModel"))
     }
 
+    @Test
+    fun theCallRequestDialogsSubmitSendsTheRequest() {
+        val queue = g3.k_2() as RequestQueue
+        rule.runOnUiThread {
+            rule.activity.setContent { HomeMenu.ManagerContent(queue, null, stubs.Enter.arg(currentComposer) as C0.u_2, 0) }
+        }
+        rule.onNodeWithText(BOOKING_TAB).performClick()
+        rule.waitUntil(15_000) { rule.onAllNodes(hasText(CALL_REQUEST, substring = true)).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText(CALL_REQUEST, substring = true).performScrollTo().performClick()
+        rule.onNodeWithText(SEND_REQUEST).performClick()
+        // The stand-in's answer comes back as a toast; then the manager has the request among the notifications.
+        rule.waitUntil(10_000) { ShadowToast.getTextOfLatestToast() == SENT }
+        val notifications = runBlocking {
+            server.signIn(MANAGER)
+            ApiClient.requestJson("GET", "api/pdr/notifications", query = mapOf("role" to "manager")).getAsJsonArray("notifications")
+        }
+        assertEquals(1, notifications.size())
+    }
+
     private fun waitFor(text: String) = rule.waitUntil(15_000) { rule.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty() }
 
     private companion object {
@@ -65,5 +89,9 @@ class BookingTabTest {
         const val SLOT = "۱۰:۰۰"
         const val SUBMIT = "ثبت وقت کارشناسی"
         const val BOOKED = "✅ وقت شما ثبت شد"
+        const val MANAGER = "09120000001"
+        const val CALL_REQUEST = "درخواست تماس"
+        const val SEND_REQUEST = "ثبت درخواست"
+        const val SENT = "درخواست تماس ثبت شد؛ به‌زودی با شما تماس می‌گیریم."
     }
 }
