@@ -9,7 +9,8 @@ import s3.m_2;
  * Kind 3 (ComposeLambda kind 5's dispose effect): on dispose a press still held is cancelled on source.
  * Kind 10 (PersianDateInputsKt.optionalDateField): the date picker's pick, which hides the picker and
  * hands the picked date on. Kind 12 (ServiceAreaContent's job checkboxes): the child term's check, which puts its id in
- * the chosen ids or takes it out.
+ * the chosen ids or takes it out. Kind 9 (LaunchAction, the customer's request form): the created job's id, which
+ * takes the form off the back stack and hands the id to the form's onDone.
  */
 public final class ActionLambda implements F3.c_2 {
     public final int kind;
@@ -20,6 +21,7 @@ public final class ActionLambda implements F3.c_2 {
     public final C0.g0_2 shown;
     public final com.google.gson.JsonObject term;
     public final java.util.List chosenIds;
+    public final app.actions.RequestQueue navigator;
 
     public ActionLambda(int kind, l1_2 scale, l1_2 lift) {
         this.kind = kind;
@@ -31,6 +33,7 @@ public final class ActionLambda implements F3.c_2 {
         this.source = null;
         this.term = null;
         this.chosenIds = null;
+        this.navigator = null;
     }
 
     public ActionLambda(int kind, kotlin.jvm.functions.Function1 onChange, C0.g0_2 shown) {
@@ -43,6 +46,7 @@ public final class ActionLambda implements F3.c_2 {
         this.source = null;
         this.term = null;
         this.chosenIds = null;
+        this.navigator = null;
     }
 
     public final app.compose.MutableState press;
@@ -58,6 +62,7 @@ public final class ActionLambda implements F3.c_2 {
         this.source = source;
         this.term = null;
         this.chosenIds = null;
+        this.navigator = null;
     }
 
     public ActionLambda(int kind, com.google.gson.JsonObject term, O0.s_2 chosenIds) {
@@ -70,10 +75,29 @@ public final class ActionLambda implements F3.c_2 {
         this.source = null;
         this.term = term;
         this.chosenIds = chosenIds;
+        this.navigator = null;
+    }
+
+    public ActionLambda(int kind, kotlin.jvm.functions.Function1 onDone, app.actions.RequestQueue navigator) {
+        this.kind = kind;
+        this.scale = null;
+        this.lift = null;
+        this.onChange = onDone;
+        this.shown = null;
+        this.press = null;
+        this.source = null;
+        this.term = null;
+        this.chosenIds = null;
+        this.navigator = navigator;
     }
 
     @Override
     public final Object m(Object obj) {
+        if (this.kind == 9) {
+            this.navigator.removeLast();
+            this.onChange.invoke(obj);
+            return m_2.a;
+        }
         if (this.kind == 3) {
             return (androidx.compose.runtime.DisposableEffectResult) () -> {
                 Object pressed = this.press.getValue();

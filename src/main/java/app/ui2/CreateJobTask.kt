@@ -6,6 +6,7 @@ import app.api.MultipartUploader
 import app.api.toLatinDigits
 import app.compose.MutableState
 import app.sync.ActionLambda
+import app.webview.YearInputUtils.parseYear
 import com.google.gson.JsonObject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -44,7 +45,7 @@ suspend fun createJobTask(
         collisionDirectionState.value?.let { fields.add("collisionDirection" to it.toString()) }
         // Each repair kind is added as a separate "repairKinds" entry, so keys repeat.
         for (k in repairKindsState.value) fields += "repairKinds" to k.toInt().toString()
-        for (panelRef in formState.affectedPanels.value) fields += "affectedPanels" to panelRef.toString()
+        for (panelRef in formState.store.value as Set<*>) fields += "affectedPanels" to panelRef.toString()
         firstImpactPanelState.value?.let { fields += "firstImpactPanel" to it.toString() }
         // بدون خودروی انتخاب‌شده، مشخصات خودرو ارسال می‌شود.
         if (vehicleIdState.value != null) {
@@ -77,10 +78,10 @@ suspend fun createJobTask(
         val response = withContext(Dispatchers.IO) {
             val uploader = MultipartUploader(
                 "api/pdr/customer/jobs",
-                fields, photos,
-                onProgress = { uploaded, total -> resultState.value = uploaded to total }
+                ArrayList(fields.map { (key, value) -> key to value?.toString() }), ArrayList(photos.map { (key, file) -> key to file as java.io.File }),
+                { uploaded, total -> resultState.value = uploaded to total }
             )
-            uploader()
+            uploader.upload()
         }
         val json = response as JsonObject
         // A missing or non-true "ok" counts as failure.
@@ -89,7 +90,7 @@ suspend fun createJobTask(
             // If "id" is absent, the null assertion throws, and the generic catch shows the
             // connection message.
             val id = JsonCalendarUtils.getJsonString(json, "id")!!
-            onDone.value(id)
+            onDone.invoke(id)
         } else {
             errorState.value = JsonCalendarUtils.getJsonString(json, "message") ?: "ثبت درخواست ناموفق بود."
         }
@@ -102,4 +103,27 @@ suspend fun createJobTask(
     loadingState.value = false
     // Clearing to null ends progress display after both success and failure.
     resultState.value = null
+}
+
+/** LaunchAction's launch: createJobTask with the form's states, in the Java caller's argument order. */
+@Suppress("UNCHECKED_CAST")
+class CreateJobTask(
+    private val formState: StateHolder,
+    private val photoSource: MutableMap<*, *>,
+    private val onDone: ActionLambda,
+    private val states: List<C0.g0_2<*>>,
+) : app.pdr.LaunchedTask() {
+    constructor(
+        formState: StateHolder, photoSource: O0.v_2, onDone: ActionLambda, damageCause: C0.g0_2<*>, description: C0.g0_2<*>,
+        referrerNote: C0.g0_2<*>, collisionDirection: C0.g0_2<*>, repairKinds: C0.g0_2<*>, firstImpactPanel: C0.g0_2<*>,
+        vehicleId: C0.g0_2<*>, vehicleOrigin: C0.g0_2<*>, model: C0.g0_2<*>, year: C0.g0_2<*>, color: C0.g0_2<*>,
+        vehicleClass: C0.g0_2<*>, result: C0.g0_2<*>, error: C0.g0_2<*>, loading: C0.g0_2<*>,
+        @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
+    ) : this(formState, photoSource, onDone, listOf(damageCause, description, referrerNote, collisionDirection, repairKinds,
+        firstImpactPanel, vehicleId, vehicleOrigin, model, year, color, vehicleClass, result, error, loading))
+
+    private fun <T> s(i: Int) = states[i] as MutableState<T>
+
+    override suspend fun run() = createJobTask(formState, photoSource as MutableMap<String, Any?>, onDone, s(0), s(1), s(2), s(3),
+        s(4), s(5), s(6), s(7), s(8), s(9), s(10), s(11), s(12), s(13), s(14))
 }

@@ -18,7 +18,7 @@ public final class LaunchAction implements F3.a_2 {
 
     public final C0.g0_2 errorState;
 
-    public final UploadSettings repository;
+    public final StateHolder repository;
 
     public final O0.v_2 navigator;
 
@@ -48,7 +48,7 @@ public final class LaunchAction implements F3.a_2 {
 
     public final C0.g0_2 messageState;
 
-    public LaunchAction(F3.c_2 onDone, g3.k_2 scope, Q3.v_2 coroutineScope, C0.g0_2 isRunning, C0.g0_2 errorState, UploadSettings repository, O0.v_2 navigator, C0.g0_2 loadingState, C0.g0_2 pageCountState, C0.g0_2 filterState, C0.g0_2 sortState, C0.g0_2 selectionState, C0.g0_2 dateState, C0.g0_2 timeState, C0.g0_2 noteState, C0.g0_2 priceState, C0.g0_2 draftState, C0.g0_2 timeoutState, C0.g0_2 resultState, C0.g0_2 messageState) {
+    public LaunchAction(F3.c_2 onDone, g3.k_2 scope, Q3.v_2 coroutineScope, C0.g0_2 isRunning, C0.g0_2 errorState, StateHolder repository, O0.v_2 navigator, C0.g0_2 loadingState, C0.g0_2 pageCountState, C0.g0_2 filterState, C0.g0_2 sortState, C0.g0_2 selectionState, C0.g0_2 dateState, C0.g0_2 timeState, C0.g0_2 noteState, C0.g0_2 priceState, C0.g0_2 draftState, C0.g0_2 timeoutState, C0.g0_2 resultState, C0.g0_2 messageState) {
         this.onDone = onDone;
         this.scope = scope;
         this.dispatcher = coroutineScope;

@@ -79,7 +79,7 @@ public final class StickyActionBarContent implements F3.f_2 {
                 if (i3 != 1) {
                     composer.b0(1823307044);
                     C0.g0_2 upload = this.uploadProgress;
-                    s3.f_2 progressPair = (s3.f_2) upload.getValue();
+                    s3.f_2 progressPair = s3.f_2.of(upload.getValue());
                     // A null progress pair shows neither the bar nor the status text.
                     if (progressPair == null) {
                         composer.b0(1823322853);
@@ -163,7 +163,7 @@ public final class StickyActionBarContent implements F3.f_2 {
                     // The submit action is rebuilt when any checked value changes or nothing is
                     // stored yet.
                     if (changed || onSubmit == empty) {
-                        onSubmit = new StickyActionBarSubmit(cb, requestQueue, scope, busy, notice, flagKey, pv, recordId4,
+                        onSubmit = new LaunchAction(cb, (g3.k_2) requestQueue, scope, busy, notice, flagKey, pv, recordId4,
                                 recordId32, recordId22, recordId, vin, mileage, requestId, plate, region, category,
                                 uploadInfo, message, upload);
                         composer.l0(onSubmit);
