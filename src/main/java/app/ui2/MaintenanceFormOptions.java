@@ -5,12 +5,15 @@ import O0.ValueChangeHandler;
 import app.actions.IntakeScreenContent;
 import app.admin.ui.ValueReporterAction;
 import app.api.IntakeSheet;
+import app.api.JsonCalendarUtils;
 import app.api.PersianFormatKt;
 import app.common.IndexedRecompose;
 import app.ui.lambda.ComposeLambda;
 import app.ui.menu.WorkshopScreenLambda;
 import app.webview.ChipButton;
 import app.webview.YearInputUtils;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
@@ -1175,16 +1178,32 @@ public abstract class MaintenanceFormOptions {
     }
 
     /**
-     * ReportScreenLambda kind 7: the whole-vehicle photo views of a request, (view id, label) pairs. The list of
-     * views is nowhere in the tree or the backend stand-in.
+     * ReportScreenLambda kind 7: the whole-vehicle photo views of a request, (view id, label) pairs: the metadata's
+     * "vehicleViews" ({id, name}, as its other option lists); none without metadata.
      */
     public static final ArrayList vehicleViews(C0.l1_2 request) {
-        throw new IllegalStateException("MaintenanceFormOptions.vehicleViews is not written");
+        return photoViews(request, "vehicleViews");
     }
 
-    /** ReportScreenLambda kind 7: the per-panel photo views, (view id, label) pairs; see vehicleViews. */
+    /** ReportScreenLambda kind 7: the per-panel photo views, (view id, label) pairs: the metadata's "panelViews". */
     public static final ArrayList panelViews(C0.l1_2 request) {
-        throw new IllegalStateException("MaintenanceFormOptions.panelViews is not written");
+        return photoViews(request, "panelViews");
+    }
+
+    private static ArrayList photoViews(C0.l1_2 request, String key) {
+        ArrayList views = new ArrayList();
+        JsonObject metadata = (JsonObject) request.getValue();
+        JsonArray array = metadata != null ? JsonCalendarUtils.getJsonArray(metadata, key) : null;
+        if (array != null) {
+            for (JsonObject view : JsonCalendarUtils.toJsonObjectList(array)) {
+                Integer id = JsonCalendarUtils.getJsonInt(view, "id");
+                String name = JsonCalendarUtils.getJsonString(view, "name");
+                if (id != null) {
+                    views.add(new core.Tuple(id, name != null ? name : ""));
+                }
+            }
+        }
+        return views;
     }
 
     /** ReportScreenLambda kind 7's photo slots (PhotoPicker.kt). */

@@ -141,7 +141,6 @@ import settings.SettingsItems;
 
 import shapes.Shapes;
 
-import snapshots.StateList;
 
 import strings.Strings;
 
@@ -327,7 +326,7 @@ public class ReportScreenLambda implements F3.f_2 {
     }
 
     /**
-     * Kind 7 reads first as the photo StateList and second and third as the selection states used
+     * Kind 7 reads first as the photo map (slot key to picked file) and second and third as the selection states used
      * by the toggles. fourth holds the selected panel ids, and fifth is the request JSON the view
      * lists come from.
      */
@@ -367,7 +366,7 @@ public class ReportScreenLambda implements F3.f_2 {
                 composer.updateRememberedValue(onPick);
             }
             ValueCallback2 onPickCallback = (ValueCallback2) onPick;
-            StateList photos = (StateList) first;
+            java.util.Map photos = (java.util.Map) first;
             MaintenanceFormOptions.photoPicker(viewKeys, photos, onPickCallback, composer, 0);
             ArrayList panelViews = MaintenanceFormOptions.panelViews(request);
             // Per-panel pickers appear only when the request defines panel views. The empty group
