@@ -1,16 +1,23 @@
 package app.bills.cards
 
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import app.account.HomeMenu
 import app.actions.JobDetail
+import app.actions.MarkerState
 import app.actions.RequestQueue
+import app.api.getJsonArray
 import app.api.getJsonString
 import app.api.kt.ApiClient
 import backend.Backend
@@ -23,9 +30,14 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.io.File
 import java.time.LocalDate
 
-/** The customer's home (first-commit HomeMenu.ManagerContent's jobs tab, the garage home beside the list) against the backend stand-in. */
+/**
+ * The customer's home (first-commit HomeMenu.ManagerContent's jobs tab, the garage home beside the list) and its damage
+ * request (route NewRequest: StepContent under the sticky action bar) against the backend stand-in.
+ */
 @RunWith(RobolectricTestRunner::class)
 class CustomerHomeTest {
     @get:Rule
@@ -57,7 +69,40 @@ class CustomerHomeTest {
         assertEquals(JobDetail(job.getJsonString("id")!!), queue.requests.last())
     }
 
+    @Test
+    fun aDamageRequestWithAPhotoOpensAJob() {
+        val queue = g3.k_2() as RequestQueue
+        queue.enqueue(MarkerState)
+        rule.runOnUiThread { rule.activity.setContent { ir.drpdr.safkari.RouteScreen(queue, queue.requests.last()) } }
+        rule.waitUntil(10_000) { rule.onAllNodes(hasText("پژو ۲۰۶", substring = true)).fetchSemanticsNodes().isNotEmpty() }
+        // Neither a saved vehicle nor a new one described: the vehicle step does not advance.
+        rule.onNodeWithText(NEXT_DAMAGE).assertIsNotEnabled()
+        rule.onNodeWithText("پژو ۲۰۶", substring = true).performClick()
+        rule.onNodeWithText(NEXT_DAMAGE).performClick()
+        rule.onNodeWithText("کاپوت").performClick()
+        rule.onNodeWithText("بعدی: تصاویر").performClick()
+        rule.onNodeWithText("نمای جلو").performClick()
+        rule.onNodeWithText("گالری", substring = true).performClick()
+        // The system photo picker answers with one picture.
+        val photo = File(rule.activity.cacheDir, "front.jpg")
+        photo.outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
+        val picker = shadowOf(rule.activity).nextStartedActivityForResult
+        shadowOf(rule.activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+        rule.waitUntil(10_000) { rule.onAllNodes(hasText("✅ نمای جلو")).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("ارسال درخواست").performClick()
+        // The form gives way to the created job, which the customer's list holds with its panel and photo.
+        rule.waitUntil(10_000) { queue.requests.lastOrNull() is JobDetail }
+        val id = (queue.requests.single() as JobDetail).id
+        val jobs = runBlocking { ApiClient.requestJson("GET", "api/pdr/customer/jobs") }.getJsonArray("jobs")!!
+        assertEquals(listOf(id), jobs.map { it.asJsonObject.getJsonString("id") })
+        val job = runBlocking { ApiClient.requestJson("GET", "api/pdr/customer/jobs/$id") }.getAsJsonObject("job")
+        assertEquals("[\"0\"]", job.get("affectedPanels").toString())
+        assertEquals("0", job.getJsonArray("media")!!.single().asJsonObject.get("view").toString())
+        assertEquals("پژو ۲۰۶", job.getAsJsonObject("vehicle").getJsonString("model"))
+    }
+
     private companion object {
         const val CUSTOMER = "09120000003"
+        const val NEXT_DAMAGE = "بعدی: اطلاعات آسیب"
     }
 }
