@@ -102,9 +102,9 @@ object AdmissionDialogs {
     @JvmField val itemPrimaryActionContent: K0.i_2 = K0.i_2(1835696067, app.webview.ButtonLabelContent(15), false)  // جایگزین شود
     @JvmField val itemSecondaryActionContent: K0.i_2 = K0.i_2(2090040593, app.webview.ButtonLabelContent(16), false)  // افزودن به انتها
     @JvmField val labelStyle: K0.i_2 = K0.i_2(1990908652, app.ui2.HelpTextHandler(17), false)  // نام و مدل خودرو
-    @JvmField val labelStyle2: K0.i_2 = K0.i_2(1588626118, app.ui2.HintSnackbar(20), false)  // مدل خودرو
-    @JvmField val labelStyle3: K0.i_2 = K0.i_2(1588626119, app.ui2.HelpTextHandler(19), false)  // رنگ
-    @JvmField val labelStyle4: K0.i_2 = K0.i_2(1588626120, app.booking.ui.BookingLabelContent(25), false)  // رنگ خودرو
+    @JvmField val labelStyle2: K0.i_2 = K0.i_2(1588626118, app.ui2.DialogActionHandler(13), false)  // رنگ خودرو
+    @JvmField val labelStyle3: K0.i_2 = K0.i_2(1588626119, app.ui2.HelpTextHandler(7), false)  // معرف (اختیاری)
+    @JvmField val labelStyle4: K0.i_2 = K0.i_2(1588626120, app.ui2.HintSnackbar(17), false)  // چه کسی مشتری را فرستاده؟ مثلاً: آقای رضایی — همکار
     @JvmField val lambdaCharlie0: K0.i_2 = K0.i_2(-1227678668, app.ui2.TextRowLambda(24, 0.toByte()), false)  // شماره‌ی موبایل
     @JvmField val lambdaKilo: K0.i_2 = K0.i_2(1102101399, app.ui2.ButtonLabelContent(11), false)  // همه دارد
     @JvmField val lambdaLima: K0.i_2 = K0.i_2(1102131207, app.ui2.ButtonContentLambda(25), false)  // ثبت و انتخاب تکنسین
@@ -183,8 +183,8 @@ object AdmissionDialogs {
     @JvmField val slot4: K0.i_2 = K0.i_2(-463536953, app.ui2.ButtonContent(24), false)  // ✏️ ویرایش شماره
     @JvmField val smsButtonLabel: K0.i_2 = K0.i_2(1174918168, app.ui2.ButtonContent(11), false)  // ✉️ پیامک لینک
     @JvmField val startSlot: K0.i_2 = K0.i_2(-903153711, app.ui2.HintSnackbar(24), false)  // شغل / فعالیت (برچسب، جدا از نام)
-    @JvmField val stepOneButtonContent: K0.i_2 = K0.i_2(-1240592356, app.ui2.ButtonContentLambda2(28), false)  // بعدی: اطلاعات آسیب
-    @JvmField val stepZeroButtonContent: K0.i_2 = K0.i_2(317905540, app.ui2.ButtonContentLambda2(29), false)  // بعدی: تصاویر
+    @JvmField val stepOneButtonContent: K0.i_2 = K0.i_2(-1240592356, app.ui2.ButtonContentLambda2(29), false)  // بعدی: تصاویر
+    @JvmField val stepZeroButtonContent: K0.i_2 = K0.i_2(317905540, app.ui2.ButtonContentLambda2(28), false)  // بعدی: اطلاعات آسیب
     @JvmField val submitButtonContent: K0.i_2 = K0.i_2(162743488, app.ui2.ButtonContentLambda(20), false)  // ثبت
     @JvmField val submitButtonIcon: K0.i_2 = K0.i_2(-181048942, app.webview.LambdaDispatcher(1), false)  // 📤
     @JvmField val submitContent: K0.i_2 = K0.i_2(-1399322862, app.ui2.ButtonContent(17), false)  // ذخیره
@@ -206,7 +206,7 @@ object AdmissionDialogs {
     @JvmField val topBarButtonContent: K0.i_2 = K0.i_2(790975514, app.ui2.ButtonContent(5), false)  // ذخیره
     @JvmField val trailingSlot: K0.i_2 = K0.i_2(1969769545, app.ui.menu.ActionButtonsContent(10), false)  // ارسال پیام
     @JvmField val uploadOptionContent: K0.i_2 = K0.i_2(1111774932, app.webview.ButtonLabelContent(4), false)  // ✓ تأیید تصویر
-    @JvmField val valueStyle: K0.i_2 = K0.i_2(1388760719, app.ui2.HintSnackbar(18), false)  // نام خودرو
+    @JvmField val valueStyle: K0.i_2 = K0.i_2(1388760719, app.ui2.DialogActionHandler(12), false)  // سال تولید شمسی
     @JvmField val viewButtonLabel: K0.i_2 = K0.i_2(1301082254, app.ui2.ButtonContent(8), false)  // 🖨️ چاپ
     @JvmField val warningLabel: K0.i_2 = K0.i_2(-1963492153, app.ui2.HelpTextHandler(6), false)  // نام و نام‌خانوادگی
     @JvmField val warningPlaceholder: K0.i_2 = K0.i_2(-1919837946, app.ui2.HelpTextHandler(16), false)  // نام و نام‌خانوادگی مشتری (اختیاری)
