@@ -142,6 +142,8 @@ final class Api {
         on("GET", "app/latest", (q, p) -> {
             JsonObject latest = obj(obj(db.seed, "app"), "latest");
             boolean update = latest != null && num(latest, "versionCode") > q.i("versionCode", 0);
+            // A release whose file the stand-in holds (Backend.offerUpdate) is downloaded from this server.
+            if (update && str(latest, "file") != null) (latest = latest.deepCopy()).addProperty("url", q.base() + "/files/" + str(latest, "file"));
             return ok("update", update, "latest", update ? latest : null);
         });
         on("GET", "app/ads", (q, p) -> ok("stage", q.s("stage"), "ads", db.where("ads", a -> bool(a, "active")

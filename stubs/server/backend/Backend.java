@@ -39,6 +39,11 @@ public final class Backend {
     private Backend(int port) throws IOException {
         db = new Store(Store.readSeed());
         db.load();
+        // The start command's settings of the stand-in: -Dbackend.hours=08:00-08:00 (the workshop's hours; equal ends
+        // keep it closed all day), -Dbackend.update=75 or 75,bad (a newer release on app/latest, with a wrong sha256).
+        String hours = System.getProperty("backend.hours"), update = System.getProperty("backend.update");
+        if (hours != null) workshopHours(hours.split("-")[0], hours.split("-")[1]);
+        if (update != null) offerUpdate(Integer.parseInt(update.split(",")[0]), update.endsWith(",bad"));
         api = new Api(this);
         pages = new Pages(this);
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
@@ -61,6 +66,37 @@ public final class Backend {
     public String baseUrl() { return "http://127.0.0.1:" + port(); }
 
     public void stop() { http.stop(0); ((java.util.concurrent.ExecutorService) http.getExecutor()).shutdownNow(); }
+
+    /** The workshop's hours ("HH:MM"), stored as the manager's settings store them; customer/availability reads them. */
+    public void workshopHours(String start, String end) {
+        synchronized (db) {
+            JsonObject s = Store.obj(db.settings, "settings");
+            s.addProperty("workStart", start);
+            s.addProperty("workEnd", end);
+            s.addProperty("workStartMinutes", java.time.LocalTime.parse(start).toSecondOfDay() / 60);
+            s.addProperty("workEndMinutes", java.time.LocalTime.parse(end).toSecondOfDay() / 60);
+        }
+    }
+
+    /**
+     * Offers a newer release on {@code api/pdr/app/latest}: a small file served under /files/ with its size and sha256
+     * (with badChecksum a sha256 the file does not have).
+     */
+    public void offerUpdate(int versionCode, boolean badChecksum) {
+        byte[] bytes = ("release " + versionCode + "\n").getBytes(StandardCharsets.UTF_8);
+        String name = "app-" + versionCode + ".apk";
+        try {
+            byte[] sha = java.security.MessageDigest.getInstance("SHA-256").digest(badChecksum ? new byte[0] : bytes);
+            synchronized (db) {
+                db.files.put(name, new Store.Blob("application/vnd.android.package-archive", bytes));
+                Store.obj(db.seed, "app").add("latest", Store.o("versionCode", versionCode, "versionName", versionCode / 10 + "." + versionCode % 10,
+                        "mandatory", false, "notes", "نسخه‌ی " + Store.fa(versionCode) + " برنامه", "file", name,
+                        "size", bytes.length, "sha256", java.util.HexFormat.of().formatHex(sha)));
+            }
+        } catch (java.security.NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 
     /** The last one-time code made for this phone, or null. */
     public String lastCode(String phone) { return codes.get(Store.phone(phone)); }

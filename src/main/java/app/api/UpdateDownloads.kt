@@ -1,17 +1,22 @@
 package app.api
 
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import java.io.File
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 // UpdateManager's two file steps, handing on to the coroutine bodies FileIntegrityCheck and
-// FileDownloadTask (Java SuspendLambdas).
+// FileDownloadTask (Java SuspendLambdas): their invoke(scope, continuation) casts both to the files'
+// names (Q3.CoroutineScope, w3.Continuation), so the real ones are handed in wrapped (stubs.Enter).
 
-@Suppress("UNCHECKED_CAST")
-internal suspend fun checkFileIntegrity(file: File, size: Long?, sha256: String?): Boolean =
-    coroutineScope(FileIntegrityCheck(file, size, sha256, null) as suspend CoroutineScope.() -> Boolean)
+internal suspend fun checkFileIntegrity(file: File, size: Long?, sha256: String?): Boolean = coroutineScope {
+    suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
+        FileIntegrityCheck(file, size, sha256, null).invoke(Q3.CoroutineScope.of(this), stubs.Enter.arg(cont))
+    } as Boolean
+}
 
 /** Null on success, else the message to show. */
-@Suppress("UNCHECKED_CAST")
-internal suspend fun downloadFile(url: String, file: File, size: Long?, sha256: String?): String? =
-    coroutineScope(FileDownloadTask(url, file, size, sha256, null) as suspend CoroutineScope.() -> String?)
+internal suspend fun downloadFile(url: String, file: File, size: Long?, sha256: String?): String? = coroutineScope {
+    suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
+        FileDownloadTask(url, file, size, sha256, null).invoke(Q3.CoroutineScope.of(this), stubs.Enter.arg(cont))
+    } as String?
+}

@@ -27,10 +27,9 @@ object ChipButton : Function2<Composer, Int, Unit> {
         (pdfIcon as Function2<Composer, Int, Unit>).invoke(composer, changed)
     }
 
-    // ---- HomeMenu.ManagerContent's update dialog (shown while its flag is set; onDismiss clears the flag). Its body
-    // is lost (the tree keeps its labels: DashboardContent kind 23, ButtonLabelLambda kinds 17 and 18). ----
+    // ---- HomeMenu.ManagerContent's update dialog (shown while its flag is set; onDismiss clears the flag): UpdateDialog.kt ----
     @JvmStatic @Composable
-    fun render(@Suppress("UNUSED_PARAMETER") onDismiss: F3.a_2): Unit = throw IllegalStateException("ChipButton.render (the update dialog) is not written")
+    fun render(onDismiss: F3.a_2) = UpdateDialog(onDismiss)
 
     // ---- The two list items after the home header on the non-manager job lists (AdmissionDialogs.editorSecondItem /
     // editorThirdItem, ActionButtonsContent kinds 21 and 22). Their bodies are lost (nothing in the tree says what

@@ -12,17 +12,25 @@ import app.compose.SetState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import app.actions.RequestQueue
+import app.actions.UpdateChecker
+import androidx.compose.ui.platform.LocalContext
 import app.auth.otp.LoginScreen
 import app.api.SharedNetworkSession
 
 /**
- * The app's root under MainActivity: until the stored session is loaded nothing shows; without a
- * role the sign-in screen (app.auth.otp.PdrScreensKt.LoginScreen over LoginCardContent and
- * OtpContent); signed in, [SignedInRoot].
+ * The app's root under MainActivity. Its effect over the session state runs the update check (first-commit
+ * UpdateChecker: once the session is loaded it checks api/pdr/app/latest, which fills UpdateManager.updateInfoFlow for
+ * the home's update button, sets its flag and checks again every six hours; no file reads the flag, so nothing waits
+ * for the check). Until the stored session is loaded nothing shows; without a role the sign-in screen
+ * (app.auth.otp.PdrScreensKt.LoginScreen over LoginCardContent and OtpContent); signed in, [SignedInRoot].
  */
 @Composable
 fun AppRoot(queue: RequestQueue) {
-    val session by SharedNetworkSession.state.collectAsState()
+    val sessionState = SharedNetworkSession.state.collectAsState()
+    val session by sessionState
+    val context = LocalContext.current
+    val updateChecked = remember { SetState(false) }
+    LaunchedEffect(session) { UpdateChecker(context, stubs.rt.StateAdapter.of(sessionState), updateChecked).invoke(this) }
     if (!session.ready) return
     if (session.role == null) {
         // Signed in: the role's home starts from an empty back stack.
