@@ -1,6 +1,10 @@
 package K0;
 
-/** Restart lambda (R8 multi-case class, case 18) of ItemSections.TilePressable: draws the tile again. */
+/**
+ * Restart lambdas (R8 multi-case class) that draw a composable again with what it captured: kind 6
+ * GarageScreensKt.ContactSection (account, model, onCallback), kind 18 ItemSections.TilePressable (modifier, onClick,
+ * content).
+ */
 public final class g_2 implements F3.e_2 {
     public final Object modifier;
     public final Object onClick;
@@ -19,6 +23,11 @@ public final class g_2 implements F3.e_2 {
     @Override
     public final Object k(Object composer, Object changedArg) {
         ((Integer) changedArg).intValue();
+        if (this.kind == 6) {
+            app.bills.cards.GarageScreensKt.ContactSection((com.google.gson.JsonObject) this.modifier, (String) this.onClick,
+                    (F3.a_2) this.content, (C0.u_2) composer, C0.w_2.J(this.changed | 1));
+            return s3.m_2.a;
+        }
         app.webview.ItemSections.TilePressable((Q0.q_2) this.modifier, (F3.a_2) this.onClick, (K0.i_2) this.content,
                 (C0.u_2) composer, C0.w_2.J(this.changed | 1));
         return s3.m_2.a;

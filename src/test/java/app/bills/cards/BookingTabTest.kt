@@ -28,7 +28,8 @@ import org.robolectric.shadows.ShadowToast
 
 /**
  * The customer's booking tab (first-commit GarageScreensKt.BookingScreen in the home's dock) against the backend stand-in;
- * its contact row's call request (GarageScreensKt.ContactSection) reaches the manager's notifications.
+ * its contact row's call request (GarageScreensKt.ContactSection) reaches the manager's notifications; the home's
+ * contact row, while the workshop is closed, asks before a WhatsApp message goes.
  */
 @RunWith(RobolectricTestRunner::class)
 class BookingTabTest {
@@ -80,6 +81,19 @@ class BookingTabTest {
         assertEquals(1, notifications.size())
     }
 
+    @Test
+    fun whatsAppWhileTheWorkshopIsClosedAsksInTheContactDialog() {
+        // Hours that hold no time of the day: the stand-in answers the workshop closed.
+        server.workshopHours("08:00", "08:00")
+        val queue = g3.k_2() as RequestQueue
+        rule.runOnUiThread {
+            rule.activity.setContent { HomeMenu.ManagerContent(queue, null, stubs.Enter.arg(currentComposer) as C0.u_2, 0) }
+        }
+        waitFor(WHATSAPP)
+        rule.onNodeWithText(WHATSAPP).performScrollTo().performClick()
+        rule.onNode(hasText(ASK_CLOSED, substring = true)).assertExists()
+    }
+
     private fun waitFor(text: String) = rule.waitUntil(15_000) { rule.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty() }
 
     private companion object {
@@ -92,6 +106,8 @@ class BookingTabTest {
         const val MANAGER = "09120000001"
         const val CALL_REQUEST = "درخواست تماس"
         const val SEND_REQUEST = "ثبت درخواست"
+        const val WHATSAPP = "واتس\u200cاپ"
+        const val ASK_CLOSED = "پاسخ داده می\u200cشود. ارسال شود؟"
         const val SENT = "درخواست تماس ثبت شد؛ به‌زودی با شما تماس می‌گیریم."
     }
 }
