@@ -7,6 +7,9 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextClearance
+import androidx.compose.ui.test.performTextInput
 import app.api.kt.ApiClient
 import backend.Backend
 import backend.startBackend
@@ -19,7 +22,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** The manager's tools tab (first-commit ComposeLambda kind 13, tab 4 -> DashboardScreens.ScreenScaffold) against the backend stand-in. */
+/**
+ * The manager's tools tab (first-commit ComposeLambda kind 13, tab 4 -> DashboardScreens.ScreenScaffold) against the
+ * backend stand-in: reports, settings, the inventory item dialog and the SMS templates dialog.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h2400dp")
 class ToolsReportsTest {
@@ -59,7 +65,53 @@ class ToolsReportsTest {
         rule.onNode(hasText("1405/01/01\n1405/01/02")).assertExists()
     }
 
+    private fun tools() {
+        val content = app.ui.lambda.ComposeLambda(13, "manager", g3.k_2())
+        rule.runOnUiThread { rule.activity.setContent { content.invoke(4, stubs.Enter.arg(currentComposer), 0) } }
+    }
+
+    private fun waitFor(text: String) = rule.waitUntil(10_000) { rule.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty() }
+
+    @Test
+    fun anInventoryItemIsSavedUnderTheFieldsItsLabelsName() {
+        tools()
+        waitFor(INVENTORY)
+        rule.onNodeWithText(INVENTORY).performClick()
+        waitFor(NEW_ITEM)
+        rule.onNodeWithText(NEW_ITEM).performClick()
+        for ((label, value) in listOf("نام قلم" to "بتونه", "کد (اختیاری)" to "B-1", "موجودی" to "12", "حداقل موجودی" to "4")) {
+            rule.onNodeWithText(label).performTextInput(value)
+        }
+        rule.onNodeWithText("ذخیره").performClick()
+        waitFor("موجودی ۱۲ — حداقل ۴")
+    }
+
+    @Test
+    fun anEditedSmsTemplateIsKeptAfterReopening() {
+        tools()
+        waitFor(SETTINGS)
+        rule.onNodeWithText(SETTINGS).performClick()
+        waitFor(SMS_TEMPLATES)
+        rule.onNodeWithText(SMS_TEMPLATES).performScrollTo().performClick()
+        waitFor(STAGE_TEMPLATE)
+        rule.onNodeWithText(STAGE_TEMPLATE).performClick()
+        rule.onNodeWithText(SMS_TEXT).performTextClearance()
+        rule.onNodeWithText(SMS_TEXT).performTextInput("سلام {name}")
+        rule.onNodeWithText("ذخیره").performClick()
+        rule.waitUntil(10_000) { runBlocking { ApiClient.requestJson("GET", "api/pdr/manager/sms-templates") }.toString().contains("سلام {name}") }
+        rule.onNodeWithText("بستن").performClick()
+        rule.onNodeWithText(SMS_TEMPLATES).performScrollTo().performClick()
+        waitFor(STAGE_TEMPLATE)
+        rule.onNodeWithText(STAGE_TEMPLATE).performClick()
+        rule.onNode(hasText(SMS_TEXT) and hasText("سلام {name}")).assertExists()
+    }
+
     private companion object {
+        const val INVENTORY = "📦 انبار"
+        const val NEW_ITEM = "+ قلم جدید"
+        const val SMS_TEMPLATES = "✉️ پیام\u200cهای صافکاری (متن و روشن/خاموش)"
+        const val STAGE_TEMPLATE = "تغییر مرحله"
+        const val SMS_TEXT = "متن پیامک"
         const val REPORTS = "📊 گزارش"
         const val SETTINGS = "⚙️ تنظیمات"
         const val NET_PROFIT = "سود خالص"
