@@ -79,6 +79,7 @@ final class Api {
     Object dispatch(Backend.Req q) {
         if (q.path.equals("site-ads/event") || q.path.equals("pdr/ad-event")) return adEvent(q);
         if (!q.path.startsWith("api/pdr/")) throw new Fail(404, "مسیر پیدا نشد.");
+        if (b.failing.contains(q.path.substring(8))) throw new Fail(503, "سرویس موقتاً در دسترس نیست.");
         String[] segs = q.path.substring(8).split("/");
         boolean known = false;
         for (Route r : routes) {
@@ -143,6 +144,16 @@ final class Api {
             JsonObject latest = obj(obj(db.seed, "app"), "latest");
             boolean update = latest != null && num(latest, "versionCode") > q.i("versionCode", 0);
             return ok("update", update, "latest", update ? latest : null);
+        });
+        // The portal's sections (the user panel's rows, the services' links): this path is the stand-in's choice.
+        on("GET", "app/portal", (q, p) -> {
+            List<JsonObject> sections = new ArrayList<>();
+            for (JsonElement e : arr(obj(db.seed, "app"), "portal")) {
+                JsonObject s = e.getAsJsonObject().deepCopy();
+                s.addProperty("url", q.base() + str(s, "url"));
+                sections.add(s);
+            }
+            return ok("sections", sections);
         });
         on("GET", "app/ads", (q, p) -> ok("stage", q.s("stage"), "ads", db.where("ads", a -> bool(a, "active")
                 && (q.s("stage") == null || str(a, "stage") == null || q.s("stage").equals(str(a, "stage"))))));

@@ -35,6 +35,8 @@ public final class Backend {
     private final Map<String, String> sessions = new ConcurrentHashMap<>(); // token -> person id
     private final Map<String, String> codes = new ConcurrentHashMap<>(); // phone -> one-time code
     private final SecureRandom random = new SecureRandom();
+    /** Paths below api/pdr/ that answer 503 while listed (a test's or the start's way to make a load fail). */
+    public final java.util.Set<String> failing = ConcurrentHashMap.newKeySet();
 
     private Backend(int port) throws IOException {
         db = new Store(Store.readSeed());

@@ -2,22 +2,25 @@ package app.bills.cards;
 
 import C0.g0_2;
 
+import app.account.PortalSectionsLoaderKt;
+
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * The customer's services list's effect (GarageScreensKt.ServicesScreen): it should fill the links map the seven web
- * services open (OnlineServiceAction). Where those links come from is lost: no API path for them is in the tree or
- * the backend stand-in. So nothing is loaded; the map keeps its empty start and the services open nothing
- * (navigateToLink skips a missing link).
+ * The customer's services list's effect (GarageScreensKt.ServicesScreen): fills the links map the seven web services
+ * open (OnlineServiceAction) with the portal's sections, section key -> url (PortalSectionsLoaderKt.loadServiceLinks).
+ * A failed load keeps the map's empty start and the services open nothing (navigateToLink skips a missing link).
  */
 public final class ServicesEffect extends SuspendLambda implements Function2<Object, Object, Object>, F3.e_2 {
    public final g0_2 links;
+   private int label;
 
    public ServicesEffect(g0_2 links, Continuation completion) {
       super(2, completion);
@@ -27,9 +30,7 @@ public final class ServicesEffect extends SuspendLambda implements Function2<Obj
    @Override
    public final Object invoke(Object coroutineScope, Object continuation) {
       ServicesEffect effect = (ServicesEffect) this.create((CoroutineScope) coroutineScope, (Continuation) continuation);
-      Unit unit = Unit.INSTANCE;
-      effect.invokeSuspend(unit);
-      return unit;
+      return effect.invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
@@ -40,6 +41,13 @@ public final class ServicesEffect extends SuspendLambda implements Function2<Obj
    @Override
    public final Object invokeSuspend(Object result) {
       ResultKt.throwOnFailure(result);
+      if (this.label == 0) {
+         this.label = 1;
+         Object done = PortalSectionsLoaderKt.loadServiceLinks(this.links, this);
+         if (done == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            return done;
+         }
+      }
       return Unit.INSTANCE;
    }
 }

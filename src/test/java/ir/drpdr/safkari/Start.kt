@@ -31,7 +31,8 @@ import org.robolectric.Shadows.shadowOf
  * "type:موبایل=09120000001;click:دریافت کد;wait:500". After each step it prints the one-time code the
  * backend made for a seed phone (manager 09120000001, technician 09120000002, customer 09120000003),
  * and `code:PHONE` types the last code made for PHONE into the focused field (or `sms:` hands it in
- * as an SMS); `focused:VALUE` types VALUE into the focused field.
+ * as an SMS); `focused:VALUE` types VALUE into the focused field; `fail:PATH` makes the stand-in's api/pdr/PATH
+ * fail (503) until given again.
  */
 @RunWith(RobolectricTestRunner::class)
 class Start {
@@ -69,6 +70,8 @@ class Start {
                 // Types the last code made for this phone into the focused field (the code boxes).
                 "code" -> compose.onNode(isFocused()).performTextInput(server.b.lastCode(arg)!!)
                 "focused" -> compose.onNode(isFocused()).performTextInput(arg)
+                // The stand-in's api/pdr/PATH answers 503 from now on; given again, it answers again.
+                "fail" -> server.b.failing.run { if (!remove(arg)) add(arg) }
                 // The SMS retriever stand-in: hands in an SMS holding the last code made for this phone.
                 "sms" -> {
                     // Play services, the sender, holds the permission the receiver asks of it; here the app sends.
