@@ -1,16 +1,21 @@
 package app.bills.cards
 
+import android.Manifest
+import android.app.job.JobScheduler
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performClick
 import app.account.HomeMenu
 import app.actions.JobDetail
 import app.actions.RequestQueue
+import app.actions.WebPage
 import app.api.getJsonString
 import app.api.kt.ApiClient
 import backend.Backend
@@ -23,9 +28,13 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import java.time.LocalDate
 
-/** The customer's home (first-commit HomeMenu.ManagerContent's jobs tab, the garage home beside the list) against the backend stand-in. */
+/**
+ * The customer's home (first-commit HomeMenu.ManagerContent's jobs tab, the garage home beside the list) and its
+ * «پنل من» (HomeMenu.NotificationsPage over the portal's sections) against the backend stand-in.
+ */
 @RunWith(RobolectricTestRunner::class)
 class CustomerHomeTest {
     @get:Rule
@@ -55,6 +64,35 @@ class CustomerHomeTest {
         rule.onNode(hasScrollToIndexAction()).performScrollToNode(hasText(code, substring = true))
         rule.onNodeWithText(code, substring = true).performClick()
         assertEquals(JobDetail(job.getJsonString("id")!!), queue.requests.last())
+    }
+
+    @Test
+    fun myPanelShowsThePortalSectionsAndTheServicesOpenTheirPages() {
+        val queue = g3.k_2() as RequestQueue
+        rule.runOnUiThread {
+            rule.activity.setContent { HomeMenu.ManagerContent(queue, null, stubs.Enter.arg(currentComposer) as C0.u_2, 0) }
+        }
+        // A service tile opens the "home" section's estimate page once the sections are in.
+        rule.waitUntil(15_000) { rule.onAllNodesWithText("پیش‌فاکتور آنلاین").fetchSemanticsNodes().isNotEmpty() }
+        rule.waitUntil(10_000) { rule.onNodeWithText("پیش‌فاکتور آنلاین").performScrollTo().performClick(); queue.requests.isNotEmpty() }
+        assertEquals(WebPage(server.baseUrl() + "/portal/home/repairs/estimate", "پیش‌فاکتور آنلاین"), queue.requests.last())
+        // «پنل من» with the sections path failing: the status row's error; its retry loads them.
+        server.failing.add("app/portal")
+        rule.onNodeWithText("پنل کاربری").performScrollTo().performClick()
+        rule.waitUntil(10_000) { rule.onAllNodesWithText("سرویس موقتاً در دسترس نیست.").fetchSemanticsNodes().isNotEmpty() }
+        server.failing.clear()
+        rule.onNodeWithText("تلاش دوباره").performScrollTo().performClick()
+        rule.waitUntil(10_000) { rule.onAllNodesWithText("🔔 اعلان شبکه مشترک").fetchSemanticsNodes().isNotEmpty() }
+        // The switch asks for the notification permission (SDK 35); granted, it schedules the background job.
+        rule.onNodeWithText("فعال کردن اعلان گوشی").performScrollTo().performClick()
+        val asked = shadowOf(rule.activity).lastRequestedPermission
+        assertEquals(listOf(Manifest.permission.POST_NOTIFICATIONS), asked.requestedPermissions.toList())
+        shadowOf(rule.activity).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        rule.runOnUiThread { rule.activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, intArrayOf(0)) }
+        assertEquals(listOf(8201), rule.activity.getSystemService(JobScheduler::class.java).allPendingJobs.map { it.id })
+        // A portal row opens its page in the web view.
+        rule.onNodeWithText("خانه‌ی پنل").performScrollTo().performClick()
+        assertEquals(WebPage(server.baseUrl() + "/portal/home", "خانه‌ی پنل"), queue.requests.last())
     }
 
     private companion object {
