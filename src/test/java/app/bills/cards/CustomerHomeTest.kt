@@ -4,6 +4,8 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
+import android.Manifest
+import android.app.job.JobScheduler
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.test.hasScrollToIndexAction
@@ -11,13 +13,16 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performClick
 import app.account.HomeMenu
 import app.actions.JobDetail
 import app.actions.MarkerState
 import app.actions.RequestQueue
 import app.api.getJsonArray
+import app.actions.WebPage
 import app.api.getJsonString
 import app.api.kt.ApiClient
 import backend.Backend
@@ -35,8 +40,9 @@ import java.io.File
 import java.time.LocalDate
 
 /**
- * The customer's home (first-commit HomeMenu.ManagerContent's jobs tab, the garage home beside the list) and its damage
- * request (route NewRequest: StepContent under the sticky action bar) against the backend stand-in.
+ * The customer's home (first-commit HomeMenu.ManagerContent's jobs tab, the garage home beside the list), its damage
+ * request (route NewRequest: StepContent under the sticky action bar) and its «پنل من» (HomeMenu.NotificationsPage
+ * over the portal's sections) against the backend stand-in.
  */
 @RunWith(RobolectricTestRunner::class)
 class CustomerHomeTest {
@@ -99,6 +105,35 @@ class CustomerHomeTest {
         assertEquals("[\"0\"]", job.get("affectedPanels").toString())
         assertEquals("0", job.getJsonArray("media")!!.single().asJsonObject.get("view").toString())
         assertEquals("پژو ۲۰۶", job.getAsJsonObject("vehicle").getJsonString("model"))
+    }
+
+    @Test
+    fun myPanelShowsThePortalSectionsAndTheServicesOpenTheirPages() {
+        val queue = g3.k_2() as RequestQueue
+        rule.runOnUiThread {
+            rule.activity.setContent { HomeMenu.ManagerContent(queue, null, stubs.Enter.arg(currentComposer) as C0.u_2, 0) }
+        }
+        // A service tile opens the "home" section's estimate page once the sections are in.
+        rule.waitUntil(15_000) { rule.onAllNodesWithText("پیش‌فاکتور آنلاین").fetchSemanticsNodes().isNotEmpty() }
+        rule.waitUntil(10_000) { rule.onNodeWithText("پیش‌فاکتور آنلاین").performScrollTo().performClick(); queue.requests.isNotEmpty() }
+        assertEquals(WebPage(server.baseUrl() + "/portal/home/repairs/estimate", "پیش‌فاکتور آنلاین"), queue.requests.last())
+        // «پنل من» with the sections path failing: the status row's error; its retry loads them.
+        server.failing.add("app/portal")
+        rule.onNodeWithText("پنل کاربری").performScrollTo().performClick()
+        rule.waitUntil(10_000) { rule.onAllNodesWithText("سرویس موقتاً در دسترس نیست.").fetchSemanticsNodes().isNotEmpty() }
+        server.failing.clear()
+        rule.onNodeWithText("تلاش دوباره").performScrollTo().performClick()
+        rule.waitUntil(10_000) { rule.onAllNodesWithText("🔔 اعلان شبکه مشترک").fetchSemanticsNodes().isNotEmpty() }
+        // The switch asks for the notification permission (SDK 35); granted, it schedules the background job.
+        rule.onNodeWithText("فعال کردن اعلان گوشی").performScrollTo().performClick()
+        val asked = shadowOf(rule.activity).lastRequestedPermission
+        assertEquals(listOf(Manifest.permission.POST_NOTIFICATIONS), asked.requestedPermissions.toList())
+        shadowOf(rule.activity).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        rule.runOnUiThread { rule.activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, intArrayOf(0)) }
+        assertEquals(listOf(8201), rule.activity.getSystemService(JobScheduler::class.java).allPendingJobs.map { it.id })
+        // A portal row opens its page in the web view.
+        rule.onNodeWithText("خانه‌ی پنل").performScrollTo().performClick()
+        assertEquals(WebPage(server.baseUrl() + "/portal/home", "خانه‌ی پنل"), queue.requests.last())
     }
 
     private companion object {
