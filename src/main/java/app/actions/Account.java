@@ -1,8 +1,8 @@
 package app.actions;
 
-/** The saver's name (app/rules/SwitchFunction) for the route EmptyState (Routes.kt). */
+/** The saver's name (app/rules/SwitchFunction) for the route LoadState (Routes.kt). */
 public final class Account {
-    public static final EmptyState INSTANCE = EmptyState.INSTANCE;
+    public static final LoadState INSTANCE = LoadState.INSTANCE;
 
     private Account() {
     }

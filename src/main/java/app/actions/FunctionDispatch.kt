@@ -35,7 +35,7 @@ class FunctionDispatch(
                     val parts = encoded.split("\u001f")
                     // Splitting an empty string gives [""], so parts[0] always exists.
                     when (parts[0]) {
-                        "Schedule" -> LoadState
+                        "Schedule" -> EmptyState
                         "Intake" -> PendingState
                         "NewRequest" -> MarkerState
                         "Shell" -> LoginMessage

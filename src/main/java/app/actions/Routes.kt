@@ -16,8 +16,8 @@ object PendingState : Route
 /** "NewRequest". */
 object MarkerState : Route
 
-/** "Schedule". */
-object LoadState : Route
+/** "Schedule": SnapshotValue's name (its indices 11, 13 and 15 open the schedule). */
+object EmptyState : Route
 
 /** "Appointments". */
 object HideState : Route
@@ -28,10 +28,10 @@ object CalendarConverter : Route
 /** "Invoices". */
 object ClearState : Route
 
-/** "Account": SnapshotValue's name; FunctionDispatch calls it AccountRoute. */
-object EmptyState : Route
+/** "Account": SnapshotValue's name (its index 25, the top bar's avatar chip); FunctionDispatch calls it AccountRoute. */
+object LoadState : Route
 
-typealias AccountRoute = EmptyState
+typealias AccountRoute = LoadState
 
 /** "People". */
 object PeopleRoute : Route

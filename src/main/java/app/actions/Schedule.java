@@ -1,8 +1,8 @@
 package app.actions;
 
-/** The saver's name (app/rules/SwitchFunction) for the route LoadState (Routes.kt). */
+/** The saver's name (app/rules/SwitchFunction) for the route EmptyState (Routes.kt). */
 public final class Schedule {
-    public static final LoadState INSTANCE = LoadState.INSTANCE;
+    public static final EmptyState INSTANCE = EmptyState.INSTANCE;
 
     private Schedule() {
     }

@@ -42,6 +42,7 @@ class BackStackTest {
             }
         }
         val routes = listOf<QueueRequest>(
+            EmptyState,
             LoadState,
             JobDetail("12", "payments"),
             JobDetail("13"),

@@ -26,7 +26,7 @@ internal fun RouteScreen(queue: RequestQueue, route: Any) {
         app.actions.LoginMessage -> LoginScreen(SharedNetworkSession.state.value.tenantName.orEmpty(), F3.a_2.Fn { queue.requests.clear() })
         app.actions.PendingState -> InsuranceFormContent.infoSection(queue, false, null, false, c as C0.u_2, 0, 0)
         is app.actions.IntakeConsultation -> InsuranceFormContent.infoSection(queue, false, route.consultationId, route.isFull, c as C0.u_2, 0, 0)
-        app.actions.LoadState -> ScheduleUtils.ScheduleScreen(queue)
+        app.actions.EmptyState -> ScheduleUtils.ScheduleScreen(queue)
         app.actions.ClearState -> GarageScreensKt.InvoicesScreen(queue, c as C0.u_2, 0)
         app.actions.ToolsRoute -> DashboardScreens.ScreenScaffold(queue, false, c as app.compose.Composer, 0, 0)
         app.actions.BlockedRoute -> DashboardScreens.MainScreen(queue, c as app.compose.Composer, 0)
