@@ -3,9 +3,8 @@ package app.account
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.test.assertIsDisplayed
-import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
-import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import app.actions.RequestQueue
@@ -17,9 +16,11 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 /** The manager's home (first-commit HomeMenu.ManagerContent, as AppRoot shows it) against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "h2400dp")
 class ManagerHomeTest {
     @get:Rule
     val rule = createAndroidComposeRule<ir.drpdr.safkari.MainActivity>()
@@ -39,17 +40,42 @@ class ManagerHomeTest {
         rule.runOnUiThread {
             rule.activity.setContent { HomeMenu.ManagerContent(queue, null, stubs.Enter.arg(currentComposer) as C0.u_2, 0) }
         }
-        rule.waitUntil(10_000) { rule.onAllNodes(hasContentDescription(BELL)).fetchSemanticsNodes().isNotEmpty() }
-        rule.onNodeWithContentDescription(BELL).assertIsDisplayed()
+        rule.waitUntil(10_000) { rule.onAllNodes(hasText(BELL)).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText(BELL).assertIsDisplayed()
         rule.onNodeWithText(CASES).performClick()
         rule.waitForIdle()
         // The cases tab: its filter chips, "all" among them.
         rule.onNodeWithText(ALL).assertIsDisplayed()
     }
 
+    /** The dashboard's «همهٔ پرونده‌ها» and «📅 تقویم» card open the schedule; the top bar's avatar chip the account, which signs out. */
+    @Test
+    fun dashboardOpensTheScheduleAndTheAvatarTheAccount() {
+        val queue = g3.k_2() as RequestQueue
+        rule.runOnUiThread { rule.activity.setContent { ir.drpdr.safkari.AppRoot(queue) } }
+        rule.waitUntil(10_000) { rule.onAllNodes(hasText(ALL_CASES)).fetchSemanticsNodes().isNotEmpty() }
+        for (button in listOf(ALL_CASES, CALENDAR)) {
+            rule.onNodeWithText(button).performClick()
+            rule.waitUntil(10_000) { rule.onAllNodes(hasText(SCHEDULE)).fetchSemanticsNodes().isNotEmpty() }
+            rule.onNodeWithText(BACK).performClick()
+        }
+        rule.onNodeWithText(AVATAR).performClick()
+        rule.onNodeWithText(SIGN_OUT).performClick()
+        rule.onNodeWithText(CONFIRM).performClick()
+        rule.waitUntil(10_000) { rule.onAllNodes(hasText(GET_CODE)).fetchSemanticsNodes().isNotEmpty() }
+    }
+
     private companion object {
         const val MANAGER = "09120000001"
-        const val BELL = "اعلان‌ها"
+        const val BELL = "🔔"
+        const val ALL_CASES = "همهٔ پرونده‌ها"
+        const val CALENDAR = "📅"
+        const val SCHEDULE = "برنامه‌ی کاری"
+        const val BACK = "→"
+        const val AVATAR = "م"
+        const val SIGN_OUT = "خروج از حساب"
+        const val CONFIRM = "بله، خارج شو"
+        const val GET_CODE = "دریافت کد ورود"
         const val CASES = "پرونده‌ها"
         const val ALL = "همه"
     }

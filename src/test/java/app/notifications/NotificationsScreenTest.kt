@@ -1,10 +1,8 @@
 package app.notifications
 
 import androidx.activity.compose.setContent
-import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
-import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import app.actions.RequestQueue
@@ -48,8 +46,8 @@ class NotificationsScreenTest {
     fun theBellListsTheCallRequestAndReadAllReadsIt() {
         val queue = g3.k_2() as RequestQueue
         rule.runOnUiThread { rule.activity.setContent { AppRoot(queue) } }
-        rule.waitUntil(10_000) { rule.onAllNodes(hasContentDescription(BELL)).fetchSemanticsNodes().isNotEmpty() }
-        rule.onNodeWithContentDescription(BELL).performClick()
+        rule.waitUntil(10_000) { rule.onAllNodes(hasText(BELL)).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText(BELL).performClick()
         rule.waitUntil(10_000) { rule.onAllNodes(hasText(NOTE, substring = true)).fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText(READ_ALL, substring = true).performClick()
         rule.waitUntil(10_000) { unread() == 0 }
@@ -59,7 +57,7 @@ class NotificationsScreenTest {
     private companion object {
         const val MANAGER = "09120000001"
         const val CUSTOMER = "09120000003"
-        const val BELL = "اعلان‌ها"
+        const val BELL = "🔔"
         const val NOTE = "عصر تماس بگیرید"
         const val READ_ALL = "خواندن همه"
     }

@@ -96,7 +96,9 @@ fun DashboardContent(queue: RequestQueue) {
         item {
             HomeHeader()
         }
-        // Today's cases and the workshop's counters (first-commit item contents whose calls were lost).
+        // The quick-intake and calendar cards, today's cases and the workshop's counters (first-commit item contents whose
+        // calls were lost).
+        item { app.bills.cards.BillListItemContent(2, queue).invoke(stubs.Enter.arg(this), stubs.Enter.arg(currentComposer), 0) }
         item { TodayCasesContent(dashboard.value?.getJsonArray("today")?.toJsonObjectList().orEmpty(), queue, 0).invoke(stubs.Enter.arg(this), stubs.Enter.arg(currentComposer), 0) }
         dashboard.value?.let { data -> for (kind in 2..6) item { app.booking.ui.DashboardSection(kind, data).invoke(this, stubs.Enter.arg(currentComposer), 0) } }
         item {
