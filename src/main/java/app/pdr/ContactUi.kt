@@ -5,14 +5,22 @@ package app.pdr
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Card
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
@@ -110,26 +118,26 @@ fun kotlinx.coroutines.CoroutineScope.launchSyncJob(terms: MutableState<List<Jso
  * in its own coroutine of [scope].
  */
 fun showMenuPopup(
-    page: MutableState<Int>, pages: MutableState<Int>, total: MutableState<Int>, roles: MutableState<String?>, statuses: MutableState<String?>,
-    search: MutableState<String>, counts: MutableState<JsonObject?>, busy: MutableState<Boolean>, error: Function1<Any?, Any?>, items: O0.s_2,
+    busy: MutableState<Boolean>, page: MutableState<Int>, roles: MutableState<String?>, statuses: MutableState<String?>, search: MutableState<String>,
+    counts: MutableState<JsonObject?>, pages: MutableState<Int>, total: MutableState<Int>, error: Function1<Any?, Any?>, items: O0.s_2,
     scope: kotlinx.coroutines.CoroutineScope,
 ) {
-    scope.launch { LoadPeopleList(true, items, error, page, pages, total, roles, statuses, search, counts, busy, null).run() }
+    scope.launch { LoadPeopleList(true, items, error, busy, page, roles, statuses, search, counts, pages, total, null).run() }
 }
 
 /** The people list from its first page again after a contact's save (MessageHandler): [showMenuPopup]. */
 fun refresh(
-    page: MutableState<Int>, pages: MutableState<Int>, total: MutableState<Int>, roles: MutableState<String?>, statuses: MutableState<String?>,
-    search: MutableState<String>, counts: MutableState<JsonObject?>, busy: MutableState<Boolean>, error: Function1<Any?, Any?>, items: O0.s_2,
+    busy: MutableState<Boolean>, page: MutableState<Int>, roles: MutableState<String?>, statuses: MutableState<String?>, search: MutableState<String>,
+    counts: MutableState<JsonObject?>, pages: MutableState<Int>, total: MutableState<Int>, error: Function1<Any?, Any?>, items: O0.s_2,
     scope: kotlinx.coroutines.CoroutineScope,
-) = showMenuPopup(page, pages, total, roles, statuses, search, counts, busy, error, items, scope)
+) = showMenuPopup(busy, page, roles, statuses, search, counts, pages, total, error, items, scope)
 
 /** The people list from its first page again after the job terms' reload (ActionLauncher): [showMenuPopup]. */
 fun startLoadTask(
-    page: MutableState<Int>, pages: MutableState<Int>, total: MutableState<Int>, roles: MutableState<String?>, statuses: MutableState<String?>,
-    search: MutableState<String>, counts: MutableState<JsonObject?>, busy: MutableState<Boolean>, error: Function1<Any?, Any?>, items: O0.s_2,
+    busy: MutableState<Boolean>, page: MutableState<Int>, roles: MutableState<String?>, statuses: MutableState<String?>, search: MutableState<String>,
+    counts: MutableState<JsonObject?>, pages: MutableState<Int>, total: MutableState<Int>, error: Function1<Any?, Any?>, items: O0.s_2,
     scope: kotlinx.coroutines.CoroutineScope,
-) = showMenuPopup(page, pages, total, roles, statuses, search, counts, busy, error, items, scope)
+) = showMenuPopup(busy, page, roles, statuses, search, counts, pages, total, error, items, scope)
 
 /** A text button with an icon (drawable [iconRes]) before its [label], as a row of actions shows it. */
 @Composable
@@ -150,13 +158,45 @@ fun contactSection(detail: JsonObject?, role: Int?, title: String?, items: List<
 }
 
 /**
- * The contacts screen (ProfileScreenContent kind 3) and the search step of ParkingMapTextCallback: their bodies are
- * lost and no file builds that kind or that callback, so they are not written and fail if ever reached.
+ * The contacts screen (route People: the settings' «👥 مخاطبان و همکاران», the job's technician picker; its restart
+ * block is ProfileScreenContent kind 3). Its body is lost; the tree keeps its top bar, HomeActions kind 2 (title,
+ * back, «🗂️ مشاغل»), its content, ScheduleSectionsContent stage 0 (ListContent: the search card, one row per person
+ * through [contactDetails], «بیشتر…» while pages remain) and its load, LoadPeopleList: from the first page when the
+ * screen opens and whenever the role or job filter changes (the search card's 🔍 and «بیشتر…» load it too). The
+ * states are in the order ScheduleSectionsContent takes them. What the job picker's flag (termPicker), the
+ * «🗂️ مشاغل» flag (termsOpen) and a row's tap (selected, ItemClickAction kind 2) open is not in the tree: nothing
+ * shows for them.
  */
 @Composable
-fun contactsScreen(@Suppress("UNUSED_PARAMETER") navigator: app.actions.RequestQueue?): Unit =
-    throw IllegalStateException("ContactUi.contactsScreen is not written")
+fun contactsScreen(navigator: app.actions.RequestQueue?) {
+    val real = rememberCoroutineScope()
+    val scope = remember(real) { stubs.EnteredScope(real) }
+    val snackbar = remember { SnackbarHostState() }
+    val role = remember { C0.r0_2<String?>(null) }
+    val termTitle = remember { C0.r0_2<String?>(null) }
+    val term = remember { C0.r0_2<String?>(null) }
+    val search = remember { C0.r0_2("") }
+    val counts = remember { C0.r0_2<JsonObject?>(null) }
+    val termPicker = remember { C0.r0_2(false) }
+    val busy = remember { C0.r0_2(false) }
+    val page = remember { C0.r0_2(0) }
+    val pages = remember { C0.r0_2(1) }
+    val total = remember { C0.r0_2(0) }
+    val selected = remember { C0.r0_2<JsonObject?>(null) }
+    val termsOpen = remember { C0.r0_2(false) }
+    val items = remember { app.snapshots.MessageList() }
+    val error: (Any?) -> Any? = remember { { message -> if (message != null) real.launch { snackbar.showSnackbar(message.toString()) }; Unit } }
+    LaunchedEffect(role.value, term.value) {
+        LoadPeopleList(true, items, error, busy, page, role, term, search, counts, pages, total, null).run()
+    }
+    val composer = currentComposer
+    val topBar = K0.o_2.c(-3, app.admin.ui.HomeActions(navigator, termsOpen), composer)
+    val content = K0.o_2.c(-4, ScheduleSectionsContent(role, termTitle, term, search, counts, termPicker, busy, page, pages, total, selected, error, items, scope), composer)
+    @Suppress("UNCHECKED_CAST")
+    Scaffold(topBar = topBar as @Composable () -> Unit, snackbarHost = { SnackbarHost(snackbar) }, content = content as @Composable (PaddingValues) -> Unit)
+}
 
+/** The search step of ParkingMapTextCallback: its body is lost and no file builds that callback, so it fails if ever reached. */
 fun onTextChanged(
     @Suppress("UNUSED_PARAMETER") scope: kotlinx.coroutines.CoroutineScope?,
     @Suppress("UNUSED_PARAMETER") results: MutableState<*>?,

@@ -231,19 +231,23 @@ class TechnicianFormSubmitter(
     )
 }
 
-/** One page of the people list (the next page, or the first again when [reset]): loadPeopleList. */
+/**
+ * One page of the people list (the next page, or the first again when [reset]): loadPeopleList. The states come in
+ * the order its callers hand them (ParkingMapDispatchAction): the busy flag, the page, the role and job filters,
+ * the search text, the counts, the number of pages and the total.
+ */
 class LoadPeopleList(
     private val reset: Boolean,
     private val items: O0.s_2,
     private val error: Function1<Any?, Any?>,
+    private val busy: MutableState<Boolean>,
     private val page: MutableState<Int>,
-    private val pages: MutableState<Int>,
-    private val total: MutableState<Int>,
     private val roles: MutableState<String?>,
     private val statuses: MutableState<String?>,
     private val search: MutableState<String>,
     private val counts: MutableState<JsonObject?>,
-    private val busy: MutableState<Boolean>,
+    private val pages: MutableState<Int>,
+    private val total: MutableState<Int>,
     continuation: Continuation<*>?,
 ) : LaunchedTask() {
     @Suppress("UNCHECKED_CAST")

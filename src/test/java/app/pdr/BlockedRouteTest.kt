@@ -4,12 +4,16 @@ import androidx.activity.compose.setContent
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
 import app.actions.BlockedRoute
+import app.actions.PeopleRoute
 import app.actions.RequestQueue
 import app.api.kt.ApiClient
 import backend.Backend
 import backend.startBackend
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.test.StandardTestDispatcher
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -19,14 +23,17 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** The blocked-numbers screen (the route the settings' blocked-numbers button opens, RouteScreen -> DashboardScreens.MainScreen).
+/** The blocked-numbers screen (the route the settings' blocked-numbers button opens, RouteScreen -> DashboardScreens.MainScreen)
+ * and the people (route People, the settings' contacts button: ContactUi.contactsScreen).
  * (Blocking from the form is left out: under the compose test rule the request's continuation resumes on the IO
  * thread, where the screen's toast can't be shown; ManagerJobsTest covers blockPhone.) */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h2400dp")
 class BlockedRouteTest {
+    // Effects resumed on the frame clock's thread, as on the app's main thread (the people list is refilled there).
+    @OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class, androidx.compose.ui.test.ExperimentalTestApi::class)
     @get:Rule
-    val rule = createAndroidComposeRule<ir.drpdr.safkari.MainActivity>()
+    val rule = createAndroidComposeRule<ir.drpdr.safkari.MainActivity>(StandardTestDispatcher())
     private lateinit var server: Backend
 
     @Before
@@ -48,7 +55,24 @@ class BlockedRouteTest {
         assertTrue(rule.onAllNodes(hasText(NONE_BLOCKED)).fetchSemanticsNodes().isEmpty())
     }
 
+    @Test
+    fun peopleRouteListsThePeopleAndTheSearchNarrowsThem() {
+        val queue = g3.k_2() as RequestQueue
+        rule.runOnUiThread { rule.activity.setContent { ir.drpdr.safkari.RouteScreen(queue, PeopleRoute) } }
+        // The first page of manager/people: the seed's three people, the customer among them.
+        rule.waitUntil(10_000) { rule.onAllNodes(hasText(CUSTOMER, substring = true)).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText(SEARCH).performTextInput(TECHNICIAN)
+        rule.onNodeWithText(SEARCH_BUTTON).performClick()
+        rule.waitUntil(10_000) { rule.onAllNodes(hasText(CUSTOMER, substring = true)).fetchSemanticsNodes().isEmpty() }
+        rule.onNodeWithText(TECHNICIANS_PHONE, substring = true).assertExists()
+    }
+
     private companion object {
+        const val CUSTOMER = "مشتری نمونه"
+        const val TECHNICIAN = "تکنسین"
+        const val TECHNICIANS_PHONE = "۰۹۱۲۰۰۰۰۰۰۲"
+        const val SEARCH = "جست‌وجو: نام، موبایل یا شهر"
+        const val SEARCH_BUTTON = "🔍"
         const val NONE_BLOCKED = "شماره‌ی مسدودشده‌ای نیست"
         const val BLOCK = "مسدودکردن"
         const val PHONE = "09350000000"
