@@ -1225,6 +1225,15 @@ final class Api {
         return x;
     }
 
+    /** The site's online estimate form (Pages, /repairs/estimate): an online consultation the managers are told of. */
+    String estimateRequest(Backend.Req q) {
+        JsonObject c = db.add("consultations", o("status", 0, "archived", false, "online", true, "customerName", q.s("customerName", name(q.user)),
+                "phone", q.s("phone", str(q.user, "phone")), "vehicleModel", q.need("vehicleModel"), "plateNumber", q.s("plateNumber"),
+                "description", q.s("description")));
+        for (JsonObject m : managers()) notify(m, "درخواست پیش‌فاکتور", str(c, "customerName") + ": " + str(c, "vehicleModel"), null, "consultations");
+        return "درخواست شما ثبت شد؛ پیش‌فاکتور برایتان فرستاده می‌شود.";
+    }
+
     private Object saveConsultation(Backend.Req q, String[] p) {
         JsonObject c = q.s("id") == null ? null : db.need("consultations", q.s("id"));
         if (c == null) c = db.add("consultations", o("status", 0, "archived", false));

@@ -31,6 +31,15 @@ final class Pages {
         if (p.isEmpty()) return html(200, workshop, "<p>به وب‌سایت " + esc(workshop) + " خوش آمدید.</p>" + links());
         if (p.equals("PublicSite/HomeIntro"))
             return html(200, "معرفی " + workshop, "<p>" + esc(str(Store.obj(b.db.seed, "workshop"), "intro")) + "</p>" + links());
+        if (p.equals("repairs/estimate")) {
+            // The site's online estimate form, which the app opens in its web view («🧾 پیش‌فاکتور آنلاین»).
+            if ("POST".equals(q.method)) return html(200, "پیش‌فاکتور آنلاین", "<p>" + esc(b.api.estimateRequest(q)) + "</p>" + links());
+            String field = "<p><label>%s <input name=\"%s\" value=\"%s\"></label></p>";
+            return html(200, "پیش‌فاکتور آنلاین", "<form method=\"post\" action=\"/repairs/estimate\">"
+                    + String.format(field, "نام", "customerName", esc(str(q.user, "fullName"))) + String.format(field, "موبایل", "phone", esc(str(q.user, "phone")))
+                    + String.format(field, "خودرو", "vehicleModel", "") + String.format(field, "پلاک", "plateNumber", "")
+                    + "<p><label>شرح آسیب <textarea name=\"description\"></textarea></label></p><p><button>ارسال درخواست</button></p></form>");
+        }
         if (p.startsWith("repairs")) {
             StringBuilder s = new StringBuilder("<p>درخواست خدمات: کارشناسی، پذیرش و پیش‌فاکتور آنلاین.</p><ul>");
             for (int i = 0; i < Store.STAGES.length; i++) s.append("<li>").append(i).append(" — ").append(Store.STAGES[i]).append("</li>");

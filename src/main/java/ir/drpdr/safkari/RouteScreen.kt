@@ -35,5 +35,6 @@ internal fun RouteScreen(queue: RequestQueue, route: Any) {
         is app.actions.Signature -> app.ui2.SignatureScreen(queue, route.id, route.mode, route.index)
         is app.actions.JobDetail -> JobScreens.JobScreen(queue, route.id, route.section, c as C0.u_2, 0)
         app.actions.PeopleRoute -> app.pdr.contactsScreen(queue)
+        app.actions.EstimateRequests.instance -> app.ui2.EstimateRequestsScreen(queue)
     }
 }
