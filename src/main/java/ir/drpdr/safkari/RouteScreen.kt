@@ -26,7 +26,7 @@ internal fun RouteScreen(queue: RequestQueue, route: Any) {
         app.actions.LoginMessage -> LoginScreen(SharedNetworkSession.state.value.tenantName.orEmpty(), F3.a_2.Fn { queue.requests.clear() })
         app.actions.PendingState -> InsuranceFormContent.infoSection(queue, false, null, false, c as C0.u_2, 0, 0)
         is app.actions.IntakeConsultation -> InsuranceFormContent.infoSection(queue, false, route.consultationId, route.isFull, c as C0.u_2, 0, 0)
-        app.actions.LoadState -> ScheduleUtils.ScheduleScreen(queue)
+        app.actions.EmptyState -> ScheduleUtils.ScheduleScreen(queue)
         app.actions.MarkerState -> app.ui2.NewRequestScreen(queue)
         app.actions.ClearState -> GarageScreensKt.InvoicesScreen(queue, c as C0.u_2, 0)
         app.actions.ToolsRoute -> DashboardScreens.ScreenScaffold(queue, false, c as app.compose.Composer, 0, 0)
@@ -35,5 +35,7 @@ internal fun RouteScreen(queue: RequestQueue, route: Any) {
         app.actions.HideState -> app.booking.ui.AppointmentsScreen(queue)
         is app.actions.Signature -> app.ui2.SignatureScreen(queue, route.id, route.mode, route.index)
         is app.actions.JobDetail -> JobScreens.JobScreen(queue, route.id, route.section, c as C0.u_2, 0)
+        app.actions.PeopleRoute -> app.pdr.contactsScreen(queue)
+        app.actions.EstimateRequests.instance -> app.ui2.EstimateRequestsScreen(queue)
     }
 }
