@@ -71,7 +71,8 @@ class UpdateCheckTest {
     }
 
     private companion object {
-        const val UPDATE = "به‌روزرسانی"
+        // The top bar's details action (SectionContent variant 2), shown while a release is offered.
+        const val UPDATE = "جزئیات"
         const val UPDATE_APP = "به‌روزرسانی برنامه"
         const val INSTALL = "نصب فایل دانلودشده"
         const val BAD_FILE = "فایل دانلودشده سالم نیست؛ دوباره تلاش کنید."
