@@ -1,12 +1,46 @@
 package backend
 
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.test.espresso.IdlingRegistry
+import androidx.test.espresso.IdlingResource
 import app.api.SessionState
 import app.api.SharedNetworkSession
 import app.api.getJsonString
 import app.api.kt.ApiClient
 import com.google.gson.JsonObject
+import ir.drpdr.safkari.MainActivity
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.test.StandardTestDispatcher
+import kotlinx.coroutines.test.TestDispatcher
 import org.robolectric.RuntimeEnvironment
+
+/**
+ * The compose rule over MainActivity that the tests and the start command share. The composition's coroutines run
+ * on a StandardTestDispatcher, as on a device they run on the main thread: one resumes there after
+ * withContext(Dispatchers.IO) (the rule's default UnconfinedTestDispatcher resumes it on the IO thread, where a
+ * toast can't be shown). Its queue runs on the main thread as the frame clock advances and whenever the rule waits
+ * for idle ([CompositionQueue]), so a scroll asked for through semantics (performScrollTo) is not left waiting.
+ */
+@OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class, androidx.compose.ui.test.ExperimentalTestApi::class)
+fun appRule() = StandardTestDispatcher().let { dispatcher ->
+    CompositionQueue.dispatcher = dispatcher
+    IdlingRegistry.getInstance().register(CompositionQueue)
+    createAndroidComposeRule<MainActivity>(dispatcher)
+}
+
+/** Runs the composition's due coroutines each time the rule's waitForIdle idles the main thread (Espresso under Robolectric). */
+private object CompositionQueue : IdlingResource {
+    var dispatcher: TestDispatcher? = null
+
+    override fun getName() = "composition queue"
+
+    override fun isIdleNow(): Boolean {
+        dispatcher?.scheduler?.runCurrent()
+        return true
+    }
+
+    override fun registerIdleTransitionCallback(callback: IdlingResource.ResourceCallback?) = Unit
+}
 
 /**
  * The tests' shared set-up: the backend stand-in on a free port with the app's network session pointed at it;

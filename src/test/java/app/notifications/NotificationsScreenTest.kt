@@ -3,13 +3,13 @@ package app.notifications
 import androidx.activity.compose.setContent
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import app.actions.RequestQueue
 import app.api.kt.ApiClient
 import backend.Backend
+import backend.appRule
 import backend.signIn
 import backend.startBackend
 import ir.drpdr.safkari.AppRoot
@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class NotificationsScreenTest {
     @get:Rule
-    val rule = createAndroidComposeRule<ir.drpdr.safkari.MainActivity>()
+    val rule = appRule()
     private lateinit var server: Backend
 
     @Before

@@ -1,13 +1,16 @@
 package app.pdr
 
 import androidx.activity.compose.setContent
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
 import app.actions.BlockedRoute
 import app.actions.RequestQueue
 import app.api.kt.ApiClient
 import backend.Backend
+import backend.appRule
 import backend.startBackend
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -18,15 +21,14 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
 
-/** The blocked-numbers screen (the route the settings' blocked-numbers button opens, RouteScreen -> DashboardScreens.MainScreen).
- * (Blocking from the form is left out: under the compose test rule the request's continuation resumes on the IO
- * thread, where the screen's toast can't be shown; ManagerJobsTest covers blockPhone.) */
+/** The blocked-numbers screen (the route the settings' blocked-numbers button opens, RouteScreen -> DashboardScreens.MainScreen). */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h2400dp")
 class BlockedRouteTest {
     @get:Rule
-    val rule = createAndroidComposeRule<ir.drpdr.safkari.MainActivity>()
+    val rule = appRule()
     private lateinit var server: Backend
 
     @Before
@@ -46,6 +48,19 @@ class BlockedRouteTest {
         rule.waitUntil(10_000) { rule.onAllNodes(hasText(REASON, substring = true)).fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText(BLOCK).assertExists()
         assertTrue(rule.onAllNodes(hasText(NONE_BLOCKED)).fetchSemanticsNodes().isEmpty())
+    }
+
+    @Test
+    fun aNumberIsBlockedFromTheForm() {
+        val queue = g3.k_2() as RequestQueue
+        rule.runOnUiThread { rule.activity.setContent { ir.drpdr.safkari.RouteScreen(queue, BlockedRoute) } }
+        rule.waitUntil(10_000) { rule.onAllNodes(hasText(NONE_BLOCKED)).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNode(hasSetTextAction() and hasText("شماره موبایل")).performTextInput(PHONE)
+        rule.onNodeWithText(BLOCK).performClick()
+        // The request's answer is toasted on the main thread and the reloaded list shows the number.
+        rule.waitUntil(10_000) { ShadowToast.getTextOfLatestToast() == "شماره‌ی $PHONE مسدود شد." }
+        rule.waitUntil(10_000) { rule.onAllNodes(hasText(NONE_BLOCKED)).fetchSemanticsNodes().isEmpty() }
+        rule.onNodeWithText("رفع مسدودی").assertExists()
     }
 
     private companion object {

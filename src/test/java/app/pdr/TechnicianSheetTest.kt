@@ -4,7 +4,6 @@ import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextReplacement
@@ -13,10 +12,10 @@ import app.api.getJsonString
 import app.api.kt.ApiClient
 import app.api.toJsonObjectList
 import backend.Backend
+import backend.appRule
 import backend.startBackend
 import com.google.gson.JsonObject
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.test.StandardTestDispatcher
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -31,10 +30,9 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h2400dp")
 class TechnicianSheetTest {
-    // Effects resumed on the frame clock's thread, as on the app's main thread (the sheet's saver ends with a toast).
-    @OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class, androidx.compose.ui.test.ExperimentalTestApi::class)
+    // Effects resume on the main thread, as on a device (the sheet's saver ends with a toast).
     @get:Rule
-    val rule = createAndroidComposeRule<ir.drpdr.safkari.MainActivity>(StandardTestDispatcher())
+    val rule = appRule()
     private lateinit var server: Backend
 
     @Before

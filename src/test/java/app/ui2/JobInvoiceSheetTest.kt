@@ -4,7 +4,6 @@ import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
@@ -14,6 +13,7 @@ import app.api.getJsonArray
 import app.api.getJsonString
 import app.api.kt.ApiClient
 import backend.Backend
+import backend.appRule
 import backend.startBackend
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -31,7 +31,7 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class JobInvoiceSheetTest {
     @get:Rule
-    val rule = createAndroidComposeRule<ir.drpdr.safkari.MainActivity>()
+    val rule = appRule()
     private lateinit var server: Backend
     private lateinit var jobId: String
 

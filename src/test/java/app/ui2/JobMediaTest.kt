@@ -10,7 +10,6 @@ import androidx.compose.ui.test.hasAnySibling
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
@@ -20,6 +19,7 @@ import app.api.getJsonArray
 import app.api.getJsonString
 import app.api.kt.ApiClient
 import backend.Backend
+import backend.appRule
 import backend.startBackend
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -35,7 +35,7 @@ import java.io.File
 @RunWith(RobolectricTestRunner::class)
 class JobMediaTest {
     @get:Rule
-    val rule = createAndroidComposeRule<ir.drpdr.safkari.MainActivity>()
+    val rule = appRule()
     private lateinit var server: Backend
     private lateinit var jobId: String
 

@@ -2,10 +2,10 @@ package app.ui2
 
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import app.api.kt.ApiClient
 import backend.Backend
+import backend.appRule
 import backend.startBackend
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class ValidityDialogTest {
     @get:Rule
-    val rule = createAndroidComposeRule<ir.drpdr.safkari.MainActivity>()
+    val rule = appRule()
 
     private lateinit var server: Backend
 

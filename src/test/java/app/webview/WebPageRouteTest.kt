@@ -7,10 +7,10 @@ import android.webkit.CookieManager
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import androidx.activity.compose.setContent
-import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import app.actions.RequestQueue
 import app.actions.WebPage
 import backend.Backend
+import backend.appRule
 import backend.startBackend
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -31,7 +31,7 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class WebPageRouteTest {
     @get:Rule
-    val rule = createAndroidComposeRule<ir.drpdr.safkari.MainActivity>()
+    val rule = appRule()
     private lateinit var server: Backend
 
     @Before

@@ -6,13 +6,13 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.platform.SoftwareKeyboardController
-import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import app.api.SaveSessionAction
 import app.api.SessionDataStore
 import app.api.SessionState
 import app.api.SharedNetworkSession
 import app.api.kt.ApiClient
 import backend.Backend
+import backend.appRule
 import ir.drpdr.safkari.MainActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
@@ -56,7 +56,7 @@ class SignInJobsTest {
     val backend = server
 
     @get:Rule(order = 1)
-    val compose = createAndroidComposeRule<MainActivity>()
+    val compose = appRule()
 
     private val keyboard = object : SoftwareKeyboardController {
         var hidden = false

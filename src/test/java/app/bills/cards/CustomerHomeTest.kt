@@ -5,7 +5,6 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.performScrollToNode
-import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import app.account.HomeMenu
@@ -14,6 +13,7 @@ import app.actions.RequestQueue
 import app.api.getJsonString
 import app.api.kt.ApiClient
 import backend.Backend
+import backend.appRule
 import backend.startBackend
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -29,7 +29,7 @@ import java.time.LocalDate
 @RunWith(RobolectricTestRunner::class)
 class CustomerHomeTest {
     @get:Rule
-    val rule = createAndroidComposeRule<ir.drpdr.safkari.MainActivity>()
+    val rule = appRule()
     private lateinit var server: Backend
 
     @Before

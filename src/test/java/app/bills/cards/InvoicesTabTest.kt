@@ -3,7 +3,6 @@ package app.bills.cards
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.assertTextContains
 import androidx.compose.ui.test.performClick
@@ -14,6 +13,7 @@ import app.api.getJsonInt
 import app.api.getJsonString
 import app.api.kt.ApiClient
 import backend.Backend
+import backend.appRule
 import backend.startBackend
 import backend.signIn
 import kotlinx.coroutines.runBlocking
@@ -29,7 +29,7 @@ import java.time.LocalDate
 @RunWith(RobolectricTestRunner::class)
 class InvoicesTabTest {
     @get:Rule
-    val rule = createAndroidComposeRule<ir.drpdr.safkari.MainActivity>()
+    val rule = appRule()
     private lateinit var server: Backend
 
     @Before

@@ -2,7 +2,6 @@ package app.booking.ui
 
 import androidx.activity.compose.setContent
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import app.actions.HideState
@@ -10,6 +9,7 @@ import app.actions.RequestQueue
 import app.api.getJsonArray
 import app.api.kt.ApiClient
 import backend.Backend
+import backend.appRule
 import backend.startBackend
 import backend.signIn
 import kotlinx.coroutines.runBlocking
@@ -26,7 +26,7 @@ import java.time.Instant
 @RunWith(RobolectricTestRunner::class)
 class AppointmentsRouteTest {
     @get:Rule
-    val rule = createAndroidComposeRule<ir.drpdr.safkari.MainActivity>()
+    val rule = appRule()
     private lateinit var server: Backend
 
     @Before

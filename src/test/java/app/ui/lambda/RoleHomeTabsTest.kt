@@ -4,9 +4,9 @@ import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import backend.Backend
+import backend.appRule
 import backend.startBackend
 import org.junit.After
 import org.junit.Before
@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class RoleHomeTabsTest {
     @get:Rule
-    val rule = createAndroidComposeRule<ir.drpdr.safkari.MainActivity>()
+    val rule = appRule()
     private lateinit var server: Backend
 
     @Before

@@ -3,7 +3,6 @@ package ir.drpdr.safkari
 import android.app.Activity
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isFocused
-import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
@@ -15,6 +14,7 @@ import app.api.SessionDataStore
 import app.api.SessionState
 import app.api.SharedNetworkSession
 import backend.Backend
+import backend.appRule
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -46,7 +46,7 @@ class MainActivityTest {
     val backend = server
 
     @get:Rule(order = 1)
-    val compose = createAndroidComposeRule<MainActivity>()
+    val compose = appRule()
 
     @Test
     fun starts() {

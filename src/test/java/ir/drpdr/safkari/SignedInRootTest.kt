@@ -1,11 +1,11 @@
 package ir.drpdr.safkari
 
 import android.net.Uri
-import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import app.api.SaveSessionAction
 import app.api.SessionDataStore
 import app.api.SessionState
 import app.api.SharedNetworkSession
+import backend.appRule
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -36,7 +36,7 @@ class SignedInRootTest {
     }
 
     @get:Rule(order = 1)
-    val compose = createAndroidComposeRule<MainActivity>()
+    val compose = appRule()
 
     @Test
     fun notificationLinkOpensThePageAndBackClosesItThenLeaves() {
