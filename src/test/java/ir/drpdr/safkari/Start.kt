@@ -1,13 +1,21 @@
 package ir.drpdr.safkari
 
 import android.app.Activity
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.SemanticsNodeInteraction
+import androidx.compose.ui.test.click
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isFocused
 import androidx.compose.ui.test.isRoot
-import androidx.compose.ui.test.junit4.createAndroidComposeRule
-import androidx.compose.ui.test.onAllNodesWithText
-import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.printToString
 import app.api.SaveSessionAction
@@ -15,6 +23,7 @@ import app.api.SessionDataStore
 import app.api.SessionState
 import app.api.SharedNetworkSession
 import backend.Backend
+import backend.appRule
 import kotlinx.coroutines.runBlocking
 import org.junit.Rule
 import org.junit.Test
@@ -23,6 +32,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 /**
  * The start command (README): starts the backend stand-in on a free port, stores its address as the
@@ -31,7 +41,10 @@ import org.robolectric.Shadows.shadowOf
  * "type:موبایل=09120000001;click:دریافت کد;wait:500". After each step it prints the one-time code the
  * backend made for a seed phone (manager 09120000001, technician 09120000002, customer 09120000003),
  * and `code:PHONE` types the last code made for PHONE into the focused field (or `sms:` hands it in
- * as an SMS); `focused:VALUE` types VALUE into the focused field.
+ * as an SMS); `focused:VALUE` types VALUE into the focused field; `scroll:TEXT` scrolls a list until a node with
+ * that text exists; `tap:X,Y` touches the screen at that point (px, as the tree prints bounds). The latest message
+ * (toast) a step showed is printed after the tree. The composition's
+ * coroutines run as on a device ([appRule]): one resumes on the main thread after a request.
  */
 @RunWith(RobolectricTestRunner::class)
 class Start {
@@ -52,7 +65,7 @@ class Start {
     val backend = server
 
     @get:Rule(order = 1)
-    val compose = createAndroidComposeRule<MainActivity>()
+    val compose = appRule()
 
     @Test
     fun run() {
@@ -69,6 +82,11 @@ class Start {
                 // Types the last code made for this phone into the focused field (the code boxes).
                 "code" -> compose.onNode(isFocused()).performTextInput(server.b.lastCode(arg)!!)
                 "focused" -> compose.onNode(isFocused()).performTextInput(arg)
+                "scroll" -> scroll(arg)
+                // A finger on the topmost window (a dialog's over the screen) at X,Y px.
+                "tap" -> arg.split(',').map { it.trim().toFloat() }.let { (x, y) ->
+                    compose.onAllNodes(isRoot()).onLast().performTouchInput { click(Offset(x, y)) }
+                }
                 // The SMS retriever stand-in: hands in an SMS holding the last code made for this phone.
                 "sms" -> {
                     // Play services, the sender, holds the permission the receiver asks of it; here the app sends.
@@ -86,16 +104,37 @@ class Start {
         }
     }
 
-    /** The node whose text is [text], else the one whose text holds it. */
-    private fun find(text: String) =
-        if (compose.onAllNodesWithText(text).fetchSemanticsNodes().size == 1) compose.onNodeWithText(text)
-        else compose.onNodeWithText(text, substring = true)
+    /**
+     * The node whose text or content description is [text], else the one whose text or description holds it; where
+     * several are, the one of them that takes a click.
+     */
+    private fun find(text: String): SemanticsNodeInteraction {
+        val exact = hasText(text) or hasContentDescription(text)
+        val holding = hasText(text, substring = true) or hasContentDescription(text, substring = true)
+        return compose.onNode(listOf(exact, exact and hasClickAction(), holding, holding and hasClickAction()).firstOrNull { count(it) == 1 } ?: holding)
+    }
+
+    private fun count(matcher: SemanticsMatcher) = compose.onAllNodes(matcher).fetchSemanticsNodes().size
+
+    /** Scrolls the innermost scrollable node that reaches a node holding [text] (a lazy list composes it on the way). */
+    private fun scroll(text: String) {
+        val scrollables = compose.onAllNodes(hasScrollAction())
+        // The tree lists a parent before the nodes inside it.
+        for (i in scrollables.fetchSemanticsNodes().indices.reversed()) {
+            if (runCatching { scrollables[i].performScrollToNode(hasText(text, substring = true)) }.isSuccess) return
+        }
+        error("no scrollable node reaches \"$text\"")
+    }
+
+    private var toasts = 0
 
     private fun show(title: String) {
         println("== $title ==")
         // Every root: the screen and an open dialog or popup.
         println(compose.onAllNodes(isRoot()).printToString(maxDepth = Int.MAX_VALUE))
         SharedNetworkSession.state.value.let { println("session: role=${it.role} name=${it.name}") }
+        // The latest message (toast) shown during the step.
+        ShadowToast.shownToastCount().let { if (it > toasts) println("toast: ${ShadowToast.getTextOfLatestToast()}"); toasts = it }
         for (phone in SEED_PHONES) {
             server.b.lastCode(phone)?.let { println("one-time code for $phone: $it") }
         }
