@@ -2,11 +2,11 @@ package ir.drpdr.safkari
 
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import backend.Backend
+import backend.appRule
 import backend.startBackend
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -42,7 +42,7 @@ class UpdateCheckTest {
     }
 
     @get:Rule(order = 1)
-    val compose = createAndroidComposeRule<MainActivity>()
+    val compose = appRule()
 
     private fun openDialogAndUpdate() {
         compose.waitUntil(10_000) { compose.onAllNodes(hasContentDescription(UPDATE)).fetchSemanticsNodes().isNotEmpty() }
