@@ -51,7 +51,7 @@ final class Api {
     private static final String[] SIGNATURE_KINDS = {"رسید پذیرش", "رسید تحویل", "تأیید برآورد", "سند"};
     // The expense kinds as the job screen's expense dialog offers them (kind = index).
     private static final String[] EXPENSE_KINDS = {"مواد", "دستمزد", "حمل", "خدمات بیرونی", "سایر"};
-    private static final String[] PAY_METHODS = {"نقدی", "کارت‌خوان", "کارت‌به‌کارت", "آنلاین", "چک"};
+    private static final String[] PAY_METHODS = {"نقد", "کارت‌به‌کارت", "کارتخوان", "چک", "واریز", "سایر"}; // the app's method ids (9: other)
     private static final String[] DAMAGE_TYPES = {"فرورفتگی", "خط و خش", "تاب‌برداشتگی", "تگرگ"};
 
     private final Backend b;
@@ -307,7 +307,9 @@ final class Api {
             JsonObject pay = db.get("payments", q.s("paymentId"));
             if (pay == null) pay = db.add("payments", o("jobId", p[0]));
             pay.addProperty("amount", amount);
-            pay.addProperty("paidAt", q.s("paidAt", Store.local(Instant.now())));
+            String paidAt = q.s("paidAt", Store.local(Instant.now())).trim();
+            // A time alone (the form's date pattern is hidden, so its date is blank) is a payment made today.
+            pay.addProperty("paidAt", paidAt.length() <= 5 ? Store.today() + (paidAt.isEmpty() ? "" : " " + paidAt) : paidAt);
             pay.addProperty("method", q.i("method", 0));
             pay.addProperty("settlement", q.b("settlement", false));
             pay.addProperty("note", q.s("note", ""));
@@ -1087,6 +1089,7 @@ final class Api {
         p.addProperty("payable", payable(j));
         p.addProperty("total", payable(j));
         p.addProperty("discount", 0);
+        p.add("payments", paymentsView(j)); // the payments dialog and the amounts card read them from the prices
         return p;
     }
 

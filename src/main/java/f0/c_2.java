@@ -8,7 +8,8 @@ import app.ui2.AdmissionDialogs;
 /**
  * The confirm button of JobDetailsScreens.showPaymentsDialog. It is enabled while the amount parses
  * to more than zero and the time matches; a click hands onAdd the amount, the date and time, the
- * method, the settlement flag, the id of the payment being edited (null for a new one) and the note.
+ * method, the settlement flag, the note and the id of the payment being edited (null for a new one), the
+ * order RecordSaver hands them on to PostPayment.
  */
 public final class c_2 implements F3.e_2 {
     public final F3.i_2 onAdd;
@@ -57,7 +58,7 @@ public final class c_2 implements F3.e_2 {
                         JsonObject payment = (JsonObject) editing.getValue();
                         String paymentId = payment != null ? JsonCalendarUtils.getJsonString(payment, "id") : null;
                         String paidAt = ((String) date.getValue()) + " " + ((String) time.getValue());
-                        add.d(value, paidAt, method.getValue(), settle.getValue(), paymentId, note.getValue());
+                        add.d(value, paidAt, method.getValue(), settle.getValue(), note.getValue(), paymentId);
                         return s3.m_2.a;
                     }
                 };

@@ -37,7 +37,7 @@ public interface NodeKeyNames {
     NodeFn SetMeasurePolicy = NodeFn.SetMeasurePolicy;
     NodeFn SetModifier = NodeFn.SetModifier;
     NodeFn SetResolvedCompositionLocals = NodeFn.SetResolvedCompositionLocals;
-    NodeFn UPDATE_HASH = NodeFn.SetCompositeKeyHash;
+    NodeFn UPDATE_HASH = NodeFn.NONE; // the files (InvoiceContent, a payment row) apply it after the key hash: the reconcile step (none in 1.9.4)
     NodeFn applyBlock = NodeFn.NONE;
     NodeFn applyDefaults = NodeFn.NONE;
     NodeFn applyOnDeactivated = NodeFn.NONE;

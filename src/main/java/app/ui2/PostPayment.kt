@@ -9,7 +9,7 @@ suspend fun PostPayment(
     method: Int,
     settlement: Boolean,
     note: String,
-    paymentId: String
+    paymentId: String? // null for a new payment (the dialog's button hands the edited payment's id)
 ) {
     // All fields go out as strings. The response is ignored, and errors reach the caller.
     ApiClient.requestJson(

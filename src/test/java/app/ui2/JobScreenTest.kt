@@ -104,13 +104,19 @@ class JobScreenTest {
     }
 
     @Test
-    fun aPaymentAddedFromThePaymentsDialogIsRecordedOnTheJob() {
+    fun twoPaymentsAddedFromThePaymentsDialogAreRecordedAndAddUpInItsTotal() {
         action("دریافتی‌ها / تسویه")
         rule.onNodeWithText("مبلغ این پرداخت").performTextInput("250000")
+        rule.onNodeWithText("توضیح", substring = true).performTextInput("کارت ۱")
         rule.onNodeWithText("کارتخوان").performScrollTo().performClick()
         rule.onAllNodesWithText("ثبت").let { it[it.fetchSemanticsNodes().size - 1] }.performClick()
-        rule.waitUntil(10_000) { job().getAsJsonObject("payments").getAsJsonArray("items").size() == 1 }
-        assertEquals(250000.0, job().getAsJsonObject("payments").getAsJsonArray("items")[0].asJsonObject.get("amount").asDouble, 0.0)
+        // The reloaded job's total shows it and the form is emptied for the next payment.
+        waitFor("دریافتی تا کنون: ۲۵۰")
+        rule.onNodeWithText("مبلغ این پرداخت").performTextInput("100000")
+        rule.onAllNodesWithText("ثبت").let { it[it.fetchSemanticsNodes().size - 1] }.performClick()
+        waitFor("دریافتی تا کنون: ۳۵۰")
+        val first = job().getAsJsonObject("payments").getAsJsonArray("items")[0].asJsonObject
+        assertEquals(listOf("250000.0", "2", "کارت ۱"), listOf("amount", "method", "note").map { first.get(it).asString })
     }
 
     @Test
