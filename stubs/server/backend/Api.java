@@ -1001,9 +1001,11 @@ final class Api {
         List<JsonObject> damages = db.by("damages", "jobId", str(j, "id"));
         double price = damages.stream().mapToDouble(d -> num(d, "price") > 0 ? num(d, "price") : 1_500_000 * (1 + num(d, "severity"))).sum();
         int days = Math.max(1, (damages.size() + 1) / 2);
-        JsonObject a = db.add("aiAssessments", o("jobId", str(j, "id"), "price", price, "suggestedDays", days,
+        JsonObject a = db.add("aiAssessments", o("jobId", str(j, "id"), "suggestedPrice", price, "suggestedDays", days,
                 "resultText", "برآورد خودکار برای " + Store.fa(damages.size()) + " نقطه‌ی آسیب: " + Store.fa((long) price) + " تومان، حدود " + Store.fa(days) + " روز کار."));
         a.addProperty("createdAtLabel", label(str(a, "createdAt")));
+        // The customer's job screen lists no assessments (the app shows them to managers): the customer gets the result as a notification.
+        if ("customer".equals(q.role())) notify(q.user, "برآورد هوشمند اولیه", str(j, "caseCode") + ": " + str(a, "resultText"), j, null);
         return ok("assessment", a, "message", str(a, "resultText"));
     }
 

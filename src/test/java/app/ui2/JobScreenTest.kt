@@ -120,6 +120,16 @@ class JobScreenTest {
     }
 
     @Test
+    fun theManagersAiAnalysisIsListedWithItsSuggestionOnTheReloadedJob() {
+        action("تحلیل هوش مصنوعی")
+        rule.waitUntil(10_000) { rule.onAllNodes(hasScrollAction()).fetchSemanticsNodes().size == 1 }
+        // The reloaded job lists the analysis under its (folded) section, below the actions card's row of that name.
+        rule.onNode(hasScrollAction()).performScrollToNode(hasText("مالی پرونده"))
+        rule.onAllNodesWithText("تحلیل هوش مصنوعی").let { it[it.fetchSemanticsNodes().size - 1] }.performClick()
+        rule.onNode(hasScrollAction()).performScrollToNode(hasText("پیشنهاد: ", substring = true))
+    }
+
+    @Test
     fun anExpenseSavedFromItsDialogIsRecordedAndListedInTheFinanceSection() {
         action("ثبت هزینه پرونده")
         rule.onNodeWithText("حمل").performClick()
