@@ -63,6 +63,25 @@ class EstimateApprovalTest {
         }
     }
 
+    @Test
+    fun theManagerAdvancesABookedJobFromItsFirstStage() {
+        signIn(CUSTOMER)
+        val id = runBlocking {
+            ApiClient.requestJson("POST", "api/pdr/customer/admission", mapOf("vehicleModel" to "سمند", "date" to LocalDate.now().plusDays(2).toString()))
+        }.getJsonString("id")!!
+        signIn(MANAGER)
+        rule.runOnUiThread {
+            rule.activity.setContent { JobScreens.JobScreen(g3.k_2() as RequestQueue, id, null, stubs.Enter.arg(currentComposer) as C0.u_2, 0) }
+        }
+        rule.waitUntil(15_000) { rule.onAllNodes(hasText("· درخواست جدید", substring = true)).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNode(hasScrollAction()).performScrollToNode(hasText("پیشبرد مرحله", substring = true))
+        rule.onNodeWithText("پیشبرد مرحله", substring = true).performClick()
+        // The stage dialog starts on the next stage (1); its confirm moves the job there and the header shows it.
+        rule.onNodeWithText("رفع شد", substring = true).performClick()
+        rule.waitUntil(10_000) { runBlocking { ApiClient.requestJson("GET", "api/pdr/manager/jobs/$id") }.getAsJsonObject("job").get("stage").asInt == 1 }
+        rule.onNode(hasScrollAction()).performScrollToNode(hasText("· در انتظار بررسی", substring = true))
+    }
+
     private companion object {
         const val CUSTOMER = "09120000003"
         const val MANAGER = "09120000001"
