@@ -51,7 +51,7 @@ final class Api {
     private static final String[] SIGNATURE_KINDS = {"رسید پذیرش", "رسید تحویل", "تأیید برآورد", "سند"};
     // The expense kinds as the job screen's expense dialog offers them (kind = index).
     private static final String[] EXPENSE_KINDS = {"مواد", "دستمزد", "حمل", "خدمات بیرونی", "سایر"};
-    private static final String[] PAY_METHODS = {"نقدی", "کارت‌خوان", "کارت‌به‌کارت", "آنلاین", "چک"};
+    private static final String[] PAY_METHODS = {"نقد", "کارت‌به‌کارت", "کارتخوان", "چک", "واریز", "سایر"}; // the app's method ids (9: other)
     private static final String[] DAMAGE_TYPES = {"فرورفتگی", "خط و خش", "تاب‌برداشتگی", "تگرگ"};
 
     private final Backend b;
@@ -320,7 +320,9 @@ final class Api {
             JsonObject pay = db.get("payments", q.s("paymentId"));
             if (pay == null) pay = db.add("payments", o("jobId", p[0]));
             pay.addProperty("amount", amount);
-            pay.addProperty("paidAt", q.s("paidAt", Store.local(Instant.now())));
+            String paidAt = q.s("paidAt", Store.local(Instant.now())).trim();
+            // A time alone (the form's date pattern is hidden, so its date is blank) is a payment made today.
+            pay.addProperty("paidAt", paidAt.length() <= 5 ? Store.today() + (paidAt.isEmpty() ? "" : " " + paidAt) : paidAt);
             pay.addProperty("method", q.i("method", 0));
             pay.addProperty("settlement", q.b("settlement", false));
             pay.addProperty("note", q.s("note", ""));
@@ -1012,9 +1014,11 @@ final class Api {
         List<JsonObject> damages = db.by("damages", "jobId", str(j, "id"));
         double price = damages.stream().mapToDouble(d -> num(d, "price") > 0 ? num(d, "price") : 1_500_000 * (1 + num(d, "severity"))).sum();
         int days = Math.max(1, (damages.size() + 1) / 2);
-        JsonObject a = db.add("aiAssessments", o("jobId", str(j, "id"), "price", price, "suggestedDays", days,
+        JsonObject a = db.add("aiAssessments", o("jobId", str(j, "id"), "suggestedPrice", price, "suggestedDays", days,
                 "resultText", "برآورد خودکار برای " + Store.fa(damages.size()) + " نقطه‌ی آسیب: " + Store.fa((long) price) + " تومان، حدود " + Store.fa(days) + " روز کار."));
         a.addProperty("createdAtLabel", label(str(a, "createdAt")));
+        // The customer's job screen lists no assessments (the app shows them to managers): the customer gets the result as a notification.
+        if ("customer".equals(q.role())) notify(q.user, "برآورد هوشمند اولیه", str(j, "caseCode") + ": " + str(a, "resultText"), j, null);
         return ok("assessment", a, "message", str(a, "resultText"));
     }
 
@@ -1100,6 +1104,7 @@ final class Api {
         p.addProperty("payable", payable(j));
         p.addProperty("total", payable(j));
         p.addProperty("discount", 0);
+        p.add("payments", paymentsView(j)); // the payments dialog and the amounts card read them from the prices
         return p;
     }
 
