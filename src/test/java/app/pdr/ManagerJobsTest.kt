@@ -215,8 +215,8 @@ class ManagerJobsTest {
         val role = app.compose.SetState<String?>("technician")
         coroutineScope {
             // Tag 0: the list again from page 1 (after a filter change); any other tag: the next page.
-            ParkingMapDispatchAction(Q3.v_2.of(this), items, F3.c_2.of({ e: Any? -> errors += e }), page, app.compose.SetState(1), total, role,
-                app.compose.SetState<String?>(null), app.compose.SetState(""), app.compose.SetState<JsonObject?>(null), busy, 0).a()
+            ParkingMapDispatchAction(Q3.v_2.of(this), items, F3.c_2.of({ e: Any? -> errors += e }), busy, page, role,
+                app.compose.SetState<String?>(null), app.compose.SetState(""), app.compose.SetState<JsonObject?>(null), app.compose.SetState(1), total, 0).a()
         }
         assertTrue(errors.isEmpty())
         assertFalse(busy.value)
