@@ -3,8 +3,11 @@ package stubs;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
-/** A real CoroutineScope handed to the files' code, under all of their scope names. */
-public final class EnteredScope implements AnyScope {
+/**
+ * A real CoroutineScope handed to the files' code, under all of their scope names; stubs.Real.of gives the real one
+ * back (e.g. a produceState block's ProduceStateScope, whose value the block sets).
+ */
+public final class EnteredScope implements AnyScope, Wrapped {
 
     public final CoroutineScope real;
 
@@ -15,6 +18,11 @@ public final class EnteredScope implements AnyScope {
     @Override
     public CoroutineContext getCoroutineContext() {
         return real.getCoroutineContext();
+    }
+
+    @Override
+    public Object real() {
+        return real;
     }
 
     @Override

@@ -18,7 +18,9 @@ import java.util.Comparator;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.Set;
+import java.util.TreeSet;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -209,6 +211,7 @@ final class Api {
         for (String r : List.of("manager", "technician", "customer")) {
             on("GET", r + "/jobs/{}", (q, p) -> detail(q, myJob(q, p[0])));
             on("POST", r + "/jobs/{}/media", this::uploadMedia);
+            on("GET", r + "/jobs/{}/media/slots", (q, p) -> photoSlots(myJob(q, p[0]), q.i("kind", 0)));
         }
         for (String r : List.of("manager", "technician")) {
             on("GET", r + "/jobs", (q, p) -> listJobs(q));
@@ -972,6 +975,49 @@ final class Api {
         for (Backend.Upload u : q.files) m = addMedia(q, j, u, q.i("kind", "customer".equals(q.role()) ? 5 : 0), q.s("view"), q.s("panel"), q.s("label"));
         if (m == null) throw new Fail(400, o("ok", false, "errors", o("file", List.of("فایلی فرستاده نشد."))));
         return ok("id", str(m, "id"), "mediaId", str(m, "id"), "url", str(m, "url"), "media", mediaView(m));
+    }
+
+    /** The views every photo category asks for; a close-up (view 8) of each damaged panel follows them. */
+    private static final String[] PHOTO_VIEWS = {"نمای جلو", "نمای عقب", "سمت چپ", "سمت راست"};
+    private static final Map<Integer, String> PANEL_NAMES = Map.ofEntries(Map.entry(0, "سقف"), Map.entry(1, "کاپوت"), Map.entry(2, "درب صندوق"),
+            Map.entry(3, "درب جلو چپ"), Map.entry(4, "درب جلو راست"), Map.entry(5, "درب عقب چپ"), Map.entry(6, "درب عقب راست"),
+            Map.entry(7, "گلگیر جلو چپ"), Map.entry(8, "گلگیر جلو راست"), Map.entry(9, "گلگیر عقب چپ"), Map.entry(10, "گلگیر عقب راست"),
+            Map.entry(11, "ستون / رکاب"), Map.entry(12, "سایر"), Map.entry(13, "سپر جلو"), Map.entry(14, "سپر عقب"), Map.entry(15, "رکاب"));
+
+    /**
+     * A job's photo slots of one category (the media kind): each slot (label, view, panel) with the photo filling it
+     * (mediaId, url); the category's other photos; per category how many slots are filled of how many and its photo
+     * count; the damaged panels.
+     */
+    private Object photoSlots(JsonObject j, int kind) {
+        Set<Integer> panels = new TreeSet<>();
+        for (JsonElement e : arr(j, "affectedPanels")) panels.add(parseInt(e.getAsString(), 12));
+        for (JsonObject d : db.by("damages", "jobId", str(j, "id"))) if (str(d, "panel") != null) panels.add((int) num(d, "panel"));
+        List<JsonObject> slots = new ArrayList<>();
+        for (int v = 0; v < PHOTO_VIEWS.length; v++) slots.add(o("label", PHOTO_VIEWS[v], "view", v, "panel", null));
+        for (int panel : panels) slots.add(o("label", "قطعه: " + PANEL_NAMES.getOrDefault(panel, "سایر"), "view", 8, "panel", panel));
+        JsonArray kinds = new JsonArray();
+        JsonArray filledSlots = new JsonArray(), others = new JsonArray();
+        Set<String> inSlots = new LinkedHashSet<>();
+        for (int k : new int[]{0, 1, 6, 2, 3}) {
+            List<JsonObject> media = db.where("media", m -> str(j, "id").equals(str(m, "jobId")) && (int) num(m, "kind") == k);
+            int filled = 0;
+            for (JsonObject slot : slots) {
+                JsonObject m = media.stream().filter(x -> Objects.equals(str(x, "view"), str(slot, "view")) && Objects.equals(str(x, "panel"), str(slot, "panel")))
+                        .reduce((a, b) -> b).orElse(null);
+                if (m != null) filled++;
+                if (k != kind) continue;
+                if (m != null) inSlots.add(str(m, "id"));
+                JsonObject s = slot.deepCopy();
+                if (m != null) { s.addProperty("mediaId", str(m, "id")); s.addProperty("url", str(m, "url")); }
+                filledSlots.add(s);
+            }
+            if (k == kind)
+                for (JsonObject m : media)
+                    if (!inSlots.contains(str(m, "id"))) others.add(mediaView(m));
+            kinds.add(o("id", k, "filled", filled, "total", slots.size(), "extra", media.size()));
+        }
+        return ok("slots", filledSlots, "others", others, "kinds", kinds, "panels", Store.el(new ArrayList<>(panels)));
     }
 
     private JsonObject addMedia(Backend.Req q, JsonObject j, Backend.Upload u, int kind, String view, String panel, String lbl) {

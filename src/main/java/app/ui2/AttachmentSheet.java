@@ -190,7 +190,7 @@ public final class AttachmentSheet implements F3.f_2 {
             if (iterable == null) {
                 iterable = EmptyList.INSTANCE;
             }
-            // photo kinds keyed by their id
+            // photo kinds keyed by their id, a number: the chips (ComposeLambda kind 12) look them up by category id
             int capacity = MapUtils.mapCapacity(CollectionUtils2.sizeOrDefault(iterable));
             // Never fewer than 16 initial buckets, even for an empty list.
             int mapSize = capacity < 16 ? 16 : capacity;
@@ -199,7 +199,7 @@ public final class AttachmentSheet implements F3.f_2 {
             // one's position. For example, ids a, b, a give 2 entries in order a, b, where a maps
             // to the third object. A missing id is stored under a null key.
             for (Object item : iterable) {
-                map.put(JsonCalendarUtils.getString((JsonObject) item, "id"), item);
+                map.put(JsonCalendarUtils.getInt((JsonObject) item, "id"), item);
             }
             MutableState expandedState = this.expandedState;
             ChipButton.section(null, ComposeLambdaFactory.composableLambda(-1644105721, new ComposeLambda(12, map, expandedState), composer), composer, 48, 1);

@@ -112,12 +112,19 @@ object ChipButton : Function2<Composer, Int, Unit> {
         return remember(camera, picker) { ActionBundle(object : app.core.ActionSpec { override fun invoke(): Any? = picker.pickFromGallery() }, camera.destination, camera.isEnabled) }
     }
 
-    /** The job photo dialog's preview of a picked photo (PageLoader.showJobDialog, which nothing calls but its own restart block). */
-    @JvmStatic
+    /**
+     * The job photo dialog's preview of the photo picked for a slot (PageLoader.showJobDialog): under the slot's label the
+     * picked file ([media]), with a line when the slot already holds a photo ([url]) that it replaces; [onUpload] sends
+     * it, [onRelease] drops it to pick again, [onClear] (also on dismiss) drops it and leaves the slot.
+     */
+    @JvmStatic @Composable
     fun showPreview(
-        title: String?, media: List<*>?, url: String?, note: Any?, onUpload: F3.a_2?, onRelease: F3.a_2?, onClear: F3.a_2?, extra: Any?,
-        composer: C0.u_2, changed: Int, defaults: Int,
-    ): Unit = throw IllegalStateException("ChipButton.showPreview is not written")
+        title: String?, media: List<*>?, url: String?, @Suppress("UNUSED_PARAMETER") note: Any? = null, onUpload: F3.a_2?,
+        onRelease: F3.a_2?, onClear: F3.a_2?, @Suppress("UNUSED_PARAMETER") extra: Any? = null,
+    ) = MediaPreviewDialog(
+        title.orEmpty(), media.orEmpty(), if (url != null) "عکس فعلی این خانه با این عکس جایگزین می‌شود." else null, "ارسال",
+        { onUpload?.invoke() }, { onRelease?.invoke() }, { onClear?.invoke() },
+    )
 
     // ---- Chip flow: modifier, content ----
 

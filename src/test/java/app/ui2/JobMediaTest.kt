@@ -15,6 +15,7 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performScrollToIndex
+import androidx.compose.ui.test.performScrollToNode
 import app.actions.RequestQueue
 import app.api.getJsonArray
 import app.api.getJsonString
@@ -47,13 +48,18 @@ class JobMediaTest {
         jobId = ApiClient.requestJson("POST", "api/pdr/manager/jobs", mapOf("contactId" to customer, "model" to "پژو ۲۰۶")).getJsonString("id")!!
     }
 
-    /** The job screen as RouteScreen shows a job, scrolled to its media section (opened below the top bar). */
-    private fun openMediaSection(count: Int) {
+    /** The job screen as RouteScreen shows a job. */
+    private fun openJob() {
         val queue = g3.k_2() as RequestQueue
         rule.runOnUiThread {
             rule.activity.setContent { JobScreens.JobScreen(queue, jobId, null, stubs.Enter.arg(currentComposer) as C0.u_2, 0) }
         }
         waitFor("· پذیرش‌شده")
+    }
+
+    /** The job screen scrolled to its media section (opened below the top bar). */
+    private fun openMediaSection(count: Int) {
+        openJob()
         rule.onNode(hasScrollAction()).performScrollToIndex(6)
         rule.onNodeWithText("تصاویر و رسانه (" + app.api.PersianFormatKt.toPersianDigits(count) + ")", substring = true).performClick()
     }
@@ -65,6 +71,14 @@ class JobMediaTest {
         rule.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty()
     }
 
+    /** The system photo picker answers with one picture. */
+    private fun pickPhoto(name: String) {
+        val photo = File(rule.activity.cacheDir, name)
+        photo.outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
+        val picker = shadowOf(rule.activity).nextStartedActivityForResult
+        shadowOf(rule.activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+    }
+
     private fun media() = runBlocking { ApiClient.requestJson("GET", "api/pdr/manager/jobs/$jobId").getAsJsonObject("job").getAsJsonArray("media") }
 
     @Test
@@ -72,14 +86,25 @@ class JobMediaTest {
         openMediaSection(0)
         rule.onNodeWithText("+ افزودن تصویر").performScrollTo().performClick()
         rule.onNodeWithText("گالری", substring = true).performClick()
-        // The system photo picker answers with one picture.
-        val photo = File(rule.activity.cacheDir, "door.jpg")
-        photo.outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
-        val picker = shadowOf(rule.activity).nextStartedActivityForResult
-        shadowOf(rule.activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+        pickPhoto("door.jpg")
         waitFor("ارسال (۱)")
         rule.onNodeWithText("ارسال (۱)").performClick()
         rule.waitUntil(10_000) { media().size() == 1 }
+    }
+
+    @Test
+    fun aPhotoUploadedToASlotOfThePhotosDialogShowsInIt() {
+        openJob()
+        rule.onNode(hasScrollAction()).performScrollToNode(hasText("تصاویر پرونده", substring = true))
+        rule.onNodeWithText("تصاویر پرونده", substring = true).performClick()
+        // The dialog lists the category's slots; an empty one asks where its photo comes from.
+        waitFor("نمای جلو")
+        rule.onNodeWithText("نمای جلو").performScrollTo().performClick()
+        rule.onNodeWithText("گالری", substring = true).performClick()
+        pickPhoto("front.jpg")
+        rule.waitUntil(10_000) { rule.onAllNodes(hasText("ارسال")).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("ارسال").performClick()
+        waitFor("✓ نمای جلو")
     }
 
     @Test
