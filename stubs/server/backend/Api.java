@@ -634,9 +634,10 @@ final class Api {
             String phone = Store.phone(q.need("phone"));
             JsonObject lim = db.by("limits", "phone", phone).stream().findFirst().orElse(o());
             List<JsonObject> windows = new ArrayList<>();
-            String[][] defs = {{"login", "ورود در ساعت", "5"}, {"requests", "درخواست در روز", "3"}, {"sms", "پیامک در روز", "10"}};
+            // The windows the customer's own requests are counted in; the dialog labels each "in every <name>".
+            String[][] defs = {{"day", "روز", "3"}, {"week", "هفته", "10"}, {"month", "ماه", "30"}};
             for (String[] d : defs)
-                windows.add(o("key", d[0], "label", d[1], "defaultLimit", Integer.parseInt(d[2]), "custom", str(lim, "limit_" + d[0]) == null ? null : Store.el((int) num(lim, "limit_" + d[0]))));
+                windows.add(o("key", d[0], "name", d[1], "defaultLimit", Integer.parseInt(d[2]), "custom", str(lim, "limit_" + d[0]) == null ? null : Store.el((int) num(lim, "limit_" + d[0]))));
             return ok("windows", windows, "until", str(lim, "until"), "note", str(lim, "note"), "hasCustom", lim.has("id"));
         });
         on("POST", "manager/request-limit", (q, p) -> {

@@ -43,7 +43,7 @@ class ValidityDialogTest {
     @Test
     fun customLimitBringsTheRemoveButton() {
         runBlocking {
-            ApiClient.requestJson("POST", "api/pdr/manager/request-limit", mapOf("phone" to CUSTOMER, "limit_requests" to "2", "note" to "x"))
+            ApiClient.requestJson("POST", "api/pdr/manager/request-limit", mapOf("phone" to CUSTOMER, "limit_day" to "2", "note" to "x"))
         }
         show(CUSTOMER)
         rule.waitUntil(30_000) { rule.onAllNodesWithText("ذخیره").fetchSemanticsNodes().size == 2 }
