@@ -40,7 +40,8 @@ public final class JobListScreen {
         // The effect restarts (and loads again) when any of these changes.
         List keys = Arrays.asList(role, completed, searchQuery.getValue(), showArchived.getValue(), showTrashed.getValue(), showMine.getValue(),
                 stage.getValue(), refresh.getValue());
-        C0.w_2.g(composer, new JobListLoader(role, completed, (String) searchQuery.getValue(), (Boolean) showArchived.getValue(),
+        // Archived jobs fill both folders: archiving a job moves it to the deleted ones (its dialog says so) and the archive.
+        C0.w_2.g(composer, new JobListLoader(role, completed, (String) searchQuery.getValue(), (Boolean) showArchived.getValue() || (Boolean) showTrashed.getValue(),
                 (Boolean) showMine.getValue(), (Integer) stage.getValue(), loading, error, cases, requests, bookings), keys);
         y0.V1_2.a(null, null, null, null, null, 0, 0L, 0L, null,
                 K0.o_2.c(-1553906720, new ManagerContent(role, searchQuery, showTrashed, showArchived, showMine, stage, trashedCount, refresh, loading,

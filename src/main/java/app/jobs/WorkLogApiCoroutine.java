@@ -7,7 +7,8 @@ import com.google.gson.JsonObject;
 
 /**
  * The suspend blocks the work-log and contact dialogs hand to their callbacks, over WorkLogApiCoroutine.kt: kind 2
- * updates a daily work log (job id, log json, role, log), kind 4 adds a range of work (job id, role, technician json,
+ * updates a daily work log (job id, log json, role, log), kind 3 saves a customer's job info (job id, the model, year
+ * and description states: updateJobVehicle; the job-info dialog's confirm, SubmitAction kind 4), kind 4 adds a range of work (job id, role, technician json,
  * range), kind 5 deletes a work log (job id, log json, role, message callback), kind 6 updates a contact's profile
  * (contact id, value, person, extra).
  */
@@ -50,6 +51,10 @@ public final class WorkLogApiCoroutine extends y3.i_2 implements F3.c_2 {
                 switch (this.kind) {
                     case 2:
                         done = WorkLogApiCoroutineKt.updateWorkLog((String) this.first, (JsonObject) this.second, (String) this.third, (DailyLog) this.fourth, this);
+                        break;
+                    case 3:
+                        done = WorkLogApiCoroutineKt.updateJobVehicle((String) this.first, (androidx.compose.runtime.MutableState) this.second,
+                                (androidx.compose.runtime.MutableState) this.third, (androidx.compose.runtime.MutableState) this.fourth, this);
                         break;
                     case 4:
                         done = WorkLogApiCoroutineKt.addRangeWorklog((String) this.first, (String) this.second, (JsonObject) this.third, (RangeLog) this.fourth, this);

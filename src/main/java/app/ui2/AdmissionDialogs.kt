@@ -75,6 +75,8 @@ object AdmissionDialogs {
     @JvmField val doneAtButtonContent: K0.i_2 = K0.i_2(309009571, app.webview.ButtonLabelContent(9), false)  // امروز
     @JvmField val dropKey: K0.i_2 = K0.i_2(961614721, app.ui2.ButtonContentLambda2(18), false)  // 🗑 حذف این تصویر
     @JvmField val editButtonLabel: K0.i_2 = K0.i_2(-1885529079, app.ui2.ButtonRenderer(13), false)  // ✏️ ویرایش
+    // the job screen's customer edit button (SectionCardContent3 kind 1, an OutlinedButton)
+    @JvmField val editButtonContent: K0.i_2 = K0.i_2(-1223530655, app.ui2.ButtonContentLambda(14), false)  // ✏️ ویرایش
     @JvmField val editDescriptionLabel: K0.i_2 = K0.i_2(1751008145, app.ui2.ValidationAction(21), false)  // شرح آسیب (اختیاری)
     @JvmField val editLogLabel: K0.i_2 = K0.i_2(311540297, app.ui2.ButtonContentLambda(10), false)  // ✏️ اصلاح
     @JvmField val editModelLabel: K0.i_2 = K0.i_2(-1380229308, app.ui2.ValidationAction(19), false)  // نام و مدل خودرو

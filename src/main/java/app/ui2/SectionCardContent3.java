@@ -112,7 +112,7 @@ public final class SectionCardContent3 implements F3.f_2 {
                             e0.a_2.a("invalid weight; must be greater than zero");
                         }
                         d0.m0_2 weight = new d0.m0_2(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
-                        y0.O1_2.i(onClick, d0.G0_2.e(weight, 48), false, null, null, null, null, AdmissionDialogs.actionButtonContent, ValidationSummaryItem, 805306374, 508);
+                        y0.O1_2.i(onClick, d0.G0_2.e(weight, 48), false, null, null, null, null, AdmissionDialogs.editButtonContent, ValidationSummaryItem, 805306374, 508);
                     } else {
                         ValidationSummaryItem.b0(1100783170);
                     }

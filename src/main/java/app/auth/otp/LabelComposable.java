@@ -10,7 +10,8 @@ import y0.u3_2;
  * Composable content that shows one text in the body style (app code, written from its callers).
  * Every kind takes a scope first (scope, composer and changed): kind 0 (the sign-in notice inside its
  * Card) a column scope, kinds 4, 5, 6 and 12 lazy-list items, kinds 1 and 2 (the booking card's
- * Button and OutlinedButton mode chips) and 13 a button's row scope.
+ * Button and OutlinedButton mode chips) and 13 a button's row scope. Kind 7 is the job screen's archive button
+ * (SectionCardContent3 kind 1, given the role): it moves the job to the deleted ones, as its dialog's title says.
  */
 public final class LabelComposable implements F3.e_2, kotlin.jvm.functions.Function3<Object, Object, Object, Object>, kotlin.jvm.internal.FunctionBase<Object> {
     public final String text;
@@ -39,7 +40,7 @@ public final class LabelComposable implements F3.e_2, kotlin.jvm.functions.Funct
     private Object label(C0.u_2 $composer, int $changed) {
         if ($composer.T($changed & 1, ($changed & 17) != 16)) {
             S_2 bodyStyle = ((t3_2) $composer.k(u3_2.a)).k;
-            b3.b(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, $composer, 0, 0, 131070);
+            b3.b(kind == 7 ? "\ud83d\uddc2\ufe0f \u0627\u0646\u062a\u0642\u0627\u0644 \u0628\u0647 \u062d\u0630\u0641\u200c\u0634\u062f\u0647\u200c\u0647\u0627" : text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, $composer, 0, 0, 131070);
         } else {
             $composer.W();
         }
