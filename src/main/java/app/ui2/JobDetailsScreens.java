@@ -2026,10 +2026,10 @@ public abstract class JobDetailsScreens {
 
     /**
      * The job screen's contact dialog (JobScreens.JobContent: the contact, its id, dismiss, and the action handed on to
-     * the screen's onAction; restart block app.bills.cards.ComposeContentLambda kind 4). Its body is lost and nothing in
-     * the tree says what it shows or which action it builds.
+     * the screen's onAction): ContactDialog.kt, the phone's call, SMS and WhatsApp actions and a manager's correction
+     * of the number.
      */
     public static final void labeledField(String contact, String contactId, F3.a_2 onDismiss, F3.c_2 onAction, C0.u_2 composer, int changed) {
-        throw new IllegalStateException("JobDetailsScreens.labeledField is not written");
+        ContactDialogKt.ContactDialog(contact, contactId, onDismiss, onAction, composer, changed);
     }
 }
