@@ -2,15 +2,18 @@ package app.ui2
 
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.performScrollToIndex
 import androidx.compose.ui.test.performScrollToNode
 import app.actions.RequestQueue
@@ -18,6 +21,7 @@ import app.api.getJsonArray
 import app.api.getJsonString
 import app.api.kt.ApiClient
 import backend.Backend
+import backend.signIn
 import backend.startBackend
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -27,6 +31,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /** The job screen (first-commit JobScreens.JobScreen, as RouteScreen shows a JobDetail) against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -42,12 +47,16 @@ class JobScreenTest {
         val customer = ApiClient.requestJson("GET", "api/pdr/manager/people").getJsonArray("items")!!
             .map { it.asJsonObject }.first { it.getJsonString("phone") == CUSTOMER }.getJsonString("id")
         jobId = ApiClient.requestJson("POST", "api/pdr/manager/jobs", mapOf("contactId" to customer, "model" to "پژو ۲۰۶")).getJsonString("id")!!
-        val queue = g3.k_2() as RequestQueue
-        rule.runOnUiThread {
-            rule.activity.setContent { JobScreens.JobScreen(queue, jobId, null, stubs.Enter.arg(currentComposer) as C0.u_2, 0) }
-        }
+        show(jobId)
         // The status header shows the loaded job's stage (4, accepted).
         waitFor("· پذیرش‌شده")
+    }
+
+    private fun show(id: String) {
+        val queue = g3.k_2() as RequestQueue
+        rule.runOnUiThread {
+            rule.activity.setContent { JobScreens.JobScreen(queue, id, null, stubs.Enter.arg(currentComposer) as C0.u_2, 0) }
+        }
     }
 
     @After
@@ -140,6 +149,53 @@ class JobScreenTest {
         rule.onNodeWithText("ذخیره").performClick()
         rule.waitUntil(10_000) { rule.onAllNodes(hasText("زمان پذیرش: ۱ ", substring = true)).fetchSemanticsNodes().isNotEmpty() }
         assertEquals(before.substring(11), job().get("intakeLocal").asString.substring(11))
+    }
+
+    @Test
+    fun aRequestLimitSetForTheCustomerIsSaved() {
+        action("محدودسازی ثبت درخواست")
+        rule.waitUntil(10_000) { rule.onAllNodes(hasText("در هر روز")).fetchSemanticsNodes().isNotEmpty() }
+        rule.onAllNodes(hasSetTextAction() and hasAnyAncestor(isDialog()))[0].performTextInput("2")
+        rule.onNodeWithText("ذخیره").performClick()
+        val limit = { runBlocking { ApiClient.requestJson("GET", "api/pdr/manager/request-limit", query = mapOf("phone" to CUSTOMER)) } }
+        rule.waitUntil(10_000) { limit().get("hasCustom").asBoolean }
+        assertEquals(2, limit().getAsJsonArray("windows")[0].asJsonObject.get("custom").asInt)
+    }
+
+    @Test
+    fun aCustomerEditsTheModelAndYearOfTheJobHisVisitOpened() {
+        val visit = runBlocking {
+            server.signIn(CUSTOMER)
+            ApiClient.requestJson("POST", "api/pdr/customer/visits", mapOf("date" to "2030-01-05", "time" to "09:00", "vehicleModel" to "پراید"))
+        }.getJsonString("id")!!
+        show(visit)
+        waitFor("خودرو: پراید")
+        rule.onNode(hasScrollAction()).performScrollToNode(hasText("✏️ ویرایش"))
+        rule.onNodeWithText("✏️ ویرایش").performClick()
+        rule.onNode(hasSetTextAction() and hasText("نام و مدل خودرو")).performTextReplacement("پژو ۲۰۶")
+        rule.onNode(hasSetTextAction() and hasText("سال تولید")).performTextInput("1398")
+        rule.onNodeWithText("ثبت").performClick()
+        // The job is loaded again: its status header shows the new model.
+        rule.waitUntil(10_000) { rule.onAllNodes(hasText("پژو ۲۰۶")).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNode(hasScrollAction()).performScrollToIndex(0)
+        waitFor("خودرو: پژو ۲۰۶")
+        assertEquals("1398", runBlocking { ApiClient.requestJson("GET", "api/pdr/customer/jobs/$visit") }.getAsJsonObject("job").getAsJsonObject("vehicle").getJsonString("year"))
+    }
+
+    @Test
+    fun archivingTheJobMovesItToTheArchivedJobs() {
+        rule.onNode(hasScrollAction()).performScrollToNode(hasText("🗂️ انتقال به حذف‌شده‌ها"))
+        rule.onNodeWithText("🗂️ انتقال به حذف‌شده‌ها").performClick()
+        rule.onNode(hasText("حذف") and hasAnyAncestor(isDialog())).performClick()
+        val archived = { runBlocking { ApiClient.requestJson("GET", "api/pdr/manager/jobs", query = mapOf("archived" to "true")) }.getAsJsonArray("jobs") }
+        rule.waitUntil(10_000) { archived().any { it.asJsonObject.getJsonString("id") == jobId } }
+    }
+
+    @Test
+    fun theContactDialogsCallButtonDialsTheCustomer() {
+        rule.onNodeWithText(CUSTOMER).performClick()
+        rule.onNodeWithText("📞 تماس").performClick()
+        assertEquals("tel:$CUSTOMER", shadowOf(rule.activity).nextStartedActivity.dataString)
     }
 
     private companion object {
