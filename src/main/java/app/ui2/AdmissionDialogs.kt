@@ -59,7 +59,8 @@ object AdmissionDialogs {
     @JvmField val damageEditLabel: K0.i_2 = K0.i_2(246443500, app.ui2.ButtonContentLambda(3), false)  // ✏️
     @JvmField val deleteButtonLabel: K0.i_2 = K0.i_2(510363016, app.ui2.ButtonLabelContent(13), false)  // حذف
     @JvmField val deletePaymentTitle: K0.i_2 = K0.i_2(1697692172, app.ui2.HelpTextHandler(27), false)  // حذف دریافتی
-    @JvmField val deliveryTitle: K0.i_2 = K0.i_2(1858319509, app.ui2.ValidationAction(13), false)  // تحویل موقت خودرو
+    // the phone editor's title (JobDetailsScreens.showDeliveryDateDialog, the number's correction)
+    @JvmField val deliveryTitle: K0.i_2 = K0.i_2(1858319509, app.ui2.ValidationAction(0), false)  // ویرایش شماره موبایل
     @JvmField val detailLabel: K0.i_2 = K0.i_2(-541882572, app.ui2.DialogActionHandler(24), false)  // سمت شغلی (اختیاری)
     @JvmField val detailPlaceholder: K0.i_2 = K0.i_2(-375038541, app.ui2.DialogActionHandler(25), false)  // مثلاً پراید — با «،» جدا کنید
     @JvmField val detailsLabel: K0.i_2 = K0.i_2(1478619617, app.ui2.ValidationAction(3), false)  // 🤝 معرف (چه کسی معرفی کرده)
@@ -203,7 +204,8 @@ object AdmissionDialogs {
     @JvmField val timeEditTitle: K0.i_2 = K0.i_2(-1948326926, app.ui2.DialogActionHandler(29), false)  // تاریخ و ساعت ورود خودرو
     @JvmField val tintedActionLabel: K0.i_2 = K0.i_2(1693181557, app.ui2.ButtonLabelContent(5), false)  // حذف
     @JvmField val titleKey: K0.i_2 = K0.i_2(-1691918218, app.ui2.ButtonContentLambda(29), false)  // تلاش دوباره
-    @JvmField val toggleLabel: K0.i_2 = K0.i_2(862670353, app.ui2.ButtonContentLambda(8), false)  // دائم
+    // the phone editor's dismiss button (ActionButtonsContent kind 3)
+    @JvmField val toggleLabel: K0.i_2 = K0.i_2(862670353, app.ui2.ButtonContentLambda(23), false)  // انصراف
     @JvmField val topBarActions: K0.i_2 = K0.i_2(-1723845008, app.ui2.ButtonLabelContent(0), false)  // ذخیره
     @JvmField val topBarButtonContent: K0.i_2 = K0.i_2(790975514, app.ui2.ButtonContent(5), false)  // ذخیره
     @JvmField val trailingSlot: K0.i_2 = K0.i_2(1969769545, app.ui.menu.ActionButtonsContent(10), false)  // ارسال پیام
