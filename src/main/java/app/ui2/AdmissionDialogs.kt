@@ -59,7 +59,8 @@ object AdmissionDialogs {
     @JvmField val damageEditLabel: K0.i_2 = K0.i_2(246443500, app.ui2.ButtonContentLambda(3), false)  // ✏️
     @JvmField val deleteButtonLabel: K0.i_2 = K0.i_2(510363016, app.ui2.ButtonLabelContent(13), false)  // حذف
     @JvmField val deletePaymentTitle: K0.i_2 = K0.i_2(1697692172, app.ui2.HelpTextHandler(27), false)  // حذف دریافتی
-    @JvmField val deliveryTitle: K0.i_2 = K0.i_2(1858319509, app.ui2.ValidationAction(13), false)  // تحویل موقت خودرو
+    // the phone editor's title (JobDetailsScreens.showDeliveryDateDialog, the number's correction)
+    @JvmField val deliveryTitle: K0.i_2 = K0.i_2(1858319509, app.ui2.ValidationAction(0), false)  // ویرایش شماره موبایل
     @JvmField val detailLabel: K0.i_2 = K0.i_2(-541882572, app.ui2.DialogActionHandler(24), false)  // سمت شغلی (اختیاری)
     @JvmField val detailPlaceholder: K0.i_2 = K0.i_2(-375038541, app.ui2.DialogActionHandler(25), false)  // مثلاً پراید — با «،» جدا کنید
     @JvmField val detailsLabel: K0.i_2 = K0.i_2(1478619617, app.ui2.ValidationAction(3), false)  // 🤝 معرف (چه کسی معرفی کرده)
@@ -75,6 +76,8 @@ object AdmissionDialogs {
     @JvmField val doneAtButtonContent: K0.i_2 = K0.i_2(309009571, app.webview.ButtonLabelContent(9), false)  // امروز
     @JvmField val dropKey: K0.i_2 = K0.i_2(961614721, app.ui2.ButtonContentLambda2(18), false)  // 🗑 حذف این تصویر
     @JvmField val editButtonLabel: K0.i_2 = K0.i_2(-1885529079, app.ui2.ButtonRenderer(13), false)  // ✏️ ویرایش
+    // the job screen's customer edit button (SectionCardContent3 kind 1, an OutlinedButton)
+    @JvmField val editButtonContent: K0.i_2 = K0.i_2(-1223530655, app.ui2.ButtonContentLambda(14), false)  // ✏️ ویرایش
     @JvmField val editDescriptionLabel: K0.i_2 = K0.i_2(1751008145, app.ui2.ValidationAction(21), false)  // شرح آسیب (اختیاری)
     @JvmField val editLogLabel: K0.i_2 = K0.i_2(311540297, app.ui2.ButtonContentLambda(10), false)  // ✏️ اصلاح
     @JvmField val editModelLabel: K0.i_2 = K0.i_2(-1380229308, app.ui2.ValidationAction(19), false)  // نام و مدل خودرو
@@ -201,7 +204,8 @@ object AdmissionDialogs {
     @JvmField val timeEditTitle: K0.i_2 = K0.i_2(-1948326926, app.ui2.DialogActionHandler(29), false)  // تاریخ و ساعت ورود خودرو
     @JvmField val tintedActionLabel: K0.i_2 = K0.i_2(1693181557, app.ui2.ButtonLabelContent(5), false)  // حذف
     @JvmField val titleKey: K0.i_2 = K0.i_2(-1691918218, app.ui2.ButtonContentLambda(29), false)  // تلاش دوباره
-    @JvmField val toggleLabel: K0.i_2 = K0.i_2(862670353, app.ui2.ButtonContentLambda(8), false)  // دائم
+    // the phone editor's dismiss button (ActionButtonsContent kind 3)
+    @JvmField val toggleLabel: K0.i_2 = K0.i_2(862670353, app.ui2.ButtonContentLambda(23), false)  // انصراف
     @JvmField val topBarActions: K0.i_2 = K0.i_2(-1723845008, app.ui2.ButtonLabelContent(0), false)  // ذخیره
     @JvmField val topBarButtonContent: K0.i_2 = K0.i_2(790975514, app.ui2.ButtonContent(5), false)  // ذخیره
     @JvmField val trailingSlot: K0.i_2 = K0.i_2(1969769545, app.ui.menu.ActionButtonsContent(10), false)  // ارسال پیام
