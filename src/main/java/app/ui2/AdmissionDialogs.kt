@@ -127,7 +127,7 @@ object AdmissionDialogs {
     @JvmField val mainFieldPlaceholder: K0.i_2 = K0.i_2(984056065, app.ui2.HelpTextHandler(18), false)  // هایما S7، جیلی امگرند، …
     @JvmField val managerIcon: K0.i_2 = K0.i_2(1565239255, app.booking.ui.BookingLabelContent(3), false)
     @JvmField val mediaActionSlot: K0.i_2 = K0.i_2(-1719097879, app.ui2.ButtonContentLambda2(27), false)  // 🔎 نمایش و بزرگ‌نمایی تصویر فعلی
-    @JvmField val mediaCheckSlot: K0.i_2 = K0.i_2(1253196785, app.ui2.DialogActionHandler(17), false)  // ارسال هنوز تمام نشده
+    @JvmField val mediaCheckSlot: K0.i_2 = K0.i_2(1253196785, app.ui2.DialogActionHandler(28), false)  // حذف همیشگی پرونده (confirmDialog's title)
     @JvmField val messagesHeader: K0.i_2 = K0.i_2(-415491256, app.ui2.ButtonContentLambda2(12), false)  // 🗒️ مشاوره‌های مرتبط
     @JvmField val modelLabel: K0.i_2 = K0.i_2(1443436826, app.ui2.ValidationAction(6), false)  // نام و مدل خودرو
     @JvmField val nameLabel: K0.i_2 = K0.i_2(-1853044358, app.ui2.ValidationAction(2), false)  // نام و نام‌خانوادگی (فقط نام، ۳ تا ۳۰ حرف)
