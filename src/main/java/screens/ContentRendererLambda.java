@@ -505,7 +505,7 @@ public final class ContentRendererLambda implements F3.e_2 {
                         // The button label is built from the item and remembered under its own
                         // key.
                         AppButton.button(submitAction, null, enabled, null, null, null, null, null,
-                                ComposableLambdas.remember(-1002251019, new ContentLambda(11, item), composer),
+                                ComposableLambdas.remember(-1002251019, new app.booking.ui.DashboardSection(11, item), composer),
                                 composer, 805306368, 506);
                     } else {
                         composer.skipToGroupEnd();

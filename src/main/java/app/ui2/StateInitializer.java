@@ -19,8 +19,9 @@ public final class StateInitializer implements F3.a_2 {
                 // JobScreen: moreMenuOpen
                 return C0.w_2.y(Boolean.FALSE);
             case 1:
-                // TimeLogDialog: fullDayChecked
-                return C0.w_2.y(Boolean.FALSE);
+                // TimeLogDialog: the chosen worker's id, none at first (its readers: TripDetailContent's worker
+                // chips, BookingActions 1's DailyLog.technicianId)
+                return C0.w_2.y(null);
             case 2:
                 // TechnicianPickerDialog: whether the new-technician form is open (SkillsScreen reads a Boolean)
                 return C0.w_2.y(Boolean.FALSE);
