@@ -20,6 +20,9 @@ public final class StringStateProvider implements F3.a_2 {
                 // JobScreen's photo category (a PageLoader.tabs id) from the role: a customer's photos are kind 5,
                 // the staff's start at 0 until StageMapper picks the job's stage tab
                 return C0.w_2.y("customer".equals(this.initial) ? 5 : 0);
+            case 4:
+                // JobDetailsScreens.showEditDialog's referrer note: the job may have none; its field holds ""
+                return C0.w_2.y(this.initial == null ? "" : this.initial);
             case 11:
                 // JobScreen's time-log dialog: opened at once when the job was picked for "worklog" (StateAction 16)
                 return C0.w_2.y("worklog".equals(this.initial));
