@@ -2,15 +2,20 @@ package app.ui2
 
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.test.assertIsNotEnabled
+import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isDialog
+import androidx.compose.ui.test.isSelected
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.performScrollToIndex
 import androidx.compose.ui.test.performScrollToNode
 import app.actions.RequestQueue
@@ -18,6 +23,7 @@ import app.api.getJsonArray
 import app.api.getJsonString
 import app.api.kt.ApiClient
 import backend.Backend
+import backend.signIn
 import backend.startBackend
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -27,6 +33,8 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import java.time.LocalDate
+import java.time.ZoneId
 
 /** The job screen (first-commit JobScreens.JobScreen, as RouteScreen shows a JobDetail) against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -42,6 +50,11 @@ class JobScreenTest {
         val customer = ApiClient.requestJson("GET", "api/pdr/manager/people").getJsonArray("items")!!
             .map { it.asJsonObject }.first { it.getJsonString("phone") == CUSTOMER }.getJsonString("id")
         jobId = ApiClient.requestJson("POST", "api/pdr/manager/jobs", mapOf("contactId" to customer, "model" to "پژو ۲۰۶")).getJsonString("id")!!
+        show()
+    }
+
+    /** The job screen as the signed-in person sees it. */
+    private fun show() {
         val queue = g3.k_2() as RequestQueue
         rule.runOnUiThread {
             rule.activity.setContent { JobScreens.JobScreen(queue, jobId, null, stubs.Enter.arg(currentComposer) as C0.u_2, 0) }
@@ -142,8 +155,64 @@ class JobScreenTest {
         assertEquals(before.substring(11), job().get("intakeLocal").asString.substring(11))
     }
 
+    @Test
+    fun deletingForGoodAsksForTheJobsNumberAndDeletesWithIt() {
+        rule.onNode(hasScrollAction()).performScrollToNode(hasText("حذف همیشگی پرونده", substring = true))
+        rule.onNodeWithText("حذف همیشگی پرونده", substring = true).performClick()
+        val field = rule.onNode(hasSetTextAction() and hasAnyAncestor(isDialog()))
+        // A wrong number leaves the confirm button off; the job's own number turns it on.
+        field.performTextInput("9")
+        rule.onNodeWithText("حذف پرونده").assertIsNotEnabled()
+        field.performTextReplacement(job().get("number").asString)
+        rule.onNodeWithText("حذف پرونده").performClick()
+        rule.waitUntil(10_000) {
+            runBlocking { ApiClient.requestJson("GET", "api/pdr/manager/jobs") }.getJsonArray("jobs")!!.none { it.asJsonObject.getJsonString("id") == jobId }
+        }
+    }
+
+    @Test
+    fun aDamageChipTappedWithTheMarkToolIsMarked() {
+        action("ثبت نقطه آسیب")
+        rule.onNodeWithText("● علامت").performClick()
+        rule.onNodeWithText("فرورفتگی / ضربه").performScrollTo().performClick()
+        // A marked damage kind offers its category's repair methods.
+        rule.onNodeWithText("روش تعمیر (اختیاری)").assertExists()
+    }
+
+    @Test
+    fun theAssignedTechniciansDailyReportStartsOnTodayAndIsSaved() {
+        runBlocking {
+            val technician = ApiClient.requestJson("GET", "api/pdr/manager/people").getJsonArray("items")!!
+                .map { it.asJsonObject }.first { it.getJsonString("phone") == TECHNICIAN }.getJsonString("id")
+            ApiClient.requestJson("POST", "api/pdr/manager/jobs/$jobId/assign", mapOf("technicianUserId" to technician))
+            server.signIn(TECHNICIAN)
+        }
+        show()
+        rule.onNode(hasScrollAction()).performScrollToNode(hasText(DAILY_REPORT, substring = true))
+        rule.onNodeWithText(DAILY_REPORT, substring = true).performClick()
+        rule.onNode(hasText("امروز") and isSelected()).assertExists()
+        rule.onNodeWithText("۲ ساعت").performScrollTo().performClick()
+        rule.onNodeWithText("ثبت").performClick()
+        val logs = { runBlocking { ApiClient.requestJson("GET", "api/pdr/technician/jobs/$jobId") }.getAsJsonObject("job").getAsJsonArray("workLogs") }
+        rule.waitUntil(10_000) { logs().size() == 1 }
+        assertEquals(LocalDate.now(ZoneId.of("Asia/Tehran")).toString(), logs()[0].asJsonObject.getJsonString("workDate"))
+    }
+
+    @Test
+    fun theCustomerEditorSavesAChangedName() {
+        rule.onNodeWithText("ویرایش مشتری").performClick()
+        rule.onNode(hasSetTextAction() and hasText("نام و نام‌خانوادگی", substring = true)).performTextReplacement("رضا احمدی")
+        // The job-title field counts its characters below it.
+        rule.onNode(hasSetTextAction() and hasText("سمت شغلی (اختیاری)", substring = true)).performTextInput("معلم")
+        rule.onNodeWithText("۴ / ۶۰").assertExists()
+        rule.onNodeWithText("ذخیره").performClick()
+        rule.waitUntil(10_000) { job().getJsonString("customer") == "رضا احمدی" }
+    }
+
     private companion object {
         const val MANAGER = "09120000001"
+        const val TECHNICIAN = "09120000002"
+        const val DAILY_REPORT = "گزارش روزانه (کار واقعی و پرتی)"
         const val CUSTOMER = "09120000003"
     }
 }
