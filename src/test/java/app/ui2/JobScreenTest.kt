@@ -2,11 +2,13 @@ package app.ui2
 
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isDialog
+import androidx.compose.ui.test.isSelected
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -32,6 +34,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import java.time.LocalDate
+import java.time.ZoneId
 
 /** The job screen (first-commit JobScreens.JobScreen, as RouteScreen shows a JobDetail) against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -214,8 +218,65 @@ class JobScreenTest {
         assertEquals("tel:$CUSTOMER", shadowOf(rule.activity).nextStartedActivity.dataString)
     }
 
+    @Test
+    fun deletingForGoodAsksForTheJobsNumberAndDeletesWithIt() {
+        rule.onNode(hasScrollAction()).performScrollToNode(hasText("حذف همیشگی پرونده", substring = true))
+        rule.onNodeWithText("حذف همیشگی پرونده", substring = true).performClick()
+        val field = rule.onNode(hasSetTextAction() and hasAnyAncestor(isDialog()))
+        // A wrong number leaves the confirm button off; the job's own number turns it on.
+        field.performTextInput("9")
+        rule.onNodeWithText("حذف پرونده").assertIsNotEnabled()
+        field.performTextReplacement(job().get("number").asString)
+        rule.onNodeWithText("حذف پرونده").performClick()
+        rule.waitUntil(10_000) {
+            runBlocking { ApiClient.requestJson("GET", "api/pdr/manager/jobs") }.getJsonArray("jobs")!!.none { it.asJsonObject.getJsonString("id") == jobId }
+        }
+    }
+
+    @Test
+    fun aDamageChipTappedWithTheMarkToolIsMarked() {
+        action("ثبت نقطه آسیب")
+        rule.onNodeWithText("● علامت").performClick()
+        rule.onNodeWithText("فرورفتگی / ضربه").performScrollTo().performClick()
+        // A marked damage kind offers its category's repair methods.
+        rule.onNodeWithText("روش تعمیر (اختیاری)").assertExists()
+    }
+
+    @Test
+    fun theAssignedTechniciansDailyReportStartsOnTodayAndIsSaved() {
+        runBlocking {
+            val technician = ApiClient.requestJson("GET", "api/pdr/manager/people").getJsonArray("items")!!
+                .map { it.asJsonObject }.first { it.getJsonString("phone") == TECHNICIAN }.getJsonString("id")
+            ApiClient.requestJson("POST", "api/pdr/manager/jobs/$jobId/assign", mapOf("technicianUserId" to technician))
+            server.signIn(TECHNICIAN)
+        }
+        show(jobId)
+        waitFor("· پذیرش‌شده")
+        rule.onNode(hasScrollAction()).performScrollToNode(hasText(DAILY_REPORT, substring = true))
+        rule.onNodeWithText(DAILY_REPORT, substring = true).performClick()
+        rule.onNode(hasText("امروز") and isSelected()).assertExists()
+        rule.onNodeWithText("۲ ساعت").performScrollTo().performClick()
+        rule.onNodeWithText("ثبت").performClick()
+        val logs = { runBlocking { ApiClient.requestJson("GET", "api/pdr/technician/jobs/$jobId") }.getAsJsonObject("job").getAsJsonArray("workLogs") }
+        rule.waitUntil(10_000) { logs().size() == 1 }
+        assertEquals(LocalDate.now(ZoneId.of("Asia/Tehran")).toString(), logs()[0].asJsonObject.getJsonString("workDate"))
+    }
+
+    @Test
+    fun theCustomerEditorSavesAChangedName() {
+        rule.onNodeWithText("ویرایش مشتری").performClick()
+        rule.onNode(hasSetTextAction() and hasText("نام و نام‌خانوادگی", substring = true)).performTextReplacement("رضا احمدی")
+        // The job-title field counts its characters below it.
+        rule.onNode(hasSetTextAction() and hasText("سمت شغلی (اختیاری)", substring = true)).performTextInput("معلم")
+        rule.onNodeWithText("۴ / ۶۰").assertExists()
+        rule.onNodeWithText("ذخیره").performClick()
+        rule.waitUntil(10_000) { job().getJsonString("customer") == "رضا احمدی" }
+    }
+
     private companion object {
         const val MANAGER = "09120000001"
+        const val TECHNICIAN = "09120000002"
+        const val DAILY_REPORT = "گزارش روزانه (کار واقعی و پرتی)"
         const val CUSTOMER = "09120000003"
     }
 }
