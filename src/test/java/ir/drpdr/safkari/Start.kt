@@ -1,6 +1,10 @@
 package ir.drpdr.safkari
 
 import android.app.Activity
+import android.app.job.JobScheduler
+import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.SemanticsNodeInteraction
@@ -33,6 +37,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import java.io.File
 
 /**
  * The start command (README): starts the backend stand-in on a free port, stores its address as the
@@ -44,7 +49,8 @@ import org.robolectric.shadows.ShadowToast
  * as an SMS); `focused:VALUE` types VALUE into the focused field; `fail:PATH` makes the stand-in's api/pdr/PATH
  * fail (503) until given again; `scroll:TEXT` scrolls a list until a node with
  * that text exists; `tap:X,Y` touches the screen at that point (px, as the tree prints bounds). The latest message
- * (toast) a step showed is printed after the tree. The composition's
+ * (toast) a step showed, the activities it started outside the app and the scheduled jobs are printed after the
+ * tree; `pick:` answers the system photo picker with a small picture, `allow:` the permission dialog with "allow". The composition's
  * coroutines run as on a device ([appRule]): one resumes on the main thread after a request.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -89,6 +95,19 @@ class Start {
                 // A finger on the topmost window (a dialog's over the screen) at X,Y px.
                 "tap" -> arg.split(',').map { it.trim().toFloat() }.let { (x, y) ->
                     compose.onAllNodes(isRoot()).onLast().performTouchInput { click(Offset(x, y)) }
+                }
+                // The system photo picker: the user picks one picture (a small JPEG made here).
+                "pick" -> shadowOf(compose.activity).nextStartedActivityForResult.let { started ->
+                    val photo = File(compose.activity.cacheDir, "picked-${System.nanoTime()}.jpg")
+                    photo.outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
+                    shadowOf(compose.activity).receiveResult(started.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+                }
+                // The system's permission dialog: the user allows what the app asked for last.
+                "allow" -> shadowOf(compose.activity).lastRequestedPermission.let { asked ->
+                    shadowOf(compose.activity.application).grantPermissions(*asked.requestedPermissions)
+                    compose.runOnUiThread {
+                        compose.activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, IntArray(asked.requestedPermissions.size))
+                    }
                 }
                 // The SMS retriever stand-in: hands in an SMS holding the last code made for this phone.
                 "sms" -> {
@@ -138,6 +157,9 @@ class Start {
         SharedNetworkSession.state.value.let { println("session: role=${it.role} name=${it.name}") }
         // The latest message (toast) shown during the step.
         ShadowToast.shownToastCount().let { if (it > toasts) println("toast: ${ShadowToast.getTextOfLatestToast()}"); toasts = it }
+        // What the step started outside the app (a dial, a link, the installer) and the background jobs scheduled.
+        generateSequence { shadowOf(compose.activity.application).nextStartedActivity }.forEach { println("started: $it ${it.data ?: ""}") }
+        compose.activity.getSystemService(JobScheduler::class.java).allPendingJobs.let { if (it.isNotEmpty()) println("scheduled jobs: ${it.map { job -> job.id }}") }
         for (phone in SEED_PHONES) {
             server.b.lastCode(phone)?.let { println("one-time code for $phone: $it") }
         }
