@@ -5,6 +5,7 @@ import android.app.job.JobScheduler
 import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
+import android.provider.Settings
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.SemanticsNodeInteraction
@@ -50,7 +51,7 @@ import java.io.File
  * fail (503) until given again; `scroll:TEXT` scrolls a list until a node with
  * that text exists; `tap:X,Y` touches the screen at that point (px, as the tree prints bounds). The latest message
  * (toast) a step showed, the activities it started outside the app and the scheduled jobs are printed after the
- * tree; `pick:` answers the system photo picker with a small picture, `allow:` the permission dialog with "allow". The composition's
+ * tree; `pick:` answers the system photo picker with a small picture, `allow:` the permission dialog with "allow" (or the install-unknown-apps setting the app opened: on). The composition's
  * coroutines run as on a device ([appRule]): one resumes on the main thread after a request.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -103,7 +104,11 @@ class Start {
                     shadowOf(compose.activity).receiveResult(started.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
                 }
                 // The system's permission dialog: the user allows what the app asked for last.
-                "allow" -> shadowOf(compose.activity).lastRequestedPermission.let { asked ->
+                // The per-app "install unknown apps" settings screen the app sent the user to: the user turns it on.
+                "allow" -> if (lastOutside?.action == Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES) {
+                    shadowOf(compose.activity.packageManager).setCanRequestPackageInstalls(true)
+                    lastOutside = null
+                } else shadowOf(compose.activity).lastRequestedPermission.let { asked ->
                     shadowOf(compose.activity.application).grantPermissions(*asked.requestedPermissions)
                     compose.runOnUiThread {
                         compose.activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, IntArray(asked.requestedPermissions.size))
@@ -150,6 +155,9 @@ class Start {
 
     private var toasts = 0
 
+    /** The latest activity started outside the app (`allow:` answers the install-permission screen among them). */
+    private var lastOutside: Intent? = null
+
     private fun show(title: String) {
         println("== $title ==")
         // Every root: the screen and an open dialog or popup.
@@ -158,7 +166,7 @@ class Start {
         // The latest message (toast) shown during the step.
         ShadowToast.shownToastCount().let { if (it > toasts) println("toast: ${ShadowToast.getTextOfLatestToast()}"); toasts = it }
         // What the step started outside the app (a dial, a link, the installer) and the background jobs scheduled.
-        generateSequence { shadowOf(compose.activity.application).nextStartedActivity }.forEach { println("started: $it ${it.data ?: ""}") }
+        generateSequence { shadowOf(compose.activity.application).nextStartedActivity }.forEach { println("started: $it ${it.data ?: ""}"); lastOutside = it }
         compose.activity.getSystemService(JobScheduler::class.java).allPendingJobs.let { if (it.isNotEmpty()) println("scheduled jobs: ${it.map { job -> job.id }}") }
         for (phone in SEED_PHONES) {
             server.b.lastCode(phone)?.let { println("one-time code for $phone: $it") }
