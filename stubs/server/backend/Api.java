@@ -1215,7 +1215,7 @@ final class Api {
     private JsonObject worklogView(JsonObject w) {
         JsonObject x = w.deepCopy();
         x.addProperty("technicianName", name(db.get("people", str(w, "technicianUserId"))));
-        x.addProperty("workDay", label(str(w, "workDate")));
+        x.addProperty("workDay", str(w, "workDate"));
         x.addProperty("hours", num(w, "durationMinutes") / 60);
         x.addProperty("lostHours", num(w, "lostMinutes") / 60);
         return x;
