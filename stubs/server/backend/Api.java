@@ -352,8 +352,8 @@ final class Api {
         });
         on("POST", "manager/jobs/{}/forecast", (q, p) -> {
             JsonObject j = myJob(q, p[0]);
-            j.addProperty("forecastDate", q.s("date", ""));
-            j.addProperty("forecastReason", q.s("reason", ""));
+            j.addProperty("forecastDate", q.s("date", null));
+            j.addProperty("forecastReason", q.s("reason", null));
             return ok();
         });
         on("POST", "manager/jobs/{}/vehicle", (q, p) -> {
@@ -1185,7 +1185,8 @@ final class Api {
                 "estimatedDays", (int) Math.ceil(planned / Math.max(1, perDay)), "estimatedHours", planned, "actualHours", actual,
                 "actualDays", logs.stream().map(w -> str(w, "workDate")).distinct().count(), "lostHours", lost, "probableLostHours", lost,
                 "remainingHours", Math.max(0, planned - actual), "remainingDays", (int) Math.ceil(Math.max(0, planned - actual) / Math.max(1, perDay)),
-                "projectedDeliveryLabel", label(scheduledEnd(j)), "lossPercent", actual > 0 ? Math.round(100 * lost / actual) : 0);
+                "projectedDeliveryLabel", label(scheduledEnd(j)), "lossPercent", actual > 0 ? Math.round(100 * lost / actual) : 0,
+                "forecastDate", str(j, "forecastDate"), "forecastReason", str(j, "forecastReason"));
     }
 
     private String scheduledEnd(JsonObject j) {

@@ -143,12 +143,6 @@ import java.util.TimeZone;
 import java.util.regex.Pattern;
 
 public abstract class DashboardScreens {
-    // Shared labels that admin screens read from this facade (ComposableSingletons entries).
-    /** The label of a form's save button. */
-    public static final K0.i_2 saveButtonContent = app.admin.ui.AdminUiSingletons.label(1613525237, "\u0630\u062e\u06cc\u0631\u0647");
-    /** The workshop-hours note field of the work settings: its label and placeholder. */
-    public static final K0.i_2 textFieldLabel = app.admin.ui.AdminUiSingletons.label(-1230963270, "\u062a\u0648\u0636\u06cc\u062d \u0633\u0627\u0639\u062a \u06a9\u0627\u0631\u06cc");
-    public static final K0.i_2 textFieldPlaceholder = app.admin.ui.AdminUiSingletons.label(1776440917, "\u0645\u062b\u0644\u0627\u064b \u06f8 \u062a\u0627 \u06f1\u06f3 \u0648 \u06f1\u06f6 \u062a\u0627 \u06f2\u06f1");
     public static final ComposableLambda widgetContent18;
     public static final ComposableLambda widgetContent19;
     public static final ComposableLambda widgetSetContent21;

@@ -14,9 +14,9 @@ public final class FormComponents {
     public static final K0.i_2 descriptionPlaceholder = app.admin.ui.AdminUiSingletons.label(-1577265401, "\u0645\u062b\u0644\u0627\u064b \u0645\u062d\u0644 \u0622\u0633\u06cc\u0628: \u062f\u0631\u0628 \u062c\u0644\u0648 \u0631\u0627\u0646\u0646\u062f\u0647");
 
     /** The scheduling sheet's buttons (BookingScreenContent2 kind 2): edit the intake time, clear the schedule, save it. */
-    public static final K0.i_2 intakeButtonContent = app.admin.ui.AdminUiSingletons.label(-867966400, "\u0648\u06cc\u0631\u0627\u06cc\u0634");
-    public static final K0.i_2 clearButtonContent = app.admin.ui.AdminUiSingletons.label(-21669400, "\u062d\u0630\u0641 \u0632\u0645\u0627\u0646\u200c\u0628\u0646\u062f\u06cc");
-    public static final K0.i_2 saveButtonContent = app.admin.ui.AdminUiSingletons.label(-671579800, "\u0630\u062e\u06cc\u0631\u0647");
+    public static final K0.i_2 intakeButtonContent = app.admin.ui.AdminUiSingletons.buttonLabel(-867966400, "\u0648\u06cc\u0631\u0627\u06cc\u0634");
+    public static final K0.i_2 clearButtonContent = app.admin.ui.AdminUiSingletons.buttonLabel(-21669400, "\u062d\u0630\u0641 \u0632\u0645\u0627\u0646\u200c\u0628\u0646\u062f\u06cc");
+    public static final K0.i_2 saveButtonContent = app.admin.ui.AdminUiSingletons.buttonLabel(-671579800, "\u0630\u062e\u06cc\u0631\u0647");
 
     /** One choice among options ({id, name}); onChange gets the chosen id. */
     public static void OptionChips(List options, Integer selected, kotlin.jvm.functions.Function1 onChange, C0.u_2 composer, int changed) {

@@ -172,6 +172,17 @@ class JobScreenTest {
     }
 
     @Test
+    fun aDeliveryForecastSavedInTheTimeSheetIsThereWhenItReopens() {
+        action("زمان و تقویم پرونده")
+        rule.onNodeWithText("یک هفته دیگر").performScrollTo().performClick()
+        rule.onNodeWithText("ثبت پیش‌بینی").performScrollTo().performClick()
+        rule.waitUntil(10_000) { job().getAsJsonObject("time").getJsonString("forecastDate") != null }
+        rule.waitUntil(10_000) { rule.onAllNodes(hasText("ثبت پیش‌بینی")).fetchSemanticsNodes().isEmpty() }
+        action("زمان و تقویم پرونده")
+        waitFor("حذف پیش‌بینی")
+    }
+
+    @Test
     fun aRequestLimitSetForTheCustomerIsSaved() {
         action("محدودسازی ثبت درخواست")
         rule.waitUntil(10_000) { rule.onAllNodes(hasText("در هر روز")).fetchSemanticsNodes().isNotEmpty() }

@@ -43,16 +43,16 @@ fun statCard(icon: String, title: String, total: Int, badge: Int, action: () -> 
 
 /** The calendar card's buttons and search field. */
 @JvmField
-val newEventLabel = AdminUiSingletons.label(-1106217335, "رویداد تازه در تقویم")
+val newEventLabel = AdminUiSingletons.buttonLabel(-1106217335, "رویداد تازه در تقویم")
 
 @JvmField
-val scheduleLabel = AdminUiSingletons.label(1931364486, "زمان‌بندی پرونده")
+val scheduleLabel = AdminUiSingletons.buttonLabel(1931364486, "زمان‌بندی پرونده")
 
 @JvmField
-val workHoursLabel = AdminUiSingletons.label(-513476891, "ثبت ساعت کار")
+val workHoursLabel = AdminUiSingletons.buttonLabel(-513476891, "ثبت ساعت کار")
 
 @JvmField
 val searchLabel = AdminUiSingletons.label(1467201700, "جست‌وجوی پرونده")
 
 @JvmField
-val backLabel = AdminUiSingletons.label(-1229466299, "بازگشت")
+val backLabel = AdminUiSingletons.buttonLabel(-1229466299, "بازگشت")
