@@ -50,7 +50,8 @@ final class Api {
             "diagramMarks", "inspectionNote", "sheetV2", "collisionNote", "accidentAt", "flagsV2", "specialConditions", "carCare",
             "plateNumber", "odometer", "fuelLevel", "equipment", "tireCondition", "workLines", "extended");
     private static final Set<Integer> TECH_STAGES = Set.of(4, 5, 7, 8, 11);
-    private static final String[] SIGNATURE_KINDS = {"رسید پذیرش", "رسید تحویل", "تأیید برآورد", "سند"};
+    // The signature kinds (kind = index) as the job screen posts them: 1 admission, 2 delivery, 3 the expert documents' stamp.
+    private static final String[] SIGNATURE_KINDS = {"تأیید برآورد", "رسید پذیرش", "رسید تحویل", "سند"};
     // The expense kinds as the job screen's expense dialog offers them (kind = index).
     private static final String[] EXPENSE_KINDS = {"مواد", "دستمزد", "حمل", "خدمات بیرونی", "سایر"};
     private static final String[] PAY_METHODS = {"نقد", "کارت‌به‌کارت", "کارتخوان", "چک", "واریز", "سایر"}; // the app's method ids (9: other)

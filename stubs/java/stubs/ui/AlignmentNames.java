@@ -40,7 +40,7 @@ public interface AlignmentNames {
     AlignmentBox bottomStart = AlignmentBox.BottomStart;
     AlignmentBox boxAlignment = AlignmentBox.TopStart;
     AlignmentBox center = AlignmentBox.Center;
-    AlignmentBox centerAlignment = AlignmentBox.Center;
+    AlignmentBox centerAlignment = AlignmentBox.CenterVertically;
     AlignmentBox centerEnd = AlignmentBox.CenterEnd;
     AlignmentBox centerHorizontally = AlignmentBox.CenterHorizontally;
     AlignmentBox centerStart = AlignmentBox.CenterStart;

@@ -23,6 +23,7 @@ import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.printToString
+import androidx.compose.ui.test.swipe
 import app.api.SaveSessionAction
 import app.api.SessionDataStore
 import app.api.SessionState
@@ -49,7 +50,8 @@ import java.io.File
  * and `code:PHONE` types the last code made for PHONE into the focused field (or `sms:` hands it in
  * as an SMS); `focused:VALUE` types VALUE into the focused field; `fail:PATH` makes the stand-in's api/pdr/PATH
  * fail (503) until given again; `scroll:TEXT` scrolls a list until a node with
- * that text exists; `tap:X,Y` touches the screen at that point (px, as the tree prints bounds). The latest message
+ * that text exists; `tap:X,Y` touches the screen at that point (px, as the tree prints bounds), `drag:X1,Y1,X2,Y2`
+ * draws a finger's stroke from the one point to the other (e.g. on a signature pad). The latest message
  * (toast) a step showed, the activities it started outside the app and the scheduled jobs are printed after the
  * tree; `pick:` answers the system photo picker with a small picture, `allow:` the permission dialog with "allow" (or the install-unknown-apps setting the app opened: on). The composition's
  * coroutines run as on a device ([appRule]): one resumes on the main thread after a request.
@@ -96,6 +98,10 @@ class Start {
                 // A finger on the topmost window (a dialog's over the screen) at X,Y px.
                 "tap" -> arg.split(',').map { it.trim().toFloat() }.let { (x, y) ->
                     compose.onAllNodes(isRoot()).onLast().performTouchInput { click(Offset(x, y)) }
+                }
+                // A finger's stroke on the topmost window from X1,Y1 to X2,Y2 px.
+                "drag" -> arg.split(',').map { it.trim().toFloat() }.let { (x1, y1, x2, y2) ->
+                    compose.onAllNodes(isRoot()).onLast().performTouchInput { swipe(Offset(x1, y1), Offset(x2, y2)) }
                 }
                 // The system photo picker: the user picks one picture (a small JPEG made here).
                 "pick" -> shadowOf(compose.activity).nextStartedActivityForResult.let { started ->
