@@ -636,6 +636,7 @@ final class Api {
         on("GET", "manager/blocked", (q, p) -> ok("blocked", db.all("blocked")));
         on("POST", "manager/blocked", (q, p) -> {
             String phone = Store.phone(q.need("phone"));
+            if (phone == null || phone.length() < 10) throw new Fail(400, "شماره‌ی موبایل درست نیست.");
             if (db.by("blocked", "phone", phone).isEmpty())
                 db.add("blocked", o("phone", phone, "reason", q.s("reason"), "blockedBy", name(q.user), "blockedAtLabel", label(Instant.now(), true), "attempts", 0));
             return ok("message", "شماره‌ی " + phone + " مسدود شد.");
@@ -852,7 +853,7 @@ final class Api {
         return ok("id", str(j, "id"), "number", j.get("number"), "caseCode", str(j, "caseCode"), "whatsAppUrl", null, "message", "پرونده ساخته شد.");
     }
 
-    /** Customer request with photos (multipart; photoViews/photoPanels line up with the photo files). */
+    /** Customer request with photos (multipart; photoViews/photoPanels line up with the photo files), kept as consultation photos (kind 0). */
     private Object createCustomerJob(Backend.Req q, String[] p) {
         JsonObject vehicle = vehicleFrom(q, q.uid(), "model");
         JsonObject j = newJob(q.user, vehicle, 0, "app");
@@ -863,7 +864,7 @@ final class Api {
         int i = 0;
         for (Backend.Upload u : q.files) {
             String view = i < views.size() ? views.get(i) : null, panel = i < panels.size() ? panels.get(i) : null;
-            addMedia(q, j, u, 5, view, panel == null || panel.isBlank() ? null : panel, null);
+            addMedia(q, j, u, 0, view, panel == null || panel.isBlank() ? null : panel, null);
             i++;
         }
         for (JsonObject m : managers()) notify(m, "درخواست جدید", name(q.user) + " درخواست " + str(j, "caseCode") + " را ثبت کرد.", j, null);
@@ -995,10 +996,12 @@ final class Api {
 
     /** The views every photo category asks for; a close-up (view 8) of each damaged panel follows them. */
     private static final String[] PHOTO_VIEWS = {"نمای جلو", "نمای عقب", "سمت چپ", "سمت راست"};
-    private static final Map<Integer, String> PANEL_NAMES = Map.ofEntries(Map.entry(0, "سقف"), Map.entry(1, "کاپوت"), Map.entry(2, "درب صندوق"),
-            Map.entry(3, "درب جلو چپ"), Map.entry(4, "درب جلو راست"), Map.entry(5, "درب عقب چپ"), Map.entry(6, "درب عقب راست"),
-            Map.entry(7, "گلگیر جلو چپ"), Map.entry(8, "گلگیر جلو راست"), Map.entry(9, "گلگیر عقب چپ"), Map.entry(10, "گلگیر عقب راست"),
-            Map.entry(11, "ستون / رکاب"), Map.entry(12, "سایر"), Map.entry(13, "سپر جلو"), Map.entry(14, "سپر عقب"), Map.entry(15, "رکاب"));
+
+    /** A panel's name by its id in the metadata's panels (the ids the forms send). */
+    private String panelName(int id) {
+        for (JsonElement e : arr(obj(db.seed, "metadata"), "panels")) if (num(e.getAsJsonObject(), "id") == id) return str(e.getAsJsonObject(), "name");
+        return "سایر";
+    }
 
     /**
      * A job's photo slots of one category (the media kind): each slot (label, view, panel) with the photo filling it
@@ -1011,7 +1014,7 @@ final class Api {
         for (JsonObject d : db.by("damages", "jobId", str(j, "id"))) if (str(d, "panel") != null) panels.add((int) num(d, "panel"));
         List<JsonObject> slots = new ArrayList<>();
         for (int v = 0; v < PHOTO_VIEWS.length; v++) slots.add(o("label", PHOTO_VIEWS[v], "view", v, "panel", null));
-        for (int panel : panels) slots.add(o("label", "قطعه: " + PANEL_NAMES.getOrDefault(panel, "سایر"), "view", 8, "panel", panel));
+        for (int panel : panels) slots.add(o("label", "قطعه: " + panelName(panel), "view", 8, "panel", panel));
         JsonArray kinds = new JsonArray();
         JsonArray filledSlots = new JsonArray(), others = new JsonArray();
         Set<String> inSlots = new LinkedHashSet<>();
@@ -1019,7 +1022,8 @@ final class Api {
             List<JsonObject> media = db.where("media", m -> str(j, "id").equals(str(m, "jobId")) && (int) num(m, "kind") == k);
             int filled = 0;
             for (JsonObject slot : slots) {
-                JsonObject m = media.stream().filter(x -> Objects.equals(str(x, "view"), str(slot, "view")) && Objects.equals(str(x, "panel"), str(slot, "panel")))
+                // a panel's slot takes a photo of that panel from any view (the request form's panel views)
+                JsonObject m = media.stream().filter(x -> (str(slot, "panel") != null || Objects.equals(str(x, "view"), str(slot, "view"))) && Objects.equals(str(x, "panel"), str(slot, "panel")))
                         .reduce((a, b) -> b).orElse(null);
                 if (m != null) filled++;
                 if (k != kind) continue;
@@ -1083,6 +1087,7 @@ final class Api {
                 "archivedAtLabel", label(str(j, "archivedAt")), "technicianUserId", str(j, "technicianUserId"), "technicianName", name(t),
                 "intakeLocal", str(j, "intakeAt"), "scheduledStart", when(str(j, "scheduledStart")), "scheduledEnd", when(scheduledEnd(j)),
                 "description", str(j, "description"), "hold", obj(j, "hold"), "payable", payable(j), "source", str(j, "source"));
+        for (String k : List.of("occupation", "occupationDetail", "gender", "ageGroup", "referrer")) if (c != null && c.has(k)) out.add(k, c.get(k)); // the customer editor reads them
         return out;
     }
 
@@ -1208,7 +1213,7 @@ final class Api {
     private JsonObject mediaView(JsonObject m) {
         JsonObject x = m.deepCopy();
         x.addProperty("mediaId", str(m, "id"));
-        x.addProperty("kindName", (int) num(m, "kind") == 5 ? "عکس مشتری" : "عکس کارگاه");
+        x.addProperty("kindName", (int) num(m, "kind") == 5 || "customer".equals(str(db.get("people", str(m, "by")), "role")) ? "عکس مشتری" : "عکس کارگاه");
         x.addProperty("caption", str(m, "label"));
         return x;
     }
@@ -1533,6 +1538,7 @@ final class Api {
             String at = iso(LocalDateTime.of(d, t).atZone(Store.TEHRAN).toInstant());
             boolean free = db.where("appointments", a -> at.equals(str(a, "start")) && num(a, "status") != 0).isEmpty();
             out.add(o("time", t.toString(), "label", Store.fa(t.toString()), "available", free));
+            if (t.plusMinutes(visitMinutes()).isBefore(t)) break; // the day's last slot: the next would pass midnight
         }
         return out;
     }

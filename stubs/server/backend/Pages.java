@@ -31,11 +31,11 @@ final class Pages {
         if (p.isEmpty()) return html(200, workshop, "<p>به وب‌سایت " + esc(workshop) + " خوش آمدید.</p>" + links());
         if (p.equals("PublicSite/HomeIntro"))
             return html(200, "معرفی " + workshop, "<p>" + esc(str(Store.obj(b.db.seed, "workshop"), "intro")) + "</p>" + links());
-        if (p.equals("repairs/estimate")) {
-            // The site's online estimate form, which the app opens in its web view («🧾 پیش‌فاکتور آنلاین»).
+        if (p.endsWith("repairs/estimate")) {
+            // The site's online estimate form, which the app opens in its web view («🧾 پیش‌فاکتور آنلاین») below the "home" section's url.
             if ("POST".equals(q.method)) return html(200, "پیش‌فاکتور آنلاین", "<p>" + esc(b.api.estimateRequest(q)) + "</p>" + links());
             String field = "<p><label>%s <input name=\"%s\" value=\"%s\"></label></p>";
-            return html(200, "پیش‌فاکتور آنلاین", "<form method=\"post\" action=\"/repairs/estimate\">"
+            return html(200, "پیش‌فاکتور آنلاین", "<form method=\"post\" action=\"/" + esc(p) + "\">"
                     + String.format(field, "نام", "customerName", esc(str(q.user, "fullName"))) + String.format(field, "موبایل", "phone", esc(str(q.user, "phone")))
                     + String.format(field, "خودرو", "vehicleModel", "") + String.format(field, "پلاک", "plateNumber", "")
                     + "<p><label>شرح آسیب <textarea name=\"description\"></textarea></label></p><p><button>ارسال درخواست</button></p></form>");

@@ -61,11 +61,11 @@ class NotificationsScreenTest {
         rule.waitUntil(10_000) { rule.onAllNodes(hasText(READ_ALL, substring = true)).fetchSemanticsNodes().isEmpty() }
     }
 
-    /** The site's online estimate form (the stand-in's /repairs/estimate, which the app opens in its web view) tells the managers. */
+    /** The site's online estimate form (the "home" section's /repairs/estimate, where the app's web view opens it) tells the managers. */
     @Test
     fun anEstimateRequestsNotificationOpensTheRequests() {
         val form = "customerName=" + URLEncoder.encode(CUSTOMER_NAME, "UTF-8") + "&vehicleModel=" + URLEncoder.encode(MODEL, "UTF-8")
-        (URL(server.baseUrl() + "/repairs/estimate").openConnection() as HttpURLConnection).run {
+        (URL(server.baseUrl() + "/portal/home/repairs/estimate").openConnection() as HttpURLConnection).run {
             requestMethod = "POST"
             doOutput = true
             outputStream.use { it.write(form.toByteArray()) }

@@ -78,6 +78,17 @@ class BlockedRouteTest {
         rule.onNodeWithText("رفع مسدودی").assertExists()
     }
 
+    @Test
+    fun aNonNumberIsRefusedWithTheServersMessage() {
+        val queue = g3.k_2() as RequestQueue
+        rule.runOnUiThread { rule.activity.setContent { ir.drpdr.safkari.RouteScreen(queue, BlockedRoute) } }
+        rule.waitUntil(10_000) { rule.onAllNodes(hasText(NONE_BLOCKED)).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNode(hasSetTextAction() and hasText("شماره موبایل")).performTextInput("abc")
+        rule.onNodeWithText(BLOCK).performClick()
+        rule.waitUntil(10_000) { ShadowToast.getTextOfLatestToast() == "شماره‌ی موبایل درست نیست." }
+        rule.onNodeWithText(NONE_BLOCKED).assertExists()
+    }
+
     private companion object {
         const val CUSTOMER = "مشتری نمونه"
         const val TECHNICIAN = "تکنسین"

@@ -21,6 +21,7 @@ import app.api.getJsonString
 import app.api.kt.ApiClient
 import backend.Backend
 import backend.appRule
+import backend.signIn
 import backend.startBackend
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -48,13 +49,13 @@ class JobMediaTest {
         jobId = ApiClient.requestJson("POST", "api/pdr/manager/jobs", mapOf("contactId" to customer, "model" to "پژو ۲۰۶")).getJsonString("id")!!
     }
 
-    /** The job screen as RouteScreen shows a job. */
-    private fun openJob() {
+    /** The job screen as RouteScreen shows a job (at [stage]). */
+    private fun openJob(stage: String = "· پذیرش‌شده") {
         val queue = g3.k_2() as RequestQueue
         rule.runOnUiThread {
             rule.activity.setContent { JobScreens.JobScreen(queue, jobId, null, stubs.Enter.arg(currentComposer) as C0.u_2, 0) }
         }
-        waitFor("· پذیرش‌شده")
+        waitFor(stage)
     }
 
     /** The job screen scrolled to its media section (opened below the top bar). */
@@ -105,6 +106,22 @@ class JobMediaTest {
         rule.waitUntil(10_000) { rule.onAllNodes(hasText("ارسال")).fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText("ارسال").performClick()
         waitFor("✓ نمای جلو")
+    }
+
+    @Test
+    fun aRequestsPanelPhotoFillsItsPanelsSlotInThePhotosDialog() {
+        val photo = File(rule.activity.cacheDir, "hood.jpg")
+        photo.outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
+        // The customer's request (route NewRequest's post): the hood (panel 0) photographed from the front (panel view 4).
+        jobId = runBlocking {
+            server.signIn("09120000003")
+            val fields = mapOf("model" to "پراید", "affectedPanels" to "0", "photoViews" to "4", "photoPanels" to "0")
+            ApiClient.uploadFile("api/pdr/customer/jobs", photo, "image/jpeg", fields).getJsonString("id")!!.also { server.signIn("09120000001") }
+        }
+        openJob("· درخواست جدید")
+        rule.onNode(hasScrollAction()).performScrollToNode(hasText("تصاویر پرونده", substring = true))
+        rule.onNodeWithText("تصاویر پرونده", substring = true).performClick()
+        waitFor("✓ قطعه: کاپوت")
     }
 
     @Test

@@ -282,6 +282,10 @@ class JobScreenTest {
         rule.onNodeWithText("۴ / ۶۰").assertExists()
         rule.onNodeWithText("ذخیره").performClick()
         rule.waitUntil(10_000) { job().getJsonString("customer") == "رضا احمدی" }
+        // Reopened over the reloaded job, the dialog holds the saved job title.
+        waitFor("رضا احمدی")
+        rule.onNodeWithText("ویرایش مشتری").performClick()
+        rule.onNode(hasSetTextAction() and hasText("معلم")).assertExists()
     }
 
     private companion object {
