@@ -7,7 +7,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 /** SnapshotStateMap (final in the runtime): new v_2() = mutableStateMapOf(); calls hand on to the real map. */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class v_2 extends AbstractMap implements stubs.Wrapped, app.snapshot.MutableMap, app.platform.MutableMap, app.state.StateMap, state.ObservableMap, snapshots.StateMap, snapshots.MutableMap {
+public class v_2 extends AbstractMap implements stubs.Wrapped, app.snapshot.MutableMap, app.platform.MutableMap, app.state.StateMap, state.ObservableMap, snapshots.StateMap, snapshots.MutableMap, app.state.MutableMap {
     public final SnapshotStateMap map = new SnapshotStateMap();
 
     public v_2() {

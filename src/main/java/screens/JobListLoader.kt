@@ -14,8 +14,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * JobListScreen.jobList's effect, keyed on the role, the tab and the list's filters: loads the role's jobs into
  * [cases] (manager: ApiRequests.getJobs with the search, stage, "my jobs" and archive filters; technician and customer:
  * `api/pdr/<role>/jobs`, the completed tab reading the archive), and for a manager's search the consultations into
- * [requests], for a customer the booked visits into [bookings]. A failure's message goes to [error]; [loading] is
- * lowered at the end either way.
+ * [requests], for a customer the booked visits into [bookings], and the count of deleted (archived) jobs into
+ * [trashed]. A failure's message goes to [error]; [loading] is lowered at the end either way.
  */
 class JobListLoader(
     private val role: String,
@@ -29,6 +29,7 @@ class JobListLoader(
     private val cases: C0.g0_2<Any?>,
     private val requests: C0.g0_2<Any?>,
     private val bookings: C0.g0_2<Any?>,
+    private val trashed: C0.g0_2<Any?>,
 ) : F3.e_2 {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? =
@@ -54,6 +55,7 @@ class JobListLoader(
                     bookings.value = ApiClient.requestJson("GET", "api/pdr/customer/appointments").getJsonArray("bookings")?.toJsonObjectList().orEmpty()
                 }
             }
+            trashed.value = ApiClient.requestJson("GET", "api/pdr/$role/jobs", query = mapOf("archived" to "true")).getJsonArray("jobs")?.size() ?: 0
         } catch (e: CancellationException) {
             throw e
         } catch (e: ApiException) {

@@ -42,7 +42,7 @@ public final class JobListScreen {
                 stage.getValue(), refresh.getValue());
         // Archived jobs fill both folders: archiving a job moves it to the deleted ones (its dialog says so) and the archive.
         C0.w_2.g(composer, new JobListLoader(role, completed, (String) searchQuery.getValue(), (Boolean) showArchived.getValue() || (Boolean) showTrashed.getValue(),
-                (Boolean) showMine.getValue(), (Integer) stage.getValue(), loading, error, cases, requests, bookings), keys);
+                (Boolean) showMine.getValue(), (Integer) stage.getValue(), loading, error, cases, requests, bookings, trashedCount), keys);
         y0.V1_2.a(null, null, null, null, null, 0, 0L, 0L, null,
                 K0.o_2.c(-1553906720, new ManagerContent(role, searchQuery, showTrashed, showArchived, showMine, stage, trashedCount, refresh, loading,
                         role.equals("manager"), queue, cases, error, requests, bookings, selected), composer),

@@ -1,7 +1,6 @@
 package app.state;
 
-/** SnapshotStateMap (mutableStateMapOf) under the name app.state.MutableMap; see O0.v_2. */
-public class MutableMap extends O0.v_2 {
-    public MutableMap() {
-    }
+/** SnapshotStateMap (mutableStateMapOf) under the name app.state.MutableMap: O0.v_2 implements it. */
+@SuppressWarnings("rawtypes")
+public interface MutableMap extends snapshots.MutableMap {
 }

@@ -1832,7 +1832,7 @@ public abstract class DashboardScreens {
             Updater.launchedEffect(composer, (BiCallback) remembered, list);
             remembered = composer.rememberedValue();
             if (remembered == empty) {
-                remembered = new MutableMap();
+                remembered = new O0.v_2();
                 composer.updateRememberedValue(remembered);
             }
             MutableMap mutableMap = (MutableMap) remembered;

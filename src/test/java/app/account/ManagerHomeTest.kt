@@ -7,9 +7,13 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import app.actions.RequestQueue
+import app.api.getJsonArray
+import app.api.getJsonString
+import app.api.kt.ApiClient
 import backend.Backend
 import backend.appRule
 import backend.startBackend
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Before
 import org.junit.Rule
@@ -46,6 +50,23 @@ class ManagerHomeTest {
         rule.waitForIdle()
         // The cases tab: its filter chips, "all" among them.
         rule.onNodeWithText(ALL).assertIsDisplayed()
+    }
+
+    @Test
+    fun theDeletedFolderCountsTheDeletedJob() {
+        runBlocking {
+            val customer = ApiClient.requestJson("GET", "api/pdr/manager/people").getJsonArray("items")!!
+                .map { it.asJsonObject }.first { it.getJsonString("phone") == "09120000003" }.getJsonString("id")
+            val job = ApiClient.requestJson("POST", "api/pdr/manager/jobs", mapOf("contactId" to customer, "model" to "پژو ۲۰۶")).getJsonString("id")
+            ApiClient.requestJson("POST", "api/pdr/manager/jobs/$job/archive")
+        }
+        val queue = g3.k_2() as RequestQueue
+        rule.runOnUiThread {
+            rule.activity.setContent { HomeMenu.ManagerContent(queue, null, stubs.Enter.arg(currentComposer) as C0.u_2, 0) }
+        }
+        rule.waitUntil(10_000) { rule.onAllNodes(hasText(CASES)).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText(CASES).performClick()
+        rule.waitUntil(10_000) { rule.onAllNodes(hasText("🗑️ پرونده‌های حذف‌شده (۱)")).fetchSemanticsNodes().isNotEmpty() }
     }
 
     /** The dashboard's «همهٔ پرونده‌ها» and «📅 تقویم» card open the schedule; the top bar's avatar chip the account, which signs out. */

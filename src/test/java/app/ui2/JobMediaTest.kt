@@ -31,6 +31,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.io.File
+import java.net.ServerSocket
 
 /** The job screen's media section (first-commit MediaSectionContent, JobScreen's picker sheet and preview) against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -92,8 +93,8 @@ class JobMediaTest {
         rule.waitUntil(10_000) { media().size() == 1 }
     }
 
-    @Test
-    fun aPhotoUploadedToASlotOfThePhotosDialogShowsInIt() {
+    /** The photos dialog's front slot with a photo picked from the gallery, its send button up. */
+    private fun pickFrontPhotoInThePhotosDialog() {
         openJob()
         rule.onNode(hasScrollAction()).performScrollToNode(hasText("تصاویر پرونده", substring = true))
         rule.onNodeWithText("تصاویر پرونده", substring = true).performClick()
@@ -103,8 +104,28 @@ class JobMediaTest {
         rule.onNodeWithText("گالری", substring = true).performClick()
         pickPhoto("front.jpg")
         rule.waitUntil(10_000) { rule.onAllNodes(hasText("ارسال")).fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    @Test
+    fun aPhotoUploadedToASlotOfThePhotosDialogShowsInIt() {
+        pickFrontPhotoInThePhotosDialog()
         rule.onNodeWithText("ارسال").performClick()
         waitFor("✓ نمای جلو")
+    }
+
+    @Test
+    fun closingThePhotosDialogWhileAPhotoIsSentAsksFirst() {
+        pickFrontPhotoInThePhotosDialog()
+        // A network that takes the photo and never answers: it stays in flight.
+        ServerSocket(0).use { silent ->
+            ApiClient.baseUrl = "http://127.0.0.1:${silent.localPort}"
+            rule.onNodeWithText("ارسال").performClick()
+            waitFor("در حال ارسال ۱ تصویر")
+            rule.onNodeWithText("پاک کردن").performScrollTo().performClick()
+            waitFor("۱ تصویر هنوز در حال ارسال است")
+            rule.onNodeWithText("بستن بدون ذخیره").performClick()
+            rule.waitUntil(10_000) { rule.onAllNodes(hasText("نمای عقب", substring = true)).fetchSemanticsNodes().isEmpty() }
+        }
     }
 
     @Test

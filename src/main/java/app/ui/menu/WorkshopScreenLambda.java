@@ -1050,14 +1050,14 @@ public final class WorkshopScreenLambda implements Function3 {
                 composer.skipToGroupEnd();
                 yield unit;
             }
-            // Kind 5. Chips pairing ids from value with titles from callback. state is the Set of
+            // Kind 5. Chips of the (id, title) pairs in value, then in callback. state is the Set of
             // selected ids and onChange the Function1 from onAction.
             case 5 -> {
                 Composer composer = (Composer)p1;
                 int flags = (Integer)p2;
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                    // zip stops at the shorter list. For example, 3 ids and 2 titles give 2 chips.
-                    for (Pair item : (ArrayList<Pair>)CollectionsKt.zip((List)this.value, (ArrayList)this.callback)) {
+                    // The offered chips, then the selected ids they don't offer.
+                    for (Pair item : (List<Pair>)CollectionsKt.map(CollectionsKt.plus((java.util.Collection)this.value, (Iterable)this.callback), pair -> ((s3.Pair)pair).toPair())) {
                         int id = ((Number)item.getFirst()).intValue();
                         String title = (String)item.getSecond();
                         Set selectedIds = (Set)this.state;

@@ -85,6 +85,8 @@ class CustomerHomeTest {
         rule.onNodeWithText(NEXT_DAMAGE).assertIsNotEnabled()
         rule.onNodeWithText("پژو ۲۰۶", substring = true).performClick()
         rule.onNodeWithText(NEXT_DAMAGE).performClick()
+        // A repair kind among the chips (id 18).
+        rule.onNodeWithText("صافکاری PDR").performClick()
         rule.onNodeWithText("کاپوت").performClick()
         rule.onNodeWithText("بعدی: تصاویر").performClick()
         rule.onNodeWithText("نمای جلو").performClick()
@@ -103,6 +105,7 @@ class CustomerHomeTest {
         assertEquals(listOf(id), jobs.map { it.asJsonObject.getJsonString("id") })
         val job = runBlocking { ApiClient.requestJson("GET", "api/pdr/customer/jobs/$id") }.getAsJsonObject("job")
         assertEquals("[\"0\"]", job.get("affectedPanels").toString())
+        assertEquals("[\"18\"]", job.get("repairKinds").toString())
         assertEquals("0", job.getJsonArray("media")!!.single().asJsonObject.get("view").toString())
         assertEquals("پژو ۲۰۶", job.getAsJsonObject("vehicle").getJsonString("model"))
     }

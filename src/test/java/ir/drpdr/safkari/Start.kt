@@ -27,6 +27,7 @@ import app.api.SaveSessionAction
 import app.api.SessionDataStore
 import app.api.SessionState
 import app.api.SharedNetworkSession
+import app.api.kt.ApiClient
 import backend.Backend
 import backend.appRule
 import kotlinx.coroutines.runBlocking
@@ -39,6 +40,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.io.File
+import java.net.ServerSocket
 
 /**
  * The start command (README): starts the backend stand-in on a free port, stores its address as the
@@ -48,7 +50,7 @@ import java.io.File
  * backend made for a seed phone (manager 09120000001, technician 09120000002, customer 09120000003),
  * and `code:PHONE` types the last code made for PHONE into the focused field (or `sms:` hands it in
  * as an SMS); `focused:VALUE` types VALUE into the focused field; `fail:PATH` makes the stand-in's api/pdr/PATH
- * fail (503) until given again; `scroll:TEXT` scrolls a list until a node with
+ * fail (503) until given again, `stall:` makes the network answer nothing until given again; `scroll:TEXT` scrolls a list until a node with
  * that text exists; `tap:X,Y` touches the screen at that point (px, as the tree prints bounds). The latest message
  * (toast) a step showed, the activities it started outside the app and the scheduled jobs are printed after the
  * tree; `pick:` answers the system photo picker with a small picture, `allow:` the permission dialog with "allow" (or the install-unknown-apps setting the app opened: on). The composition's
@@ -92,6 +94,11 @@ class Start {
                 "focused" -> compose.onNode(isFocused()).performTextInput(arg)
                 // The stand-in's api/pdr/PATH answers 503 from now on; given again, it answers again.
                 "fail" -> server.b.failing.run { if (!remove(arg)) add(arg) }
+                // The network takes requests and answers none (one sent meanwhile waits, as on a slow line); given again, it answers.
+                "stall" -> silent = silent.let { held ->
+                    if (held == null) ServerSocket(0).also { ApiClient.baseUrl = "http://127.0.0.1:${it.localPort}" }
+                    else null.also { held.close(); ApiClient.baseUrl = server.b.baseUrl() }
+                }
                 "scroll" -> scroll(arg)
                 // A finger on the topmost window (a dialog's over the screen) at X,Y px.
                 "tap" -> arg.split(',').map { it.trim().toFloat() }.let { (x, y) ->
@@ -157,6 +164,7 @@ class Start {
 
     /** The latest activity started outside the app (`allow:` answers the install-permission screen among them). */
     private var lastOutside: Intent? = null
+    private var silent: ServerSocket? = null
 
     private fun show(title: String) {
         println("== $title ==")
