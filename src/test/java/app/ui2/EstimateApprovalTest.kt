@@ -6,6 +6,7 @@ import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToIndex
 import androidx.compose.ui.test.performScrollToNode
 import app.actions.RequestQueue
 import app.api.getJsonString
@@ -79,7 +80,8 @@ class EstimateApprovalTest {
         // The stage dialog starts on the next stage (1); its confirm moves the job there and the header shows it.
         rule.onNodeWithText("رفع شد", substring = true).performClick()
         rule.waitUntil(10_000) { runBlocking { ApiClient.requestJson("GET", "api/pdr/manager/jobs/$id") }.getAsJsonObject("job").get("stage").asInt == 1 }
-        rule.onNode(hasScrollAction()).performScrollToNode(hasText("· در انتظار بررسی", substring = true))
+        rule.onNode(hasScrollAction()).performScrollToIndex(0)
+        rule.waitUntil(10_000) { rule.onAllNodes(hasText("· در انتظار بررسی", substring = true)).fetchSemanticsNodes().isNotEmpty() }
     }
 
     private companion object {

@@ -138,6 +138,7 @@ class JobScreenTest {
         rule.waitUntil(10_000) { rule.onAllNodes(hasScrollAction()).fetchSemanticsNodes().size == 1 }
         // The reloaded job lists the analysis under its (folded) section, below the actions card's row of that name.
         rule.onNode(hasScrollAction()).performScrollToNode(hasText("مالی پرونده"))
+        waitFor("تحلیل هوش مصنوعی")
         rule.onAllNodesWithText("تحلیل هوش مصنوعی").let { it[it.fetchSemanticsNodes().size - 1] }.performClick()
         rule.onNode(hasScrollAction()).performScrollToNode(hasText("پیشنهاد: ", substring = true))
     }
@@ -156,7 +157,7 @@ class JobScreenTest {
         rule.waitUntil(10_000) { rule.onAllNodes(hasScrollAction()).fetchSemanticsNodes().size == 1 }
         rule.onNode(hasScrollAction()).performScrollToNode(hasText("مالی پرونده"))
         rule.onNodeWithText("مالی پرونده").performClick()
-        rule.onNode(hasScrollAction()).performScrollToNode(hasText("حمل — رنگ"))
+        waitFor("حمل — رنگ")
     }
 
     @Test
