@@ -41,9 +41,9 @@ class ManagerDashboardTest {
         rule.waitUntil(10_000) { rule.onAllNodes(hasText(USERS, substring = true)).fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText(USERS, substring = true).assertIsDisplayed()
         assertTrue(rule.onAllNodes(hasText("newRequests", substring = true)).fetchSemanticsNodes().isEmpty())
-        // Today's cases with its all-cases button, and the open-cases counter.
-        rule.onNodeWithText(ALL_CASES).assertExists()
-        rule.onNodeWithText(OPEN_CASES).assertExists()
+        // Today's cases with its all-cases button, and the open-cases counter (their own loads).
+        rule.waitUntil(10_000) { rule.onAllNodes(hasText(ALL_CASES)).fetchSemanticsNodes().isNotEmpty() }
+        rule.waitUntil(10_000) { rule.onAllNodes(hasText(OPEN_CASES)).fetchSemanticsNodes().isNotEmpty() }
     }
 
     private companion object {
