@@ -209,7 +209,7 @@ final class Api {
         on("GET", "customer/vehicles", (q, p) -> ok("vehicles", db.by("vehicles", "contactId", q.uid())));
         on("GET", "customer/jobs", (q, p) -> ok("jobs", jobsFor(q, q.b("archived", false))));
         on("POST", "customer/jobs", this::createCustomerJob);
-        on("GET", "customer/invoices", (q, p) -> ok("invoices", views(db.by("invoices", "customerId", q.uid()), i -> invoiceView(q, i))));
+        on("GET", "customer/invoices", (q, p) -> ok("canPayOnline", true, "invoices", views(db.by("invoices", "customerId", q.uid()), i -> invoiceView(q, i))));
         on("GET", "customer/shared-network/notifications", (q, p) -> {
             List<JsonObject> unread = db.where("notifications", n -> q.uid().equals(str(n, "userId")) && !bool(n, "isRead"));
             String latest = unread.stream().map(n -> str(n, "createdAt")).max(String::compareTo).orElse("");
@@ -396,7 +396,7 @@ final class Api {
             for (JsonElement it : arr(inv, "items"))
                 lines.add(str(it.getAsJsonObject(), "code") + "  x" + str(it.getAsJsonObject(), "quantity") + "  " + (long) num(it.getAsJsonObject(), "amount"));
             lines.add("");
-            lines.add("Total: " + (long) num(inv, "total") + "  Paid: " + (long) num(inv, "paid") + "  Payable: " + (long) num(inv, "payable"));
+            lines.add("Total: " + (long) num(inv, "total") + "  Paid: " + (long) num(inv, "paid") + "  Payable: " + (long) Math.max(0, num(inv, "total") - num(inv, "paid")));
             return new Pages.Raw(200, "application/pdf", Pages.pdf(lines));
         });
         on("POST", "manager/invoices/{}/send", (q, p) -> {
@@ -1116,11 +1116,21 @@ final class Api {
         v.add("technicians", Store.el(views(technicians(), this::technicianView)));
         v.addProperty("canEdit", "customer".equals(role) && stage < 3);
         v.addProperty("canArchive", stage >= 9 || stage == 6 || stage == 10 || "manager".equals(role));
-        v.addProperty("portfolio", bool(j, "portfolio"));
-        String base = q.base() + "/portal/jobs/" + id;
-        for (String k : List.of("tracking", "invoice", "proforma", "document", "payment")) v.addProperty(k + "Url", base + "/" + k);
-        JsonObject res = ok("job", v, "signatures", db.by("signatures", "jobId", id), "technicians", v.get("technicians"),
+        // The technicians with the caller marked isSelf, the signed-in manager among them (the actions card's take-over row).
+        List<JsonObject> staff = views(technicians(), this::technicianView);
+        if ("manager".equals(role) && staff.stream().noneMatch(t -> q.uid().equals(str(t, "id")))) staff.add(technicianView(q.user));
+        staff.forEach(t -> t.addProperty("isSelf", q.uid().equals(str(t, "id"))));
+        JsonObject res = ok("job", v, "signatures", db.by("signatures", "jobId", id), "technicians", staff,
                 "program", List.of(), "missingFields", List.of(), "suggestUpdate", false);
+        // The job screen's actions card (JobDetailContent) reads these at the answer's top level.
+        res.addProperty("technicianUserId", str(j, "technicianUserId"));
+        res.addProperty("technicianName", str(v, "technicianName"));
+        if (bool(j, "portfolio")) res.add("portfolio", o("id", id, "statusName", "ثبت‌شده", "editUrl", q.base() + "/portal/portfolio/" + id));
+        String base = q.base() + "/portal/jobs/" + id;
+        for (String k : List.of("tracking", "invoice", "proforma", "document")) res.addProperty(k + "Url", base + "/" + k);
+        // Its online payment (the payment-gateway stand-in): the latest final invoice while it is unpaid.
+        db.by("invoices", "jobId", id).stream().filter(i -> !bool(i, "isProforma")).reduce((a, b) -> b).map(i -> invoiceView(q, i))
+                .filter(i -> bool(i, "payable")).ifPresent(i -> res.addProperty("paymentUrl", str(i, "paymentUrl")));
         if ("manager".equals(role)) {
             List<JsonObject> expenses = views(db.by("expenses", "jobId", id), e -> { JsonObject x = e.deepCopy(); x.addProperty("createdAtLabel", label(str(e, "createdAt"))); return x; });
             res.add("expenses", Store.el(expenses));
@@ -1138,13 +1148,19 @@ final class Api {
 
     private double payable(JsonObject j) {
         JsonObject p = obj(j, "prices");
-        for (String k : List.of("manualPrice", "agreedPrice", "expertPrice")) if (num(p, k) > 0) return num(p, k);
-        return 0;
+        for (String k : List.of("manualPrice", "agreedPrice")) if (num(p, k) > 0) return num(p, k);
+        return expert(j);
+    }
+
+    /** The expert price: the one typed, else the sum of the job's priced damage marks. */
+    private double expert(JsonObject j) {
+        double typed = num(obj(j, "prices"), "expertPrice");
+        return typed > 0 ? typed : db.by("damages", "jobId", str(j, "id")).stream().mapToDouble(d -> num(d, "price")).sum();
     }
 
     private JsonObject pricesView(JsonObject j) {
         JsonObject p = prices(j).deepCopy();
-        p.addProperty("expert", num(p, "expertPrice"));
+        p.addProperty("expert", expert(j));
         p.addProperty("agreed", num(p, "agreedPrice"));
         p.addProperty("manual", num(p, "manualPrice"));
         p.addProperty("expertIsManual", num(p, "manualPrice") > 0);
@@ -1346,23 +1362,26 @@ final class Api {
     }
 
     private static JsonObject item(String description, double amount) {
-        return o("description", description, "code", "PDR service", "quantity", 1, "unitPrice", amount, "amount", amount);
+        return o("description", description, "code", "PDR service", "quantity", 1, "unitPrice", amount, "amount", amount, "total", amount);
     }
 
-    private JsonObject invoiceView(Backend.Req q, JsonObject inv) {
+    JsonObject invoiceView(Backend.Req q, JsonObject inv) {
         JsonObject x = inv.deepCopy(), job = db.get("jobs", str(inv, "jobId")), c = db.get("people", str(inv, "customerId"));
         JsonObject pays = job == null ? o("received", 0, "items", List.of()) : paymentsView(job);
         double paid = num(pays, "received"), total = num(inv, "total");
         x.add("payments", pays.get("items"));
         x.addProperty("paid", paid);
-        x.addProperty("payable", Math.max(0, total - paid));
-        x.addProperty("status", paid >= total && total > 0 ? 1 : 0);
+        // payable: whether the customer can still pay it online (a final invoice with an amount left); status 2 is paid.
+        x.addProperty("payable", !bool(inv, "isProforma") && paid < total);
+        x.addProperty("status", paid >= total && total > 0 ? 2 : 0);
         x.addProperty("statusName", bool(inv, "isProforma") ? "پیش‌فاکتور" : paid >= total && total > 0 ? "پرداخت‌شده" : "در انتظار پرداخت");
         x.addProperty("caseCode", str(job, "caseCode"));
         x.addProperty("phone", str(c, "phone"));
         x.addProperty("issuedAt", str(inv, "createdAt"));
-        x.addProperty("canPayOnline", false);
-        x.addProperty("viewUrl", q.base() + "/portal/invoices/" + str(inv, "id"));
+        x.addProperty("canPayOnline", true);
+        // The online payment is the payment-gateway stand-in (PaymentGateway); the customer's row opens it while payable.
+        x.addProperty("paymentUrl", q.base() + "/pay/" + str(inv, "id"));
+        x.addProperty("viewUrl", bool(x, "payable") ? str(x, "paymentUrl") : q.base() + "/portal/invoices/" + str(inv, "id"));
         x.addProperty("pdfUrl", q.base() + "/api/pdr/manager/invoices/" + str(inv, "id") + "/pdf");
         return x;
     }

@@ -45,6 +45,7 @@ final class Pages {
             for (int i = 0; i < Store.STAGES.length; i++) s.append("<li>").append(i).append(" — ").append(Store.STAGES[i]).append("</li>");
             return html(200, p.equals("repairs") ? "بررسی درخواست" : p, s.append("</ul>").toString());
         }
+        if (p.startsWith("pay/")) return PaymentGateway.page(b, q, p.substring(4));
         if (p.startsWith("portal")) {
             if (q.user == null) return html(200, "پنل", "<p>برای دیدن پنل وارد شوید.</p>");
             StringBuilder s = new StringBuilder("<p>کاربر: " + esc(str(q.user, "fullName")) + " (" + q.role() + ")</p><ul>");

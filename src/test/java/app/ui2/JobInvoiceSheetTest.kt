@@ -2,8 +2,10 @@ package app.ui2
 
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
@@ -67,5 +69,18 @@ class JobInvoiceSheetTest {
         val app = shadowOf(RuntimeEnvironment.getApplication())
         rule.waitUntil(10_000) { app.peekNextStartedActivity() != null }
         assertEquals("application/pdf", app.nextStartedActivity.type)
+    }
+
+    @Test
+    fun aFinalInvoiceFromTwoPricedDamageMarksListsEachLinesAmount() {
+        runBlocking {
+            for ((panel, price) in listOf("1" to "2500000", "3" to "1800000"))
+                ApiClient.requestJson("POST", "api/pdr/manager/jobs/$jobId/damage", mapOf("panel" to panel, "price" to price))
+        }
+        rule.onNode(hasScrollAction()).performScrollToIndex(4)
+        rule.onNodeWithText("فاکتور نهایی", substring = true).performScrollTo().performClick()
+        waitFor("فاکتور شماره ۵۰۱")
+        // Each line's amount, in the sheet.
+        for (amount in listOf("۲,۵۰۰,۰۰۰ تومان", "۱,۸۰۰,۰۰۰ تومان")) rule.onNode(hasText(amount) and hasAnyAncestor(isDialog())).assertExists()
     }
 }

@@ -4,6 +4,7 @@ import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
@@ -18,6 +19,7 @@ import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.performScrollToIndex
 import androidx.compose.ui.test.performScrollToNode
 import app.actions.RequestQueue
+import app.actions.WebPage
 import app.api.getJsonArray
 import app.api.getJsonString
 import app.api.kt.ApiClient
@@ -44,20 +46,26 @@ class JobScreenTest {
     val rule = appRule()
     private lateinit var server: Backend
     private lateinit var jobId: String
+    private lateinit var queue: RequestQueue
 
     @Before
     fun setUp() = runBlocking {
         server = startBackend(MANAGER)
-        val customer = ApiClient.requestJson("GET", "api/pdr/manager/people").getJsonArray("items")!!
-            .map { it.asJsonObject }.first { it.getJsonString("phone") == CUSTOMER }.getJsonString("id")
-        jobId = ApiClient.requestJson("POST", "api/pdr/manager/jobs", mapOf("contactId" to customer, "model" to "پژو ۲۰۶")).getJsonString("id")!!
+        jobId = newJob()
         show(jobId)
         // The status header shows the loaded job's stage (4, accepted).
         waitFor("· پذیرش‌شده")
     }
 
+    /** A new job of the seed customer's (the screen shown again keeps its loaded job; another job is loaded). */
+    private fun newJob() = runBlocking {
+        val customer = ApiClient.requestJson("GET", "api/pdr/manager/people").getJsonArray("items")!!
+            .map { it.asJsonObject }.first { it.getJsonString("phone") == CUSTOMER }.getJsonString("id")
+        ApiClient.requestJson("POST", "api/pdr/manager/jobs", mapOf("contactId" to customer, "model" to "پژو ۲۰۶")).getJsonString("id")!!
+    }
+
     private fun show(id: String) {
-        val queue = g3.k_2() as RequestQueue
+        queue = g3.k_2() as RequestQueue
         rule.runOnUiThread {
             rule.activity.setContent { JobScreens.JobScreen(queue, id, null, stubs.Enter.arg(currentComposer) as C0.u_2, 0) }
         }
@@ -137,8 +145,9 @@ class JobScreenTest {
         action("تحلیل هوش مصنوعی")
         rule.waitUntil(10_000) { rule.onAllNodes(hasScrollAction()).fetchSemanticsNodes().size == 1 }
         // The reloaded job lists the analysis under its (folded) section, below the actions card's row of that name.
-        rule.onNode(hasScrollAction()).performScrollToNode(hasText("مالی پرونده"))
-        rule.onAllNodesWithText("تحلیل هوش مصنوعی").let { it[it.fetchSemanticsNodes().size - 1] }.performClick()
+        val section = hasText("تحلیل هوش مصنوعی") and hasContentDescription("باز کردن بخش")
+        rule.waitUntil(10_000) { runCatching { rule.onNode(hasScrollAction()).performScrollToNode(section) }.isSuccess }
+        rule.onNode(section).performClick()
         rule.onNode(hasScrollAction()).performScrollToNode(hasText("پیشنهاد: ", substring = true))
     }
 
@@ -253,14 +262,17 @@ class JobScreenTest {
         rule.onNodeWithText("روش تعمیر (اختیاری)").assertExists()
     }
 
+    /** Assigns the seed technician to the job. */
+    private fun assign() = runBlocking {
+        val technician = ApiClient.requestJson("GET", "api/pdr/manager/people").getJsonArray("items")!!
+            .map { it.asJsonObject }.first { it.getJsonString("phone") == TECHNICIAN }.getJsonString("id")
+        ApiClient.requestJson("POST", "api/pdr/manager/jobs/$jobId/assign", mapOf("technicianUserId" to technician))
+    }
+
     @Test
     fun theAssignedTechniciansDailyReportStartsOnTodayAndIsSaved() {
-        runBlocking {
-            val technician = ApiClient.requestJson("GET", "api/pdr/manager/people").getJsonArray("items")!!
-                .map { it.asJsonObject }.first { it.getJsonString("phone") == TECHNICIAN }.getJsonString("id")
-            ApiClient.requestJson("POST", "api/pdr/manager/jobs/$jobId/assign", mapOf("technicianUserId" to technician))
-            server.signIn(TECHNICIAN)
-        }
+        assign()
+        runBlocking { server.signIn(TECHNICIAN) }
         show(jobId)
         waitFor("· پذیرش‌شده")
         rule.onNode(hasScrollAction()).performScrollToNode(hasText(DAILY_REPORT, substring = true))
@@ -282,6 +294,50 @@ class JobScreenTest {
         rule.onNodeWithText("۴ / ۶۰").assertExists()
         rule.onNodeWithText("ذخیره").performClick()
         rule.waitUntil(10_000) { job().getJsonString("customer") == "رضا احمدی" }
+    }
+
+    @Test
+    fun afterAnAssignmentTheTechnicianRowOffersAChangeAndTheTrackingRowOpensTheJobsTrackingPage() {
+        jobId = newJob()
+        assign()
+        showNew()
+        rule.onNode(hasScrollAction()).performScrollToNode(hasText("تغییر مسئول پرونده", substring = true))
+        action("صفحه رهگیری مشتری")
+        assertEquals(WebPage(job(true).getJsonString("trackingUrl")!!, "رهگیری"), queue.requests.last())
+    }
+
+    @Test
+    fun theExpertPriceIsTheSumOfThePricedDamageMarks() {
+        jobId = newJob()
+        damages()
+        showNew()
+        rule.onNode(hasScrollAction()).performScrollToNode(hasText("مبلغ کارشناسی"))
+        waitFor("۴,۳۰۰,۰۰۰ تومان")
+    }
+
+    @Test
+    fun theCustomersUnpaidInvoiceIsPaidOnlineFromTheJobScreenOnTheGatewayPage() {
+        jobId = newJob()
+        damages()
+        val invoice = runBlocking { ApiClient.requestJson("POST", "api/pdr/manager/jobs/$jobId/invoice").getJsonString("id") }
+        val case = job().getJsonString("caseCode")!!
+        runBlocking { server.signIn(CUSTOMER) }
+        showNew(case)
+        rule.onNode(hasScrollAction()).performScrollToNode(hasText("پرداخت آنلاین فاکتور", substring = true))
+        rule.onNodeWithText("پرداخت آنلاین فاکتور", substring = true).performClick()
+        assertEquals(WebPage(server.baseUrl() + "/pay/$invoice", "پرداخت فاکتور"), queue.requests.last())
+    }
+
+    /** Shows the job of [jobId], made after the screen was first shown, once loaded (its header names its case). */
+    private fun showNew(case: String = job().getJsonString("caseCode")!!) {
+        show(jobId)
+        waitFor("$case · پذیرش‌شده")
+    }
+
+    /** Two damage marks priced 2,500,000 and 1,800,000. */
+    private fun damages() = runBlocking {
+        for ((panel, price) in listOf("1" to "2500000", "3" to "1800000"))
+            ApiClient.requestJson("POST", "api/pdr/manager/jobs/$jobId/damage", mapOf("panel" to panel, "price" to price))
     }
 
     private companion object {

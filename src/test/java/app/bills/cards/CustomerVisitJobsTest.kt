@@ -118,12 +118,13 @@ class CustomerVisitJobsTest {
         val jobs = (ApiClient.requestJson("GET", "api/pdr/customer/jobs") as JsonObject).getJsonArray("jobs")!!
         assertTrue(jobs.any { it.asJsonObject.getJsonString("id") == result.value!!.getJsonString("id") })
 
-        // The job's pay link opens the portal's payment page; a link kind the job lacks ("jobId") opens nothing.
-        val job = ApiClient.requestJson("GET", "api/pdr/customer/jobs/" + result.value!!.getJsonString("id")).getAsJsonObject("job")
+        // The job's tracking link (read from the whole answer, as the job screen hands it) opens its tracking page;
+        // a link kind the answer lacks ("jobId") opens nothing.
+        val job = ApiClient.requestJson("GET", "api/pdr/customer/jobs/" + result.value!!.getJsonString("id")) as JsonObject
         val queue = RequestQueue()
-        NavigateAction(queue, job, 12).a()
+        NavigateAction(queue, job, 11).a()
         NavigateAction(queue, job, 1).a()
-        assertEquals(listOf(WebPage(job.getJsonString("paymentUrl")!!, "پرداخت فاکتور")), queue.requests.toList())
+        assertEquals(listOf(WebPage(job.getJsonString("trackingUrl")!!, "رهگیری")), queue.requests.toList())
 
         // The customer signs the admission form: the signature dialog closes after the server keeps it.
         val id = result.value!!.getJsonString("id")!!

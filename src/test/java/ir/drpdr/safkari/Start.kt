@@ -6,6 +6,9 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
 import android.provider.Settings
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.SemanticsNodeInteraction
@@ -167,11 +170,16 @@ class Start {
         ShadowToast.shownToastCount().let { if (it > toasts) println("toast: ${ShadowToast.getTextOfLatestToast()}"); toasts = it }
         // What the step started outside the app (a dial, a link, the installer) and the background jobs scheduled.
         generateSequence { shadowOf(compose.activity.application).nextStartedActivity }.forEach { println("started: $it ${it.data ?: ""}"); lastOutside = it }
+        // The page each web view on the screen loaded (the app's web pages open in its own web view).
+        webViews(compose.activity.window.decorView).forEach { println("web: ${shadowOf(it).lastLoadedUrl}") }
         compose.activity.getSystemService(JobScheduler::class.java).allPendingJobs.let { if (it.isNotEmpty()) println("scheduled jobs: ${it.map { job -> job.id }}") }
         for (phone in SEED_PHONES) {
             server.b.lastCode(phone)?.let { println("one-time code for $phone: $it") }
         }
     }
+
+    private fun webViews(v: View): List<WebView> =
+        if (v is WebView) listOf(v) else (v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { webViews(g.getChildAt(it)) } }.orEmpty()
 
     private companion object {
         val SEED_PHONES = listOf("09120000001", "09120000002", "09120000003")
