@@ -342,7 +342,7 @@ final class Api {
         on("GET", "manager/jobs/{}/invoices", (q, p) -> {
             JsonObject j = myJob(q, p[0]);
             JsonObject c = db.get("people", str(j, "contactId"));
-            return ok("invoices", views(db.by("invoices", "jobId", p[0]), i -> invoiceView(q, i)), "channels", channels(c));
+            return ok("canPayOnline", true, "invoices", views(db.by("invoices", "jobId", p[0]), i -> invoiceView(q, i)), "channels", channels(c));
         });
         on("POST", "manager/jobs/{}/expense", (q, p) -> {
             myJob(q, p[0]);

@@ -15,7 +15,8 @@ import com.google.gson.JsonObject
 
 // The invoice sheet the job screen opens for a new invoice (the first commit's AdmissionDialogs.ShowInvoiceDetailsSheet,
 // restart block PairCallLambda kind 0): the tree's InvoicePhoneLoader loads the job's invoices and the customer's
-// channels and phone, and InvoiceContent variant 0 draws the sheet (PDF actions, sending the link) for [invoiceId].
+// channels and phone, and InvoiceContent variant 0 draws the sheet (PDF actions, sending the link) for [invoiceId]; it
+// reads the gateway's state (canPayOnline) from that answer.
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Suppress("UNCHECKED_CAST")
@@ -24,7 +25,6 @@ internal fun InvoiceSheet(jobId: String, invoiceId: String, onDismiss: () -> Uni
     val response = remember(jobId) { SetState<JsonObject?>(null) }
     val phone = remember(jobId) { SetState("") }
     val error = remember(jobId) { SetState<String?>(null) }
-    val paymentInfo = remember { SetState<JsonObject?>(null) }
     val sending = remember { SetState<Any?>(null) }
     val scope = rememberCoroutineScope()
     val context = LocalContext.current
@@ -37,7 +37,7 @@ internal fun InvoiceSheet(jobId: String, invoiceId: String, onDismiss: () -> Uni
     }
     val channels = loaded?.let { JsonCalendarUtils.getJsonObject(it, "channels") }
     ModalBottomSheet(onDismissRequest = onDismiss) {
-        val content = InvoiceContent(invoice, channels, error, paymentInfo, coroutines.CoroutineScope.of(scope), invoiceId,
+        val content = InvoiceContent(invoice, channels, error, response, coroutines.CoroutineScope.of(scope), invoiceId,
             functions.ValueCallback2.of(messenger), context, sending, phone)
         content.invoke(stubs.Enter.arg(this), stubs.Enter.arg(currentComposer), 0)
     }

@@ -82,5 +82,7 @@ class JobInvoiceSheetTest {
         waitFor("فاکتور شماره ۵۰۱")
         // Each line's amount, in the sheet.
         for (amount in listOf("۲,۵۰۰,۰۰۰ تومان", "۱,۸۰۰,۰۰۰ تومان")) rule.onNode(hasText(amount) and hasAnyAncestor(isDialog())).assertExists()
+        // The online payment's gateway is on (the answer's canPayOnline).
+        rule.onNode(hasText("درگاه فعال است", substring = true) and hasAnyAncestor(isDialog())).assertExists()
     }
 }
