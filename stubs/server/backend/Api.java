@@ -1121,7 +1121,7 @@ final class Api {
         v.add("workLogs", Store.el(views(db.by("worklogs", "jobId", id), this::worklogView)));
         v.add("technicians", Store.el(views(technicians(), this::technicianView)));
         v.addProperty("canEdit", "customer".equals(role) && stage < 3);
-        v.addProperty("canArchive", stage >= 9 || stage == 6 || stage == 10 || "manager".equals(role));
+        v.addProperty("canArchive", "customer".equals(role) ? stage < 3 : stage >= 9 || stage == 6 || stage == 10 || "manager".equals(role)); // a customer: as canEdit (the card's note: before the workshop's approval)
         // The technicians with the caller marked isSelf, the signed-in manager among them (the actions card's take-over row).
         List<JsonObject> staff = views(technicians(), this::technicianView);
         if ("manager".equals(role) && staff.stream().noneMatch(t -> q.uid().equals(str(t, "id")))) staff.add(technicianView(q.user));

@@ -232,6 +232,23 @@ class JobScreenTest {
     }
 
     @Test
+    fun aCustomerMovesTheJobHisVisitOpenedToTheDeletedOnes() {
+        val visit = runBlocking {
+            server.signIn(CUSTOMER)
+            ApiClient.requestJson("POST", "api/pdr/customer/visits", mapOf("date" to "2030-01-05", "time" to "09:00", "vehicleModel" to "پراید"))
+        }.getJsonString("id")!!
+        show(visit)
+        waitFor("خودرو: پراید")
+        // Before the workshop's approval the card offers the move beside the edit; its confirm archives the job.
+        rule.onNode(hasScrollAction()).performScrollToNode(hasText("🗂️ انتقال به حذف‌شده‌ها"))
+        rule.onNodeWithText("🗂️ انتقال به حذف‌شده‌ها").performClick()
+        rule.onNode(hasText("حذف") and hasAnyAncestor(isDialog())).performClick()
+        val jobs = { query: Map<String, String> -> runBlocking { ApiClient.requestJson("GET", "api/pdr/customer/jobs", query = query) }.getJsonArray("jobs")!!.map { it.asJsonObject.getJsonString("id") } }
+        rule.waitUntil(10_000) { visit in jobs(mapOf("archived" to "true")) }
+        assertEquals(false, visit in jobs(emptyMap()))
+    }
+
+    @Test
     fun theContactDialogsCallButtonDialsTheCustomer() {
         rule.onNodeWithText(CUSTOMER).performClick()
         rule.onNodeWithText("📞 تماس").performClick()
