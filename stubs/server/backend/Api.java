@@ -283,7 +283,7 @@ final class Api {
             if (q.s("hoursPerDay") != null) j.addProperty("hoursPerDay", q.d("hoursPerDay", 8));
             return ok("job", summary(j));
         });
-        on("POST", "manager/jobs/{}/intake-at", (q, p) -> { myJob(q, p[0]).addProperty("intakeAt", q.need("intakeAt")); return ok(); });
+        on("POST", "manager/jobs/{}/intake-at", (q, p) -> { myJob(q, p[0]).add("intakeAt", Store.el(q.s("intakeAt", null))); return ok(); }); // "" (the editor's day cleared): none
         on("POST", "manager/jobs/{}/notify", (q, p) -> {
             myJob(q, p[0]).add("channels", o("sms", q.b("sms", true), "telegram", q.b("telegram", false), "bale", q.b("bale", false), "whatsApp", q.b("whatsApp", false)));
             return ok();
@@ -896,6 +896,7 @@ final class Api {
         // The visit opens the customer's case (the app's tracking card shows its number and code and opens it).
         JsonObject j = newJob(q.user, vehicleFrom(q, q.uid(), "vehicleModel"), 0, "visit");
         j.addProperty("description", q.s("note", ""));
+        j.addProperty("intakeAt", Store.local(start)); // the job screen's admission time ("yyyy-MM-dd HH:mm", as its editor posts it)
         a.addProperty("jobId", str(j, "id"));
         for (JsonObject m : managers()) notify(m, "درخواست بازدید", name(q.user) + " برای " + label(str(a, "start")) + " بازدید رزرو کرد.", j, null);
         return ok("id", str(j, "id"), "appointmentId", str(a, "id"), "number", j.get("number"), "trackingCode", str(j, "caseCode"),

@@ -181,6 +181,27 @@ class JobScreenTest {
     }
 
     @Test
+    fun aBookedVisitsTimeIsTheJobsAdmissionTimeAndARequestWithoutOneOpensTheEditorEmpty() {
+        val (visit, request) = runBlocking {
+            server.signIn(CUSTOMER)
+            val visit = ApiClient.requestJson("POST", "api/pdr/customer/visits", mapOf("date" to "2026-12-17", "time" to "11:30", "vehicleModel" to "پراید"))
+            val request = ApiClient.requestJson("POST", "api/pdr/customer/jobs", mapOf("model" to "پژو ۲۰۶"))
+            server.signIn(MANAGER)
+            visit.getJsonString("id")!! to request
+        }
+        show(visit)
+        waitFor("زمان پذیرش: ۲۶ آذر ۱۴۰۵ ساعت ۱۱:۳۰")
+        rule.onNodeWithText("ویرایش زمان پذیرش").performClick()
+        rule.onNodeWithText("روز ورود: ۲۶ آذر ۱۴۰۵", substring = true).assertExists()
+        rule.onNodeWithText("انصراف").performClick()
+        // The customer's request has no admission time yet: its editor opens with no day picked.
+        show(request.getJsonString("id")!!)
+        waitFor("${request.getJsonString("caseCode")} · ")
+        rule.onNodeWithText("ویرایش زمان پذیرش").performClick()
+        rule.waitUntil(10_000) { rule.onAllNodes(hasText("روز ورود", substring = true) and hasAnyAncestor(isDialog())).fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    @Test
     fun aDeliveryForecastSavedInTheTimeSheetIsThereWhenItReopens() {
         action("زمان و تقویم پرونده")
         rule.onNodeWithText("یک هفته دیگر").performScrollTo().performClick()

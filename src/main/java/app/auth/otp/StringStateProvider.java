@@ -23,6 +23,9 @@ public final class StringStateProvider implements F3.a_2 {
             case 4:
                 // JobDetailsScreens.showEditDialog's referrer note: the job may have none; its field holds ""
                 return C0.w_2.y(this.initial == null ? "" : this.initial);
+            case 13:
+                // PersianDateInputsKt.saveTextDialog's admission time: a job without one (intakeLocal null) starts the field at ""
+                return C0.w_2.y(this.initial == null ? "" : this.initial);
             case 11:
                 // JobScreen's time-log dialog: opened at once when the job was picked for "worklog" (StateAction 16)
                 return C0.w_2.y("worklog".equals(this.initial));
