@@ -1020,7 +1020,8 @@ final class Api {
         JsonArray filledSlots = new JsonArray(), others = new JsonArray();
         Set<String> inSlots = new LinkedHashSet<>();
         for (int k : new int[]{0, 1, 6, 2, 3}) {
-            List<JsonObject> media = db.where("media", m -> str(j, "id").equals(str(m, "jobId")) && (int) num(m, "kind") == k);
+            // a customer's photos (kind 5, which the app sends for each of them) are listed with the consultation photos
+            List<JsonObject> media = db.where("media", m -> str(j, "id").equals(str(m, "jobId")) && ((int) num(m, "kind") == 5 ? 0 : (int) num(m, "kind")) == k);
             int filled = 0;
             for (JsonObject slot : slots) {
                 // a panel's slot takes a photo of that panel from any view (the request form's panel views)

@@ -94,6 +94,28 @@ class JobMediaTest {
         rule.waitUntil(10_000) { media().size() == 1 }
     }
 
+    @Test
+    fun aPhotoTheCustomerAddsToItsJobShowsInTheWorkshopsPhotosDialog() {
+        runBlocking { server.signIn("09120000003") }
+        openJob()
+        rule.onNode(hasScrollAction()).performScrollToNode(hasText("افزودن تصویر"))
+        rule.onNodeWithText("افزودن تصویر").performClick()
+        rule.onNodeWithText("گالری", substring = true).performClick()
+        pickPhoto("dent.jpg")
+        waitFor("ارسال (۱)")
+        rule.onNodeWithText("ارسال (۱)").performClick()
+        // the customer's own job: its media section counts the photo sent
+        rule.onNode(hasScrollAction()).performScrollToNode(hasText("تصاویر و رسانه (", substring = true))
+        waitFor("تصاویر و رسانه (۱)")
+        // the workshop's photos dialog lists it with the consultation photos (the job screen opened again keeps the list's place)
+        rule.onNode(hasScrollAction()).performScrollToIndex(0)
+        runBlocking { server.signIn("09120000001") }
+        openJob()
+        rule.onNode(hasScrollAction()).performScrollToNode(hasText("تصاویر پرونده", substring = true))
+        rule.onNodeWithText("تصاویر پرونده", substring = true).performClick()
+        waitFor("مشاوره / کارشناسی ۰ از ۴ +۱")
+    }
+
     /** The photos dialog's front slot with a photo picked from the gallery, its send button up. */
     private fun pickFrontPhotoInThePhotosDialog() {
         openJob()

@@ -17,9 +17,9 @@ public final class StringStateProvider implements F3.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 10:
-                // JobScreen's photo category (a PageLoader.tabs id) from the role: a customer's photos are kind 5,
-                // the staff's start at 0 until StageMapper picks the job's stage tab
-                return C0.w_2.y("customer".equals(this.initial) ? 5 : 0);
+                // JobScreen's photo category (a PageLoader.tabs id): 0, where a customer's photos (sent as kind 5) are listed;
+                // the staff's until StageMapper picks the job's stage tab
+                return C0.w_2.y(0);
             case 4:
                 // JobDetailsScreens.showEditDialog's referrer note: the job may have none; its field holds ""
                 return C0.w_2.y(this.initial == null ? "" : this.initial);
