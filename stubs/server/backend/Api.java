@@ -1131,6 +1131,9 @@ final class Api {
         // The job screen's actions card (JobDetailContent) reads these at the answer's top level.
         res.addProperty("technicianUserId", str(j, "technicianUserId"));
         res.addProperty("technicianName", str(v, "technicianName"));
+        // Its customer's numbers sheet: the numbers, and the contact its save goes to.
+        res.add("extraPhones", arr(db.get("people", str(j, "contactId")), "phones"));
+        res.addProperty("contactId", str(j, "contactId"));
         if (bool(j, "portfolio")) res.add("portfolio", o("id", id, "statusName", "ثبت‌شده", "editUrl", q.base() + "/portal/portfolio/" + id));
         String base = q.base() + "/portal/jobs/" + id;
         for (String k : List.of("tracking", "invoice", "proforma", "document")) res.addProperty(k + "Url", base + "/" + k);

@@ -332,6 +332,31 @@ class JobScreenTest {
         assertEquals(WebPage(server.baseUrl() + "/pay/$invoice", "پرداخت فاکتور"), queue.requests.last())
     }
 
+    @Test
+    fun aNumberAddedInTheCustomersPhonesSheetIsSavedListedOnReopeningAndRemovedAgain() {
+        action("شماره‌های تماس مشتری")
+        rule.onNodeWithText("افزودن شماره").performClick()
+        rule.onNodeWithText("تلفن ثابت").performClick()
+        rule.onNode(hasSetTextAction() and hasText("تلفن ثابت")).performTextInput("02144556677")
+        rule.onNode(hasSetTextAction() and hasText("برچسب شماره")).performTextInput("دفتر")
+        // A second row left without a number is dropped on save.
+        rule.onNodeWithText("افزودن شماره").performScrollTo().performClick()
+        rule.onNodeWithText("ذخیره").performScrollTo().performClick()
+        rule.waitUntil(10_000) { job(true).getAsJsonArray("extraPhones").size() == 1 }
+        rule.waitUntil(10_000) { rule.onAllNodes(hasScrollAction()).fetchSemanticsNodes().size == 1 }
+        // Left and opened again (the job loads afresh), the sheet lists the number with its label, alone.
+        rule.runOnUiThread { rule.activity.setContent {} }
+        rule.waitForIdle()
+        showNew()
+        action("شماره‌های تماس مشتری")
+        waitFor("02144556677")
+        rule.onNode(hasSetTextAction() and hasText("دفتر")).assertExists()
+        assertEquals(1, rule.onAllNodesWithText("حذف شماره").fetchSemanticsNodes().size)
+        rule.onNodeWithText("حذف شماره").performClick()
+        rule.onNodeWithText("ذخیره").performScrollTo().performClick()
+        rule.waitUntil(10_000) { job(true).getAsJsonArray("extraPhones").size() == 0 }
+    }
+
     /** Shows the job of [jobId], made after the screen was first shown, once loaded (its header names its case). */
     private fun showNew(case: String = job().getJsonString("caseCode")!!) {
         show(jobId)
