@@ -248,7 +248,11 @@ final class Api {
             });
         }
         for (String r : List.of("manager", "customer")) {
-            on("POST", r + "/jobs/{}/archive", (q, p) -> { JsonObject j = myJob(q, p[0]); j.addProperty("archived", true); j.addProperty("archivedAt", iso(Instant.now())); return ok(); });
+            on("POST", r + "/jobs/{}/archive", (q, p) -> {
+                JsonObject j = myJob(q, p[0]); j.addProperty("archived", true); j.addProperty("archivedAt", iso(Instant.now()));
+                if ("customer".equals(r)) db.by("appointments", "jobId", p[0]).forEach(a -> db.remove("appointments", str(a, "id"))); // its booked visit is freed (the confirmation says so)
+                return ok();
+            });
             on("POST", r + "/jobs/{}/restore", (q, p) -> { myJob(q, p[0]).addProperty("archived", false); return ok(); });
             on("POST", r + "/jobs/{}/signature", this::addSignature);
         }
@@ -1136,6 +1140,7 @@ final class Api {
         // Its customer's numbers sheet: the numbers, and the contact its save goes to.
         res.add("extraPhones", arr(db.get("people", str(j, "contactId")), "phones"));
         res.addProperty("contactId", str(j, "contactId"));
+        for (String k : List.of("affectedPanels", "channels")) res.add(k, v.get(k)); // the damage sheet's panels and the channels dialog read them here too
         if (bool(j, "portfolio")) res.add("portfolio", o("id", id, "statusName", "ثبت‌شده", "editUrl", q.base() + "/portal/portfolio/" + id));
         String base = q.base() + "/portal/jobs/" + id;
         for (String k : List.of("tracking", "invoice", "proforma", "document")) res.addProperty(k + "Url", base + "/" + k);
