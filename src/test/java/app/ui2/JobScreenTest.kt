@@ -267,6 +267,9 @@ class JobScreenTest {
         val jobs = { query: Map<String, String> -> runBlocking { ApiClient.requestJson("GET", "api/pdr/customer/jobs", query = query) }.getJsonArray("jobs")!!.map { it.asJsonObject.getJsonString("id") } }
         rule.waitUntil(10_000) { visit in jobs(mapOf("archived" to "true")) }
         assertEquals(false, visit in jobs(emptyMap()))
+        // Its booked visit is freed, as the confirmation says.
+        val slots = runBlocking { ApiClient.requestJson("GET", "api/pdr/customer/visit-slots", query = mapOf("date" to "2030-01-05")) }.getJsonArray("slots")!!
+        assertEquals("true", slots.map { it.asJsonObject }.first { it.getJsonString("time") == "09:00" }.getJsonString("available"))
     }
 
     @Test
