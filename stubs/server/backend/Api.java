@@ -1140,7 +1140,7 @@ final class Api {
         // Its customer's numbers sheet: the numbers, and the contact its save goes to.
         res.add("extraPhones", arr(db.get("people", str(j, "contactId")), "phones"));
         res.addProperty("contactId", str(j, "contactId"));
-        for (String k : List.of("affectedPanels", "channels")) res.add(k, v.get(k)); // the damage sheet's panels and the channels dialog read them here too
+        res.add("affectedPanels", v.get("affectedPanels")); // the damage sheet's panels (its summary, and its save's panels) read them here too
         if (bool(j, "portfolio")) res.add("portfolio", o("id", id, "statusName", "ثبت‌شده", "editUrl", q.base() + "/portal/portfolio/" + id));
         String base = q.base() + "/portal/jobs/" + id;
         for (String k : List.of("tracking", "invoice", "proforma", "document")) res.addProperty(k + "Url", base + "/" + k);

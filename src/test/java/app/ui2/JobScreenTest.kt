@@ -4,6 +4,7 @@ import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasAnyChild
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasSetTextAction
@@ -16,6 +17,9 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.click
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.test.performScrollToIndex
 import androidx.compose.ui.test.performScrollToNode
 import app.actions.RequestQueue
@@ -298,6 +302,23 @@ class JobScreenTest {
         rule.onNodeWithText("فرورفتگی / ضربه").performScrollTo().performClick()
         // A marked damage kind offers its category's repair methods.
         rule.onNodeWithText("روش تعمیر (اختیاری)").assertExists()
+    }
+
+    @Test
+    fun aPanelSavedWithAMarkInTheDamageSheetIsListedWhenTheSheetReopens() {
+        action("ثبت نقطه آسیب")
+        rule.onNodeWithText("● علامت").performClick()
+        // A mark on the front view (the sheet saves its panels with its marks), on the hood.
+        rule.onNode(hasAnyChild(hasText("نمای جلو"))).performScrollTo().performTouchInput { click(Offset(centerX, height * 0.6f)) }
+        rule.onNodeWithText("کاپوت").performScrollTo().performClick()
+        rule.onAllNodesWithText("ثبت آسیب").let { it[it.fetchSemanticsNodes().size - 1] }.performClick()
+        rule.waitUntil(10_000) { job().get("affectedPanels").let { it.isJsonArray && it.asJsonArray.size() == 1 } }
+        // Left and opened again (the job loads afresh), the sheet lists the job's panel.
+        rule.runOnUiThread { rule.activity.setContent {} }
+        rule.waitForIdle()
+        showNew()
+        action("ثبت نقطه آسیب")
+        waitFor("قطعه‌های برگه‌ی پذیرش/درخواست: کاپوت")
     }
 
     /** Assigns the seed technician to the job. */
