@@ -75,6 +75,17 @@ class JobScreenTest {
         }
     }
 
+    /** The seed customer, signed in, books a visit (2030-01-05 09:00) and is shown the job it opened. */
+    private fun customersVisitShown(): String {
+        val visit = runBlocking {
+            server.signIn(CUSTOMER)
+            ApiClient.requestJson("POST", "api/pdr/customer/visits", mapOf("date" to "2030-01-05", "time" to "09:00", "vehicleModel" to "پراید"))
+        }.getJsonString("id")!!
+        show(visit)
+        waitFor("خودرو: پراید")
+        return visit
+    }
+
     @After
     fun tearDown() = server.stop()
 
@@ -229,12 +240,7 @@ class JobScreenTest {
 
     @Test
     fun aCustomerEditsTheModelAndYearOfTheJobHisVisitOpened() {
-        val visit = runBlocking {
-            server.signIn(CUSTOMER)
-            ApiClient.requestJson("POST", "api/pdr/customer/visits", mapOf("date" to "2030-01-05", "time" to "09:00", "vehicleModel" to "پراید"))
-        }.getJsonString("id")!!
-        show(visit)
-        waitFor("خودرو: پراید")
+        val visit = customersVisitShown()
         rule.onNode(hasScrollAction()).performScrollToNode(hasText("✏️ ویرایش"))
         rule.onNodeWithText("✏️ ویرایش").performClick()
         rule.onNode(hasSetTextAction() and hasText("نام و مدل خودرو")).performTextReplacement("پژو ۲۰۶")
@@ -258,12 +264,7 @@ class JobScreenTest {
 
     @Test
     fun aCustomerMovesTheJobHisVisitOpenedToTheDeletedOnes() {
-        val visit = runBlocking {
-            server.signIn(CUSTOMER)
-            ApiClient.requestJson("POST", "api/pdr/customer/visits", mapOf("date" to "2030-01-05", "time" to "09:00", "vehicleModel" to "پراید"))
-        }.getJsonString("id")!!
-        show(visit)
-        waitFor("خودرو: پراید")
+        val visit = customersVisitShown()
         // Before the workshop's approval the card offers the move beside the edit; its confirm archives the job.
         rule.onNode(hasScrollAction()).performScrollToNode(hasText("🗂️ انتقال به حذف‌شده‌ها"))
         rule.onNodeWithText("🗂️ انتقال به حذف‌شده‌ها").performClick()

@@ -22,7 +22,6 @@ public final class StringStateProvider implements F3.a_2 {
                 return C0.w_2.y(0);
             case 4:
                 // JobDetailsScreens.showEditDialog's referrer note: the job may have none; its field holds ""
-                return C0.w_2.y(this.initial == null ? "" : this.initial);
             case 13:
                 // PersianDateInputsKt.saveTextDialog's admission time: a job without one (intakeLocal null) starts the field at ""
                 return C0.w_2.y(this.initial == null ? "" : this.initial);
