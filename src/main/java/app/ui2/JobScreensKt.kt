@@ -57,7 +57,7 @@ fun showFolders(open: Boolean, count: Int, otherCount: Int, onToggle: Function1<
         FilterChip(
             selected = !open,
             onClick = { onToggle.invoke(false) },
-            label = { Text(countLabel("فعال", otherCount)) },
+            label = { Text(countLabel("فعال", if (open) 0 else otherCount)) },
         )
         FilterChip(
             selected = open,

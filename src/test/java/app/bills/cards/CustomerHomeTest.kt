@@ -76,6 +76,23 @@ class CustomerHomeTest {
     }
 
     @Test
+    fun withTheArchiveShownTheActiveChipCountsNoJob() {
+        val job = runBlocking {
+            ApiClient.requestJson("POST", "api/pdr/customer/admission", mapOf("vehicleModel" to "سمند", "date" to LocalDate.now().plusDays(2).toString()))
+        }
+        runBlocking { ApiClient.requestJson("POST", "api/pdr/customer/jobs/${job.getJsonString("id")}/archive") }
+        rule.runOnUiThread {
+            rule.activity.setContent { HomeMenu.ManagerContent(g3.k_2(), null, stubs.Enter.arg(currentComposer) as C0.u_2, 0) }
+        }
+        rule.waitUntil(15_000) { rule.onAllNodesWithText("بایگانی (۱)").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("بایگانی (۱)").performClick()
+        // Once the archive's list is shown, its size is not the active jobs' count.
+        rule.waitUntil(15_000) { runCatching { rule.onNode(hasScrollToIndexAction()).performScrollToNode(hasText(job.getJsonString("trackingCode")!!, substring = true)) }.isSuccess }
+        rule.onNode(hasScrollToIndexAction()).performScrollToNode(hasText("فعال"))
+        rule.onNodeWithText("فعال").assertExists()
+    }
+
+    @Test
     fun aDamageRequestWithAPhotoOpensAJob() {
         val queue = g3.k_2() as RequestQueue
         queue.enqueue(MarkerState)

@@ -16,6 +16,7 @@ import androidx.compose.ui.test.click
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isFocused
 import androidx.compose.ui.test.isRoot
@@ -91,7 +92,7 @@ class Start {
             when (verb) {
                 // Scrolled into view first where a scrolling parent holds it (the host's screen is small).
                 "click" -> find(arg).apply { runCatching { performScrollTo() } }.performClick()
-                "type" -> arg.split('=', limit = 2).let { find(it[0]).performTextInput(it[1]) }
+                "type" -> arg.split('=', limit = 2).let { find(it[0], field = true).performTextInput(it[1]) }
                 // The app's requests run on real threads: real time passes along with the frame clock, in 100 ms slices.
                 "wait" -> repeat(((arg.toLong() + 99) / 100).toInt()) { compose.mainClock.advanceTimeBy(100); Thread.sleep(100) }
                 // Types the last code made for this phone into the focused field (the code boxes).
@@ -149,12 +150,14 @@ class Start {
 
     /**
      * The node whose text or content description is [text], else the one whose text or description holds it; where
-     * several are, the one of them that takes a click.
+     * several are, the one of them that takes a click. For a [field], the one editable field that holds it comes first
+     * (a chip and the field it labels may read alike).
      */
-    private fun find(text: String): SemanticsNodeInteraction {
+    private fun find(text: String, field: Boolean = false): SemanticsNodeInteraction {
         val exact = hasText(text) or hasContentDescription(text)
         val holding = hasText(text, substring = true) or hasContentDescription(text, substring = true)
-        return compose.onNode(listOf(exact, exact and hasClickAction(), holding, holding and hasClickAction()).firstOrNull { count(it) == 1 } ?: holding)
+        val rules = listOf(exact, exact and hasClickAction(), holding, holding and hasClickAction())
+        return compose.onNode((if (field) listOf(holding and hasSetTextAction()) + rules else rules).firstOrNull { count(it) == 1 } ?: holding)
     }
 
     private fun count(matcher: SemanticsMatcher) = compose.onAllNodes(matcher).fetchSemanticsNodes().size
