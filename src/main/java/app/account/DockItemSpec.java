@@ -32,7 +32,7 @@ public final class DockItemSpec {
     public final int hashCode() {
         // Label hash plus 31 times the icon hash. This matches equals, which compares the same two
         // fields.
-        return this.label.hashCode() + (this.icon.hashCode() * 31);
+        return (this.label == null ? 0 : this.label.hashCode()) + (this.icon.hashCode() * 31);
     }
 
     @Override
