@@ -351,6 +351,8 @@ suspend fun loadDashboard(
             // If the exception has no message, errorMessage stays null.
             errorMessage.value = ex.message
         }
+    } catch (ex: kotlinx.coroutines.CancellationException) {
+        throw ex
     } catch (ex: Exception) {
         if (dashboard.value == null) {
             errorMessage.value = "ارتباط برقرار نشد."
