@@ -6,6 +6,7 @@ import app.api.kt.ApiClient
 import app.api.ApiException
 import com.google.gson.JsonObject
 import java.util.Calendar
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun scheduleBoard(
     targetDate: Calendar,
@@ -27,6 +28,8 @@ suspend fun scheduleBoard(
         scheduleState.value = response
     } catch (e: ApiException) {
         errorState.value = e.message
+    } catch (e: CancellationException) {
+        throw e
     } catch (_: Exception) {
         errorState.value = "ارتباط برقرار نشد."
     }
