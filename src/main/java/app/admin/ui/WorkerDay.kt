@@ -35,7 +35,8 @@ fun WorkerDay(workers: List<*>, logs: List<*>, selected: MutableState<*>, hours:
             val minutes = dayLogs.sumOf { JsonCalendarUtils.getJsonInt(it, "durationMinutes") ?: 0 }
             Text(
                 (JsonCalendarUtils.getString(worker, "name") ?: "") +
-                    if (minutes > 0) " \u2014 " + PersianFormatKt.toPersianDigits(minutes / 60) + " \u0633\u0627\u0639\u062a" else "",
+                    if (minutes > 0) " \u2014 " + PersianFormatKt.toPersianDigits(minutes / 60) + " \u0633\u0627\u0639\u062a" +
+                        (if (minutes % 60 > 0) " \u0648 " + PersianFormatKt.toPersianDigits(minutes % 60) + " \u062f\u0642\u06cc\u0642\u0647" else "") else "",
                 style = MaterialTheme.typography.bodyMedium,
             )
             for (log in dayLogs) {
