@@ -211,10 +211,10 @@ public final class ConsultationInput {
     @Override
     public final int hashCode() {
         // Fields are folded in the same order that equals checks them. When a field is added, it
-        // must go into equals, hashCode, toString and copy$default together. id is the only field
-        // whose null is mapped to 0 here.
+        // must go into equals, hashCode, toString and copy$default together. id, prices and
+        // followUpNote are the fields whose null is mapped to 0 here.
         String id = this.id;
-        return this.followUpNote.hashCode() + HashUtils.mixString(this.followUpDate, (this.prices.hashCode() + HashUtils.mixString(this.hours, HashUtils.mixString(this.days, (this.repairKinds.hashCode() + ((this.partDamages.hashCode() + ((this.identificationPhotos.hashCode() + ((this.photos.hashCode() + HashUtils.mixString(this.description, HashUtils.mixString(this.phone, HashUtils.mixString(this.customerName, HashUtils.mixString(this.referrerNote, HashUtils.mixString(this.city, HashUtils.mixString(this.year, HashUtils.mixString(this.color, HashUtils.mixString(this.model, HashUtils.mixString(this.vehicleName, HashUtils.mixString(this.plate, (id == null ? 0 : id.hashCode()) * 31, 31), 31), 31), 31), 31), 31), 31), 31), 31), 31)) * 31)) * 31)) * 31)) * 31, 31), 31)) * 31, 31);
+        return (this.followUpNote == null ? 0 : this.followUpNote.hashCode()) + HashUtils.mixString(this.followUpDate, ((this.prices == null ? 0 : this.prices.hashCode()) + HashUtils.mixString(this.hours, HashUtils.mixString(this.days, (this.repairKinds.hashCode() + ((this.partDamages.hashCode() + ((this.identificationPhotos.hashCode() + ((this.photos.hashCode() + HashUtils.mixString(this.description, HashUtils.mixString(this.phone, HashUtils.mixString(this.customerName, HashUtils.mixString(this.referrerNote, HashUtils.mixString(this.city, HashUtils.mixString(this.year, HashUtils.mixString(this.color, HashUtils.mixString(this.model, HashUtils.mixString(this.vehicleName, HashUtils.mixString(this.plate, (id == null ? 0 : id.hashCode()) * 31, 31), 31), 31), 31), 31), 31), 31), 31), 31), 31)) * 31)) * 31)) * 31)) * 31, 31), 31)) * 31, 31);
     }
 
     public final List getIdentificationPhotos() {
