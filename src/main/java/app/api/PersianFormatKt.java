@@ -186,7 +186,7 @@ public abstract class PersianFormatKt {
             } else {
                 Pattern offsetPattern = Pattern.compile("[+-]\\d{2}:?\\d{2}$");
                 Intrinsics.checkNotNullExpressionValue(offsetPattern, "compile(...)");
-                withOffset = offsetPattern.matcher(cleaned).find() ? cleaned : cleaned.concat("+00:00");
+                withOffset = offsetPattern.matcher(cleaned).find() ? cleaned.replaceFirst("([+-]\\d{2})(\\d{2})$", "$1:$2") : cleaned.concat("+00:00");
             }
             SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssXXX", Locale.US);
             simpleDateFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
