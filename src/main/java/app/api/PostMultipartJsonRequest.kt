@@ -21,9 +21,8 @@ internal class PostMultipartJsonRequest(
         val resolved = ApiClient.resolveUrl(url)!!
         val httpUrl = resolved.toHttpUrlOrNull()!!
         val boundary = UUID.randomUUID().toString()
-        // Each request gets a fresh random boundary. The part type is multipart/mixed, not
-        // form-data.
-        val builder = MultipartBody.Builder(boundary).setType(MultipartBody.MIXED)
+        // Each request gets a fresh random boundary. The part type is multipart/form-data.
+        val builder = MultipartBody.Builder(boundary).setType(MultipartBody.FORM)
         
         formFields.forEach { (key, value) ->
             if (value != null) {
