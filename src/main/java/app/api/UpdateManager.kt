@@ -53,6 +53,7 @@ object UpdateManager {
     val apiClient = lazy { ApiClient.httpClient }
 
     suspend fun checkLatestVersion(context: Context) {
+        _isChecking.value = true
         try {
             val json = ApiClient.requestJson(
                 method = "GET",
@@ -95,6 +96,8 @@ object UpdateManager {
 
         } catch (e: Throwable) {
             // Swallow silently.
+        } finally {
+            _isChecking.value = false
         }
     }
 
