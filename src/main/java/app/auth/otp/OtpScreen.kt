@@ -107,11 +107,15 @@ fun OtpContent(
     // Saveable state keeps edit mode and the typed number across configuration changes.
     var selfSend by rememberSaveable { mutableStateOf(false) }
     var editedPhone by rememberSaveable { mutableStateOf(phone) }
+    var seenPhone by rememberSaveable { mutableStateOf(phone) }
 
     // با عوض شدن شماره، حالت اصلاح شماره بسته می‌شود.
     LaunchedEffect(phone) {
-        selfSend = false
-        editedPhone = phone
+        if (phone != seenPhone) {
+            seenPhone = phone
+            selfSend = false
+            editedPhone = phone
+        }
     }
 
     // کد کامل خودکار ارسال می‌شود.
