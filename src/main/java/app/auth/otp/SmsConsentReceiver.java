@@ -22,7 +22,7 @@ public final class SmsConsentReceiver extends BroadcastReceiver {
             return;
         }
         Bundle extras = intent.getExtras();
-        if (extras == null || extras.getInt("com.google.android.gms.auth.api.phone.EXTRA_STATUS", 1) != 0) {
+        if (extras == null || !extras.containsKey("com.google.android.gms.auth.api.phone.EXTRA_STATUS")) {
             return;
         }
         Intent consent = extras.getParcelable("com.google.android.gms.auth.api.phone.EXTRA_CONSENT_INTENT");
