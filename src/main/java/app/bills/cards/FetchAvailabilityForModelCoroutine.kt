@@ -5,6 +5,7 @@ import androidx.compose.runtime.State
 import app.api.kt.ApiClient
 import com.google.gson.JsonObject
 import kotlinx.coroutines.delay
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun fetchAvailabilityForModel(model: State<String>, state: MutableState<JsonObject?>) {
     // A blank model is fetched at once; other values wait 600 ms first, and a blank model is sent
@@ -17,6 +18,8 @@ suspend fun fetchAvailabilityForModel(model: State<String>, state: MutableState<
             mapOf("model" to model.value.takeUnless { it.isBlank() })
         ) as JsonObject
     } catch (e: Throwable) {
-        // failures are ignored
+        // a failed request drops the previous model's repair estimate (typicalText and the ready
+        // label under it); hours and contacts stay. A cancelled (superseded) request changes nothing.
+        if (e !is CancellationException) state.value = state.value?.deepCopy()?.apply { remove("typicalText") }
     }
 }
