@@ -10,6 +10,7 @@ import app.api.getJsonObject
 import app.api.getJsonString
 import app.api.toJsonObjectList
 import com.google.gson.JsonObject
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun loadAdmissionDays(
     type: State<Number>,
@@ -51,6 +52,8 @@ suspend fun loadAdmissionDays(
     } catch (e: ApiException) {
         // error is only set here, never cleared.
         error.value = e.message
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         error.value = "ارتباط برقرار نشد."
     }
