@@ -6,6 +6,7 @@ import app.api.kt.ApiClient
 import app.api.getJsonArray
 import app.api.toJsonObjectList
 import com.google.gson.JsonObject
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun loadVisitSlots(
     slot: MutableState<Any?>,
@@ -24,6 +25,8 @@ suspend fun loadVisitSlots(
             mapOf("date" to selectedDate),
         ) as JsonObject
         data.getJsonArray("slots")?.toJsonObjectList() ?: emptyList()
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Throwable) {
         emptyList()
     }
