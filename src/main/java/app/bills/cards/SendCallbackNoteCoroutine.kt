@@ -5,6 +5,7 @@ import app.api.kt.ApiClient
 import app.api.ApiException
 import app.api.getJsonString
 import com.google.gson.JsonObject
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun sendCallbackNote(note: State<String?>, onResult: (String?) -> Unit) {
     try {
@@ -16,6 +17,8 @@ suspend fun sendCallbackNote(note: State<String?>, onResult: (String?) -> Unit) 
         onResult(data.getJsonString("message"))
     } catch (e: ApiException) {
         onResult(e.message)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         onResult("ارتباط برقرار نشد.")
     }
