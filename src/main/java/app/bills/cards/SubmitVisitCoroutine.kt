@@ -6,6 +6,7 @@ import app.api.ApiException
 import app.api.ApiRequests
 import app.webview.EventBus
 import com.google.gson.JsonObject
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun submitVisit(
     type: State<Number>,
@@ -44,9 +45,12 @@ suspend fun submitVisit(
         onResult(e.message)
         // Only a 409 status increments retry; other API errors just report the message.
         if (e.statusCode == 409) retry.value = retry.value + 1
+    } catch (e: CancellationException) {
+        busy.value = false
+        throw e
     } catch (e: Exception) {
         onResult("ارتباط برقرار نشد.")
     }
-    // Reached after success and after any caught Exception.
+    // Reached after success and after any caught Exception other than cancellation.
     busy.value = false
 }
