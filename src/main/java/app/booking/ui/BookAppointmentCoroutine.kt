@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.api.kt.ApiClient
 import app.api.ApiException
 import com.google.gson.JsonObject
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -17,6 +18,7 @@ internal suspend fun bookAppointment(id: String, scope: CoroutineScope, role: St
         // Server errors show their own message. Any other failure shows the generic one.
         onResult(e.message)
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         onResult("ارتباط برقرار نشد.")
     }
 }
