@@ -141,11 +141,8 @@ class JobActionRunner(private val first: Any?, private val second: Any?, private
             if (Looper.myLooper() != view.handler?.looper) {
                 // The runnable is cached on the holder, so removeCallbacks below can cancel this
                 // same pending post.
-                var show = callback.showRunnable
-                if (show == null) {
-                    show = CapturingRunnable(callback, menuCallback, session, 7)
-                    callback.showRunnable = show
-                }
+                val show = CapturingRunnable(callback, menuCallback, session, 7)
+                callback.showRunnable = show
                 view.post(show)
             } else {
                 val mode = view.startActionMode(ActionModeCallback(menuCallback), ActionMode.TYPE_FLOATING)
