@@ -9,6 +9,7 @@ import app.text.NumberParser
 import app.text.NumberUtils
 import app.util.ListHelper
 import com.google.gson.JsonObject
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Each constructor state is read once per save(). Results are reported through toaster, and
@@ -126,6 +127,9 @@ class SettingsSaver2(
         } catch (exception: ApiException) {
             // The server-side message is shown as is and may be null.
             this.toaster.show(exception.message)
+        } catch (exception: CancellationException) {
+            this.savingFlag.value = false
+            throw exception
         } catch (exception: Exception) {
             this.toaster.show("ارتباط برقرار نشد.")
         }
