@@ -987,7 +987,7 @@ public final class WorkshopScreenLambda implements Function3 {
                         Updater.reconcile(composer, ComposeLayoutKeys.RECONCILE);
                         Updater.set(composer, ComposeLayoutKeys.SET_MODIFIER, materialized);
                         String label = ComposeHelpers.join3(checked ? "\u2611 " : "\u2610 ", title,
-                                warnings.contains(Integer.valueOf(id)) && warnings.size() == 1 ? " \u26a0\ufe0f" : "");
+                                warnings.contains(Integer.valueOf(id)) ? " \u26a0\ufe0f" : "");
                         TextStyle labelStyle = ((AppTypography)composer.consume(LocalTheme.TYPOGRAPHY)).labelMedium;
                         TextKt.text(label, null, 0L, 0L, checked ? ColorRoles.BOLD : ColorRoles.NORMAL, 0L, null, null, 0L, 0, false, 0, 0,
                                 labelStyle, composer, 0, 0, 131006);
