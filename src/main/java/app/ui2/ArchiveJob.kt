@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.actions.RequestQueue
 import app.api.kt.ApiClient
 import app.api.ApiException
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun archiveJob(
     role: String,
@@ -29,6 +30,8 @@ suspend fun archiveJob(
         queue.removeLast()
     } catch (e: ApiException) {
         errorState.value = e.message
+    } catch (e: CancellationException) {
+        throw e
     } catch (_: Exception) {
         errorState.value = "ارتباط برقرار نشد."
     }
