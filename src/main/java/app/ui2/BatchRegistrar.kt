@@ -6,6 +6,7 @@ import app.api.ApiRequests
 import app.api.toPersianDigits
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 private suspend fun registerBatch(
@@ -69,6 +70,8 @@ private suspend fun registerBatch(
             }
         } catch (e: ApiException) {
             failures.add(e.message ?: "خطا")
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             failures.add("ارتباط برقرار نشد.")
         }
