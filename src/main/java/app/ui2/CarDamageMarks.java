@@ -816,7 +816,7 @@ public abstract class CarDamageMarks {
             // values, so a change in any of them rebuilds it.
             boolean tapChanged = composer.g(toolState) | (dirtyAll & 0x380) == 256 | composer.g(currentSelected)
                     | composer.g(currentMarks) | composer.e(primaryMark) | composer.g(severityState)
-                    | composer.i(extraMarks) | composer.g(selectedMarksState);
+                    | composer.i(extraMarks) | composer.g(selectedMarksState) | composer.i(onMarks);
             Object cachedTap = composer.Q();
             if (tapChanged || cachedTap == empty) {
                 ItemUpdater tapHandler = new ItemUpdater(onMarks, primaryMark, extraMarks, onPanels,
@@ -841,7 +841,7 @@ public abstract class CarDamageMarks {
                 composer.l0(cachedStrokeMove);
             }
             F3.e_2 onStrokeMove = (F3.e_2) cachedStrokeMove;
-            boolean strokeEndChanged = composer.g(currentMarks);
+            boolean strokeEndChanged = composer.g(currentMarks) | composer.i(onMarks);
             Object cachedStrokeEnd = composer.Q();
             if (strokeEndChanged || cachedStrokeEnd == empty) {
                 cachedStrokeEnd = new StrokeEndHandler(strokeState, onMarks, currentMarks);
