@@ -8,6 +8,7 @@ import app.api.PriceInput
 import app.compose.MutableState
 import app.webview.YearInputUtils
 import com.google.gson.JsonObject
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Sends the case built from the form states. A 409 response goes to conflictState and every other
@@ -115,6 +116,8 @@ suspend fun CaseSubmitter(
         } else {
             errorState.value = apiMessage
         }
+    } catch (error: CancellationException) {
+        throw error
     } catch (error: Exception) {
         errorState.value = "ارتباط برقرار نشد."
     }
