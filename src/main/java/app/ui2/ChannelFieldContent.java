@@ -41,10 +41,9 @@ public final class ChannelFieldContent implements F3.e_2 {
                 C0.u_2 composer = (C0.u_2) obj;
                 int iIntValue = (Integer) obj2;
                 if (composer.T(iIntValue & 1, (iIntValue & 3) != 2)) {
-                    // busyState and resultState are not change keys. Replacing only those holders
-                    // keeps the previously remembered action, which still points at the old
-                    // holders.
-                    boolean zChanged = composer.g(this.$textState) | composer.i(this.$viewModel) | composer.g(this.$label) | composer.g(this.$input$delegate) | composer.g(this.$error$delegate2) | composer.g(this.$onChange);
+                    // busyState and resultState are change keys too, so replacing those holders
+                    // rebuilds the remembered action against the current holders.
+                    boolean zChanged = composer.g(this.$textState) | composer.i(this.$viewModel) | composer.g(this.$label) | composer.g(this.$input$delegate) | composer.g(this.$error$delegate2) | composer.g(this.$onChange) | composer.g(this.$busyState) | composer.g(this.$resultState);
                     Object objRememberedValue = composer.Q();
                     if (zChanged || objRememberedValue == emptyC) {
                         // The two branches pass the states in different orders and different types
@@ -67,7 +66,7 @@ public final class ChannelFieldContent implements F3.e_2 {
                 C0.u_2 composer = (C0.u_2) obj;
                 int iIntValue2 = (Integer) obj2;
                 if (composer.T(1 & iIntValue2, (iIntValue2 & 3) != 2)) {
-                    boolean zChanged2 = composer.g(this.$textState) | composer.i(this.$viewModel) | composer.g(this.$label) | composer.g(this.$input$delegate) | composer.g(this.$error$delegate2) | composer.g(this.$onChange);
+                    boolean zChanged2 = composer.g(this.$textState) | composer.i(this.$viewModel) | composer.g(this.$label) | composer.g(this.$input$delegate) | composer.g(this.$error$delegate2) | composer.g(this.$onChange) | composer.g(this.$busyState) | composer.g(this.$resultState);
                     Object objRememberedValue2 = composer.Q();
                     if (zChanged2 || objRememberedValue2 == emptyC) {
                         // Here resultState comes third and label fourth, the reverse of mode 0's
