@@ -11,10 +11,12 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.requiredWidth
 import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.wrapContentWidth
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.FloatState
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clipToBounds
 import androidx.compose.ui.graphics.Color
@@ -64,7 +66,7 @@ class ComparisonContent(
             val width = maxWidth
             ScreenComposables.RemoteBitmap(ScreenComposables.imageUrl(after), Modifier.matchParentSize())
             Box(Modifier.fillMaxHeight().fillMaxWidth(fraction).clipToBounds()) {
-                ScreenComposables.RemoteBitmap(ScreenComposables.imageUrl(before), Modifier.requiredWidth(width).fillMaxHeight())
+                ScreenComposables.RemoteBitmap(ScreenComposables.imageUrl(before), Modifier.wrapContentWidth(Alignment.Start, unbounded = true).requiredWidth(width).fillMaxHeight())
             }
             Box(Modifier.offset(x = width * fraction - 1.dp).width(2.dp).fillMaxHeight().background(Color.White))
         }
