@@ -8,6 +8,7 @@ import app.compose.MutableState
 import app.sync.ActionLambda
 import app.webview.YearInputUtils.parseYear
 import com.google.gson.JsonObject
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -96,6 +97,8 @@ suspend fun createJobTask(
         }
     } catch (e: ApiException) {
         errorState.value = e.message
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         // Also catches cast and null-assertion failures, not only network errors.
         errorState.value = "ارتباط برقرار نشد؛ عکس\u200cها حجم زیادی دارند؟"
