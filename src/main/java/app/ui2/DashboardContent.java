@@ -656,7 +656,7 @@ public class DashboardContent implements Function3 {
                         // so more than one chip can be selected at once. A state of 0 shows none
                         // selected.
                         boolean z2 = (((Number) state.getValue()).intValue() & intValue3) != 0;
-                        boolean changed3 = composer17.changed(intValue3);
+                        boolean changed3 = composer17.changed(state) | composer17.changed(intValue3);
                         Object rememberedValue13 = composer17.rememberedValue();
                         if (changed3 || rememberedValue13 == empty) {
                             rememberedValue13 = new SetValueAction(intValue3, state, 11);
