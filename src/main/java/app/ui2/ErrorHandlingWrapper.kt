@@ -2,6 +2,7 @@ package app.ui2
 
 import androidx.compose.runtime.MutableState
 import app.api.ApiException
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun errorHandlingWrapper(
     delegate: suspend () -> Unit,
@@ -12,6 +13,8 @@ suspend fun errorHandlingWrapper(
         delegate()
     } catch (e: ApiException) {
         messageState.value = e.message
+    } catch (e: CancellationException) {
+        throw e
     } catch (_: Exception) {
         messageState.value = "ارتباط برقرار نشد."
     }
