@@ -5,6 +5,7 @@ import app.api.kt.ApiClient
 import app.api.getJsonArray
 import app.api.toJsonObjectList
 import com.google.gson.JsonObject
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun fetchConsultationMatch(
     plate: String?,
@@ -15,7 +16,7 @@ suspend fun fetchConsultationMatch(
         matchState.value = emptyList()
         return
     }
-    // On failure the previous matches are kept. A missing "consultations" array gives an empty
+    // On failure the matches are cleared. A missing "consultations" array gives an empty
     // list.
     runCatching {
         val json = ApiClient.requestJson(
@@ -29,6 +30,7 @@ suspend fun fetchConsultationMatch(
     }.onSuccess { list ->
         matchState.value = list
     }.onFailure {
-        // خطا را نادیده می‌گیریم
+        // در صورت خطا نتایج قبلی پاک می‌شوند
+        if (it !is CancellationException) matchState.value = emptyList()
     }
 }
