@@ -30,24 +30,25 @@ public final class IdSetUpdater implements Function0 {
             case 0: {
                 // Toggles between selecting nothing and selecting every id
                 C0.g0_2 state = this.state;
-                // Only sizes are compared, not contents. Any set whose size equals the item count
-                // is treated as a full selection and cleared.
+                // Only sizes are compared, not contents. Any set whose size equals the number of
+                // distinct ids is treated as a full selection and cleared.
                 int size = ((Set) state.getValue()).size();
                 ArrayList items = this.ids;
+                ArrayList idList = new ArrayList<>();
+                for (JsonObject item : (ArrayList<JsonObject>) items) {
+                    String id = JsonCalendarUtils.getJsonString(item, "id");
+                    // Items without an id are left out, so the built set can be smaller than
+                    // the item list.
+                    if (id != null) {
+                        idList.add(id);
+                    }
+                }
+                Set all = t3.m_2.K0(idList);
                 Set set;
-                if (size == items.size()) {
+                if (size == all.size()) {
                     set = EmptySet.INSTANCE;
                 } else {
-                    ArrayList idList = new ArrayList<>();
-                    for (JsonObject item : (ArrayList<JsonObject>) items) {
-                        String id = JsonCalendarUtils.getJsonString(item, "id");
-                        // Items without an id are left out, so the built set can be smaller than
-                        // the item list.
-                        if (id != null) {
-                            idList.add(id);
-                        }
-                    }
-                    set = t3.m_2.K0(idList);
+                    set = all;
                 }
                 state.setValue(set);
                 return Unit.INSTANCE;
