@@ -717,7 +717,7 @@ public final class InvoiceContent implements F3.f_2 {
                     MutableState secondaryState = (MutableState) this.secondary;
                     boolean secondaryChanged = payLinkChanged | composer.changed(secondaryState);
                     MutableState viewModelState = (MutableState) this.viewModel;
-                    boolean editChanged = secondaryChanged | composer.changed(viewModelState);
+                    boolean editChanged = secondaryChanged | composer.changed(viewModelState) | composer.changed(this.ownerName) | composer.changed((MutableState) this.callbacks);
                     Object editAction = composer.rememberedValue();
                     if (editChanged || editAction == ComposerDefaults.EMPTY) {
                         MutableState callbackState = (MutableState) this.callbacks;
