@@ -183,8 +183,9 @@ public final class ItemFormSheet implements F3.f_2 {
                     $composer.updateRememberedValue(segmentCallback);
                 }
                 ValueCallback2 valueCallback2 = (ValueCallback2) segmentCallback;
+                boolean changedPending = $composer.changed(this.pendingSegments);
                 Object pendingCallback = $composer.rememberedValue();
-                if (pendingCallback == ComposerEmpty2.EMPTY) {
+                if (changedPending || pendingCallback == ComposerEmpty2.EMPTY) {
                     pendingCallback = new StateLambda(this.pendingSegments, 18);
                     $composer.updateRememberedValue(pendingCallback);
                 }
@@ -493,7 +494,7 @@ public final class ItemFormSheet implements F3.f_2 {
             // non-short-circuit | keeps every changed() call running on each pass.
             boolean changedInputs = $composer.changed(this.onConfirm) | $composer.changed(this.segments) | $composer.changed(size) | $composer.changed(this.gender) | $composer.changed(this.sideChoice) | $composer.changed(this.ageGroup) | $composer.changed(this.rowStyle)
                     | $composer.changed(this.needsOpenClose) | $composer.changed(this.note) | $composer.changed(this.rows) | $composer.changed(this.amount) | $composer.changed(this.days) | $composer.changed(this.hoursPerDay) | $composer.changedFlag(this.multiSegment)
-                    | $composer.changedInstance(this.options);
+                    | $composer.changedInstance(this.options) | $composer.changed(this.pendingSegments);
             Object onClick = $composer.rememberedValue();
             if (changedInputs || onClick == ComposerEmpty2.EMPTY) {
                 onClick = new DetailsLoader(this.onConfirm, size, this.segments, this.gender, this.sideChoice, this.ageGroup, this.rowStyle, this.needsOpenClose, this.note, this.rows, this.amount, this.days, this.hoursPerDay, this.pendingSegments, this.multiSegment, this.options);
