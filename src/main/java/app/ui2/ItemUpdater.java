@@ -149,7 +149,7 @@ public final class ItemUpdater implements F3.f_2 {
                             // Region tagging only happens when the tap also hit a region.
                             if (id != null) {
                                 List tags = (List) ((C0.g0_2) this.extra).getValue();
-                                if (tags == null || !tags.isEmpty()) {
+                                if (tags != null && !tags.isEmpty()) {
                                     Iterator iterator = tags.iterator();
                                     // A damage-related tag also marks the touched region.
                                     while (iterator.hasNext()) {
