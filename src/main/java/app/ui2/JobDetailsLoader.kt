@@ -6,6 +6,7 @@ import app.compose.MutableState
 import com.google.gson.JsonObject
 import java.io.IOException
 import java.net.SocketTimeoutException
+import kotlin.coroutines.cancellation.CancellationException
 
 class JobDetailsLoader(
     private val role: String,
@@ -36,6 +37,8 @@ class JobDetailsLoader(
             errorState.value = "سرور دیر پاسخ داد؛ شاید پرونده سنگین است. دوباره تلاش کنید."
         } catch (e: IOException) {
             errorState.value = "ارتباط برقرار نشد؛ اینترنت را بررسی کنید."
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             errorState.value = "پاسخ سرور خوانده نشد؛ دوباره تلاش کنید."
         }
