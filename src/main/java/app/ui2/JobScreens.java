@@ -1037,14 +1037,13 @@ public abstract class JobScreens {
         int dirtyTexts = dirtyDetails | (composer.g(statusText) ? 131072 : 65536) | (composer.g(noteText) ? 1048576 : 524288)
                 | (composer.i(onBack) ? 8388608 : 4194304) | (composer.i(onAddTechnician) ? 67108864 : 33554432);
         int dirty1 = dirtyTexts | (composer.i(onOpenInvoice) ? 536870912 : 268435456);
-        // dirty2 starts from 0xd80000. That writes 6 into the fields of onOpenChat (0x180000) and
-        // onRefresh (0xc00000) instead of a compared 4 or 2. Neither callback is checked anywhere
-        // in this function. Because 6 has the low bit set, both always read as unchanged at the
-        // test below. A new lambda for either one does not change the test, and it does not
-        // rebuild the remembered content items at contentKeysChanged.
-        int dirty2 = 0xd80000 | (composer.i(onOpenPhotos) ? 4 : 2) | (composer.i(onOpenHistory) ? 32 : 16)
+        // Every field of dirty2 is compared here, including onOpenChat (0x380000) and onRefresh
+        // (0x1c00000). A new lambda for either one changes the test below and rebuilds the
+        // remembered content items at contentKeysChanged.
+        int dirty2 = (composer.i(onOpenPhotos) ? 4 : 2) | (composer.i(onOpenHistory) ? 32 : 16)
                 | (composer.i(onOpenDocument) ? 256 : 128) | (composer.i(onCall) ? 2048 : 1024)
                 | (composer.h(stageDialogShown) ? 16384 : 8192) | (composer.i(onStageDialogDismiss) ? 131072 : 65536)
+                | (composer.i(onOpenChat) ? 1048576 : 524288) | (composer.i(onRefresh) ? 8388608 : 4194304)
                 | (composer.i(onShare) ? 67108864 : 33554432) | (composer.i(onOpenLink) ? 536870912 : 268435456);
         int dirty3 = (composer.i(onAction) ? 4 : 2) | (composer.h(assignPending) ? 32 : 16);
         boolean changedFlag = true;
@@ -1849,6 +1848,7 @@ public abstract class JobScreens {
                     | (dirty2 & 0x1c00) == 2048 | (dirty1 & 0xe000) == 16384 | (dirty2 & 0x70) == 32
                     | (dirty1 & 0xe000000) == 67108864 | composer.g(messenger) | (dirty1 & 0x1c00000) == 8388608
                     | (dirty2 & 0xe000000) == 67108864 | (dirty2 & 0xe) == 4 | (dirty1 & 0x70000000) == 536870912
+                    | (dirty2 & 0x380000) == 1048576 | (dirty2 & 0x1c00000) == 8388608
                     | ((0x70000000 & dirty2) != 536870912 ? false : changedFlag);
             Object contentSlot = composer.Q();
             if (contentKeysChanged || contentSlot == empty) {
