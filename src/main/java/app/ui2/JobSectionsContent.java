@@ -192,7 +192,7 @@ public final class JobSectionsContent implements Function3 {
                         // The approval suffix follows the same isAprvd reading as the
                         // action-button rule, so a pending label and a technician's buttons always
                         // appear together.
-                        String str = technician + " — " + (description != null ? description : "") + (isAprvd ? " — تأییدشده" : " — در انتظار تأیید");
+                        String str = (technician != null ? technician : "\u2014") + " — " + (description != null ? description : "") + (isAprvd ? " — تأییدشده" : " — در انتظار تأیید");
                         TextStyle textStyle = ((Typography) composer.consume(localTypography)).getBodySmall();
                         CompositionLocal localColorScheme = ColorSchemeKt.getLocalColorScheme();
                         TextKt.Text(str, null, ((ColorScheme) composer.consume(localColorScheme)).getOnSurfaceVariant(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
