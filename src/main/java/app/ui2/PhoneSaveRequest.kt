@@ -7,6 +7,7 @@ import app.compose.MutableState
 import app.compose.State
 import app.webview.ChipButton
 import app.webview.setFlag as writeFlag
+import kotlin.coroutines.cancellation.CancellationException
 
 internal suspend fun savePhone(contactId: String?, callback: (String) -> Unit, label: State<String>, loadingState: MutableState<Boolean>, resultState: MutableState<String>, errorState: MutableState<String?>) {
     try {
@@ -27,6 +28,9 @@ internal suspend fun savePhone(contactId: String?, callback: (String) -> Unit, l
     } catch (error: ApiException) {
         writeFlag(loadingState, false)
         errorState.value = error.message
+    } catch (error: CancellationException) {
+        writeFlag(loadingState, false)
+        throw error
     } catch (error: Exception) {
         writeFlag(loadingState, false)
         errorState.value = "ارتباط برقرار نشد؛ اینترنت را بررسی کنید."
