@@ -7,6 +7,7 @@ import app.compose.MutableState
 import app.compose.State
 import app.webview.ChipButton
 import app.webview.setFlag as writeFlag
+import kotlin.coroutines.cancellation.CancellationException
 
 internal suspend fun updatePhone(contactId: String?, callback: (String) -> Unit, label: State<String>, loadingState: MutableState<Boolean>, resultState: MutableState<String>, conflictState: MutableState<String?>, errorState: MutableState<String?>) {
     try {
@@ -30,6 +31,8 @@ internal suspend fun updatePhone(contactId: String?, callback: (String) -> Unit,
         } else {
             errorState.value = error.message?.let { "شماره ذخیره نشد: $it" } ?: "شماره ذخیره نشد؛ دوباره تلاش کنید."
         }
+    } catch (error: CancellationException) {
+        throw error
     } catch (error: Exception) {
         writeFlag(loadingState, false)
         errorState.value = "ارتباط برقرار نشد؛ اینترنت را بررسی کنید."
