@@ -8,6 +8,7 @@ import app.api.getJsonString
 import app.api.toJsonObjectList
 import app.compose.MutableState
 import com.google.gson.JsonObject
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun loadRequestLimit(
     phone: String,
@@ -35,6 +36,8 @@ suspend fun loadRequestLimit(
         // Both a missing and a false "hasCustom" become false, so this is never null after
         // success.
         hasCustomState.value = response.getJsonBoolean("hasCustom") == true
+    } catch (err: CancellationException) {
+        throw err
     } catch (err: Throwable) {
         errorState.value = err.message
     }
