@@ -3,6 +3,7 @@ package app.ui2
 import app.api.ApiException
 import app.api.JsonCalendarUtils
 import app.compose.MutableState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -45,8 +46,11 @@ suspend fun submitReportTask(
         errorState.value = e.message
         // Falls back to a generic text when the API error carries no message.
         messageSink.invoke(e.message ?: "انجام نشد.")
+    } catch (e: CancellationException) {
+        JobScreens.setShown(loadingState, false)
+        throw e
     } catch (e: Exception) {
-        // Any non-API exception is reported as a connection failure.
+        // Any other non-API exception is reported as a connection failure.
         errorState.value = "ارتباط برقرار نشد."
         messageSink.invoke("ارتباط برقرار نشد.")
     }
