@@ -215,7 +215,7 @@ public abstract class VehicleScreens {
             if (odometer != null) {
                 long longValue = odometer.longValue();
                 char[] digits = PersianFormatKt.persianDigits;
-                odometerText = StringUtils.concat(PersianFormatKt.formatAmount((double) longValue), " تومان");
+                odometerText = app.text.StringUtils.removeSuffix(PersianFormatKt.formatAmount((double) longValue), " تومان");
             } else {
                 odometerText = "—";
             }
