@@ -2,6 +2,7 @@ package app.webview
 
 import app.api.ApiException
 import app.api.kt.ApiClient
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Sends one job photo to api/pdr/{role}/jobs/{jobId}/media with its kind and, when known, its
@@ -28,6 +29,8 @@ suspend fun uploadSingleJobPhoto(
     null
 } catch (e: ApiException) {
     e.message ?: "ارسال نشد."
+} catch (e: CancellationException) {
+    throw e
 } catch (e: Exception) {
     "ارتباط برقرار نشد."
 }
