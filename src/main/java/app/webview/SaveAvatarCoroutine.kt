@@ -6,6 +6,7 @@ import com.google.gson.JsonObject
 import app.compose.MutableState
 import app.ui2.ScreenBlock
 import java.io.File
+import kotlin.coroutines.cancellation.CancellationException
 
 /** Uploads [avatarFile], reports the new avatar url and status, then deletes the file. */
 suspend fun saveAvatarCoroutine(
@@ -25,6 +26,10 @@ suspend fun saveAvatarCoroutine(
         onError("عکس ذخیره شد ✓")
     } catch (e: ApiException) {
         onError(e.message ?: "ذخیره\u200cی عکس ناموفق بود.")
+    } catch (e: CancellationException) {
+        avatarFile.delete()
+        statusState.value = null
+        throw e
     } catch (e: Exception) {
         onError("ارتباط برقرار نشد.")
     }
