@@ -20,7 +20,12 @@ import java.util.Locale
  */
 @Composable
 fun timeInput(label: String, minutes: Int, onChange: (Int) -> Any?) {
-    var text by remember(minutes) { mutableStateOf(formatTime(minutes)) }
+    var text by remember { mutableStateOf(formatTime(minutes)) }
+    var shownMinutes by remember { mutableStateOf(minutes) }
+    if (minutes != shownMinutes) {
+        shownMinutes = minutes
+        if (parseTime(text) != minutes) text = formatTime(minutes)
+    }
     OutlinedTextField(
         value = text,
         onValueChange = { typed ->
