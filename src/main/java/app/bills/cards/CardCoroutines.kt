@@ -6,6 +6,7 @@ import app.api.ApiException
 import app.api.kt.ApiClient
 import com.google.gson.JsonObject
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 
 // The Java screens start this package's suspend functions as coroutine objects, made with the
 // function's arguments and a null continuation, and hand them to launch or LaunchedEffect.
@@ -79,6 +80,8 @@ class InvoicesLoader(
             error.value = null
         } catch (e: ApiException) {
             error.value = e.message
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             error.value = "ارتباط برقرار نشد."
         }
