@@ -10,6 +10,7 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
 import java.util.TimeZone
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -54,6 +55,8 @@ internal suspend fun createAppointment(date: MutableState<String>, time: Mutable
         scope.launch { loadAppointments(role, data, error, loading) }
     } catch (e: ApiException) {
         onResult(e.message)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         onResult("ارتباط برقرار نشد.")
     }
