@@ -6,6 +6,7 @@ import app.api.kt.ApiClient
 import app.api.ApiException
 import app.api.JsonCalendarUtils
 import com.google.gson.JsonObject
+import kotlin.coroutines.cancellation.CancellationException
 
 internal suspend fun createSmsTemplate(
     key: String,
@@ -36,6 +37,8 @@ internal suspend fun createSmsTemplate(
         str(JsonCalendarUtils.getJsonString(requestJson, "message") ?: "ذخیره شد.")
     } catch (e: ApiException) {
         mutableState2.value = e.message
+    } catch (e: CancellationException) {
+        throw e
     } catch (unused: Exception) {
         mutableState2.value = "ارتباط برقرار نشد."
     }
