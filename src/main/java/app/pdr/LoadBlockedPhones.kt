@@ -6,6 +6,7 @@ import app.api.ApiException
 import app.api.getJsonArray
 import app.api.toJsonObjectList
 import com.google.gson.JsonObject
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun loadBlockedPhones(
     blockedState: MutableState<List<Map<String, Any?>>>,
@@ -23,6 +24,8 @@ suspend fun loadBlockedPhones(
         @Suppress("UNCHECKED_CAST") blockedState.value = (items ?: emptyList()) as List<Map<String, Any?>>
     } catch (e: ApiException) {
         callback(e.message ?: "\u062e\u0637\u0627")
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         callback("\u0627\u0631\u062a\u0628\u0627\u0637 \u0628\u0631\u0642\u0631\u0627\u0631 \u0646\u0634\u062f.")
     }
