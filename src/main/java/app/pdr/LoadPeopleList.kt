@@ -9,6 +9,7 @@ import app.api.getJsonInt
 import app.api.getJsonObject
 import app.api.toJsonObjectList
 import com.google.gson.JsonObject
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun CoroutineScope.loadPeopleList(
@@ -54,6 +55,8 @@ internal suspend fun CoroutineScope.loadPeopleList(
         total.value = payload.getJsonInt("total") ?: 0
     } catch (e: ApiException) {
         error(e.message ?: "خطا")
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         error("ارتباط برقرار نشد.")
     }
