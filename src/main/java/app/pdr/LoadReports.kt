@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.api.kt.ApiClient
 import app.api.ApiException
 import com.google.gson.JsonObject
+import kotlin.coroutines.cancellation.CancellationException
 
 internal suspend fun loadReports(
     state: MutableState<Int>,
@@ -25,6 +26,8 @@ internal suspend fun loadReports(
         mutableState2.value = null
     } catch (e: ApiException) {
         mutableState2.value = e.message
+    } catch (e: CancellationException) {
+        throw e
     } catch (unused: Exception) {
         mutableState2.value = "ارتباط برقرار نشد."
     }
