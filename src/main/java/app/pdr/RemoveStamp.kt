@@ -6,6 +6,7 @@ import app.api.ApiException
 import app.api.getJsonBoolean
 import app.api.getJsonString
 import com.google.gson.JsonObject
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun removeStamp(
     callback: (String?) -> Unit,
@@ -33,6 +34,8 @@ suspend fun removeStamp(
     } catch (e: ApiException) {
         // May pass null to callback, which accepts String?.
         callback(e.message)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         callback("\u0627\u0631\u062a\u0628\u0627\u0637 \u0628\u0631\u0642\u0631\u0627\u0631 \u0646\u0634\u062f.")
     }
