@@ -5,6 +5,7 @@ import app.api.ApiException
 import app.api.ApiRequests
 import app.api.JsonCalendarUtils
 import com.google.gson.JsonObject
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -41,6 +42,8 @@ internal suspend fun saveInventoryItem(
     } catch (e: ApiException) {
         // Errors go to the same callback as the success text. The message may be null.
         callback(e.message)
+    } catch (e: CancellationException) {
+        throw e
     } catch (unused: Exception) {
         callback("ارتباط برقرار نشد.")
     }
