@@ -7,6 +7,7 @@ import app.callback.ValueCallback2
 import C0.g0_2 as MutableState
 import com.google.gson.JsonObject
 import java.io.File
+import kotlin.coroutines.cancellation.CancellationException
 
 class StampSaver(
     private val stampFile: File,
@@ -47,6 +48,8 @@ class StampSaver(
             }
         } catch (exception: ApiException) {
             this.toaster.show(exception.message)
+        } catch (exception: CancellationException) {
+            throw exception
         } catch (exception: Exception) {
             this.toaster.show("ارتباط برقرار نشد.")
         }
