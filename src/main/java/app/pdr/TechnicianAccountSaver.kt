@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.api.kt.ApiClient
 import app.api.ApiException
 import app.api.ApiRequests
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -65,6 +66,8 @@ internal suspend fun saveTechnicianAccount(
         toastState("ذخیره شد ✅")
     } catch (error: ApiException) {
         toastState(error.message.orEmpty())
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         toastState("ارتباط برقرار نشد.")
     }
