@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.api.kt.ApiClient
 import app.api.ApiException
 import app.api.getJsonString
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun deleteTechnician(
@@ -25,6 +26,8 @@ internal suspend fun deleteTechnician(
         toastState(response.getJsonString("message") ?: "حذف شد.")
     } catch (error: ApiException) {
         toastState(error.message.orEmpty())
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         toastState("ارتباط برقرار نشد.")
     }
