@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.api.ApiException
 import app.api.ApiRequests
 import app.api.getJsonString
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -52,6 +53,8 @@ internal suspend fun submitTechnicianForm(
         }
     } catch (error: ApiException) {
         toastState(error.message ?: "خطا")
+    } catch (error: CancellationException) {
+        throw error
     } catch (error: Exception) {
         toastState("ارتباط برقرار نشد.")
     }
