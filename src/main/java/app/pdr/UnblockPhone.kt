@@ -5,6 +5,7 @@ import app.api.kt.ApiClient
 import app.api.ApiException
 import app.api.getJsonString
 import com.google.gson.JsonObject
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -35,6 +36,8 @@ suspend fun unblockPhone(
         }
     } catch (e: ApiException) {
         callback(e.message ?: "\u062e\u0637\u0627")
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         callback("\u0627\u0631\u062a\u0628\u0627\u0637 \u0628\u0631\u0642\u0631\u0627\u0631 \u0646\u0634\u062f.")
     }
