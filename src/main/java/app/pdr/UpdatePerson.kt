@@ -5,6 +5,7 @@ import app.api.kt.ApiClient
 import app.api.ApiException
 import app.api.getJsonString
 import com.google.gson.JsonObject
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun CoroutineScope.updatePerson(messageState: (String) -> Unit, personId: String, body: ArrayList<String>, isEditing: MutableState<String?>, feedback: MutableState<Boolean>): Unit {
@@ -15,6 +16,8 @@ internal suspend fun CoroutineScope.updatePerson(messageState: (String) -> Unit,
         messageState(obj.getJsonString("message") ?: "ذخیره شد.")
     } catch (e: ApiException) {
         isEditing.value = e.message
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         isEditing.value = "ارتباط برقرار نشد."
     }
