@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.actions.RequestQueue
 import app.api.kt.ApiClient
 import app.api.ApiException
+import kotlin.coroutines.cancellation.CancellationException
 
 /** Posts the delete confirmation, then calls [RequestQueue.removeLast] on success. */
 class DeleteJobFlow(
@@ -35,6 +36,8 @@ class DeleteJobFlow(
             queue.removeLast()
         } catch (ex: ApiException) {
             errorText.value = ex.message
+        } catch (e: CancellationException) {
+            throw e
         } catch (_: Exception) {
             // Failures other than ApiException show a fixed connection message instead of the
             // exception text.
