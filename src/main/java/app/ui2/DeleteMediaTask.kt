@@ -4,6 +4,7 @@ import app.api.kt.ApiClient
 import app.api.ApiException
 import app.api.persianDigits
 import app.compose.MutableState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -37,6 +38,8 @@ suspend fun deleteMediaTask(
         } catch (e: ApiException) {
             errorCount++
             lastError = e.message
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             errorCount++
             lastError = "ارتباط برقرار نشد."
