@@ -22,6 +22,7 @@ import app.api.ApiRequests
 import app.api.getJsonArray
 import app.api.toJsonObjectList
 import com.google.gson.JsonObject
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * The customers' online estimate requests (route EstimateRequests: a manager's «consultations» notification opens it,
@@ -46,6 +47,8 @@ fun EstimateRequestsScreen(navigator: RequestQueue) {
             if (consultations.value.isEmpty()) message.value = "درخواستی نیست."
         } catch (e: ApiException) {
             message.value = e.message
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             message.value = "ارتباط برقرار نشد."
         }
