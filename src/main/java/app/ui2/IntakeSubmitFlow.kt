@@ -17,6 +17,7 @@ import app.util.DateUtils
 import com.google.gson.JsonObject
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.math.max
+import kotlin.coroutines.cancellation.CancellationException
 
 class IntakeSubmitFlow(
     private val phone: String,
@@ -205,6 +206,8 @@ class IntakeSubmitFlow(
             }
         } catch (e: ApiException) {
             error.value = e.message
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             error.value = "\u0627\u0631\u062a\u0628\u0627\u0637 \u0628\u0631\u0642\u0631\u0627\u0631 \u0646\u0634\u062f."
         }
