@@ -5,6 +5,7 @@ import app.api.ApiException
 import app.api.JsonCalendarUtils
 import app.compose.MutableState
 import com.google.gson.JsonObject
+import kotlin.coroutines.cancellation.CancellationException
 
 class InvoicePhoneLoader(
     private val jobId: String,
@@ -25,6 +26,8 @@ class InvoicePhoneLoader(
 			// An ApiException shows its own message; any other failure shows the fixed fallback
 			// text.
 			errorMessage.value = e.message
+		} catch (e: CancellationException) {
+			throw e
 		} catch (_: Exception) {
 			errorMessage.value = "ارتباط برقرار نشد."
 		}
