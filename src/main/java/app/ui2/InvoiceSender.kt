@@ -5,6 +5,7 @@ import app.api.ApiException
 import app.api.JsonCalendarUtils
 import app.compose.MutableState
 import com.google.gson.JsonObject
+import kotlin.coroutines.cancellation.CancellationException
 
 class InvoiceSender(
     private val invoiceId: String,
@@ -29,6 +30,8 @@ class InvoiceSender(
 			messageSink.invoke(jsonStringResult ?: "ارسال شد.")
 		} catch (e: ApiException) {
 			messageSink.invoke(e.message)
+		} catch (e: CancellationException) {
+			throw e
 		} catch (_: Exception) {
 			messageSink.invoke("ارتباط برقرار نشد.")
 		}
