@@ -7,6 +7,7 @@ import app.api.getJsonBoolean
 import app.api.getJsonString
 import app.api.toLatinDigits
 import com.google.gson.JsonObject
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun quickAddTechnician(
     userId: String?,
@@ -54,6 +55,8 @@ suspend fun quickAddTechnician(
         }
     } catch (e: ApiException) {
         errorMessage.value = e.message
+    } catch (e: CancellationException) {
+        throw e
     } catch (_: Exception) {
         errorMessage.value = "ارتباط برقرار نشد."
     }
