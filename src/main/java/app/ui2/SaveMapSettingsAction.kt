@@ -5,6 +5,7 @@ import app.api.ApiException
 import app.api.ApiRequests
 import app.pdr.loadNeshanSettings
 import app.pdr.saveNeshanSettings
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -42,6 +43,8 @@ class SaveMapSettingsAction(
                 )
             } catch (e: ApiException) {
                 toaster.invoke(e.message)
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 toaster.invoke("ارتباط برقرار نشد.")
             } finally {
