@@ -7,6 +7,7 @@ import app.api.ApiRequests
 import app.api.getJsonString
 import app.api.toLatin
 import com.google.gson.JsonObject
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun SendBroadcast(
     jobIds: ArrayList<JsonObject>,
@@ -48,6 +49,8 @@ suspend fun SendBroadcast(
         callback(json.getJsonString("message") ?: "ارسال شد.")
     } catch (e: ApiException) {
         statusState.value = e.message
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         statusState.value = "ارتباط برقرار نشد."
     }
