@@ -4,6 +4,7 @@ import app.api.kt.ApiClient
 import app.api.ApiException
 import app.compose.MutableState
 import com.google.gson.JsonObject
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Posts the text for preview and fills only the fields the user has not edited. Any failure writes
@@ -41,6 +42,8 @@ suspend fun SmsPreviewSender(
         )
     } catch (error: ApiException) {
         bodyState.value = error.message
+    } catch (error: CancellationException) {
+        throw error
     } catch (error: Exception) {
         // Cast failures also land here, such as a non-String text or a non-object response, and
         // show the fixed message.
