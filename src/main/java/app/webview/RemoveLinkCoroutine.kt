@@ -2,6 +2,7 @@ package app.webview
 
 import app.api.ApiException
 import app.compose.MutableState
+import kotlin.coroutines.cancellation.CancellationException
 
 /** Deletes the photo and reports the outcome through [childRepo]. */
 suspend fun removeLinkCoroutine(
@@ -19,6 +20,8 @@ suspend fun removeLinkCoroutine(
         childRepo("عکس حذف شد.")
     } catch (e: ApiException) {
         childRepo(e.message ?: "خطا")
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         childRepo("ارتباط برقرار نشد.")
     }
