@@ -420,6 +420,15 @@ class JobScreenTest {
         rule.waitUntil(10_000) { job(true).getAsJsonArray("extraPhones").size() == 0 }
     }
 
+    @Test
+    fun theIntakeSheetsOdometerIsShownAsADistanceNotAsMoney() {
+        jobId = newJob()
+        runBlocking { ApiClient.requestJson("POST", "api/pdr/manager/jobs/$jobId/sheet", mapOf("odometer" to "12500")) }
+        showNew()
+        rule.onNode(hasScrollAction()).performScrollToNode(hasText("کیلومتر"))
+        rule.onNodeWithText("۱۲,۵۰۰").assertExists()
+    }
+
     /** Shows the job of [jobId], made after the screen was first shown, once loaded (its header names its case). */
     private fun showNew(case: String = job().getJsonString("caseCode")!!) {
         show(jobId)
