@@ -429,6 +429,18 @@ class JobScreenTest {
         rule.onNodeWithText("۱۲,۵۰۰").assertExists()
     }
 
+    @Test
+    fun aWorkLogOfAJobWithoutATechnicianShowsADashForTheTechnician() {
+        jobId = newJob()
+        runBlocking { ApiClient.requestJson("POST", "api/pdr/manager/jobs/$jobId/worklog", mapOf("durationMinutes" to "60", "description" to "صافکاری درب")) }
+        showNew()
+        // The work-log card opens on a click.
+        rule.onNode(hasScrollAction()).performScrollToNode(hasText("گزارش کار (۱)"))
+        rule.onNodeWithText("گزارش کار (۱)").performClick()
+        rule.onNode(hasScrollAction()).performScrollToNode(hasText("صافکاری درب", substring = true))
+        rule.onNodeWithText("— — صافکاری درب", substring = true).assertExists()
+    }
+
     /** Shows the job of [jobId], made after the screen was first shown, once loaded (its header names its case). */
     private fun showNew(case: String = job().getJsonString("caseCode")!!) {
         show(jobId)
