@@ -63,6 +63,21 @@ class BookingTabTest {
     }
 
     @Test
+    fun aModelWhoseEstimateFailsDropsTheLastModelsEstimateButKeepsTheCallRequest() {
+        val queue = g3.k_2() as RequestQueue
+        rule.runOnUiThread {
+            rule.activity.setContent { HomeMenu.ManagerContent(queue, null, stubs.Enter.arg(currentComposer) as C0.u_2, 0) }
+        }
+        rule.onNodeWithText(BOOKING_TAB).performClick()
+        val estimate = hasText("تعمیر معمولاً", substring = true)
+        rule.waitUntil(15_000) { rule.onAllNodes(estimate).fetchSemanticsNodes().isNotEmpty() }
+        server.failing.add("customer/availability")
+        rule.onNodeWithText(MODEL_FIELD).performScrollTo().performTextInput("پراید")
+        rule.waitUntil(15_000) { rule.onAllNodes(estimate).fetchSemanticsNodes().isEmpty() }
+        rule.onNodeWithText(CALL_REQUEST, substring = true).assertExists()
+    }
+
+    @Test
     fun theCallRequestDialogsSubmitSendsTheRequest() {
         val queue = g3.k_2() as RequestQueue
         rule.runOnUiThread {
