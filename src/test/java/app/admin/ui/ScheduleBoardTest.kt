@@ -30,6 +30,7 @@ class ScheduleBoardTest {
     val rule = appRule()
     private lateinit var server: Backend
     private lateinit var jobId: String
+    private lateinit var techId: String
 
     @Before
     fun setUp() = runBlocking {
@@ -37,6 +38,7 @@ class ScheduleBoardTest {
         val people = ApiClient.requestJson("GET", "api/pdr/manager/people").getAsJsonArray("items").map { it.asJsonObject }
         val customer = people.first { it.getJsonString("phone") == CUSTOMER }
         val technician = people.first { it.getJsonString("phone") == TECHNICIAN }
+        techId = technician.getJsonString("id")!!
         jobId = ApiClient.requestJson("POST", "api/pdr/manager/jobs", mapOf("contactId" to customer.getJsonString("id"))).getJsonString("id")!!
         // Two hours of work logged today by the technician on the job.
         ApiClient.requestJson("POST", "api/pdr/manager/jobs/$jobId/worklog",
@@ -60,6 +62,13 @@ class ScheduleBoardTest {
         rule.onNodeWithText(WORK, substring = true).performClick()
         rule.waitForIdle()
         assertEquals(JobDetail(jobId), queue.requests.last())
+    }
+
+    @Test
+    fun boardShowsTheMinutesBeyondWholeHours() {
+        runBlocking { ApiClient.requestJson("POST", "api/pdr/manager/jobs/$jobId/worklog", mapOf("durationMinutes" to "30", "description" to WORK, "technicianUserId" to techId)) }
+        rule.runOnUiThread { rule.activity.setContent { ScheduleUtils.ScheduleScreen(g3.k_2() as RequestQueue) } }
+        rule.waitUntil(10_000) { rule.onAllNodes(hasText("$NAME — ۲ ساعت و ۳۰ دقیقه")).fetchSemanticsNodes().isNotEmpty() }
     }
 
     private companion object {
