@@ -3,18 +3,22 @@ package app.pdr
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
+import app.api.getJsonObject
+import app.api.getJsonString
 import app.api.kt.ApiClient
 import backend.Backend
 import backend.appRule
 import backend.startBackend
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -64,6 +68,23 @@ class ToolsReportsTest {
         rule.onNode(hasText("1, 2, 4, 8")).assertExists()
         rule.onNode(hasText("1405/01/01\n1405/01/02")).assertExists()
     }
+
+    @Test
+    fun aWorkStartTypedKeyByKeyIsSaved() {
+        tools()
+        waitFor(SETTINGS)
+        rule.onNodeWithText(SETTINGS).performClick()
+        waitFor("ذخیره تنظیمات")
+        val start = rule.onNode(hasSetTextAction() and hasText("شروع")).performScrollTo()
+        start.performTextClearance()
+        // One key at a time, as typed: "09:3" already reads as a valid time.
+        "09:30".forEach { start.performTextInput(it.toString()); rule.waitForIdle() }
+        rule.onNodeWithText("ذخیره تنظیمات").performScrollTo().performClick()
+        rule.waitUntil(10_000) { settings().getJsonString("workStart") != "08:00" }
+        assertEquals("09:30", settings().getJsonString("workStart"))
+    }
+
+    private fun settings() = runBlocking { ApiClient.requestJson("GET", "api/pdr/manager/settings") }.getJsonObject("settings")!!
 
     private fun tools() {
         val content = app.ui.lambda.ComposeLambda(13, "manager", g3.k_2())
