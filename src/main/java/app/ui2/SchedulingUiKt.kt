@@ -468,7 +468,7 @@ fun workScheduleSection(
     // --- Local State ---
     var technicians by remember { mutableStateOf<List<JsonObject>>(emptyList()) }
     var currentTechId by rememberSaveable { mutableStateOf(selectedTechId) }
-    var selectedDayIndex by rememberSaveable { mutableStateOf(0) }
+    var selectedDayIndex by rememberSaveable { mutableStateOf(dayOptionsFor(initialDateIso).indexOfFirst { it.iso == initialDateIso }.coerceAtLeast(0)) }
     var hoursPerDay by rememberSaveable { mutableStateOf(initialHoursPerDay ?: 0) }
     var workDays by rememberSaveable { mutableStateOf(initialWorkDays ?: 0) }
     var workSchedule by remember { mutableStateOf<JsonObject?>(null) }
@@ -477,11 +477,6 @@ fun workScheduleSection(
     var pickedDateIso by rememberSaveable { mutableStateOf(initialDateIso) }
     var showDatePicker by remember { mutableStateOf(false) }
     val dayList = remember(pickedDateIso) { dayOptionsFor(pickedDateIso) }
-
-    LaunchedEffect(Unit) {
-        val index = dayList.indexOfFirst { it.iso == initialDateIso }
-        if (index >= 0) selectedDayIndex = index
-    }
 
     if (showDatePicker) {
         jalaliDatePickerDialog(
