@@ -6,7 +6,7 @@ import app.auth.otp.StateSetter;
 import app.auth.otp.ClickLambda;
 import arrays.ArraysKt;
 import base.Triple;
-import base.Unit;
+import kotlin.Unit;
 import checks.Preconditions;
 import collect.ListsKt;
 import common.CommonWidgets;

@@ -3,7 +3,7 @@ package app.account;
 import app.checks.Intrinsics;
 import app.compose.MutableState;
 import app.core.Pair;
-import app.core.Unit;
+import kotlin.Unit;
 import app.errors.RequiredValueException;
 import app.functions.Action;
 import app.logging.Logger;

@@ -2,7 +2,7 @@ package app.account;
 
 import app.checks.Intrinsics;
 import app.compose.State;
-import app.core.Unit;
+import kotlin.Unit;
 import app.drawing.DrawScope;
 import app.functions.ValueCallback2;
 import app.graphics.Callback;

@@ -4,7 +4,7 @@ import app.actions.IntakeRequest;
 import app.actions.RequestQueue;
 import app.checks.Intrinsics;
 import app.collections.CollectionUtils;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.ValueCallback2;
 
 /**

@@ -8,7 +8,7 @@ import app.compose.ComposerEmpty;
 import app.compose.ContentScope;
 import app.compose.MutableState;
 import app.compose.Updater;
-import app.core.Unit;
+import kotlin.Unit;
 import app.dashboard.stats.ComposeLambdaFactory;
 import app.functions.Action;
 import app.functions.Function3;

@@ -3,7 +3,7 @@ package app.account;
 import app.actions.RequestQueue;
 import app.actions.WebPage;
 import app.continuation.Continuation;
-import app.core.Unit;
+import kotlin.Unit;
 import app.coroutines.SuspendLambda;
 import app.functions.Function2;
 import app.result.ResultKt;

@@ -6,7 +6,7 @@ import android.os.Build;
 import app.activity.ActivityResultLauncher;
 import app.checks.Intrinsics;
 import app.compose.MutableState;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.Action;
 import app.notifications.NotificationSettings;
 import app.permissions.ListHelper;

@@ -2,7 +2,7 @@ package app.account;
 
 import app.actions.RequestQueue;
 import app.actions.WebPage;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.Action;
 
 /**

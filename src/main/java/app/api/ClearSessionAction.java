@@ -1,6 +1,6 @@
 package app.api;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutineimpl.SuspendLambda;
 

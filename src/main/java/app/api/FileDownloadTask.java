@@ -13,7 +13,7 @@ import a.ResultKt;
 import d4.RealCall;
 import app.actions.FunctionDispatch;
 import r.Request;
-import s3.Unit;
+import kotlin.Unit;
 import t3.ArraysKt;
 import w3.Continuation;
 import y3.SuspendLambda;

@@ -6,7 +6,7 @@ import G3.Intrinsics;
 import Q3.CoroutineScope;
 import a.ResultKt;
 import app.actions.FunctionDispatch;
-import s3.Unit;
+import kotlin.Unit;
 import t3.ArraysKt;
 import w3.Continuation;
 import y3.SuspendLambda;

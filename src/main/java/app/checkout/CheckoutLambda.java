@@ -56,7 +56,7 @@ import q1.ComposeNodeFactory;
 import q1.ComposeUiNode;
 import r.Formatter;
 import s3.Pair;
-import s3.Unit;
+import kotlin.Unit;
 import W0.ColorValue;
 import y0.AppButton;
 import y0.AppDimensionsLocal;

@@ -86,7 +86,7 @@ import app.route.CallbackAdapter;
 import app.route.CallbackRegistration;
 import app.rules.RuleBinding;
 import app.runnables.ResumeTask;
-import app.runtime.Unit;
+import kotlin.Unit;
 import app.runtime.ValuePair;
 import app.scroll.state.ConsentDialogLauncher;
 import app.styles.StyleMapper;

@@ -31,7 +31,7 @@ import app.common.ComposeBuilder;
 import app.common.Holder;
 import app.dashboard.stats.AtomicCounter;
 import app.dashboard.stats.ResultCallback;
-import app.core.Unit;
+import kotlin.Unit;
 import app.coroutines.CoroutineBuilders;
 import app.coroutines.CoroutineScope;
 import app.functions.Action;

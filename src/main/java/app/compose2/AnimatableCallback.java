@@ -1,7 +1,7 @@
 package app.compose2;
 
 import app.ui.Animatable;
-import core.Unit;
+import kotlin.Unit;
 import functions.ValueCallback2;
 
 /**

@@ -21,7 +21,7 @@ import node.ComposeLayoutKeys;
 import node.ComposeNodeFactory;
 import node.ComposeNodeSetter;
 import node.ComposeUiNode;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Emits one box layout node for the given modifier and composes the child from key, state and

@@ -22,7 +22,7 @@ import node.ComposeLayoutKeys;
 import node.ComposeNodeFactory;
 import node.ComposeNodeSetter;
 import node.ComposeUiNode;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Same box node as ComposableContent, but with no incoming modifier. The change flags come as the

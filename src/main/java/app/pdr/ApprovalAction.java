@@ -5,7 +5,7 @@ import app.compose.MutableState;
 import app.functions.Action;
 import app.coroutines.CoroutineBuilders;
 import app.coroutines.CoroutineScope;
-import app.core.Unit;
+import kotlin.Unit;
 
 /**
  * Variant 0 sends an "approve" request for the given JsonObject, and any other variant sends

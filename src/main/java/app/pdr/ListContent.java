@@ -13,7 +13,7 @@ import app.functions.ValueCallback2;
 import app.checks.Intrinsics;
 import app.snapshots.MessageList;
 import app.coroutines.CoroutineScope;
-import app.core.Unit;
+import kotlin.Unit;
 
 /**
  * Builds the body of a LazyColumn in a fixed order: the tracking header card, then at most one

@@ -9,7 +9,7 @@ import app.snapshots.SelectionListIterator;
 import app.coroutines.CoroutineBuilders;
 import app.coroutines.CoroutineScope;
 import app.core.Pair;
-import app.core.Unit;
+import kotlin.Unit;
 import app.collections.Collections2;
 import java.util.ArrayList;
 import java.util.Iterator;

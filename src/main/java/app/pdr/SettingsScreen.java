@@ -56,7 +56,7 @@ import app.compose.Updater;
 import shape.RoundedCornerShape;
 import snapshots.MutableMap;
 import stdlib.Pair;
-import stdlib.Unit;
+import kotlin.Unit;
 import strings.TextFunctions;
 import app.rules.TextStyle;
 import ui.Alignment;

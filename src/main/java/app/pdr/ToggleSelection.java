@@ -5,7 +5,7 @@ import com.google.gson.JsonObject;
 import app.functions.Action;
 import app.checks.Intrinsics;
 import app.snapshots.MessageList;
-import app.core.Unit;
+import kotlin.Unit;
 
 /**
  * Both variants run the same toggle, so the variant value does not change behaviour.

@@ -31,7 +31,7 @@ import app.actions.WebPage;
 
 import app.lazy.ListScrollState;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.collections.CollectionUtils;
 import app.helpers.ListHelper;
 import app.checks.Intrinsics;

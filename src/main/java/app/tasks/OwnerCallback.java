@@ -3,7 +3,7 @@ package app.tasks;
 import F3.Function1;
 import G3.Lambda;
 import android.view.accessibility.AccessibilityEvent;
-import s3.Unit;
+import kotlin.Unit;
 
 public final class OwnerCallback extends Lambda implements Function1 {
   public final int kind;
@@ -35,7 +35,7 @@ public final class OwnerCallback extends Lambda implements Function1 {
           Q1.A_2 observeBlock = new Q1.A_2(8,invalidation,approvalRequestCoroutine2);
           snapshotObserver.a.c(invalidation,approvalRequestCoroutine2.x0,observeBlock);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
   }
 }

@@ -21,7 +21,7 @@ import app.compose.SetState;
 import app.compose.State;
 import app.core.Pair;
 import kotlin.Result;
-import app.core.Unit;
+import kotlin.Unit;
 import app.coroutines.CoroutineScope;
 import app.dashboard.stats.ComposableLambda;
 import app.drawing.DrawScope;

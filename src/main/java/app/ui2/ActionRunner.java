@@ -3,7 +3,7 @@ package app.ui2;
 import app.compose.Composer;
 import app.compose.Updater;
 import com.google.gson.JsonObject;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 
 /**

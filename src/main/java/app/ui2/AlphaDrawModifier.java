@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.canvas.Canvas;
 import app.color.ColorValue;
 import app.common.ComposeBuilder;

@@ -13,7 +13,7 @@ import app.compose.MultiAction;
 import app.compose.MutableState;
 import app.compose.State;
 import app.compose.Updater;
-import app.core.Unit;
+import kotlin.Unit;
 import app.dashboard.stats.ComposableLambda;
 import app.dashboard.stats.ComposeLambdaFactory;
 import app.draw.PaddingModifier;

@@ -7,7 +7,7 @@ import app.compose.ComposerEmpty;
 import app.compose.CompositionLocalMap;
 import app.compose.MutableState;
 import app.compose.Updater;
-import app.core.Unit;
+import kotlin.Unit;
 import app.foundation.Clickable;
 import app.functions.ContentRenderer;
 import app.functions.ValueCallback2;

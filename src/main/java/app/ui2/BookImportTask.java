@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.compose.MutableState;
 import app.concurrent.Callback;
-import app.core.Unit;
+import kotlin.Unit;
 import app.coroutines.CoroutineBuilders;
 import app.coroutines.CoroutineScope;
 import app.functions.Action;

@@ -3,7 +3,7 @@ package app.ui2;
 import app.account.HomeMenu;
 import app.compose.Composer;
 import app.compose.LocalKey;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function3;
 import intrinsics.Intrinsics;
 import layout.BadgedBoxScope;

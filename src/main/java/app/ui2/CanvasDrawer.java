@@ -3,7 +3,7 @@ package app.ui2;
 import java.util.List;
 import app.compose.MutableState;
 import app.compose.State;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.Function3;
 import app.functions.ValueCallback2;
 import app.geometry.ColorValue;

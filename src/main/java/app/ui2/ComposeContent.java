@@ -73,7 +73,7 @@ import app.node.ComposeUiNode;
 import app.text.Formatter;
 import app.slot.ConfirmSlot;
 import app.core.ContinuationMarker;
-import app.core.Unit;
+import kotlin.Unit;
 import app.material.AppButton;
 import app.material.ProgressRow;
 import app.material.TextKt;

@@ -14,7 +14,7 @@ import app.compose.ComposerEmpty2;
 import app.compose.CompositionLocalMap;
 import app.compose.MutableState;
 import app.compose.Updater;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.ClickAction;
 import app.functions.ItemRenderer;
 import app.layout.Arrangement;

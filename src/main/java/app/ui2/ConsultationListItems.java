@@ -9,7 +9,7 @@ import app.bills.cards.BillCardContent;
 import app.compose.Composer;
 import app.compose.ComposerEmpty;
 import app.compose.MutableState;
-import app.core.Unit;
+import kotlin.Unit;
 import app.foundation.Clickable;
 import app.functions.ClickAction;
 import app.functions.FourArgFunction;

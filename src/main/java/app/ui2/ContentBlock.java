@@ -5,7 +5,7 @@ import app.compose.ComposerEmpty2;
 import app.compose.MutableState;
 import app.functions.ClickAction;
 import app.functions.ContentRenderer;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.material.AppButton;
 import app.tasks.TaskScope;
 

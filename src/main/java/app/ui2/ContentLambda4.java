@@ -7,7 +7,7 @@ import app.bills.cards.BillActionTask;
 import app.dashboard.stats.ComposeLambdaFactory;
 import app.account.HomeMenu;
 import core.FunctionBase;
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
 import functions.Function2;
 import functions.ValueCallback2;

@@ -2,7 +2,7 @@ package app.ui2;
 
 import coroutines.CoroutineBuilders;
 import coroutines.CoroutineScope;
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
 import app.compose.MutableState;
 

@@ -16,7 +16,7 @@ import app.compose.LocalKey;
 import app.compose.MutableState;
 import app.compose.State;
 import app.compose.Updater;
-import app.core.Unit;
+import kotlin.Unit;
 import app.coroutines.CoroutineScope;
 import app.dashboard.stats.ComposeLambdaFactory;
 import app.functions.ClickAction;
@@ -369,6 +369,6 @@ public class CustomerSection implements F3.f_2 {
             // Skipping leaves the previously emitted content of this card in place.
             composer.skipToGroupEnd();
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.compose.Composer;
 import app.compose.Updater;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.ContentRenderer;
 import app.functions.ValueCallback2;
 

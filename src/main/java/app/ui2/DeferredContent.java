@@ -3,7 +3,7 @@ package app.ui2;
 import app.compose.Composer;
 import app.compose.Updater;
 import app.orders.TechnicianOrdersContent;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import functions.ValueCallback2;
 import java.util.List;

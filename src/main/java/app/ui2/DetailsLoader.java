@@ -5,7 +5,7 @@ import app.compose.State;
 import app.functions.ClickAction;
 import app.functions.ContentRenderer;
 import app.internal.Intrinsics;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.text.NumberUtils;
 import app.text.StringUtils;
 import java.util.List;

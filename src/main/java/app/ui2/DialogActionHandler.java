@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.compose.Composer;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.ContentRenderer;
 import app.material.LocalTheme;
 import app.material.TextKt;

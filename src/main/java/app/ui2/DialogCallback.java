@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.compose.Function2;
-import app.core.Unit;
+import kotlin.Unit;
 import app.compose.Composer;
 import app.compose.Updater;
 import app.actions.RequestQueue;

@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.api.PersonInfo;
 import app.compose.MutableState;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.ValueCallback2;
 
 /**

@@ -6,7 +6,7 @@ import app.compose.Composer;
 import app.compose.Updater;
 import app.functions.Function1;
 import app.functions.Function2;
-import app.lang.Unit;
+import kotlin.Unit;
 
 public final class DispatchingComposable implements F3.e_2 {
 

@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.animation.DragState;
 import app.compose.Function1;
-import app.core.Unit;
+import kotlin.Unit;
 import app.lang.Intrinsics;
 import app.math.RoundingUtils;
 import app.compose.Clock;

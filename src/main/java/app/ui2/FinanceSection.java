@@ -4,7 +4,7 @@ import com.google.gson.JsonObject;
 
 import checks.Intrinsics;
 import app.webview.CardComponentsKt;
-import core.Unit;
+import kotlin.Unit;
 import functions.ItemRenderer;
 import helpers.ComposeBuilder;
 import app.dashboard.stats.ComposeLambdaFactory;

@@ -6,7 +6,7 @@ import app.compose.MutableState;
 import app.functions.ClickAction;
 import app.functions.ContentRenderer;
 import app.functions.ItemRenderer;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.material.AppButton;
 import app.text.NumberUtils;
 import app.text.StringUtils;

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.compose.Composer;
-import core.Unit;
+import kotlin.Unit;
 import functions.ContentRenderer;
 import theme.LocalTheme;
 import theme.TextKt;

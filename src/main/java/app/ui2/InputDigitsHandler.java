@@ -2,7 +2,7 @@ package app.ui2;
 
 import android.content.Context;
 import app.api.PersianFormatKt;
-import app.base.Unit;
+import kotlin.Unit;
 import app.checks.Intrinsics;
 import app.compose.MutableState;
 import app.functions.ClickAction;

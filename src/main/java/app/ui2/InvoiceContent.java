@@ -16,7 +16,7 @@ import app.compose.MutableState;
 import app.ui2.ShareOrOpenMapAction;
 import app.compose.Updater;
 import app.rules.TextStyle;
-import base.Unit;
+import kotlin.Unit;
 import checks.PreconditionChecker;
 import collections.ArrayHelpers;
 import collections.CollectionUtils;

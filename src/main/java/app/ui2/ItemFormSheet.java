@@ -4,7 +4,7 @@ import app.bills.cards.ChipFlowItems;
 import collections.CollectionUtils;
 import com.google.gson.JsonObject;
 import core.Pair;
-import core.Unit;
+import kotlin.Unit;
 import app.api.PersianFormatKt;
 import app.auth.otp.FormFieldUpdater;
 import foundation.Clickable;

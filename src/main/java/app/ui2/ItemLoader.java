@@ -3,7 +3,7 @@ package app.ui2;
 import app.api.JsonCalendarUtils;
 import app.compose.MutableState;
 import com.google.gson.JsonObject;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineScope;
 import functions.Action;
 import intrinsics.Intrinsics;

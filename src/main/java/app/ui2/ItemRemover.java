@@ -6,7 +6,7 @@ import app.webview.PickedMedia;
 import checks.Intrinsics;
 import collections.CollectionUtils;
 import com.google.gson.JsonObject;
-import core.Unit;
+import kotlin.Unit;
 import functions.ClickAction;
 
 import java.util.ArrayList;

@@ -4,7 +4,7 @@ import app.collections.ListUtils;
 import app.compose.MutableState;
 import app.functions.ClickAction;
 import app.functions.ValueCallback2;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.text.StringUtils;
 import java.util.ArrayList;
 import java.util.List;

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import android.content.Context;
-import app.base.Unit;
+import kotlin.Unit;
 import app.checks.Intrinsics;
 import app.compose.Composer;
 import app.compose.ComposerEmpty;

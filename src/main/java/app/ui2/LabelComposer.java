@@ -4,7 +4,7 @@ import app.collections.EmptyMaps;
 import app.compose.Composer;
 import app.compose.ComposerEmpty2;
 import app.compose.Counter;
-import app.core.Unit;
+import kotlin.Unit;
 import app.draw.PaddingModifier;
 import app.foundation.ButtonScope;
 import app.functions.Action;

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.compose.Action;
-import app.core.Unit;
+import kotlin.Unit;
 
 /**
  * Four actions on one UploadHolder. Kinds 0 and 1 both clear every batch, and kind 3 only drops

@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.collections.CollectionUtils;
 import app.collections.CollectionUtils2;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.Action;
 import app.functions.ValueCallback2;
 import app.util.IndexChecks;

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import app.api.PartDamageRow;
 import app.collections.CollectionUtils;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.Action;
 import app.functions.ValueCallback2;
 

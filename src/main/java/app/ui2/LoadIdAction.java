@@ -3,7 +3,7 @@ package app.ui2;
 import checks.Intrinsics;
 import com.google.gson.JsonObject;
 import app.compose.MutableState;
-import core.Unit;
+import kotlin.Unit;
 import functions.ClickAction;
 import functions.ValueCallback2;
 import app.api.JsonCalendarUtils;

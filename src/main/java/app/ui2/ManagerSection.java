@@ -6,7 +6,7 @@ import app.actions.RequestQueue;
 import app.compose.Composer;
 import app.compose.ComposerEmpty2;
 import app.compose.Updater;
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
 import functions.Function2;
 import material.AppIconButton;

@@ -6,7 +6,7 @@ import app.compose.LocalKey;
 import app.compose.Updater;
 import app.font.ColorRoles;
 import app.functions.ContentRenderer;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.layout.Arrangement;
 import app.layout.Arrangements;
 import app.layout.BoxKt2;

@@ -23,7 +23,7 @@ import app.webview.ChipButton;
 import app.webview.ReloadAction;
 import app.webview.WebViewFactory;
 import core.Pair;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineScope;
 import foundation.Backgrounds;
 import functions.Action;

@@ -3,7 +3,7 @@ package app.ui2;
 import app.api.SessionState;
 import app.compose.Composer;
 import app.compose.MutableState;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.Function2;
 import app.webview.ChipButton;
 import java.util.List;

@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.api.IntakeSheet;
 import app.api.PersianFormatKt;
-import app.base.Unit;
+import kotlin.Unit;
 import app.checks.Intrinsics;
 import app.functions.ValueCallback2;
 import app.text.StringUtils;

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.base.ContinuationMarker;
-import app.base.Unit;
+import kotlin.Unit;
 import app.compose.Composer;
 import app.compose.Updater;
 import app.functions.Action;

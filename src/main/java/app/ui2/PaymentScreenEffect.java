@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.compose.Composer;
 import app.compose.ComposerEmpty2;
 import app.compose.MutableState;

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.api.JsonCalendarUtils;
-import app.base.Unit;
+import kotlin.Unit;
 import app.collections.ArraysKt;
 import app.collections.CollectionUtils;
 import app.compose.MutableState;

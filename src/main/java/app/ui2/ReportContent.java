@@ -2,7 +2,7 @@ package app.ui2;
 
 import com.google.gson.JsonObject;
 
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineScope;
 import direction.LayoutDirection;
 import font.ColorRoles;

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.compose.MutableState;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.Action;
 import app.webview.PickedMedia;
 

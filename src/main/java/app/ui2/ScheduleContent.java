@@ -13,7 +13,7 @@ import app.compose.ContentScope;
 import app.compose.EmptyMarker;
 import app.compose.MutableState;
 import app.compose.Updater;
-import app.core.Unit;
+import kotlin.Unit;
 import app.coroutines.CoroutineScope;
 import app.functions.Action;
 import app.functions.Function2;

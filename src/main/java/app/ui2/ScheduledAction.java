@@ -4,7 +4,7 @@ import app.api.ExtraPhone;
 import app.compose.Action;
 import app.compose.Function1;
 import app.core.LazyValue;
-import app.core.Unit;
+import kotlin.Unit;
 import app.handles.Weekday;
 import app.selection.TimeZoneHolder;
 import app.textselect.ScheduleLayout;

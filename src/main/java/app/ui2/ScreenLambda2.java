@@ -6,7 +6,7 @@ import app.compose.ComposerEmpty2;
 import app.compose.ContentScope;
 import app.compose.MutableState;
 import app.compose.Updater;
-import app.core.Unit;
+import kotlin.Unit;
 import app.dashboard.stats.ComposableLambda;
 import app.functions.Action;
 import app.functions.Function2;

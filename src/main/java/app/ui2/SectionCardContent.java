@@ -17,7 +17,7 @@ import app.functions.Function0;
 import app.functions.Function1;
 import app.functions.Function3;
 import app.internal.Intrinsics;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.layout.Arrangement;
 import app.layout.ColumnLayout;
 import app.layout.ColumnMeasurePolicy;

@@ -6,7 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 import app.api.JsonCalendarUtils;
 import app.api.PersianFormatKt;
-import app.base.Unit;
+import kotlin.Unit;
 import app.checks.Intrinsics;
 import app.common.ComposeBuilder;
 import app.compose.Composer;

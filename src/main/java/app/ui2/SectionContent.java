@@ -23,7 +23,7 @@ import app.topbar.StateUpdateAction;
 import app.topbar.TopBarIcons;
 import app.webview.YearInputUtils;
 import s3.Pair;
-import s3.Unit;
+import kotlin.Unit;
 import t3.ArraysKt;
 
 /**

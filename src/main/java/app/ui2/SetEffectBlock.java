@@ -6,7 +6,7 @@ import java.util.Set;
 
 import app.compose.Composer;
 import app.compose.Updater;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.ContentRenderer;
 
 /**

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.compose.MutableState;
-import core.Unit;
+import kotlin.Unit;
 import functions.ClickAction;
 
 public final class SetFlagAction implements F3.a_2 {

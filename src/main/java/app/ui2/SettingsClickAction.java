@@ -2,7 +2,7 @@ package app.ui2;
 
 import java.util.ArrayList;
 
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineBuilders;
 import coroutines.CoroutineScope;
 import functions.Action;

@@ -5,7 +5,7 @@ import java.util.Set;
 
 import app.webview.ChipButton;
 import core.FunctionBase;
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
 import functions.Function2;
 import functions.ValueCallback2;

@@ -13,7 +13,7 @@ import app.webview.ActionBundle;
 import app.webview.ChipButton;
 import components.ImageKt;
 import compose.ComposeHelpers;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineScope;
 import app.api.ApiClient;
 import app.api.JsonCalendarUtils;

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.compose.MutableState;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineScope;
 import functions.Function0;
 import functions.ValueCallback2;

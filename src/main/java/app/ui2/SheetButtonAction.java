@@ -4,7 +4,7 @@ import app.compose.Composer;
 import app.compose.ComposerEmpty;
 import app.compose.ComposerEmpty2;
 import app.compose.MutableState;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.Action;
 import app.functions.Function2;
 import app.functions.ValueCallback2;

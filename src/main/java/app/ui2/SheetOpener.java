@@ -3,7 +3,7 @@ package app.ui2;
 import java.util.Set;
 import app.api.IntakeSheet;
 import app.compose.MutableState;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.Function2;
 import app.functions.ValueCallback2;
 import app.intrinsics.Intrinsics;

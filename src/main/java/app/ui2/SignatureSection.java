@@ -4,7 +4,7 @@ import app.api.ApiClient;
 import app.api.JsonCalendarUtils;
 import app.api.PersianFormatKt;
 import app.base.ContinuationMarker;
-import app.base.Unit;
+import kotlin.Unit;
 import app.checkout.CheckoutLambda;
 import app.common.ComposeBuilder;
 import app.compose.Composer;

@@ -3,7 +3,7 @@ package app.ui2;
 import app.api.JsonCalendarUtils;
 import app.compose.MutableState;
 import app.continuation.Continuation;
-import app.core.Unit;
+import kotlin.Unit;
 import app.coroutines.CoroutineScope;
 import app.functions.ContentRenderer;
 import app.result.ResultKt;
@@ -35,7 +35,7 @@ public final class StageMapper extends SuspendLambda implements F3.e_2 {
         // The body is run directly and its result is discarded. That works because it never
         // suspends.
         StageMapper stageMapper = (StageMapper) create((CoroutineScope) obj, (Continuation) obj2);
-        kotlin.Unit unit = Unit.instance;
+        kotlin.Unit unit = Unit.INSTANCE;
         stageMapper.invokeSuspend(unit);
         return unit;
     }
@@ -77,6 +77,6 @@ public final class StageMapper extends SuspendLambda implements F3.e_2 {
                 }
             }
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

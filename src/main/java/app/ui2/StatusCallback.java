@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.checks.Intrinsics;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.ValueCallback2;
 
 /**
@@ -28,12 +28,12 @@ public final class StatusCallback implements F3.c_2 {
                 String reason = (String) obj;
                 Intrinsics.checkNotNullParameter(reason, "reason");
                 target.invoke(new JobActionCall(str, reason, null, 3));
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 1:
                 String pid = (String) obj;
                 Intrinsics.checkNotNullParameter(pid, "pid");
                 target.invoke(new JobActionCall(str, pid, null, 1));
-                return Unit.instance;
+                return Unit.INSTANCE;
             default:
                 // For the default kind the argument must be an Integer. Anything else fails the
                 // cast.
@@ -45,7 +45,7 @@ public final class StatusCallback implements F3.c_2 {
                 // cap, including negatives, pass through unchanged.
                 sb.append(MaintenanceFormOptions.formatMinutes(Math.min(intValue, 1410)));
                 target.invoke(sb.toString());
-                return Unit.instance;
+                return Unit.INSTANCE;
         }
     }
 }

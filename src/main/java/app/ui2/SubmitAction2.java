@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.compose.MutableState;
 import app.coroutines.CoroutineScope;
 import app.functions.Action;

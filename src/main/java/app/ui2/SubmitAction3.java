@@ -2,7 +2,7 @@ package app.ui2;
 
 import collections.ListHelper;
 import app.compose.MutableState;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.Launcher;
 import coroutines.TaskScope;
 import functions.ValueCallback2;

@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.compose.MutableState;
 import app.functions.ClickAction;
-import app.lang.Unit;
+import kotlin.Unit;
 
 public final class SubmitGuard implements F3.a_2 {
 

@@ -3,7 +3,7 @@ package app.ui2;
 import app.compose.Composer;
 import app.compose.ComposerEmpty2;
 import app.compose.MutableState;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.Action;
 import app.functions.Function2;
 import app.functions.ValueCallback2;

@@ -7,7 +7,7 @@ import F3.Function1;
 import O3.StringsKt;
 import app.api.NotifyChannels;
 import app.api.PriceInput;
-import s3.Unit;
+import kotlin.Unit;
 
 /**
  * Zero-argument callback that reads source2 when it is invoked, not when it is built, and passes

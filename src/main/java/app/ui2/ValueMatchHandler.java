@@ -2,7 +2,7 @@ package app.ui2;
 
 import compose.IntState;
 import app.compose.MutableState;
-import core.Unit;
+import kotlin.Unit;
 import functions.ValueCallback2;
 import app.route.RouteHost;
 

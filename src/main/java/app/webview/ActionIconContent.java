@@ -1,7 +1,7 @@
 package app.webview;
 
 import app.compose.Composer;
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
 import functions.Function2;
 import app.dashboard.stats.ComposableLambda;

@@ -6,7 +6,7 @@ import F3.Function0;
 import F3.Function2;
 import F3.Function3;
 import Q3.CoroutineScope;
-import s3.Unit;
+import kotlin.Unit;
 
 public final class ContentLambda implements Function2 {
   public final int kind;
@@ -44,7 +44,7 @@ public final class ContentLambda implements Function2 {
         } else {
           composer.W();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
       default:
         C0.u_2 composer2 = (C0.u_2) obj;
         if (composer2.T(((Integer) obj2).intValue() & 1,(((Integer) obj2).intValue() & 3) != 2)) {
@@ -58,7 +58,7 @@ public final class ContentLambda implements Function2 {
         } else {
           composer2.W();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
   }
 }

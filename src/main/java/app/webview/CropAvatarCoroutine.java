@@ -12,7 +12,7 @@ import G3.Intrinsics;
 import Q3.CoroutineScope;
 import a.ResultKt;
 import y3.SuspendLambda;
-import s3.Unit;
+import kotlin.Unit;
 
 public final class CropAvatarCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
   public final float density;
@@ -38,7 +38,7 @@ public final class CropAvatarCoroutine extends SuspendLambda implements Function
 
   @Override
   public final Object k(Object obj, Object obj2) {
-    return ((CropAvatarCoroutine) p((CoroutineScope) obj,(w3.Continuation)obj2)).s(Unit.a);
+    return ((CropAvatarCoroutine) p((CoroutineScope) obj,(w3.Continuation)obj2)).s(Unit.INSTANCE);
   }
 
   @Override

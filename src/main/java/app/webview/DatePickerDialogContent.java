@@ -2,7 +2,7 @@ package app.webview;
 
 import app.compose.Composer;
 import app.compose.Updater;
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
 import functions.Function2;
 import functions.ValueCallback2;

@@ -3,7 +3,7 @@ package app.webview;
 import F3.Function2;
 import Q3.CoroutineScope;
 import a.ResultKt;
-import s3.Unit;
+import kotlin.Unit;
 import y3.SuspendLambda;
 
 public final class LaunchEditorCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -25,7 +25,7 @@ public final class LaunchEditorCoroutine extends SuspendLambda implements Functi
   @Override
   public final Object k(Object obj, Object obj2) {
     LaunchEditorCoroutine launchEditorCoroutine = (LaunchEditorCoroutine) p((CoroutineScope) obj,(w3.Continuation)obj2);
-    kotlin.Unit unit = Unit.a;
+    kotlin.Unit unit = Unit.INSTANCE;
     // The result of s is ignored, and Unit is always returned.
     launchEditorCoroutine.s(unit);
     return unit;
@@ -43,6 +43,6 @@ public final class LaunchEditorCoroutine extends SuspendLambda implements Functi
     // Launches FetchSnippetsCoroutine in the captured scope and returns without waiting for it.
     // Its failures belong to that scope, not to this coroutine.
     Q3.x_2.r(this.scope, null, new FetchSnippetsCoroutine(this.avatarState,this.scaleState,this.offsetState,this.heightState,null), 3);
-    return Unit.a;
+    return Unit.INSTANCE;
   }
 }

@@ -16,7 +16,7 @@ import G3.Intrinsics;
 import Q3.CoroutineScope;
 import a.ResultKt;
 import s3.Result;
-import s3.Unit;
+import kotlin.Unit;
 import y3.SuspendLambda;
 
 public final class LoadScaledBitmap extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -32,7 +32,7 @@ public final class LoadScaledBitmap extends SuspendLambda implements Function2<O
 
   @Override
   public final Object k(Object obj, Object obj2) {
-    return ((LoadScaledBitmap) p((CoroutineScope) obj,(w3.Continuation)obj2)).s(Unit.a);
+    return ((LoadScaledBitmap) p((CoroutineScope) obj,(w3.Continuation)obj2)).s(Unit.INSTANCE);
   }
 
   @Override

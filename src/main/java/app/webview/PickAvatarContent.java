@@ -6,7 +6,7 @@ import com.google.gson.JsonObject;
 
 import F3.Function2;
 import app.actions.RequestQueue;
-import s3.Unit;
+import kotlin.Unit;
 
 public final class PickAvatarContent implements Function2 {
   public final int kind;
@@ -28,11 +28,11 @@ public final class PickAvatarContent implements Function2 {
       case 0:
         ((Integer) obj2).getClass();
         UploadService.pickAvatarContent(this.json,this.callback, this.context,(C0.u_2)obj,C0.w_2.J(1));
-        return Unit.a;
+        return Unit.INSTANCE;
       default:
         ((Integer) obj2).getClass();
         UploadService.pickAvatarContent(this.json,this.callback, this.context,(C0.u_2)obj,C0.w_2.J(1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
   }
 }

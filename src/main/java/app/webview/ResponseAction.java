@@ -5,7 +5,7 @@ import com.google.gson.JsonObject;
 import F3.Function0;
 import F3.Function3;
 import Q3.CoroutineScope;
-import s3.Unit;
+import kotlin.Unit;
 
 public final class ResponseAction implements Function0 {
   public final int kind;
@@ -35,14 +35,14 @@ public final class ResponseAction implements Function0 {
         } else {
           UploadService.sendResult(this.callback,this.scope,this.json,true);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
       default:
         if (this.success) {
           this.state.setValue(this.json);
         } else {
           UploadService.sendResult(this.callback,this.scope,this.json,true);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
   }
 }

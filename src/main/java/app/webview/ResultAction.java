@@ -5,7 +5,7 @@ import com.google.gson.JsonObject;
 import F3.Function0;
 import F3.Function3;
 import Q3.CoroutineScope;
-import s3.Unit;
+import kotlin.Unit;
 
 public final class ResultAction implements Function0 {
   public final int kind;
@@ -30,11 +30,11 @@ public final class ResultAction implements Function0 {
       case 0:
         this.state.setValue(null);
         UploadService.sendResult(this.callback,this.scope,this.json,true);
-        return Unit.a;
+        return Unit.INSTANCE;
       default:
         this.state.setValue(null);
         UploadService.sendResult(this.callback,this.scope,this.json,false);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
   }
 }

@@ -7,7 +7,7 @@ import app.actions.ScreenRenderer;
 import app.ui2.LayerTransform;
 import k1.PointerInputEventHandler;
 import x3.CoroutineSingletons;
-import s3.Unit;
+import kotlin.Unit;
 
 public final class ScaleGestureHandler implements PointerInputEventHandler {
   public final int kind;
@@ -29,12 +29,12 @@ public final class ScaleGestureHandler implements PointerInputEventHandler {
         Object result = Q1_2.d(pointerScope,new LayerTransform(this.scale,this.offset,3),null,null,continuation,14);
         // The suspension marker passes through so that the caller suspends; any finished result
         // becomes Unit.
-        return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.a : result;
+        return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
       default:
         ScreenRenderer screenRenderer = new ScreenRenderer(2,this.scale,this.offset);
         Object result2 = R1_2.h(pointerScope, new W1_2(screenRenderer,null), continuation);
         Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Object unit = Unit.a;
+        Object unit = Unit.INSTANCE;
         // Same normalization here: only the suspension marker is returned as is.
         if (result2 != coroutineSingletons) {
           result2 = unit;

@@ -13,7 +13,7 @@ import camera.UseCaseGroup;
 import checks.PreconditionChecker;
 import app.bills.cards.ComposeContentLambda;
 import controls.CameraToggle;
-import core.Unit;
+import kotlin.Unit;
 import draw.ClipModifier;
 import foundation.Clickable;
 import functions.Action;

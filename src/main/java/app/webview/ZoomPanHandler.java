@@ -1,7 +1,7 @@
 package app.webview;
 
 import F3.Function4;
-import s3.Unit;
+import kotlin.Unit;
 
 public final class ZoomPanHandler implements Function4 {
   public final C0.n0_2 scale;
@@ -33,6 +33,6 @@ public final class ZoomPanHandler implements Function4 {
     long moved = W0.b_2.f(UploadService.offsetOf(mutableState), ((W0.b_2) obj2).a);
     long newOffset = UploadService.computeOffset(this.focusX, this.focusY, this.panX, this.panY, moved, newScale);
     mutableState.setValue(new W0.b_2(newOffset));
-    return Unit.a;
+    return Unit.INSTANCE;
   }
 }

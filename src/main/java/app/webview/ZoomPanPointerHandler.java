@@ -4,7 +4,7 @@ import Z.R1_2;
 import Z.W1_2;
 import k1.PointerInputEventHandler;
 import x3.CoroutineSingletons;
-import s3.Unit;
+import kotlin.Unit;
 
 public final class ZoomPanPointerHandler implements PointerInputEventHandler {
   public final C0.n0_2 scale;
@@ -31,7 +31,7 @@ public final class ZoomPanPointerHandler implements PointerInputEventHandler {
     W1_2 detector = new W1_2(handler,null);
     Object result = R1_2.h(pointerScope, detector, continuation);
     Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-    kotlin.Unit unit = Unit.a;
+    kotlin.Unit unit = Unit.INSTANCE;
     // The suspension marker is returned unchanged so the caller suspends; any finished result
     // collapses to Unit.
     if (result != coroutineSingletons) {

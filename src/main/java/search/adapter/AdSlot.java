@@ -8,7 +8,7 @@ import channels.ChangeSink;
 
 import widget.Owner;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * kind 0 requeries an Owner's cursor on change; kind 1 forwards URI changes to a ChangeSink.

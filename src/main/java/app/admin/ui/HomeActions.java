@@ -40,7 +40,7 @@ public final class HomeActions implements F3.Function2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        kotlin.Unit unit = s3.Unit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 {

@@ -68,7 +68,7 @@ public class RefreshSettingsContent implements F3.Function3 {
 
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
-        kotlin.Unit unit = s3.Unit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Q0.n_2 modifier = Q0.n_2.a;
         C0.h_2 empty = C0.o_2.a;
         switch (kind) {

@@ -67,7 +67,7 @@ import node.ComposeNodeSetter;
 
 import font.ColorRoles;
 
-import core.Unit;
+import kotlin.Unit;
 
 import intrinsics.Intrinsics;
 

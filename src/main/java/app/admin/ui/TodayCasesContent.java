@@ -62,7 +62,7 @@ public final class TodayCasesContent implements F3.Function3 {
     public final Object invoke(Object p0, Object p1, Object p2) {
         C0.h_2 empty = C0.o_2.a;
         Q0.n_2 modifier = Q0.n_2.a;
-        kotlin.Unit unit = s3.Unit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         RequestQueue queue = actions;
         Object casesList = cases;
         switch (kind) {

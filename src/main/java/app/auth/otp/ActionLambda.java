@@ -12,7 +12,7 @@ import app.functions.ValueCallback2;
 import app.coroutines.CoroutineBuilders;
 import app.coroutines.CoroutineScope;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.collections.EmptyList;
 

@@ -20,7 +20,7 @@ import functions.ValueCallback2;
 
 import collections.SetOps;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Action whose behavior depends on kind; first and second hold kind-specific objects.

@@ -18,7 +18,7 @@ import runtime.Intrinsics;
 
 import functions.Function3;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Button content for three kinds; flag switches what each shows.

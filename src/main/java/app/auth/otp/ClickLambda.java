@@ -35,7 +35,7 @@ import app.activity.ActivityResultLauncher;
 
 import app.core.FailureCheck;
 import app.core.Pair;
-import app.core.Unit;
+import kotlin.Unit;
 
 /**
  * One click Action per screen, selected by state. The same five slots hold different types per

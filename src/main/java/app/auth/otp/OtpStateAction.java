@@ -20,7 +20,7 @@ import runtime.Intrinsics;
 import functions.Action;
 import functions.ValueCallback2;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Action whose behavior depends on kind; text is the value written into state.

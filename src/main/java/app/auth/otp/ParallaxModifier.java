@@ -13,7 +13,7 @@ import graphics.GraphicsLayerScope;
 
 import material.ParallaxEffect;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * One callback for three kinds, all driven by progress.

@@ -67,7 +67,7 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.Result;
-import app.core.Unit;
+import kotlin.Unit;
 import app.core.YearMonthDay;
 
 import app.collections.CollectionUtils;

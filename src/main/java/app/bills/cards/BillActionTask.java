@@ -8,7 +8,7 @@ import app.compose.MutableState;
 import app.ui2.SurfaceLevel;
 import java.util.LinkedHashSet;
 import java.util.Set;
-import core.Unit;
+import kotlin.Unit;
 import collections.SetOps;
 import material.SubmitInvoiceCoroutine;
 import material.UpdateFieldAndNotify;

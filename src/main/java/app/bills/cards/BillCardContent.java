@@ -37,7 +37,7 @@ import node.ComposeNodeUpdater;
 import node.ComposeUiNode;
 import shared.ComposeBuilder;
 import font.FontWeight;
-import core.Unit;
+import kotlin.Unit;
 import collections.ArraysKt;
 import collections.CollectionUtils;
 import material.AppDimensionsLocal;

@@ -32,7 +32,7 @@ import node.ComposeNodeFactory;
 import node.ComposeNodeSetter;
 import node.ComposeNodeUpdater;
 import node.ComposeUiNode;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Composable content shared by several slots. kind picks what is emitted: a padded box with

@@ -6,7 +6,7 @@ import app.api.JsonCalendarUtils;
 import app.compose.MutableState;
 import com.google.gson.JsonObject;
 import core.Pair;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Handler that writes into state something taken from value. kind picks whether that is value

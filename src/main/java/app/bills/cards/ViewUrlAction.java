@@ -6,7 +6,7 @@ import app.actions.WebPage;
 import app.api.JsonCalendarUtils;
 import app.api.PersianFormatKt;
 import com.google.gson.JsonObject;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Opens the bill's view page, titled with the label and the bill number.

@@ -6,7 +6,7 @@ import app.compose.Updater;
 import collections.CollectionUtils;
 import collections.EmptyMaps;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function2;
 import functions.ValueCallback2;

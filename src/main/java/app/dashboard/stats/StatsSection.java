@@ -15,7 +15,7 @@ import app.ui.TransitionState;
 
 import com.google.gson.JsonObject;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Action;
 import functions.Function2;
