@@ -50,7 +50,7 @@ fun startBackend(phone: String? = null): Backend {
     val server = Backend.start(0)
     SharedNetworkSession.appContext = RuntimeEnvironment.getApplication()
     ApiClient.baseUrl = server.baseUrl()
-    ApiClient.connectionPool.clear()
+    ApiClient.cookieJar.clear()
     SharedNetworkSession.state.value = SessionState(true, baseUrl = server.baseUrl())
     if (phone != null) runBlocking { server.signIn(phone) }
     return server
@@ -58,7 +58,7 @@ fun startBackend(phone: String? = null): Backend {
 
 /** Signs in as [phone] as the sign-in screen does: a code asked for and verified, the session's role, name and tenant stored. */
 suspend fun Backend.signIn(phone: String): JsonObject {
-    ApiClient.connectionPool.clear()
+    ApiClient.cookieJar.clear()
     ApiClient.requestJson("POST", "api/pdr/login", mapOf("phone" to phone))
     val me = ApiClient.requestJson("POST", "api/pdr/login/verify", mapOf("phone" to phone, "code" to lastCode(phone)))
     SharedNetworkSession.instance.updateSession(me.getJsonString("role")!!, me.getJsonString("name").orEmpty(), me.getJsonString("tenant").orEmpty())

@@ -19,7 +19,7 @@ public final class ApiClient {
      * Read on every resolveUrl call, so changing it affects only later requests.
      */
     public static String baseUrl;
-    public static final a0.b_2 connectionPool;
+    public static final a0.b_2 cookieJar;
     public static final Z3.t_2 httpClient;
 
     public static String resolveUrl(String path) {
@@ -330,7 +330,7 @@ public final class ApiClient {
         new Gson();
         baseUrl = "https://backend.example";
         a0.b_2 pool = new a0.b_2(7);
-        connectionPool = pool;
+        cookieJar = pool;
         Z3.s_2 builder = new Z3.s_2();
         builder.j = pool;
         // Timeouts in seconds

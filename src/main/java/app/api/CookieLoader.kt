@@ -24,7 +24,7 @@ suspend fun CoroutineScope.loadCookies() {
         cookie = result["cookie"]?.takeUnless { it.isBlank() },
     )
     ApiClient.baseUrl = sessionState.baseUrl!!.trim().trimEnd('/')
-    val jar = ApiClient.client.connectionPool
+    val jar = ApiClient.client.cookieJar
     val cookieHeader = sessionState.cookie
     if (cookieHeader != null && cookieHeader.isNotBlank()) {
         val baseUrl = ApiClient.baseUrl.ifBlank { "https://app.example" }

@@ -38,7 +38,7 @@ internal class SharedNetworkSession {
         val dataStore = SessionDataStore.getDataStore(context)
         val action = ClearSessionAction()
         dataStore.edit(action)
-        ApiClient.client.connectionPool.clear()
+        ApiClient.client.cookieJar.clear()
         // baseUrl and ready are kept, so the client still targets the same server.
         state.value = state.value.copy(
             role = null,

@@ -65,7 +65,7 @@ public final class WebViewFactory implements F3.c_2 {
         CookieManager instance = CookieManager.getInstance();
         instance.setAcceptCookie(true);
         String str2 = ApiClient.baseUrl;
-        String centralCookie = ApiClient.connectionPool.D();
+        String centralCookie = ApiClient.cookieJar.D();
         Iterable cookies;
         // With no central cookie string nothing is copied, and the loop gets t3.t_2.K instead of a
         // list.

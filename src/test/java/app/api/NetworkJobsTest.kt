@@ -58,7 +58,7 @@ class NetworkJobsTest {
     @Test
     fun unauthorizedAnswerClearsTheSession() = runBlocking {
         server.signIn(CUSTOMER)
-        ApiClient.connectionPool.clear()
+        ApiClient.cookieJar.clear()
         val error = runCatching { ApiClient.requestJson("GET", "api/pdr/customer/invoices") }.exceptionOrNull()
         assertTrue(error is SessionException)
         assertEquals(401, (error as SessionException).statusCode)
@@ -97,13 +97,13 @@ class NetworkJobsTest {
             ApiClient.requestJson("POST", "api/pdr/manager/jobs", mapOf("contactId" to customerId, "model" to "Pride"))
             server.signIn(CUSTOMER)
             // Wait until the customer's cookie (the jar's) is the stored one.
-            val jarCookie = ApiClient.connectionPool.loadForRequest(server.baseUrl().toHttpUrl())
+            val jarCookie = ApiClient.cookieJar.loadForRequest(server.baseUrl().toHttpUrl())
                 .joinToString("; ") { it.name + "=" + it.value }
             withTimeout(5_000) { SharedNetworkSession.state.first { it.cookie == jarCookie && it.role == "customer" } }
         }
         // The job starts in a process that has not loaded the session: it reads the stored one.
         SharedNetworkSession.state.value = SessionState(false)
-        ApiClient.connectionPool.clear()
+        ApiClient.cookieJar.clear()
         ApiClient.baseUrl = "http://127.0.0.1:9"
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         JsonCalendarUtils.setNetworkNotificationsEnabled(context, true)

@@ -25,10 +25,10 @@ object ApiClient {
 
     val httpClient: Z3.t_2 get() = app.api.ApiClient.httpClient
 
-    /** The Kotlin files read the cookie jar as ApiClient.client.connectionPool. */
+    /** The Kotlin files read the cookie jar as ApiClient.client.cookieJar. */
     val client: ApiClient get() = this
 
-    val connectionPool: a0.b_2 get() = app.api.ApiClient.connectionPool
+    val cookieJar: a0.b_2 get() = app.api.ApiClient.cookieJar
 
     fun resolveUrl(path: String?): String? = app.api.ApiClient.resolveUrl(path)
 
