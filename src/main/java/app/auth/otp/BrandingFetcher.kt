@@ -21,7 +21,6 @@ class BrandingFetcher(
         // All three values change together, only on success. Otherwise the previous values are
         // kept.
         if (json != null) {
-            zeroValue
             logoFlow.value   = JsonCalendarUtils.getJsonString(json, "logo")
             introFlow.value  = JsonCalendarUtils.getJsonString(json, "loginIntro")
             noticeFlow.value = JsonCalendarUtils.getJsonString(json, "loginNotice")

@@ -8,11 +8,9 @@ class CountdownTimer(
 ) {
     suspend fun run() {
         while (true) {
-            val it = zeroValue
             // Counts down once per second and stops at zero or below.
             if (this.timer.intValue <= 0) return
             delay(1000L)
-            zeroValue
             timer.intValue = timer.intValue - 1
         }
     }

@@ -18,7 +18,6 @@ class LoginFlow(
     val onResult: Any
 ) {
     suspend fun sendCode() {
-        zeroValue
         val value: String = this.valueFlow.value
         // sendCode needs callback and onResult to be MutableIntState. login needs them to be a
         // SoftwareKeyboardController and a () -> Unit, so one instance suits only one of the two
@@ -37,7 +36,6 @@ class LoginFlow(
     }
 
     suspend fun login() {
-        zeroValue
         val value: String = this.identifierFlow.value
         val value2: String = this.passwordFlow.value
         val pairs = arrayOf(

@@ -21,7 +21,6 @@ class VerifyCodeFlow(
     suspend fun verify() {
 
         try {
-            zeroValue
             val value: String = this.phoneFlow.value
             // Both phone and code go through toLatinDigits before sending. A non-object response
             // throws.
@@ -42,7 +41,6 @@ class VerifyCodeFlow(
             val status = loadingFlow
             registerWithRole(callback as SoftwareKeyboardController, verified as () -> Unit, status, json)
         } catch (e: Exception) {
-            val it = zeroValue
             // On any failure errorFlow is set to empty and the exception is rethrown, so callers
             // still see it.
             this.errorFlow.value = ""
