@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Pinch/pan gesture callback taking a zoom factor and a pan offset. Mode 0 goes to
- * AdmissionDialogs.updateScale and any other mode goes to ChipButton.applyScale.
+ * Pinch/pan gesture callback taking a zoom factor and a pan offset. Every mode goes to
+ * AdmissionDialogs.updateScale.
  */
 public final class SliderDragHandler implements Function3 {
     public final ValueSource scaleSource;
