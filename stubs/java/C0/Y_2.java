@@ -2,7 +2,7 @@ package C0;
 
 /**
  * The runtime's internal KeyInfo(key, objectKey, location, nodes, index), read by the runtime copy C0/w0_2 (c =
- * location, d = nodes); the runtime does not expose its fields, so this is the smallest replacement (PLAN rule 2).
+ * location, d = nodes); the runtime does not expose its fields, so this is the smallest replacement.
  */
 public final class Y_2 {
     public final int a;

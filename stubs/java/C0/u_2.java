@@ -5,7 +5,7 @@ import androidx.compose.runtime.CompositionLocal;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The composer under the files' names (PLAN rule 3): the top (C0.u_2) of the one class chain whose bottom is
+ * The composer under the files' names: the top (C0.u_2) of the one class chain whose bottom is
  * stubs.rt.ComposerAdapter, which wraps the real composer and implements androidx.compose.runtime.Composer by
  * delegation. Every composer name of the files (C0.u_2, app.compose.ComposerImpl, runtime.UiComposer, ...) is a
  * class of this chain. The renamed members are here and hand on to the real ones; the fields the files read are

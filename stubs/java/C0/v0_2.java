@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * The initializer of the runtime copy C0/w0_2's lazy key map (the runtime's Pending.keyMap, kind 0): the key
  * infos grouped by joined key (key, or key and object key). The runtime's own classes are internal, so this is
- * the smallest replacement (PLAN rule 2).
+ * the smallest replacement.
  */
 public final class v0_2 implements Function0 {
     public final int K;

@@ -1,7 +1,7 @@
 package L2;
 
 /**
- * Play services SmsRetriever (not served; stand-in, PLAN rule 6): {@code j} is the client builder and {@code i}
+ * Play services SmsRetriever (not served; stand-in): {@code j} is the client builder and {@code i}
  * the client key of SmsRetriever.API.
  */
 public class a_2 {

@@ -3,7 +3,7 @@ package stubs.rt;
 import androidx.compose.runtime.Composer;
 
 /**
- * The one composer adapter (PLAN rule 3): wraps the real composer and implements the real Composer by delegation;
+ * The one composer adapter: wraps the real composer and implements the real Composer by delegation;
  * every composer name of the files is one of its superclasses (app.compose.Composer .. C0.u_2). The calls that
  * move the composer refresh the fields the files read (inserting/S_3, compositeKeyHash/T_3). (Java, because
  * Kotlin does not let a class of another module implement the sealed Composer.)

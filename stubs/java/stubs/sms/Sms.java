@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 
 /**
- * The SMS side of the Play services SMS retriever stand-in (PLAN rule 6): no SMS arrives by itself; a test
+ * The SMS side of the Play services SMS retriever stand-in: no SMS arrives by itself; a test
  * or the start command hands one in with {@link #deliver}, which broadcasts SMS_RETRIEVED as the retriever
  * would (status 0 = success, the user-consent intent carrying the message).
  */

@@ -6,7 +6,7 @@ import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.LayoutDirection
 
 /**
- * The one adapter for Compose UI's alignments (PLAN rule 3): it holds a real Alignment,
+ * The one adapter for Compose UI's alignments: it holds a real Alignment,
  * Alignment.Horizontal or Alignment.Vertical and hands align() on to it. Every name the files use
  * for an alignment type is an interface it implements. [stubs.Real.of] unwraps it.
  */

@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
 
-/** The one adapter for Compose's [Shape] (PLAN rule 3); every Shape name of the files is an interface it implements. */
+/** The one adapter for Compose's [Shape]; every Shape name of the files is an interface it implements. */
 class ShapeBox private constructor(private val shape: Shape) : stubs.Wrapped, Shape,
     X0.K_2, X0.O_2, graphics.Shape, app.graphics.Shape, app.graphics.OutlineShape, graphics.ColorLong, app.graphics.ColorLong, shape.CornerShape,
     shape.RoundedShape {

@@ -5,7 +5,7 @@ import androidx.compose.ui.layout.Measurable
 import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.layout.MeasureScope
 
-/** The one adapter for [MeasurePolicy] (PLAN rule 3); every MeasurePolicy name of the files is an interface it implements. */
+/** The one adapter for [MeasurePolicy]; every MeasurePolicy name of the files is an interface it implements. */
 class MeasurePolicyBox private constructor(private val policy: MeasurePolicy) : MeasurePolicy by policy, stubs.Wrapped, o1.N_2, uilayout.MeasurePolicy {
     override fun real(): Any = policy
     override fun equals(other: Any?): Boolean = policy == (if (other is MeasurePolicyBox) other.policy else other)

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The one adapter for Compose UI's {@link Modifier} (PLAN rule 3): it holds a real modifier and
+ * The one adapter for Compose UI's {@link Modifier}: it holds a real modifier and
  * hands every call on to it. Every name the files use for Modifier or Modifier.Companion is an
  * interface it implements, so an alias that returns a ModifierBox can be assigned to any of them.
  * {@link stubs.Real#of} unwraps it before a modifier goes to real code, so that checks such as

@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The one adapter for the blocks of {@code ComposeUiNode.Companion} (Constructor, SetModifier,
- * SetMeasurePolicy, ...) that the files' inlined Layout calls hand to the composer and to Updater
- * (PLAN rule 3). It hands invoke on to the real block and unwraps the value (e.g. a
+ * SetMeasurePolicy, ...) that the files' inlined Layout calls hand to the composer and to Updater.
+ * It hands invoke on to the real block and unwraps the value (e.g. a
  * {@link ModifierBox}) first. Every name the files use for such a block is an interface it implements.
  */
 public final class NodeFn implements NodeBlock, kotlin.jvm.internal.FunctionBase<Object>, stubs.Wrapped,
