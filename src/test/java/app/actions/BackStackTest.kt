@@ -17,7 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Issue 8 job 4: the back stack (first-commit app/actions/RequestQueue) survives activity
+ * The back stack (first-commit app/actions/RequestQueue) survives activity
  * recreation. MainActivity remembers it with RequestQueue.saver; here the same remember runs in
  * MainActivity under a state registry that is saved and handed to a new composition, as the
  * activity's saved instance state is on recreation (what StateRestorationTester does).

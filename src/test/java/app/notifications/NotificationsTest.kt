@@ -19,7 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Issue 7 job 4 through the first-commit notification steps (NotificationsLoader,
+ * Notifications through the first-commit notification steps (NotificationsLoader,
  * MarkNotificationRead, MarkAllNotificationsRead) against the backend stand-in: a manager lists
  * the notifications a customer's requests made, opens one (read on the server, its job opened on
  * the back stack, the badge asked to refresh), then reads all.

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Signatures (issue 15, job 4) through first-commit code: the delivery step's "record the delivery
+ * Signatures through first-commit code: the delivery step's "record the delivery
  * signature" button (OptionalIconLambda) and the signature pad's strokes and PNG (PathCanvasHandler,
  * PathImageRenderer).
  */

@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment
 import preview.PreviewView
 import provider.ProcessCameraProvider
 
-/** Camera (issue 12): the preview binds on the chosen lens and the front/back switch rebinds; a failed binding reports the error. */
+/** Camera: the preview binds on the chosen lens and the front/back switch rebinds; a failed binding reports the error. */
 @RunWith(RobolectricTestRunner::class)
 class CameraPreviewBinderTest {
     private val owner = object : LifecycleOwner {

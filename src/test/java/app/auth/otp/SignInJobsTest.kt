@@ -31,7 +31,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Issue 7, sign-in jobs, from MainActivity against the backend stand-in (its address stored as the
+ * Sign-in jobs, from MainActivity against the backend stand-in (its address stored as the
  * session's base URL before the start), through the app's sign-in flows.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -6,7 +6,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
 
-/** Issue 14 job 3: ticking a service level on the services and prices card adds its id to the chosen set; unticking removes it. */
+/** Ticking a service level on the services and prices card adds its id to the chosen set; unticking removes it. */
 class ServiceLevelChoiceTest {
     @Test
     fun levelsAreAddedAndRemoved() {
