@@ -7,6 +7,7 @@ import app.api.jsonArrayOrNull
 import app.api.kt.ApiClient
 import com.google.gson.JsonObject
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * HomeMenu.NotificationsPage's effect, keyed on its reload count: it fills [sections] (the portal's sections, each a
@@ -26,6 +27,8 @@ class PortalSectionsLoader(
             sections.value = portalSections()
         } catch (e: ApiException) {
             error.value = e.message
+        } catch (e: CancellationException) {
+            throw e
         } catch (_: Exception) {
             error.value = "ارتباط برقرار نشد."
         }
