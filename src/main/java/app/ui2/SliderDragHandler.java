@@ -3,7 +3,6 @@ package app.ui2;
 import app.compose.MutableState;
 import app.compose.ValueSource;
 import app.geometry.ColorValue;
-import app.webview.ChipButton;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
