@@ -512,7 +512,7 @@ fun workScheduleSection(
     val today = remember { todayTehranIso() }
     val dayPast = dayList.getOrNull(selectedDayIndex)?.iso?.let { it < today } == true
 
-    LaunchedEffect(currentTechId, selectedDayIndex, hoursPerDay, days) {
+    LaunchedEffect(currentTechId, selectedDayIndex, pickedDateIso, hoursPerDay, days) {
         val techId = currentTechId
         val day = dayList.getOrNull(selectedDayIndex)
         workSchedule = null
