@@ -11,5 +11,5 @@ import app.compose.DelegatingState
 suspend fun loadBitmapFromUri(context: Context, uri: Uri, bitmapState: DelegatingState) {
     // Decoding runs on IO. The state is assigned after withContext returns, back on the caller's
     // dispatcher.
-    bitmapState.value = withContext(Dispatchers.IO, LoadScaledBitmap(context, uri, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?) as? Bitmap
+    bitmapState.value = (withContext(Dispatchers.IO, LoadScaledBitmap(context, uri, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?) as s3.Result).value as? Bitmap
 }
