@@ -16,7 +16,7 @@ import java.util.Map;
  */
 public class AttachmentContent implements F3.e_2 {
 
-    // 0: pager content with top bar, 1: restart of AttachmentScreen.content
+    // 0: pager content with top bar, 1: restart of DashboardScreens.SampleTextSection
     public final int kind;
 
     public final Object source;
@@ -255,8 +255,8 @@ public class AttachmentContent implements F3.e_2 {
                 }
                 return unit;
             }
-            // Kind 1 calls AttachmentScreen.content again with the stored arguments. The update
-            // flags are recomputed from 1 rather than taken from obj2.
+            // Kind 1 calls DashboardScreens.SampleTextSection again with the stored arguments. The
+            // update flags are recomputed from 1 rather than taken from obj2.
             default: {
                 C0.u_2 composer = (C0.u_2) obj;
                 ((Integer) obj2).getClass();
