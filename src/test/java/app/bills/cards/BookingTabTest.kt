@@ -47,10 +47,7 @@ class BookingTabTest {
 
     @Test
     fun aBookedVisitIsStoredAndTracked() {
-        val queue = g3.k_2() as RequestQueue
-        rule.runOnUiThread {
-            rule.activity.setContent { HomeMenu.ManagerContent(queue, null, stubs.Enter.arg(currentComposer) as C0.u_2, 0) }
-        }
+        showHome()
         rule.onNodeWithText(BOOKING_TAB).performClick()
         waitFor(SLOT)
         rule.onNodeWithText(MODEL_FIELD).performScrollTo().performTextInput("پراید")
@@ -64,10 +61,7 @@ class BookingTabTest {
 
     @Test
     fun aModelWhoseEstimateFailsDropsTheLastModelsEstimateButKeepsTheCallRequest() {
-        val queue = g3.k_2() as RequestQueue
-        rule.runOnUiThread {
-            rule.activity.setContent { HomeMenu.ManagerContent(queue, null, stubs.Enter.arg(currentComposer) as C0.u_2, 0) }
-        }
+        showHome()
         rule.onNodeWithText(BOOKING_TAB).performClick()
         val estimate = hasText("تعمیر معمولاً", substring = true)
         rule.waitUntil(15_000) { rule.onAllNodes(estimate).fetchSemanticsNodes().isNotEmpty() }
@@ -79,10 +73,7 @@ class BookingTabTest {
 
     @Test
     fun theCallRequestDialogsSubmitSendsTheRequest() {
-        val queue = g3.k_2() as RequestQueue
-        rule.runOnUiThread {
-            rule.activity.setContent { HomeMenu.ManagerContent(queue, null, stubs.Enter.arg(currentComposer) as C0.u_2, 0) }
-        }
+        showHome()
         rule.onNodeWithText(BOOKING_TAB).performClick()
         rule.waitUntil(15_000) { rule.onAllNodes(hasText(CALL_REQUEST, substring = true)).fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText(CALL_REQUEST, substring = true).performScrollTo().performClick()
@@ -100,13 +91,18 @@ class BookingTabTest {
     fun whatsAppWhileTheWorkshopIsClosedAsksInTheContactDialog() {
         // Hours that hold no time of the day: the stand-in answers the workshop closed.
         server.workshopHours("08:00", "08:00")
+        showHome()
+        waitFor(WHATSAPP)
+        rule.onNodeWithText(WHATSAPP).performScrollTo().performClick()
+        rule.onNode(hasText(ASK_CLOSED, substring = true)).assertExists()
+    }
+
+    /** The signed-in customer's home, as the app shows it. */
+    private fun showHome() {
         val queue = g3.k_2() as RequestQueue
         rule.runOnUiThread {
             rule.activity.setContent { HomeMenu.ManagerContent(queue, null, stubs.Enter.arg(currentComposer) as C0.u_2, 0) }
         }
-        waitFor(WHATSAPP)
-        rule.onNodeWithText(WHATSAPP).performScrollTo().performClick()
-        rule.onNode(hasText(ASK_CLOSED, substring = true)).assertExists()
     }
 
     private fun waitFor(text: String) = rule.waitUntil(15_000) { rule.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty() }
